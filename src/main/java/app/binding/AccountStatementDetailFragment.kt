@@ -1,0 +1,43 @@
+package app.binding
+
+import collections.ArrayUtils
+
+import com.apps.project.data.responses.ThemeResponse
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.databinding.DialogCasinoPatti2ReportHeaderBinding
+
+import inflation.BindingInflater
+
+import strings.StringUtils
+
+import util.DetailFormatter
+
+class AccountStatementDetailFragment(
+    val detailData: AccountStatementDetailResponse
+) : BaseFragment() {
+    override fun getBindingInflater(): BindingInflater {
+        return InflateBindingFunction.INFLATER
+    }
+
+    /**
+     * The theme is applied only when one is set. The detail and both item lists are always bound.
+     */
+    override fun initUI() {
+        val theme: ThemeResponse? = this.theme
+        if (theme != null) {
+            (binding as DialogCasinoPatti2ReportHeaderBinding).setTheme(theme)
+        }
+        val detailData = this.detailData
+        // Hash values are split on "#" and comma values on ",". For example, "a#b" yields ["a",
+        // "b"].
+        val hashItems = ArrayUtils.toList(
+            StringUtils.split(DetailFormatter.hashValues(detailData), arrayOf("#")).toTypedArray()
+        )
+        val commaItems = ArrayUtils.toList(
+            StringUtils.split(DetailFormatter.commaValues(detailData), arrayOf(",")).toTypedArray()
+        )
+        (binding as DialogCasinoPatti2ReportHeaderBinding).setDetail(detailData)
+        (binding as DialogCasinoPatti2ReportHeaderBinding).setHashItems(hashItems)
+        (binding as DialogCasinoPatti2ReportHeaderBinding).setCommaItems(commaItems)
+    }
+}

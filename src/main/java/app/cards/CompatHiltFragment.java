@@ -1,0 +1,113 @@
+package app.cards;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.BaseFragment2;
+import com.bumptech.glide.d_2;
+
+import dagger.hilt.android.internal.managers.i_2;
+
+import app.di.AppComponent;
+import binding.RootProvider;
+import components.ComponentProvider;
+import lifecycle.ViewModelFactories;
+import util.LazyKt;
+
+/**
+ * onAttach casts this to CardsFragment, so any other subclass throws a ClassCastException on its
+ * first attach.
+ */
+public abstract class CompatHiltFragment<B extends RootProvider> extends BaseFragment2<B> implements ComponentProvider {
+    public dagger.hilt.android.internal.managers.k_2 componentManager;
+    public volatile i_2 componentHolder;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public boolean contextReady;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field ensures only one holder is ever created per
+        // instance, even across threads.
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new i_2(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, null is returned unless contextReady was recorded when the wrapper was
+        // built.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The first call fixes the wrapper and contextReady, and later calls leave both untouched.
+     */
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            componentManager = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
+            contextReady = LazyKt.isContextReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        // Field injection runs only once per instance
+        if (!injected) {
+            // Because the flag is set before the component lookup, a throwing lookup is not
+            // retried on the next attach.
+            injected = true;
+            FactoryLambda component = (FactoryLambda)generatedComponent();
+            ((CardsFragment)this).appPreferences = ((AppComponent)component).preferencesProvider.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = getLayoutInflater(savedInstanceState);
+        // Each call wraps the inflater in a new wrapper instead of using the cached
+        // componentManager.
+        return result.cloneInContext(new dagger.hilt.android.internal.managers.k_2(result, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // This is captured before ensureComponentManager, so only a wrapper from a previous attach
+        // is compared with activity.
+        dagger.hilt.android.internal.managers.k_2 componentManager = this.componentManager;
+        d_2.b(componentManager == null || i_2.b(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        // Both attach overloads share this flag, so injection happens once, whichever runs first.
+        if (!injected) {
+            injected = true;
+            FactoryLambda component = (FactoryLambda)generatedComponent();
+            ((CardsFragment)this).appPreferences = ((AppComponent)component).preferencesProvider.getPreferences();
+        }
+    }
+}

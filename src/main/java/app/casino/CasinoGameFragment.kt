@@ -1,0 +1,121 @@
+package app.casino
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.bindingadapters.ButtonsEvent
+import app.bindingadapters.CasinoDetailHolder
+import app.bindingadapters.ObjectHolder
+import casino.placebet.CasinoBetSlipFragment
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
+import com.apps.project.databinding.FragmentLucky7Binding
+import com.bumptech.glide.UiHelper
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import java.util.ArrayList
+
+class CasinoGameFragment(private val gameType: String) : BaseCasinoFragment<FragmentLucky7Binding>(), View.OnClickListener {
+    private val bets: ArrayList<Sub> = arrayListOf()
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentLucky7Binding {
+        return Lucky7Inflater.inflater
+    }
+
+    override fun initUI() {
+        binding.setClickListener(this)
+        theme?.let {
+            binding.setTheme(it)
+            // Parsed but not applied
+            Color.parseColor(it.data.bg_secondary)
+            // Color.parseColor throws IllegalArgumentException for a malformed theme colour.
+            binding.firstGradientView.setBackground(
+                UiHelper.createGradient(
+                    Color.parseColor(it.data.bg_primary),
+                    Color.parseColor(it.data.bg_secondary)
+                )
+            )
+            binding.secondGradientView.setBackground(
+                UiHelper.createGradient(
+                    Color.parseColor(it.data.bg_primary),
+                    Color.parseColor(it.data.bg_secondary)
+                )
+            )
+            binding.setGradient(
+                UiHelper.createGradient(
+                    Color.parseColor(it.data.bg_primary),
+                    Color.parseColor(it.data.bg_secondary)
+                )
+            )
+        }
+    }
+
+    @Subscribe
+    fun loadBooks(bookHolder: ObjectHolder) {
+        when (bookHolder.value) {
+            is CasinoBookResponse -> {
+                // Only a CasinoBookResponse fills the fancy list; any other value clears it.
+                binding.setFancyList((bookHolder.value as CasinoBookResponse).data?.fancy)
+            }
+
+            else -> {
+                binding.setFancyList(null)
+            }
+        }
+    }
+
+    override fun onClick(view: View?) {
+        val tag = view?.tag
+        if (tag is Sub) {
+            tag.let {
+                // A Sub whose b value is 0.0 opens no bet slip.
+                if (it.b == 0.0) return
+                // Passes the current button list, which loadButtons replaces in place.
+                val betSlipFragment = CasinoBetSlipFragment(gameType, "back", bets, it)
+                betSlipFragment.show(childFragmentManager, "Casino_Place_Bet_Dialog")
+            }
+        }
+    }
+
+    @Subscribe
+    fun loadButtons(event: ButtonsEvent) {
+        // The list is cleared and refilled, not reassigned, so the same list instance stays in
+        // use.
+        bets.clear()
+        bets.addAll(event.items)
+    }
+
+    @Subscribe
+    fun loadData(casinoData: CasinoDetailHolder) {
+        casinoData.casinoDetail?.let {
+            val sortedItems = ArrayList<Sub>()
+            for (i in it.data.sub.indices) {
+                // Each entry is stamped with the parent mid before it is bound.
+                it.data.sub[i].marketId = it.data.mid
+                sortedItems.add(it.data.sub[i])
+            }
+
+            // Items are shown in ascending sr order, whatever order the server sends.
+            sortedItems.sortWith(compareBy { sub -> sub.sr })
+            binding.setCasinoData(it)
+            binding.setItems(sortedItems)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Registration happens on every start but only once per instance. The subscriber stays
+        // registered after onStop until onDestroy.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+}

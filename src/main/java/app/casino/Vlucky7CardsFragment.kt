@@ -1,0 +1,41 @@
+package app.casino
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.bindingadapters.ListHolder
+import com.apps.project.databinding.LayoutVlucky7CardsBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+class Vlucky7CardsFragment : AutoDepositMethodAdapter<LayoutVlucky7CardsBinding>() {
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutVlucky7CardsBinding {
+        return Vlucky7CardsInflater.inflater
+    }
+
+    override fun initUI() {
+        theme?.let { binding.setTheme(it) }
+    }
+
+    @Subscribe
+    fun loadCards(cards: ListHolder) {
+        // Unlike Lucky7CardsFragment, this binds the list with no visibility check, so an empty
+        // list is accepted.
+        binding.setCards(cards.items)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The guard is needed because EventBus throws on a second register of the same subscriber
+        // when onStart runs again.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.casino.cardbet
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.LayoutTcjCardsBinding
+import app.utils.setVisible
+import app.bindingadapters.ListHolder
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+public class TcjCardsFragment : BaseFragment<LayoutTcjCardsBinding>() {
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutTcjCardsBinding {
+        return TcjCardsLayoutInflater
+    }
+
+    override fun initUI() {
+        // With no theme, the binding keeps its layout defaults.
+        val theme = this.theme
+        if( theme != null){
+            binding.setTheme(theme)
+        }
+    }
+
+
+    @Subscribe
+    fun loadCards(cards : ListHolder) {
+        val items = cards.items
+        binding.setCards(items)
+        // Video cards show unless the first item is "1". An empty list throws here.
+        binding.glVideoCards.setVisible(items[0] != "1")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Registration lasts from onStart until onDestroy, so events still arrive while stopped.
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The check stops EventBus throwing when onStart runs again without an onDestroy.
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
+        }
+    }
+
+}

@@ -1,0 +1,163 @@
+package app.casino.fragments
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.bindingadapters.ButtonsEvent
+import app.bindingadapters.CasinoDetailHolder
+import app.bindingadapters.ObjectHolder
+import casino.placebet.CasinoBetSlipFragment
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.databinding.FragmentAaaBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+/**
+ * Shows back and lay rows for one casino game; gameType is passed to every bet slip it opens.
+ */
+class CasinoFragment(private val gameType: String) :
+    BaseBindingFragment<FragmentAaaBinding>() {
+
+    /**
+     * Stake buttons from the latest ButtonsEvent, replaced wholesale on each event and handed to
+     * every bet slip.
+     */
+    private val bets = arrayListOf<CasinoDetailResponse.Data.Sub>()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAaaBinding
+        get() = AaaBindingInflater
+
+    override fun initUI() {
+        binding.listener = this
+        themeResponse?.let {
+            binding.theme = it
+            // Both theme colour strings go through Color.parseColor, which throws on a malformed
+            // value.
+            binding.gradient = com.bumptech.glide.c_2.A(
+                Color.parseColor(it.data.bg_primary),
+                Color.parseColor(it.data.bg_secondary)
+            )
+        }
+    }
+
+    @Subscribe
+    fun loadBooks(data: ObjectHolder) {
+        // Any event value that is not a CasinoBookResponse clears the books shown.
+        when (data.value) {
+            is CasinoBookResponse -> {
+                binding.books = data.value as CasinoBookResponse
+            }
+            else -> {
+                binding.books = null
+            }
+        }
+    }
+
+    @Subscribe
+    fun loadButtons(data: ButtonsEvent) {
+        bets.clear()
+        bets.addAll(data.buttons)
+    }
+
+    @Subscribe
+    fun loadData(casinoData: CasinoDetailHolder) {
+        val casinoDetail = casinoData.casinoDetail
+        if (casinoDetail != null) {
+            val backSubs = ArrayList<CasinoDetailResponse.Data.Sub>()
+            val laySubs = ArrayList<CasinoDetailResponse.Data.Sub>()
+            for (sub in casinoDetail.data.sub) {
+                // Each received sub is mutated in place to carry the market id mid.
+                sub.marketId = casinoDetail.data.mid
+                // Subtypes aaa and vaaa become back rows, aaafancy and vaaafancy lay rows, case
+                // ignored; any other subtype is dropped.
+                if (sub.subtype.equals("aaa", ignoreCase = true) || sub.subtype.equals(
+                        "vaaa",
+                        ignoreCase = true
+                    )
+                ) {
+                    backSubs.add(sub)
+                } else if (sub.subtype.equals("aaafancy", ignoreCase = true) || sub.subtype.equals(
+                        "vaaafancy",
+                        ignoreCase = true
+                    )
+                ) {
+                    laySubs.add(sub)
+                }
+            }
+            // Descending by sort, so a sub with sort 3 is listed before one with sort 1.
+            backSubs.sortWith(Comparator { o1, o2 ->
+                o2.sort.compareTo(o1.sort)
+            })
+            laySubs.sortWith(Comparator { o1, o2 ->
+                o2.sort.compareTo(o1.sort)
+            })
+            binding.casinoDetail = casinoDetail
+            binding.backSubs = backSubs
+            binding.laySubs = laySubs
+        }
+    }
+
+    fun placeBet(v: View?, type: String) {
+        // Only a non-null view whose tag is a Sub opens a slip; anything else does nothing.
+        v?.let { vv ->
+            vv.tag.takeIf { it is CasinoDetailResponse.Data.Sub }?.let { tg ->
+                tg as CasinoDetailResponse.Data.Sub
+                // A zero rate on the chosen side opens no slip.
+                if (type.equals("back", ignoreCase = true) && tg.b == 0.0) {
+                    return
+                }
+                if (type.equals("lay", ignoreCase = true) && tg.l == 0.0) {
+                    return
+                }
+                CasinoBetSlipFragment(
+                    gameType = gameType,
+                    type = type,
+                    buttons = bets,
+                    sub = tg
+                )
+                    .show(childFragmentManager, "Casino_Place_Bet_Dialog")
+            }
+        }
+
+    }
+
+    /**
+     * Always bets back, with the same zero-rate check as placeBet.
+     */
+    fun onClick(v: View?) {
+        v?.let { vv ->
+            vv.tag.takeIf { it is CasinoDetailResponse.Data.Sub }?.let { tg ->
+                tg as CasinoDetailResponse.Data.Sub
+                if (tg.b == 0.0) {
+                    return
+                }
+                CasinoBetSlipFragment(
+                    gameType = gameType,
+                    type = "back",
+                    buttons = bets,
+                    sub = tg
+                )
+                    .show(childFragmentManager, "Casino_Place_Bet_Dialog")
+            }
+        }
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Register in onStart, unregister in onDestroy; the isRegistered checks matter because
+        // EventBus throws when one subscriber is registered twice.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.casino.game
+
+import app.databinding.CasinoDetailBindingBase6
+import com.apps.project.app.MyApplication
+import com.apps.project.ui.custom.ui.CasinoWebViewPlayer
+import kotlinx.coroutines.flow.first
+
+class CasinoVideoUrlLoader(
+    private val fragment: CasinoGameFragment,
+    private val gameId: String
+) {
+
+    /**
+     * Suspends until the stored path segment emits its first value. With game type "teen20",
+     * segment "s", game id "42" and login type 1, the URL ends in "teen20/s/42/3/1".
+     */
+    suspend fun load() {
+        val player: CasinoWebViewPlayer = fragment.getBinding<CasinoDetailBindingBase6>().o
+        val prefix = "${MyApplication().mediaUrl()}${MyApplication().casinoVideoUrl()}${fragment.getGameType()}/"
+        val appPreferences = fragment.getAppPreferences()
+        player.loadUrl("$prefix${appPreferences.videoPathSegment.first()}/${gameId}/3/${fragment.getLoginInfo().getLoginType()}")
+    }
+}

@@ -1,0 +1,67 @@
+package app.casino.game
+
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.fragment.app.Fragment
+import app.bonus.ui.BonusRulesFragment
+import app.databinding.BonusRulesBinding
+import app.databinding.CasinoDetailBindingBase6
+import com.apps.project.R
+
+/**
+ * Kind 0 expects a CasinoGameFragment and any other kind a BonusRulesFragment. A mismatched
+ * fragment makes the casts throw ClassCastException.
+ */
+class CasinoWebViewClient(
+    private val fragment: Fragment,
+    private val kind: Int
+) : WebViewClient() {
+
+    override fun onPageFinished(view: WebView, url: String) {
+        when (kind) {
+            0 -> {
+                val fragment = this.fragment as CasinoGameFragment
+                val mutableListOf = ArrayList<String>()
+                mutableListOf.add("goal")
+                mutableListOf.add("teen20b")
+                mutableListOf.add("card32")
+                mutableListOf.add("aaa")
+                mutableListOf.add("btable")
+                mutableListOf.add("teen32")
+                mutableListOf.add("teen6")
+                mutableListOf.add("teen33")
+                mutableListOf.add("teenmuf")
+                // Only these game types get the muting script and the view made visible. Other
+                // types leave the loaded page as it is.
+                if (mutableListOf.contains(fragment.getGameType())) {
+                    // Mutes the stream's video element as soon as it appears in the page
+                    fragment.getBinding<CasinoDetailBindingBase6>().o.evaluateJavascript("const observer = new MutationObserver((mutations) => {    const video = document.querySelector('video');    if (video) {        video.muted = true;        observer.disconnect();    }});observer.observe(document.body, { childList: true, subtree: true });", null)
+                    fragment.getBinding<CasinoDetailBindingBase6>().e.setVisibility(0)
+                }
+            }
+            else -> {
+                val fragment = this.fragment as BonusRulesFragment
+                fragment.getBinding<BonusRulesBinding>().b.setVisibility(8)
+                val text = fragment.getResources().getString(R.string.msgDeadAccount)
+                // split and join replace every XXXXX in the body, not just the first one, with the
+                // localized message.
+                fragment.getBinding<BonusRulesBinding>().c.loadUrl("javascript:(function(){document.body.style.setProperty(\"color\", \"black\");document.body.innerHTML = document.body.innerHTML.split('XXXXX').join('" + text + "')})()")
+            }
+        }
+    }
+
+    override fun onReceivedHttpError(view: WebView, request: WebResourceRequest?, response: WebResourceResponse?) {
+        when (kind) {
+            1 -> {
+                // For kind 1, only a 404 loads the fallback page and other error statuses are
+                // ignored. Every other kind goes to the default handler.
+                if (response != null && response.statusCode == 404) {
+                    (fragment as BonusRulesFragment).getBinding<BonusRulesBinding>().c.loadUrl("https://pages.example/static_pages/common/bonus.html")
+                }
+            }
+            else -> super.onReceivedHttpError(view, request, response)
+        }
+    }
+}

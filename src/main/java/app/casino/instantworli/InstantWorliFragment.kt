@@ -1,0 +1,133 @@
+package app.casino.instantworli
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import app.base.BaseFragment
+import app.base.BindingInflater
+import app.bindingadapters.ButtonsEvent
+import app.bindingadapters.CasinoDetailHolder
+import app.casino.lottery.StateHandler
+import casino.placebet.CasinoBetSlipFragment
+import app.databinding.CasinoDetailBindingBase3
+import com.apps.project.R
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.ui.casino.CasinoViewModel
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+/**
+ * index picks which sub-market this page shows. listButton is passed to every bet slip and
+ * refilled in place.
+ */
+class InstantWorliFragment(
+    private val index: Int,
+    private val gameType: String,
+    private val listButton: MutableList<Any>
+) : BaseFragment() {
+
+    private val viewModel: CasinoViewModel by viewModels()
+
+    override fun getBindingInflater(): BindingInflater {
+        return InstantWorliBindingInflater.INFLATER
+    }
+
+    override fun initUI() {
+        getBinding<CasinoDetailBindingBase3>().setClickListener(this)
+        getBinding<CasinoDetailBindingBase3>().setButtons(listOf(*getResources().getStringArray(R.array.casino_worli_buttons)))
+        // Rules are requested with a one-based number, so index 0 asks for rules 1.
+        viewModel.getWorliRules(gameType, index + 1)
+        // Only success updates the view, so earlier rules stay on screen during loading and
+        // errors.
+        viewModel.getWorliRulesResponse().observe(getViewLifecycleOwner()) { state ->
+            when (state) {
+                is StateHandler.Success -> {
+                    getBinding<CasinoDetailBindingBase3>().setWorliRules(state.data)
+                }
+                is StateHandler.Error -> {}
+                is StateHandler.Loading -> {}
+            }
+        }
+    }
+
+    @Subscribe
+    fun loadButtons(buttonsEvent: ButtonsEvent) {
+        // Cleared and refilled rather than replaced, so slips already holding this list see the
+        // new buttons.
+        listButton.clear()
+        listButton.addAll(buttonsEvent.getData())
+    }
+
+    @Subscribe
+    fun loadData(data: CasinoDetailHolder?) {
+        data?.getCasinoDetail()?.let { casinoDetail ->
+            getBinding<CasinoDetailBindingBase3>().setCasinoDetail(casinoDetail)
+            // When the feed has fewer than index + 1 subs, the sub binding is left unchanged.
+            if (index < casinoDetail.getData().getSub().size) {
+                // Sets the current market id on the sub before it is bound, so bets placed from it
+                // carry that id.
+                casinoDetail.getData().getSub().get(index).setMarketId(casinoDetail.getData().getMid())
+                getBinding<CasinoDetailBindingBase3>().setSub(casinoDetail.getData().getSub().get(index))
+            }
+        }
+    }
+
+    /**
+     * The tapped view's text supplies both the odds and the label. Text that is not a number makes
+     * parseDouble throw NumberFormatException. The tag's sub is changed in place before the slip
+     * opens.
+     */
+    fun placeBet(v: View, document: String) {
+        v.let { view ->
+            view.getTag()?.let { tag ->
+                if (tag is CasinoDetailResponse.Data.Sub) {
+                    (view.findViewById<TextView>(view.getId()))?.let { textView ->
+                        (tag as CasinoDetailResponse.Data.Sub).setB(java.lang.Double.parseDouble(textView.getText().toString()))
+                        (tag as CasinoDetailResponse.Data.Sub).setNat(textView.getText().toString() + " SINGLE")
+                        CasinoBetSlipFragment(gameType, "back", listButton, tag as CasinoDetailResponse.Data.Sub, document)
+                                .show(getChildFragmentManager(), "Casino_Place_Bet_Dialog")
+                    }
+                }
+            }
+        }
+    }
+
+    fun placeQuickBet(odds: Int, v: View, document: String) {
+        v.let { view ->
+            view.getTag()?.let { tag ->
+                if (tag is CasinoDetailResponse.Data.Sub) {
+                    (tag as CasinoDetailResponse.Data.Sub).setB(odds.toDouble())
+                    // Only odds 11 to 14 set a label. Any other value keeps the sub's previous
+                    // nat.
+                    when(odds) {
+                        11 -> (tag as CasinoDetailResponse.Data.Sub).setNat("LINE 1 SINGLE")
+                        12 -> (tag as CasinoDetailResponse.Data.Sub).setNat("LINE 2 SINGLE")
+                        13 -> (tag as CasinoDetailResponse.Data.Sub).setNat("ODD SINGLE")
+                        14 -> (tag as CasinoDetailResponse.Data.Sub).setNat("EVEN SINGLE")
+                        else -> {}
+                    }
+
+                    CasinoBetSlipFragment(gameType, "back", listButton, tag as CasinoDetailResponse.Data.Sub, document)
+                            .show(getChildFragmentManager(), "Casino_Place_Bet_Dialog")
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregistering only in onDestroy means events still arrive while the fragment is stopped.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // EventBus throws if the same subscriber registers twice, and onStart runs again after
+        // every stop.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+}

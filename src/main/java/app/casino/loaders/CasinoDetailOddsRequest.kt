@@ -1,0 +1,45 @@
+package app.casino.loaders
+
+import app.network.safeApiCall
+import app.resource.Loading
+import com.apps.project.ui.casino.CasinoViewModel
+import kotlinx.coroutines.runBlocking
+
+internal suspend fun CasinoViewModel.casinoDetailOddsRequest(gmid: Int, gtype: String) {
+    _casinoDetailResponse.value = Loading()
+
+    // The stored mode or the listed game types switch to the "getcodds" endpoint
+    val url = when (gmid) {
+        // gmid 19 always uses getvodds. The stored mode and gtype are checked only for other ids.
+        19 -> "getvodds"
+        else -> when {
+            // Blocks until the stored mode is read. Mode 1 selects getcodds for every gtype.
+            runBlocking {
+                oddsPreferenceCheck() == 1
+            } -> {
+                "getcodds"
+            }
+
+            // Exact, case-sensitive matches. Any other gtype falls through to getteenodds.
+            gtype == "ab4" ||
+            gtype == "sicbo2" ||
+            gtype == "teen41" ||
+            gtype == "teen42" ||
+            gtype == "lucky15" ||
+            gtype == "goal" ||
+            gtype == "ourroullete" ||
+            gtype == "teen20c" ||
+            gtype == "btable2" -> {
+                "getcodds"
+            }
+
+            else -> "getteenodds"
+        }
+    }
+
+    val map = hashMapOf<String, Any>().apply {
+        put("gtype", gtype)
+    }
+    _casinoDetailResponse.value = safeApiCall { repository.api.getCasinoDetail(url, map) }
+
+}

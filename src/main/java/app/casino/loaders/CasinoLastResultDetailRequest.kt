@@ -1,0 +1,21 @@
+package app.casino.loaders
+
+import app.network.safeApiCall
+import app.resource.Loading
+import com.apps.project.data.responses.casino.CasinoLastResultsResponse
+import com.apps.project.ui.casino.CasinoViewModel
+
+internal suspend fun CasinoViewModel.casinoLastResultDetailRequest(
+    marketResult: CasinoLastResultsResponse.Data.Re,
+    gtype: String,
+) {
+    _casinoLastResultDetailResponse.value = Loading
+    val map = hashMapOf<String, Any>().apply {
+        // gmid is always sent as 0 and dtype as "CS". Only mid and gtype vary per call.
+        put("gmid", 0)
+        put("mid", marketResult.mid)
+        put("gtype", gtype)
+        put("dtype", "CS")
+    }
+    _casinoLastResultDetailResponse.value = safeApiCall { repository.api.getCasinoLastResultDetail(map) }
+}

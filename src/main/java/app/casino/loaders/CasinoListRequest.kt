@@ -1,0 +1,22 @@
+package app.casino.loaders
+
+import android.content.Context
+import app.network.safeApiCall
+import app.resource.Loading
+import com.apps.project.R
+import com.apps.project.ui.casino.CasinoViewModel
+
+internal suspend fun CasinoViewModel.casinoListRequest(
+    context: Context,
+    gmid: Int,
+) {
+    _casinoListResponse.value = Loading
+    val map = hashMapOf<String, Any>().apply {
+        // webdom and istest are read from string resources. idmob is always sent as 0.
+        put("webdom", context.resources.getString(R.string.app_web_domain))
+        put("gmid", gmid)
+        put("idmob", 0)
+        put("istest", context.resources.getString(R.string.app_istest))
+    }
+    _casinoListResponse.value = safeApiCall { repository.api.getCasinoList(map) }
+}

@@ -1,0 +1,25 @@
+package app.casino.loaders
+
+import com.apps.project.ui.casino.CasinoViewModel
+import kotlinx.coroutines.runBlocking
+import resource.Loading
+import kotlin.coroutines.EmptyCoroutineContext
+
+internal class SuperOverAltLoader(
+    private val viewModel: CasinoViewModel,
+    private val gameType: String,
+) {
+    suspend fun load() {
+        viewModel._superOverResponse.value = Loading
+        // The value read must be a Number. Otherwise the cast throws.
+        val selectedSite = (runBlocking(EmptyCoroutineContext) {
+            PreferenceReader(viewModel).read()
+        } as Number).toInt()
+        // Here the game type never affects the endpoint. Only site 1 selects "getcodds".
+        val endpoint = if (selectedSite == 1) "getcodds" else "getcricketv3data"
+        viewModel._superOverResponse.value = viewModel.repository.getSuperOverAltResponse(
+            endpoint,
+            HashMap(buildMap { put("gtype", gameType) }),
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.casino.loaders
+
+import com.apps.project.ui.casino.CasinoViewModel
+import resource.Loading
+
+internal class VideoTokenLoader(
+    private val viewModel: CasinoViewModel,
+) {
+    /**
+     * The game type is fixed to "tv". Loading stays published until the token response arrives.
+     */
+    suspend fun load() {
+        viewModel._videoTokenResponse.value = Loading
+        viewModel._videoTokenResponse.value = viewModel.repository.getVideoTokenResponse(
+            HashMap(buildMap { put("gtype", "tv") }),
+        )
+    }
+}

@@ -1,0 +1,97 @@
+package app.casino.lottery
+
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.apps.project.R
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
+import app.bindingadapters.ButtonsEvent
+import app.bindingadapters.CasinoDetailHolder
+import databinding.LotterySingleBinding
+
+/**
+ * tabIndex picks which data.sub entry this page binds, so every load must carry more than tabIndex
+ * entries.
+ */
+class LotterySingleFragment(
+    private val tabIndex: Int,
+    private val gameType: String
+) : LotteryTabBaseFragment() {
+    override fun getBindingInflater() =
+        LotterySingleInflater
+
+    //VIEW MODELS
+    private val placeBetViewModel: CasinoPlaceBetViewModel by viewModels()
+
+    override fun initUI() {
+        theme?.let { (binding as LotterySingleBinding).theme = it }
+        (binding as LotterySingleBinding).clickListener = this
+        (binding as LotterySingleBinding).tabs =
+            resources.getStringArray(R.array.digit_tabs).toList()
+        // Only dismisses the dialog. No toast is shown for responses on this page.
+        placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) {
+            progressDialog.dismiss()
+        }
+    }
+
+    //Ui COMPONENTS
+    private val buttonList = arrayListOf<CasinoDetailResponse.Data.Sub>()
+
+    @z7.j_2
+    fun loadButtons(data: ButtonsEvent) {
+        buttonList.clear()
+        buttonList.addAll(data.value)
+    }
+
+    @z7.j_2
+    fun loadData(casinoData: CasinoDetailHolder) {
+
+        casinoData.casinoDetail?.let {
+            (binding as LotterySingleBinding).sub = it.data.sub[tabIndex]
+        }
+
+
+    }
+
+    /**
+     * odd is written onto the tag's Sub object itself, so it stays there after the bet. Views
+     * without a Sub tag place nothing. The stake comes from CasinoBetFragment.defaultStake.
+     */
+    fun placeOddBet(v: View?, odd: String) {
+
+        if (v?.tag is CasinoDetailResponse.Data.Sub) {
+            val tag = v.tag as CasinoDetailResponse.Data.Sub?
+            if (tag != null) {
+                tag.ucard =
+                    odd
+                progressDialog.show()
+                placeBetViewModel.placeBetCasino(
+                    "back",
+                    gameType,
+                    "placebetlottery",
+                    tag,
+                    CasinoBetFragment.defaultStake
+                )
+            }
+        }
+    }
+
+    /**
+     * Only removed here, so it stays in place between onStop and a later onStart.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (z7.d_2.b().e(this))
+            z7.d_2.b().m(this)
+    }
+
+    /**
+     * The check keeps repeated onStart calls from calling k again.
+     */
+    override fun onStart() {
+        super.onStart()
+        if (!z7.d_2.b().e(this))
+            z7.d_2.b().k(this)
+    }
+
+}

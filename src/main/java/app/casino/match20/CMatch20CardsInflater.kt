@@ -1,0 +1,15 @@
+package app.casino.match20
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.base.BindingInflater
+import app.databinding.LayoutCmatch20CardsBinding
+
+/**
+ * Inflates the cards layout binding, attaching it to parent only when attachToParent is true.
+ */
+object CMatch20CardsInflater : BindingInflater<LayoutCmatch20CardsBinding> {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): LayoutCmatch20CardsBinding {
+        return LayoutCmatch20CardsBinding.inflate(inflater, parent, attachToParent)
+    }
+}

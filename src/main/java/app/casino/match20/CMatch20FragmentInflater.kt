@@ -1,0 +1,15 @@
+package app.casino.match20
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.base.BindingInflater
+import app.databinding.FragmentCmatch20Binding
+
+/**
+ * Inflates the match screen binding, attaching only when asked.
+ */
+object CMatch20FragmentInflater : BindingInflater<FragmentCmatch20Binding> {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentCmatch20Binding {
+        return FragmentCmatch20Binding.inflate(inflater, parent, attachToParent)
+    }
+}

@@ -1,0 +1,15 @@
+package app.casino.matka
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.FragmentWorliMatkaBinding
+
+/**
+ * Only FACTORY is used; the private constructor stops instances being made.
+ */
+class WorliMatkaBindingInflater private constructor() {
+    companion object {
+        val FACTORY: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWorliMatkaBinding =
+            FragmentWorliMatkaBinding::inflate
+    }
+}

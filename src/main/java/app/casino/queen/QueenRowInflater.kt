@@ -1,0 +1,13 @@
+package app.casino.queen
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.RowItemQueenBinding
+
+/**
+ * Binding factory for one Queen row, used by QueenAdapter.
+ */
+object QueenRowInflater : (LayoutInflater, ViewGroup?, Boolean) -> RowItemQueenBinding {
+    override fun invoke(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) =
+        RowItemQueenBinding.inflate(inflater, root, attachToRoot)
+}

@@ -1,0 +1,25 @@
+package app.casino.report2
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.databinding.DialogCasinoTeenmuflisReportHeaderBinding
+
+class AccountStatementHeaderFragment(val detailData: AccountStatementDetailResponse) : BaseFragment<DialogCasinoTeenmuflisReportHeaderBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTeenmuflisReportHeaderBinding
+        get() = ReportHeaderInflater
+
+    override fun initUI() {
+        theme?.let { binding.theme = it }
+        binding.apply {
+            // An empty remark or currency string gives a one-element list holding an empty string,
+            // never an empty list.
+            val titles = detailData.remark.split("#")
+            val footers = detailData.currency.split(",")
+
+            this.accountDetail = detailData
+            this.headers = titles
+            this.footers = footers
+        }
+    }
+}

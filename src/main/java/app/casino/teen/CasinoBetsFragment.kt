@@ -1,0 +1,142 @@
+package app.casino.teen
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.bindingadapters.ButtonsEvent
+import app.bindingadapters.CasinoDetailHolder
+import app.bindingadapters.ObjectHolder
+import app.casino.fragments.LayoutInflaterUtil
+import app.databinding.FragmentTeenBinding
+import casino.placebet.CasinoBetSlipFragment
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+
+internal class CasinoBetsFragment(private val gameType: String) :
+    BaseFragment<FragmentTeenBinding>() {
+        /**
+         * Cleared and refilled in place by loadButtons, so this list object never changes, only
+         * its contents.
+         */
+        private val bets = ArrayList<Any?>()
+
+        override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenBinding
+            get() = TeenBindingInflater
+
+        override fun initUI() {
+            binding.setClickHandler(this)
+        }
+
+        @z7.j_2
+        fun loadBooks(data: ObjectHolder<*>) {
+            val value = data.value
+            // Any other value, including null, clears the book.
+            if (value is CasinoBookResponse) {
+                binding.setBook(value)
+            } else {
+                binding.setBook(null)
+            }
+        }
+
+        @z7.j_2
+        fun loadButtons(data: ButtonsEvent) {
+            bets.clear()
+            bets.addAll(data.buttons)
+        }
+
+        @z7.j_2
+        fun loadData(casinoData: CasinoDetailHolder) {
+            val casinoDetailResponse = casinoData.casinoDetail
+            // A null detail leaves the previously bound lists unchanged.
+            if (casinoDetailResponse != null) {
+                val fancyList = ArrayList<CasinoDetailResponse.Data.Sub>()
+                val subList = ArrayList<CasinoDetailResponse.Data.Sub>()
+                val sportsBet =
+                    ArrayList<CasinoDetailResponse.Data.Sub>()
+                for (sub: CasinoDetailResponse.Data.Sub in LayoutInflaterUtil.getSuboIterator(casinoDetailResponse)) {
+                    // Every sub takes the detail's mid as marketId before it is grouped.
+                    sub.marketId = casinoDetailResponse.data.mid
+                    // Subtypes match case-insensitively and each "v" form joins its plain form;
+                    // any other subtype is dropped.
+                    if (sub.subtype.equals("teen", ignoreCase = true) || sub.subtype.equals(
+                            "vteen", ignoreCase = true
+                        )
+                    ) {
+                        fancyList.add(sub)
+                    } else if (sub.subtype.equals("con", ignoreCase = true) || sub.subtype.equals(
+                            "vcon", ignoreCase = true
+                        )
+                    ) {
+                        subList.add(sub)
+                    } else if (sub.subtype.equals("oddeven", ignoreCase = true) || sub.subtype.equals(
+                            "voddeven",
+                            ignoreCase = true
+                        )
+                    ) {
+                        sportsBet.add(sub)
+                    }
+                }
+
+                // Ascending srno; sortWith is stable, so equal srno keep response order.
+                fancyList.sortWith(compareBy { it.srno })
+                subList.sortWith(compareBy { it.srno })
+                sportsBet.sortWith(compareBy { it.srno })
+                binding.setFancy(fancyList)
+                binding.setSubs(subList)
+                binding.setSportBets(sportsBet)
+                binding.setDetail(casinoDetailResponse)
+            }
+        }
+
+        fun placeBet(v: View?, betType: String?) {
+            val sub = v?.getTag()
+            // Views whose tag is not a Sub open nothing.
+            if (sub is CasinoDetailResponse.Data.Sub) {
+                // A zero back or lay price opens no slip; betType values other than back or lay
+                // are not checked.
+                if (betType.equals("back", ignoreCase = true) && sub.b == 0.0) {
+                    return
+                }
+                if (betType.equals("lay", ignoreCase = true) && sub.l == 0.0) {
+                    return
+                }
+                val fragment: CasinoBetSlipFragment = CasinoBetSlipFragment(
+                    gameType, betType, bets,
+                    sub
+                )
+                fragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog")
+            }
+        }
+
+        fun placeOddBet(v: View?, index: Int) {
+            val sub = v?.getTag()
+            if (sub is CasinoDetailResponse.Data.Sub) {
+                // index must lie within odds and point at a non-null entry, or this throws.
+                if (sub.odds.get(index)!!.b == 0.0) {
+                    return
+                }
+                // Set on the sub before the slip is built, which receives this same sub.
+                sub.nFancyOddsSelectedPosition = index
+                val fragment: CasinoBetSlipFragment = CasinoBetSlipFragment(
+                    gameType, "back", bets,
+                    sub
+                )
+                fragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog")
+            }
+        }
+
+        override fun onStart() {
+            super.onStart()
+            // k runs only when e returns false, and m in onDestroy only when e returns true.
+            if (!z7.d_2.b().e(this)) {
+                z7.d_2.b().k(this)
+            }
+        }
+
+        override fun onDestroy() {
+            super.onDestroy()
+            if (z7.d_2.b().e(this)) {
+                z7.d_2.b().m(this)
+            }
+        }
+    }

@@ -1,0 +1,60 @@
+package app.casino.ui3
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.di.AppComponent2
+import app.di.ServiceLocator
+import app.ui.common.ClickDispatcher
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+
+class BetListAdapter(
+    context: Context,
+    val cards: ArrayList<String>?,
+    val listPlayer: ArrayList<CasinoDetailResponse.Data.Sub>,
+    val listPair: ArrayList<CasinoDetailResponse.Data.Sub>,
+    val listTotal: ArrayList<CasinoDetailResponse.Data.Sub>,
+    val listBook: ArrayList<Any>,
+    val clickListener: ClickDispatcher
+) : RecyclerView.Adapter<BaseFragment2>() {
+    val theme = ServiceLocator.get(context, AppComponent2::class.java).loadThemeResponse()
+
+    /**
+     * The row count follows listPlayer only. listPair and listTotal must hold at least as many
+     * entries because rows index them at the same position.
+     */
+    override fun getItemCount(): Int {
+        return listPlayer.size
+    }
+
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
+    }
+
+
+    override fun onBindViewHolder(holder: BaseFragment2, position: Int) {
+        holder.binding.apply {
+            this.theme = this@BetListAdapter.theme
+            this@BetListAdapter.cards?.let {
+                // Cards and position are bound only for a non-empty list. With a null or empty
+                // list, a recycled row keeps its earlier values.
+                if(it.isNotEmpty()) {
+                    this.cards = it
+                    this.position = position
+                }
+            }
+            this.player = listPlayer[holder.b()]
+            this.pair = listPair[holder.b()]
+            this.total = listTotal[holder.b()]
+            // Every row shares the same book list.
+            this.books = listBook
+            this.clickListener = this@BetListAdapter.clickListener
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseFragment2 {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        return BaseFragment2(RowTeenOpenInflater(layoutInflater, parent, false))
+    }
+}

@@ -1,0 +1,126 @@
+package app.casino.ui5
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.bindingadapters.ButtonsEvent
+import app.bindingadapters.CasinoDetailHolder
+import app.bindingadapters.ObjectHolder
+import casino.placebet.CasinoBetSlipFragment
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import app.bits.i_2
+import z7.d_2
+import z7.j_2
+
+/**
+ * The lists are handed to the adapter by reference and refilled in place, so the adapter sees new
+ * contents without being rebuilt.
+ */
+class CasinoDetailFragment(private val gameType: String) : BaseFragment2(), View.OnClickListener {
+
+    private lateinit var adapter: CasinoSubAdapter
+    private val buttons: ArrayList<Any> = ArrayList()
+    private val details: ArrayList<CasinoDetailResponse.Data.Sub> = ArrayList()
+    private val books: ArrayList<CasinoBookResponse.Data.Fancy> = ArrayList()
+
+    override fun getBindingInflater() = BallByBallFragmentInflater
+
+    override fun initUI() {
+        adapter = CasinoSubAdapter(details, books, this, gameType)
+        binding.apply {
+            casinoList.layoutManager = LinearLayoutManager(requireContext())
+            (casinoList.itemAnimator as? i_2)?.g = false
+            casinoList.adapter = adapter
+        }
+    }
+
+    @j_2
+    fun loadBooks(data: ObjectHolder) {
+        // Cleared first, so a response of another type or with null data leaves no books.
+        books.clear()
+        (data.value as? CasinoBookResponse?)?.apply {
+            // For these games, sportbet entries are turned into Fancy and appended after the fancy
+            // entries. Nothing is added when sportbet is null, even if fancy has entries.
+            if(gameType == "lucky15" || gameType == "goal") {
+                if (this.data?.sportbet != null) {
+                    val sports = this.data?.sportbet ?: arrayListOf()
+                    val fancies = this.data?.fancy ?: arrayListOf()
+                    val sportsBet = sports.map {
+                        CasinoBookResponse.Data.Fancy(
+                            it.sid,
+                            it.subid.toInt(),
+                            it.amt
+                        )
+                    }
+                    books.addAll(fancies + sportsBet)
+                }
+            }else{
+                this.data?.fancy?.let {
+                    books.addAll(it)
+                }
+            }
+        }
+    }
+
+    @j_2
+    fun loadButtons(data: ButtonsEvent) {
+        buttons.clear()
+        buttons.addAll(data.buttons)
+    }
+
+    @j_2
+    fun loadData(casinoData: CasinoDetailHolder) {
+        casinoData.casinoDetail?.let {
+            // Cleared before the status check, so a non-200 response leaves no stale rows.
+            details.clear()
+            if (it.status == 200) {
+                // Every sub takes the parent's mid as its marketId. sortedBy is stable, so subs
+                // with equal priority keep their server order. For example, extraruns, player,
+                // method becomes player, method, extraruns.
+                val subs = it.data.subs.onEach { sub -> sub.marketId = it.data.mid }.sortedBy { sub ->
+                    // Assign a priority value based on subtype
+                    when (sub.subtype.lowercase()) {
+                        "player" -> 1
+                        "method" -> 2
+                        "extraruns" -> 3
+                        else -> 4 // Default priority for any other subtype names
+                    }
+                }
+                
+                details.addAll(subs)
+                binding.setCasinoDetail(it)
+                adapter.f(details.size)
+            } else {
+                adapter.d()
+            }
+        }
+    }
+
+    override fun onClick(view: View?) {
+        (view?.tag as? CasinoDetailResponse.Data.Sub)?.let {
+            // A sub whose b is 0.0 opens no bet slip.
+            if(it.b == 0.0){
+                return@let
+            }
+            CasinoBetSlipFragment(gameType, "back" , buttons, it)
+                .show(
+                    childFragmentManager,
+                    "Casino_Place_Bet_Dialog"
+                )
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (d_2.b().e(this))
+            d_2.b().m(this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // onStart runs on every return to the foreground while onDestroy runs once, hence the
+        // e(this) check before k.
+        if (!d_2.b().e(this))
+            d_2.b().k(this)
+    }
+}

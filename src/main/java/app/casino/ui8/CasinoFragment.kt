@@ -1,0 +1,122 @@
+package app.casino.ui8
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.bindingadapters.ButtonsEvent
+import app.bindingadapters.CasinoDetailHolder
+import app.bindingadapters.ObjectHolder
+import casino.placebet.CasinoBetSlipFragment
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.databinding.Fragment32CardsABinding
+import com.apps.project.ui.casino.CasinoViewModel
+import z7.d_2
+import z7.j_2
+
+class CasinoFragment(private val gameType: String) : CasinoBaseFragment() {
+
+    private val casinoViewModel: CasinoViewModel by viewModels()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Fragment32CardsABinding
+        get() = CardsBindingInflater
+
+    private val buttons = ArrayList<Any>()
+
+    override fun initUI() {
+
+        (binding as Fragment32CardsABinding).handler = this
+        casinoViewModel.sessionBookResponse.observe(viewLifecycleOwner){booking ->
+            (binding as Fragment32CardsABinding).books = booking
+
+        }
+    }
+
+    @j_2
+    fun loadData(casinoData: CasinoDetailHolder){
+
+
+
+          // A null detail leaves the previous binding values unchanged.
+          if (casinoData.casinoDetail != null){
+
+              val subList = ArrayList<CasinoDetailResponse.Data.Sub>()
+
+              val responseData = casinoData.casinoDetail
+
+              // Copies the parent mid onto each sub in place, so the response's own sub objects
+              // change too.
+              for (i in 0 until responseData.data.sub.size){
+                  val data = responseData.data.sub[i]
+                   data.marketId = responseData.data.mid
+                  subList.add(responseData.data.sub[i])
+              }
+
+              // Sorts by ascending sortPriority. The sort is stable, so ties keep their response
+              // order.
+              subList.sortWith(Comparator { t, t2 ->  t.sortPriority.compareTo(t2.sortPriority)    })
+
+
+              (binding as Fragment32CardsABinding).detail = responseData
+              (binding as Fragment32CardsABinding).subList = subList
+          }
+
+
+    }
+
+
+    // Opens the place-bet dialog for the tapped sub market, skipping back/lay odds of 0
+    fun onPlaceBetClick(div: View?, betType: String?) {
+
+        if (div?.tag is CasinoDetailResponse.Data.Sub){
+            val tag = div.tag as CasinoDetailResponse.Data.Sub?
+
+            tag?.let {newTag->
+                if (betType.equals("back", ignoreCase = true) && newTag.b == 0.0) return
+                else if (betType.equals("lay", ignoreCase = true) && newTag.l == 0.0) return
+
+                // buttons holds whatever loadButtons last delivered and is empty until then.
+                val fBallRunDialog = CasinoBetSlipFragment(gameType,betType, buttons, newTag)
+                fBallRunDialog.show(childFragmentManager, "Casino_Place_Bet_Dialog")
+            }
+
+        }
+    }
+
+    /**
+     * Any value that isn't a CasinoBookResponse clears the books.
+     */
+    @j_2
+    fun loadBooks(data: ObjectHolder) {
+        (if (data.value is CasinoBookResponse) data.value else null)?.let {
+            (binding as Fragment32CardsABinding).books = it
+        } ?: run {
+            (binding as Fragment32CardsABinding).books = null
+        }
+    }
+
+
+    @j_2
+    fun loadButtons(data: ButtonsEvent) {
+        // Refilled in place so the list stays the same instance.
+        buttons.clear()
+        buttons.addAll(data.buttons)
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (d_2.b().e(this)) {
+            d_2.b().m(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // k is called only while e(this) is false, so repeated onStart calls don't repeat it.
+        if (!d_2.b().e(this)) {
+            d_2.b().k(this)
+        }
+    }
+}

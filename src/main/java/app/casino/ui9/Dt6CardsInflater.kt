@@ -1,0 +1,12 @@
+package app.casino.ui9
+
+import app.utils.BindingInflater
+import com.apps.project.databinding.LayoutDt6CardsBinding
+
+object Dt6CardsInflater {
+    val INFLATER: BindingInflater<LayoutDt6CardsBinding>
+        get() {
+            // Returned as a function reference, so each caller inflates its own fresh binding.
+            return LayoutDt6CardsBinding::inflate
+        }
+}

@@ -1,0 +1,12 @@
+package app.casino.ui9
+
+import app.utils.BindingInflater
+import com.apps.project.databinding.FragmentDtBinding
+
+object DtInflater {
+    val INFLATER: BindingInflater<FragmentDtBinding>
+        get() {
+            // Returned as a function reference, so each caller inflates its own fresh binding.
+            return FragmentDtBinding::inflate
+        }
+}

@@ -1,0 +1,13 @@
+package app.casino8
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import databinding.RowItemCasinoListBinding
+
+/**
+ * Holds the generated inflate reference for rows, called from CasinoListAdapter.
+ */
+internal object RowItemCasinoInflater {
+
+    val rowInflater: (LayoutInflater, ViewGroup, Boolean) -> RowItemCasinoListBinding = RowItemCasinoListBinding::inflate
+}

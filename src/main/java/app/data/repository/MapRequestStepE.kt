@@ -1,0 +1,13 @@
+package app.data.repository
+
+import java.util.HashMap
+
+class MapRequestStepE(
+    private val repository: ReportsRepository,
+    private val data: HashMap<String, Any>
+) : suspend () -> Any? {
+    /**
+     * Defers the call until invoked; each call sends the same data map.
+     */
+    override suspend fun invoke() = repository.api.getUnsettledBets(data)
+}

@@ -1,0 +1,134 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Binds three card images in a GridLayout, picking list entries 8, 17 and 26, each loaded with the
+ * current theme.
+ */
+public final class ThemeGridBinding4 extends Teen8CardsBinding {
+
+    public long mDirtyFlags = -1L;
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView mFirstImage;
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView mSecondImage;
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView mThirdImage;
+
+    public ThemeGridBinding4(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        // The 4 slots are the root grid and three images. There are no includes and no id-only
+        // views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+    }
+
+    private ThemeGridBinding4(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.GridLayout) bindings[0]
+            );
+        this.mCardsLayout.setTag(null);
+        this.mFirstImage = (android.widget.ImageView) bindings[1];
+        this.mFirstImage.setTag(null);
+        this.mSecondImage = (android.widget.ImageView) bindings[2];
+        this.mSecondImage.setTag(null);
+        this.mThirdImage = (android.widget.ImageView) bindings[3];
+        this.mThirdImage.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is the full-rebind bit. 0x1 marks the image urls and 0x2 the theme.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        // Ids 139 and 130 match the setters' notified ids. Any other id returns false.
+        if (139 == variableId) {
+            setImageUrls((java.util.List) variable);
+        }
+        else if (130 == variableId) {
+            setTheme((com.apps.project.data.responses.ThemeResponse) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void setImageUrls(@androidx.annotation.Nullable java.util.List imageUrls) {
+        this.mImageUrls = imageUrls;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(139);
+        super.requestRebind();
+    }
+    @Override
+    public final void setTheme(@androidx.annotation.Nullable com.apps.project.data.responses.ThemeResponse Theme) {
+        this.mTheme = Theme;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(130);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.util.List imageUrls = mImageUrls;
+        com.apps.project.data.responses.ThemeResponse theme = mTheme;
+        java.lang.String imageUrlsInt8Java6String = null;
+        java.lang.String imageUrlsInt17Java6String = null;
+        java.lang.String imageUrlsInt26Java6String = null;
+
+        // 0x7 covers every bit, so any change reloads all three images.
+        if ((dirtyFlags & 0x7L) != 0) {
+            // A non-null list needs at least 27 String entries because the highest index read is
+            // 26. A shorter list throws IndexOutOfBoundsException. The picks are 9 apart: 8, 17,
+            // 26.
+            if (imageUrls != null) {
+                // read imageUrls.get(8)
+                imageUrlsInt8Java6String = (java.lang.String) imageUrls.get(8);
+                // read imageUrls.get(26)
+                imageUrlsInt26Java6String = (java.lang.String) imageUrls.get(26);
+                // read imageUrls.get(17)
+                imageUrlsInt17Java6String = (java.lang.String) imageUrls.get(17);
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            // The images map in order to entries 8, 17 and 26, and all use the same theme.
+            app.bindingadapters.CasinoBindingAdapter.loadCasinoCard(this.mFirstImage, imageUrlsInt8Java6String, theme);
+            app.bindingadapters.CasinoBindingAdapter.loadCasinoCard(this.mSecondImage, imageUrlsInt17Java6String, theme);
+            app.bindingadapters.CasinoBindingAdapter.loadCasinoCard(this.mThirdImage, imageUrlsInt26Java6String, theme);
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package app.fantasy
+
+import android.graphics.Color
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.viewModels
+import app.net.exchange.CustomTabsIntentBuilder
+import app.repository.ResourceState
+import app.ui.common.BaseBindingDialog
+import app.ui.common.BindingInflater
+import com.apps.project.data.responses.fantasy.FantasyGamesResponse
+import com.apps.project.databinding.DialogFantasyDetailBinding
+import com.apps.project.ui.fantasy.FantasyViewModel
+import com.google.android.material.tabs.TabLayout
+
+/**
+ * The game passed in drives the image, the rules request and both play buttons.
+ */
+class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
+    BaseBindingDialog<DialogFantasyDetailBinding>(), View.OnClickListener {
+
+    private val viewModel by viewModels<FantasyViewModel>()
+    private val gameData = data
+
+    override val bindingInflater: BindingInflater<DialogFantasyDetailBinding>
+        get() = DialogFantasyDetailBinding::inflate
+
+    override fun initUI() {
+
+        // With no theme, the binding colors stay unset. Color.parseColor throws
+        // IllegalArgumentException if bg_primary or bg_secondary is not a valid color string.
+        theme?.let {
+            binding.bgPrimary = Color.parseColor(it.data.bg_primary)
+            binding.bgSecondary = Color.parseColor(it.data.bg_secondary)
+        }
+
+        binding.txtGameName.text = gameData.gname
+
+        var fantassyImgUrl: String
+        // With no theme, no image request is made, so imgGame keeps its layout default.
+        theme?.let {
+            // sno 0 selects the "common/sliders/" folder and any other value selects
+            // "casino_icons/other/". For example, sno 3 with imgpath "x.png" gives bucket_url +
+            // "casino_icons/other/x.png".
+            if (gameData.sno != 0) {
+                fantassyImgUrl = it.data.bucket_url + "casino_icons/other/" + gameData.imgpath
+                com.bumptech.glide.b_2.e(requireContext()).q(fantassyImgUrl)
+                    .L(com.bumptech.glide.a_2.c()).C(binding.imgGame)
+            } else {
+                fantassyImgUrl = it.data.bucket_url + "common/sliders/" + gameData.imgpath
+                com.bumptech.glide.b_2.e(requireContext()).q(fantassyImgUrl)
+                    .L(com.bumptech.glide.a_2.c()).C(binding.imgGame)
+            }
+        }
+
+        // btnPlay (through onClick) and btnPlayNow send the same URL request for this game.
+        binding.btnPlay.setOnClickListener(this)
+
+        binding.btnPlayNow.setOnClickListener {
+            viewModel.getFantasyUrl(requireContext(),gameData)
+        }
+
+        // The rules are requested by gmid, and the observer below builds one tab per rule.
+        viewModel.getFantasyRules(gameData.gmid)
+        viewModel.fantasyRulesResponse.observe(viewLifecycleOwner) {
+            when (it) {
+                is ResourceState.Loading -> {
+
+                    binding.fantasyDescShimmerTab.b()
+                }
+
+                is ResourceState.Success -> {
+
+                    binding.fantasyDescShimmerTab.c()
+                    com.bumptech.glide.d_2.Q(binding.fantasyDescShimmerTab, false)
+                    val rules = it.data
+
+                    val tabList = ArrayList<String>()
+
+                    // The tab row is visible only when status is 200.
+                    com.bumptech.glide.d_2.Q(binding.fantasyDescLlTab, rules.status == 200)
+                    if (rules.status == 200) {
+                        com.bumptech.glide.d_2.Q(binding.fantasyDescLlTab, true)
+                        // Page i shows rules.data[i].body, and tabList keeps the titles in the
+                        // same order.
+                        for ((title) in rules.data) {
+                            tabList.add(title)
+                            var tab = binding.tabLayout.newTab()
+                            tab.setText(title)
+                            binding.tabLayout.addTab(tab)
+                            val fantasyPagerAdapterOBJ = FantasyPagerAdapter(
+                                childFragmentManager,
+                                tabList,
+                                rules.data
+                            )
+                            binding.viewPager.apply {
+                                adapter = fantasyPagerAdapterOBJ
+                                addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout))
+                            }
+                            // setupWithViewPager repopulates the tabs from the adapter's page
+                            // titles, so the labels come from tabList.
+                            binding.tabLayout.setupWithViewPager(binding.viewPager)
+                        }
+
+                    }
+
+
+                }
+
+                is ResourceState.Error -> {
+
+                    binding.fantasyDescShimmerTab.c()
+                    com.bumptech.glide.d_2.Q(binding.fantasyDescShimmerTab, false)
+                }
+            }
+        }
+
+
+        viewModel.fantasyUrlResponse.observe(viewLifecycleOwner) {
+            when (it) {
+
+                is ResourceState.Loading -> {
+                    progressDialog.show()
+                }
+
+                is ResourceState.Success -> {
+                    progressDialog.dismiss()
+                    val fantasyUrlResponse = it.data
+                    // Only status 200 opens the URL and closes the dialog. Any other status keeps
+                    // the dialog open and shows msg.
+                    if (fantasyUrlResponse.status == 200) {
+                        val intentBuilder = CustomTabsIntentBuilder()
+                        theme?.let {
+                            // The toolbar takes bg_primary only when a theme is present.
+                            intentBuilder.setToolbarColor(Color.parseColor(it.data.bg_primary))
+                        }
+                        intentBuilder.configure()
+
+                        val customTabsIntent = intentBuilder.build()
+                        // A null data still dismisses the dialog, but no tab is launched.
+                        fantasyUrlResponse.data?.let {fantasydata->
+                            customTabsIntent.launchUrl(requireContext(),Uri.parse(fantasydata.url))
+                        }
+                        dismiss()
+                    }else{
+                        com.bumptech.glide.d_2.f(binding.clMain, fantasyUrlResponse.msg, false, null)
+                    }
+                }
+
+                is ResourceState.Error -> {
+                    // An error only hides the progress dialog and shows no message.
+                    progressDialog.dismiss()
+                }
+
+                else -> progressDialog.dismiss()
+            }
+        }
+    }
+
+    override fun onClick(v: View?) {
+        viewModel.getFantasyUrl(requireContext(),gameData)
+    }
+
+
+}

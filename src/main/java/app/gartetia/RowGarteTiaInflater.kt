@@ -1,0 +1,14 @@
+package app.gartetia
+
+import app.core.BindingInflater
+import com.apps.project.databinding.RowItemVerticalCardsBinding
+
+object RowGarteTiaInflater {
+
+    /**
+     * Method reference to the generated row binding's inflate(inflater, parent, attachToParent)
+     * function.
+     */
+    val INFLATER: BindingInflater<RowItemVerticalCardsBinding> = RowItemVerticalCardsBinding::inflate
+
+}

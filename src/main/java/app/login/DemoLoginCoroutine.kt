@@ -1,0 +1,19 @@
+package app.login
+
+import app.data.ResourceState
+import com.apps.project.ui.onboarding.auth.AuthViewModel
+import java.util.HashMap
+
+/**
+ * Reuses the login LiveData, so the result goes through the kind-0 handler and must be a
+ * LoginResponse.
+ */
+suspend fun demoLogin(viewModel: AuthViewModel) {
+    viewModel._loginResponse.setValue(ResourceState.Loading)
+    val data = HashMap(buildMap<String, Any> {
+        put("isdemo", true)
+    })
+    viewModel._loginResponse.setValue(
+        viewModel.repository.requestLogin(data)
+    )
+}

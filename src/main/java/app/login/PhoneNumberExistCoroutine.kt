@@ -1,0 +1,13 @@
+package app.login
+
+import com.apps.project.ui.onboarding.auth.AuthViewModel
+import network.apiCall
+import resource.Loading
+
+suspend fun phoneNumberExistCoroutine(viewModel: AuthViewModel, params: HashMap<*, *>) {
+    // Observers see Loading until the apiCall result overwrites it when the request finishes.
+    viewModel._phoneNumberExistResponse.value = Loading
+    viewModel._phoneNumberExistResponse.value = apiCall {
+        viewModel.repository.phoneNumberExist(params)
+    }
+}

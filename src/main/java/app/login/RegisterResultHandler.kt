@@ -1,0 +1,207 @@
+package app.login
+
+import android.os.Build
+import android.view.View
+import android.widget.Toast
+import com.apps.project.R
+import com.apps.project.data.responses.BaseResponse
+import com.apps.project.data.responses.auth.CaptchaResponse
+import com.bumptech.glide.c_2
+import com.bumptech.glide.d_2
+import com.google.android.gms.safetynet.SafetyNetApi
+import resource.Error
+import resource.Loading
+import resource.ResourceState
+import resource.Success
+
+/**
+ * The handler's input depends on action. Actions 0 to 4 expect a ResourceState, and any other
+ * action expects a SafetyNet token response. Passing the wrong type throws ClassCastException at
+ * the cast.
+ */
+class RegisterResultHandler(private val fragment: RegisterFragment,val action:Int) : (Any?) -> Unit {
+    override fun invoke(result: Any?){
+
+        when (action){
+            4->{
+                // Action 4 handles the register call. The message is shown for every status, but
+                // only status 200 dismisses the fragment.
+                when (val state = result as ResourceState<*>) {
+                    is Loading -> {
+                        c_2.X(fragment.binding.b, null, "Registering...", true, 1)
+                    }
+                    is Success -> {
+                        c_2.X(fragment.binding.b, "Register", null, false, 2)
+                        val response = state.data as BaseResponse
+                        if (response.status == 200) {
+                            fragment.dismiss()
+                        }
+                        val view = fragment.requireView()
+                        d_2.f(view, response.msg, false, null)
+
+                    }
+                    is Error -> {
+                        c_2.X(fragment.binding.b, "Register", null, false, 2)
+                        d_2.r(fragment, state)
+
+                    }
+                }
+            }
+            1->{
+                when (val state = result as ResourceState<*>) {
+                    is Loading -> {
+                    }
+                    is Success -> {
+                        d_2.Q(fragment.binding.t, true)
+                        val response = state.data as BaseResponse
+                        // The response is applied only when binding.d.e() is true.
+                        if (fragment.binding.d.e()) {
+                            if (response.status == 200) {
+                                fragment.binding.t.text = response.msg
+                                // binding.c is shown on status 200 only when the theme's isSms
+                                // flag is set.
+                                if (fragment.themeData.data.isSms) {
+                                    d_2.Q(fragment.binding.c, true)
+                                }
+                            } else {
+                                // A non-200 status switches the text colour to R.color.stock, and
+                                // this branch never sets the colour back.
+                                d_2.Q(fragment.binding.c, false)
+                                fragment.binding.t.setTextColor(
+                                    fragment.resources.getColor(
+                                        R.color.stock
+                                    )
+                                )
+                                fragment.binding.t.text = response.msg
+                            }
+                        }
+
+                    }
+                    is Error -> {
+                    }
+                }
+            }
+            2->{
+                when (val state = result as ResourceState<*>) {
+                    is Loading -> {
+                    }
+                    is Success -> {
+                        val response = state.data as BaseResponse
+                        // After status 200 the number field and the country picker are locked, so
+                        // the number cannot change once an OTP is out.
+                        if (response.status == 200) {
+
+                            d_2.Q(fragment.binding.c, false)
+                            d_2.Q(fragment.binding.t, false)
+                            d_2.Q(fragment.binding.f, true)
+                            fragment.binding.g.requestFocus()
+                            fragment.binding.q.isClickable = false
+                            fragment.binding.q.isFocusable = false
+                            fragment.binding.d.setCcpClickable(false)
+                            // A timer is started only while otpSent is false. It is kept in
+                            // countDownTimer so the fragment holds a reference to it.
+                            if (!fragment.otpSent) {
+                                fragment.binding.u.visibility = View.VISIBLE
+                                val timer = ResendOtpTimer(fragment)
+                                fragment.countDownTimer = timer
+                                timer.start()
+                            }
+
+                        } else {
+
+                            fragment.binding.t.setTextColor(
+                                fragment.resources.getColor(
+                                    R.color.stock
+                                )
+                            )
+                            fragment.binding.t.text = response.msg
+                            fragment.binding.f.visibility = View.GONE
+                        }
+
+                    }
+                    is Error -> {
+                    }
+                }
+            }
+            3->{
+                when (val state = result as ResourceState<*>) {
+                    is Loading -> {
+                    }
+                    is Success -> {
+                        d_2.Q(fragment.binding.t, true)
+
+                        val response = state.data as BaseResponse
+                        // Status 200 swaps binding.p for binding.o and plays the success
+                        // animation. Any other status only shows a toast.
+                        if (response.status == 200) {
+                            fragment.binding.q.clearFocus()
+                            d_2.Q(fragment.binding.t, false)
+                            Toast.makeText(
+                                fragment.requireContext(),
+                                response.msg,
+                                Toast.LENGTH_SHORT
+                            ).show()
+
+                            d_2.Q(fragment.binding.p, false)
+                            d_2.Q(fragment.binding.o, true)
+                            fragment.binding.r.setAnimation(R.raw.lottie_success)
+                            fragment.binding.r.e()
+                        } else {
+                            Toast.makeText(fragment.requireContext(), response.msg,Toast.LENGTH_SHORT).show()
+                        }
+
+                    }
+                    is Error -> {
+                    }
+                }
+            }
+            0->{
+                when (val state = result as ResourceState<*>) {
+                    is Loading -> {
+
+                    }
+                    is Success -> {
+                        // The register request is built only when success is true. A false result
+                        // ends here with no message.
+                        val response = state.data as CaptchaResponse
+                        if(response.success){
+                            val captchaData = hashMapOf<String, String>()
+                            captchaData["uname"] = fragment.binding.j.text.toString()
+                            captchaData["pass"] = fragment.binding.i.text.toString()
+                            captchaData["refc"] = "other"
+                            // The selected country code is joined to the raw typed digits. For
+                            // example, "+91" plus "9876543210" gives "+919876543210".
+                            captchaData["mno"] = fragment.binding.d.selectedCountryCodeWithPlus.plus(
+                                fragment.binding.q.text.toString()
+                            )
+                            captchaData["ip"] = c_2.C(fragment.requireContext())
+                            captchaData["bdetail"] = Build.MODEL
+                            captchaData["webdom"] = fragment.requireContext().resources.getString(R.string.app_live_domain)
+                            // The currency is always "INR" and refc is always "other", whatever
+                            // the user enters.
+                            captchaData["ct"] = "INR"
+                            fragment.authViewModel.register(captchaData)
+                        }
+
+                    }
+                    is Error->{
+                    }
+                }
+
+            }
+            else->{
+                // reCAPTCHA token from SafetyNet
+                val msg = (result as SafetyNetApi.RecaptchaTokenResponse).tokenResult!!
+                // An empty token is not sent, and a null tokenResult has already thrown at the !!
+                // above.
+                if (msg.length > 0) {
+                    fragment.authViewModel.verifyCaptcha(msg)
+                }
+
+            }
+        }
+
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.login
+
+import com.apps.project.ui.onboarding.auth.AuthViewModel
+import network.apiCall
+import resource.Loading
+
+suspend fun sendOtpCoroutine(viewModel: AuthViewModel, params: HashMap<*, *>) {
+    // Loading is set first and stays until the apiCall result overwrites it.
+    viewModel._sendOtpForVerificationResponse.value = Loading
+    viewModel._sendOtpForVerificationResponse.value = apiCall {
+        viewModel.repository.sendOtpForVerification(params)
+    }
+}

@@ -1,0 +1,13 @@
+package app.login
+
+import com.apps.project.ui.onboarding.auth.AuthViewModel
+import network.apiCall
+import resource.Loading
+
+suspend fun verifyPhoneNumberCoroutine(viewModel: AuthViewModel, params: HashMap<*, *>) {
+    viewModel._verifyPhoneNumberResponse.value = Loading
+    // Observers see Loading until this apiCall result replaces it when the request completes.
+    viewModel._verifyPhoneNumberResponse.value = apiCall {
+        viewModel.repository.verifyPhoneNumber(params)
+    }
+}

@@ -1,0 +1,21 @@
+package app.main
+
+import android.content.Context
+import app.network.Loading
+import app.repository.DetailRequestCoroutine
+import com.apps.project.R
+import com.apps.project.ui.main.MainViewModel
+
+suspend fun MainViewModel.fetchPopularEvents(context: Context) {
+    _popularEventsResponse.value = Loading
+    // Company and currency are fixed; only dom comes from resources. The map is copied into a
+    // HashMap for the request.
+    val request = buildMap<String, String> {
+        put("dom", context.resources.getString(R.string.domain))
+        put("company", "3")
+        put("currency", "INR")
+    }
+
+    _popularEventsResponse.value =
+        themeRepository.safeApiCall(DetailRequestCoroutine(themeRepository, HashMap(request), null))
+}

@@ -1,0 +1,18 @@
+package app.main
+
+import android.content.Context
+import app.network.Loading
+import app.repository.BalanceRequestCoroutine
+import com.apps.project.R
+import com.apps.project.ui.main.MainViewModel
+
+suspend fun MainViewModel.fetchTabResponse(context: Context) {
+    _tabResponse.value = Loading
+    // Only the domain is sent, keyed "domain" here rather than "dom" as in fetchPopularEvents.
+    val request = buildMap<String, String> {
+        put("domain", context.resources.getString(R.string.domain))
+    }
+
+    _tabResponse.value =
+        themeRepository.safeApiCall(BalanceRequestCoroutine(themeRepository, HashMap(request), null))
+}

@@ -1,0 +1,19 @@
+package app.main
+
+import app.network.ApiResponse
+import com.apps.project.ui.main.MainViewModel
+import java.util.HashMap
+
+class WelcomeRulesLoader(
+    private val viewModel: MainViewModel,
+) {
+    suspend fun load() {
+        // Loading is published first, then the repository result. The request always sends an
+        // empty parameter map.
+        viewModel._welcomeRulesResponse.value = ApiResponse.Loading
+        viewModel._welcomeRulesResponse.value =
+            viewModel.repository.welcomeRules(
+                HashMap(),
+            )
+    }
+}

@@ -1,0 +1,12 @@
+package app.matchdetail
+
+import com.apps.project.ui.match_detail.MatchDetailViewModel
+import network.safeApiCall
+import resource.Loading
+
+suspend fun MatchDetailViewModel.fetchIxreLor(gtype: String) {
+  _ixreLorResponse.value = Loading
+  // The request body is a HashMap holding only the gtype key.
+  val map = HashMap(buildMap<String, Any> { put("gtype", gtype) })
+  _ixreLorResponse.value = safeApiCall { repository.ixreLor(map) }
+}

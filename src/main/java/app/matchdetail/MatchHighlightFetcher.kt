@@ -1,0 +1,16 @@
+package app.matchdetail
+
+import app.network.Resource
+import app.repository.BaseRepository
+import com.apps.project.ui.match_detail.MatchDetailViewModel
+
+suspend fun MatchDetailViewModel.fetchMatchHighlight() {
+            // Loading is published first; the call's result then replaces it.
+            _matchHighlightButtonResponse.value = Resource.Loading
+            val params = HashMap(buildMap<String, Any> {
+                put("company", "3")
+            })
+            _matchHighlightButtonResponse.value = BaseRepository.safeApiCall {
+                repository.api.getMatchHighlightButton(params)
+            }
+        }

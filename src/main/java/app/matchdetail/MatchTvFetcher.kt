@@ -1,0 +1,20 @@
+package app.matchdetail
+
+import app.network.Resource
+import app.repository.BaseRepository
+import com.apps.project.ui.match_detail.MatchDetailViewModel
+import kotlinx.coroutines.flow.first
+
+suspend fun MatchDetailViewModel.fetchMatchTv(matchId: Long) {
+            _tvResponse.value = Resource.Loading
+            val params = HashMap(buildMap<String, Any> {
+                put("gmid", matchId)
+                put("platform", "Android")
+                // Suspends until the IP address flow emits once, so the request waits for that
+                // value.
+                put("ipa", appPreferences.ipAddressFlow.first())
+            })
+            _tvResponse.value = BaseRepository.safeApiCall {
+                repository.api.getTv(params)
+            }
+        }

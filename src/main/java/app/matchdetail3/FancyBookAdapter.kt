@@ -1,0 +1,63 @@
+package app.matchdetail3
+
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import colors.ColorResolver
+import com.apps.project.R
+import com.apps.project.data.responses.FancyBookDetailResponse
+import app.casino.fragments.LayoutInflaterUtil
+
+class FancyBookAdapter(
+    private val activity: FragmentActivity,
+    private val runs: List<FancyBookDetailResponse.Data>?
+) : RecyclerView.Adapter<FancyBookViewHolder>() {
+    /**
+     * A null list counts as empty, so onBindViewHolder only runs when runs is non-null.
+     */
+    override fun getItemCount(): Int = runs?.size ?: 0
+
+    override fun getItemId(position: Int): Long = position.toLong()
+
+    override fun onBindViewHolder(
+        holder: FancyBookViewHolder,
+        position: Int
+    ) {
+        val run = runs!![position]
+        holder.binding.apply {
+            val str = com.bumptech.glide.c_2
+                .u(run.amt.toFloat())
+            tvRun.text = run.run.toString()
+            tvAmount.text = str
+            // An amount of exactly zero sets neither colour, so the text keeps whatever colour the
+            // view already has.
+            if (run.amt < 0) {
+                tvAmount.setTextColor(
+                    ColorResolver.getColor(
+                        activity,
+                        R.color.red
+                    )
+                )
+            } else if (run.amt > 0) {
+                tvAmount.setTextColor(
+                    ColorResolver.getColor(
+                        activity,
+                        R.color.green
+                    )
+                )
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): FancyBookViewHolder {
+        // The row is never attached here; RecyclerView attaches it later.
+        val rowBinding = FancyBookRowInflater.invoke(LayoutInflaterUtil.fromParent(parent, "from(...)")
+            , parent, false)
+        // The binding is set on the holder as soon as it is built, because onBindViewHolder reads
+        // it.
+        return FancyBookViewHolder(rowBinding.rootView).apply { binding = rowBinding }
+    }
+}

@@ -1,0 +1,35 @@
+package app.matchdetail3
+
+import android.graphics.Color
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.apps.project.R
+import com.apps.project.data.responses.FancyBookDetailResponse
+import databinding.DialogFancyBookBinding
+import inflaters.BindingInflater
+
+class FancyBookFragment(
+    val runList: FancyBookDetailResponse
+): ThemedBindingFragment() {
+    override val bindingInflater: BindingInflater<*> get() = DialogFancyBookInflater
+    override fun initUI() {
+        // bg_secondary must be a colour string that Color.parseColor accepts, or it throws
+        // IllegalArgumentException.
+        val theme = themeData
+        (binding as DialogFancyBookBinding).setBgColor(
+            Color.parseColor(
+                theme.data.bg_secondary
+            )
+        )
+        val hostActivity = requireActivity()
+        val data = runList.data
+        val adapter = FancyBookAdapter(hostActivity, data)
+        (binding as DialogFancyBookBinding).rvFancyBook.layoutManager =
+            LinearLayoutManager(activity)
+        // This drawable must resolve, because the !! below throws if getDrawable returns null.
+        val drawable = requireActivity().getDrawable(R.drawable.drawable_divider_1dp)
+        val divider = m0.j_2(requireActivity())
+        divider.a = drawable!!
+        (binding as DialogFancyBookBinding).rvFancyBook.addItemDecoration(divider)
+        (binding as DialogFancyBookBinding).rvFancyBook.adapter = adapter
+    }
+}

@@ -1,0 +1,560 @@
+package app.matchdetail3
+
+import android.graphics.Color
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import app.bindingadapters.ImmutableItemList
+import app.bindingadapters.MutableItemList
+import app.bindingadapters.PointerState
+import app.databinding.MatchListBinding
+import app.eventbus.EventBus
+import app.eventbus.Subscribe
+import app.functions.BindingInflater
+import app.jobs.RefreshTimer
+import app.login.LoginFragment
+import app.vellevio.betslip.PlaceBetFragment
+import app.odds.OddUtils
+import app.refresh.SwipeRefreshListener
+import com.apps.project.R
+import com.apps.project.data.responses.MatchDetailListResponse
+import com.apps.project.ui.main.MainActivity
+import com.apps.project.ui.match_detail.MatchDetailViewModel
+import com.apps.project.ui.match_detail.pages.odds.data.RaceDetailSidData
+import com.bumptech.glide.c_2
+import com.bumptech.glide.d_2
+import java.util.Collections
+
+class MatchDetailOddsFragment(
+    private val sportId: Int,
+    private val matchId: Long,
+) :
+    BaseFragment<MatchListBinding>(), View.OnClickListener, SwipeRefreshListener {
+
+    private var fastRefresh: Boolean = false
+    private lateinit var eventBus: EventBus
+    private var refreshJob: RefreshTimer? = null
+    private val viewModel: MatchDetailViewModel by viewModels()
+    private val selectedButtons: ArrayList<Any> = ArrayList()
+    private val matchDetails: ArrayList<MatchDetailListResponse.Data> = ArrayList()
+    private val futurePlacedBetsAll: ArrayList<Any> = ArrayList()
+    private var selectedEventType: String = ""
+
+    private var eventTypeId: Long? = null
+    private var isFirstLoad = true
+    private var backOdds: ArrayList<Float> = ArrayList()
+    private var layOdds: ArrayList<Float> = ArrayList()
+    private var sidOdds: ArrayList<RaceDetailSidData> = ArrayList()
+    private var dataAdapter: MatchDetailAdapter? = null
+    override val bindingInflater: BindingInflater
+        get() = OddsBindingInflater.INFLATE
+
+    override fun initUI() {
+        eventBus = EventBus.getDefault()
+
+        theme?.let {
+            binding.setSelectedTab(Color.parseColor(it.data.bg_secondary))
+        }
+
+        viewModel.saveBooks("none")
+
+        binding.headerBinding.buttonb0.setOnClickListener(this)
+        binding.headerBinding.buttonl0.setOnClickListener(this)
+        binding.matchDetailOddsSwipeRefresh.setOnRefreshListener(this)
+
+        viewModel.getMatchDetail(matchId, sportId)
+        viewModel.matchResponse.observe(viewLifecycleOwner) { response ->
+            binding.matchDetailOddsSwipeRefresh.isRefreshing = false
+            when (response.status) {
+                Status.SUCCESS -> {
+                    // The first success builds the adapter from that response, and later successes
+                    // push new states into the same adapter.
+                    dataAdapter?.let {
+                        if (!isFirstLoad) {
+                            it.updateStates(response.data!!)
+                        }
+                    } ?: run {
+                        dataAdapter = MatchDetailAdapter(
+                            response.data!!
+                        )
+                    }
+
+                    // Demo mode always shows the pointer. Otherwise it follows whether the
+                    // combined header is on screen.
+                    if (readApplicationPref().isDemo()) {
+                        dataAdapter?.pointerVisible = true
+                    } else {
+                        dataAdapter?.pointerVisible = binding.headerBinding.root.visibility == View.VISIBLE
+                    }
+                    binding.oddsRecyclerView.visibility = View.VISIBLE
+                    // Every successful detail response replaces matchDetails wholesale, so any odd
+                    // changed in place by the bet buttons lasts only until the next refresh.
+                    matchDetails.clear()
+                    matchDetails.addAll(response.data!!.data)
+                    // The event type id is the part of the market id before the first dot
+                    eventTypeId =
+                        matchDetails[0].marketId.substring(0, matchDetails[0].marketId.indexOf("."))
+                            .toLong()
+                    binding.oddsRecyclerView.let {
+                        it.setHasFixedSize(false)
+                        it.adapter = dataAdapter
+                    }
+
+                    // Layout manager, animator and pool are set once. Setting them again on each
+                    // refresh would reset scrolling.
+                    if (isFirstLoad) {
+                        isFirstLoad = false
+                        binding.oddsRecyclerView.let {
+                            val layoutManager = GridLayoutManager(requireActivity(), 3)
+
+                            layoutManager.spanSizeLookup = object :
+                                GridLayoutManager.SpanSizeLookup() {
+                                override fun getSpanSize(position: Int): Int {
+                                    // Full row unless the adapter asks for a narrower cell
+                                    return dataAdapter?.getSpanSize(position) ?: 3
+                                }
+                            }
+
+                            it.layoutManager = layoutManager
+                        }
+                        // With no item animator, the frequent odds updates redraw rows without
+                        // change animations.
+                        binding.oddsRecyclerView.itemAnimator = null
+                        // Keeps no spare views of type 0, so each such row is inflated fresh
+                        // instead of reused.
+                        binding.oddsRecyclerView.recycledViewPool.setMaxRecycledViews(0, 0)
+                    }
+
+                    dataAdapter?.setClickListener(this)
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
+                }
+
+                Status.ERROR -> {
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
+                    d_2.f(
+                        binding.matchDetailOddsSwipeRefresh,
+                        response.message.toString(),
+                        true,
+                        null
+                    )
+                }
+
+                Status.LOADING -> {
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = true
+                }
+            }
+        }
+
+        viewModel.buttonResponse.observe(viewLifecycleOwner) { response ->
+            when (response.status) {
+                Status.SUCCESS -> {
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
+                    selectedButtons.clear()
+                    selectedButtons.addAll(response.data!!.data)
+                }
+
+                Status.ERROR -> {
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
+                    d_2.f(
+                        binding.root,
+                        response.message.toString(),
+                        true,
+                        null
+                    )
+                }
+
+                Status.LOADING -> {
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = true
+                }
+            }
+        }
+
+        viewModel.marketResponse.observe(viewLifecycleOwner) { response ->
+            when (response.status) {
+                Status.SUCCESS -> {
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
+                    matchDetails.clear()
+                    matchDetails.addAll(response.data!!.data)
+                    // This needs a non-empty response and a market id with a dot and a numeric
+                    // prefix. "4.1234" gives 4, while an id without a dot makes substring throw.
+                    eventTypeId =
+                        matchDetails[0].marketId.substring(0, matchDetails[0].marketId.indexOf("."))
+                            .toLong()
+                    dataAdapter?.updateOdds(response.data)
+                }
+
+                Status.ERROR -> {
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
+                    d_2.f(
+                        binding.root,
+                        response.message.toString(),
+                        true,
+                        null
+                    )
+                }
+
+                Status.LOADING -> {
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = true
+                }
+            }
+        }
+        viewModel.bookResponse.observe(viewLifecycleOwner) { response ->
+            when (response.status) {
+                Status.SUCCESS -> {
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
+                    dataAdapter?.updateBooks(
+                        response.data!!
+                    )
+                }
+
+                Status.ERROR -> {
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
+                    d_2.f(
+                        binding.root,
+                        response.message.toString(),
+                        true,
+                        null
+                    )
+                }
+
+                Status.LOADING -> {
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = true
+                }
+            }
+        }
+
+        viewModel.fancyBookResponse.observe(viewLifecycleOwner) { response ->
+            when (response.status) {
+                Status.SUCCESS -> {
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
+                    RaceFancyBooksBottomSheet(response.data!!.data).show(
+                        childFragmentManager, "RaceFancyBooksBottomSheet"
+                    )
+                }
+
+                Status.ERROR -> {
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
+                    d_2.f(
+                        binding.root,
+                        response.message.toString(),
+                        true,
+                        null
+                    )
+                }
+
+                Status.LOADING -> {
+                    binding.matchDetailOddsSwipeRefresh.isRefreshing = true
+                }
+            }
+        }
+    }
+
+    // Restarts the refresh timer only when one is already running
+    override fun rescheduleRefresh() {
+        refreshJob?.let {
+            it.cancel()
+            refreshJob = scheduleRefresh(fastRefresh)
+        }
+    }
+
+    /**
+     * Waits 2 seconds in fast mode, otherwise 5 seconds.
+     */
+    fun scheduleRefresh(fast: Boolean): RefreshTimer {
+        return d_2.x(
+            this,
+            if (fast) 2 * 1000L else 5 * 1000L,
+        ) {
+
+            // While a load is still showing, it defers again instead of firing a second request.
+            if (binding.matchDetailOddsSwipeRefresh.isRefreshing) {
+                scheduleRefresh(fastRefresh)
+            } else {
+                viewModel.getMatchDetail(matchId, sportId)
+            }
+        }
+    }
+
+    // Collects the back and lay odds of the selected sections and shows their combined odds
+    @Subscribe
+    fun oddsAccumulationCal(accumulationCalculation: ImmutableItemList<Int>) {
+        accumulationCalculation.items?.let { it ->
+
+            backOdds = ArrayList()
+            layOdds = ArrayList()
+            sidOdds = ArrayList()
+
+            // Sorts the posted list in place, so sidOdds, the collected odds and the joined ids
+            // all follow ascending sno.
+            it.sort()
+            val sidsIDs = ArrayList<Int>()
+
+            // Every section whose sno matches adds one sid entry, so a repeated number in the
+            // posted list adds that section twice.
+            for (s in it) {
+                for (k in matchDetails.indices) {
+                    for (j in matchDetails[k].section.indices) {
+                        if (s == matchDetails[k].section[j].sno) {
+                            // The price is left at zero here and filled in only when a combined
+                            // bet button is pressed.
+                            sidOdds.add(RaceDetailSidData().also {
+                                it.s = matchDetails[k].section[j].sectionId.toString()
+                                it.o = 0.0f
+                            })
+                            sidsIDs.add(matchDetails[k].section[j].sno)
+                            for (l in matchDetails[k].section[j].odds.indices) {
+                                if (matchDetails[k].section[j].odds[l].otype.equals(
+                                        "back", true
+                                    ) && matchDetails[k].section[j].odds[l].tno == 0
+                                ) {
+                                    // Only the tno 0 price of each side counts, stored minus one.
+                                    // A listed back price of 3.5 is kept as 2.5.
+                                    backOdds.add(matchDetails[k].section[j].odds[l].odds - 1)
+                                } else if (matchDetails[k].section[j].odds[l].otype.equals(
+                                        "lay", true
+                                    ) && matchDetails[k].section[j].odds[l].tno == 0
+                                ) {
+                                    layOdds.add(matchDetails[k].section[j].odds[l].odds - 1)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            // The combined header appears only for two or more selections. One or none hides it
+            // and resets both texts.
+            if (it.size > 1) {
+                d_2.Q(binding.headerBinding.root, true)
+
+
+                // A positive result gets 1 added back to undo the minus one taken per odd. Zero or
+                // below is shown unchanged.
+                binding.headerBinding.backOddsText.text =
+                    if (c_2.h(backOdds) > 0) (c_2.h(backOdds) + 1).toString() else c_2.h(backOdds).toString()
+                binding.headerBinding.layOddsText.text =
+                    if (c_2.h(layOdds) > 0) (c_2.h(layOdds) + 1).toString() else c_2.h(layOdds).toString()
+
+                val ids = StringBuilder()
+
+                // Joins the numbers with " + ", so sno values 3, 5 and 7 read "3 + 5 + 7".
+                for (all in sidsIDs.indices) {
+                    if (all == sidsIDs.size - 1) {
+                        ids.append(sidsIDs[all])
+                    } else {
+                        ids.append(sidsIDs[all])
+                            .append(" + ")
+                    }
+                }
+                binding.headerBinding.selectedIdsText.text = ids.toString()
+
+                val odd1 = if (c_2.h(backOdds) > 0) (c_2.h(
+                    backOdds
+                ) + 1) else c_2.h(backOdds)
+                val odd2 = if (c_2.h(layOdds) > 0) (c_2.h(
+                    layOdds
+                ) + 1) else c_2.h(layOdds)
+
+
+                // Combined bets are only accepted while every odd stays below 49
+                val isLowColor1 = Collections.max(backOdds) < 49.0f
+                val isLowColor2 = Collections.max(layOdds) < 49.0f
+
+
+                // The combined prices and the two below-49 flags go out together on the event bus.
+                val pointerState =
+                    PointerState().also { it ->
+                        it.offsetX = odd1
+                        it.offsetY = odd2
+                        it.isPressed = isLowColor1
+                        it.isLocked = isLowColor2
+                    }
+
+                eventBus.post(pointerState)
+            } else {
+                d_2.Q(binding.headerBinding.root, false)
+                binding.headerBinding.backOddsText.text = this.resources.getString(R.string._0)
+                binding.headerBinding.layOddsText.text = this.resources.getString(R.string._0)
+            }
+        }
+    }
+
+    @Subscribe
+    fun updateButtons(listUpdatedButtons: MutableItemList<Any>) {
+        // The list posted on the bus replaces the stake buttons loaded by the view model.
+        selectedButtons.clear()
+        selectedButtons.addAll(listUpdatedButtons.items)
+    }
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+            R.id.phoma2, R.id.phoma1, R.id.phoma3, R.id.phoma4, R.id.phoma5, R.id.phoma6, R.id.phoma7,
+            R.id.fancy1, R.id.phoma8, R.id.fancy2, R.id.fancy3, R.id.meter1, R.id.meter2, R.id.meter3,
+            R.id.phoma9 -> {
+                // Bets need the main host activity. Any other host gets the login dialog instead.
+                if (requireActivity() is MainActivity) {
+                    if (view?.tag is MatchDetailListResponse.Data.Section.Odd) {
+                        val data = view?.tag as MatchDetailListResponse.Data.Section.Odd
+                        // A zero price can't be bet on, so such a click does nothing.
+                        if (data.odds != 0f) {
+                            // For sport 10, single bets are only offered below 50.
+                            if (sportId == 10) {
+                                if (data.odds < 50) {
+                                    PlaceBetFragment(
+                                        binding.matchDetailOddsSwipeRefresh,
+                                        sportId,
+                                        matchId,
+                                        eventTypeId,
+                                        selectedEventType,
+                                        selectedButtons,
+                                        data,
+                                        matchDetails,
+                                        null
+                                    ).show(childFragmentManager, "Dialog")
+                                }
+                            } else {
+                                PlaceBetFragment(
+                                    binding.matchDetailOddsSwipeRefresh,
+                                    sportId,
+                                    matchId,
+                                    eventTypeId,
+                                    selectedEventType,
+                                    selectedButtons,
+                                    data,
+                                    matchDetails,
+                                    null
+                                ).show(childFragmentManager, "Dialog")
+                            }
+                        }
+                    }
+
+                } else {
+                    LoginFragment().show(childFragmentManager, tag)
+                }
+            }
+
+            R.id.fancy, R.id.meter, R.id.fancy4 -> {
+                if (view?.tag is MatchDetailListResponse.Data.Section.Odd) {
+                    val data = view?.tag as MatchDetailListResponse.Data.Section.Odd
+                    // The book sheet opens only for khado, fancy or meter odds that carry a book.
+                    if ((OddUtils.hasType(data, "khado", true) || OddUtils.hasType(
+                            data, "fancy", true
+                        ) || OddUtils.hasType(data, "meter", true)
+                                ) && data.book != null
+                    ) {
+                        viewModel.getFancyBookDetailList(
+                            matchId,
+                            data
+                        )
+                    }
+                }
+            }
+
+            R.id.buttonb0 ->
+                if (Collections.max(layOdds) < 49.0f) {
+                    // This edits the first odd of the first section in place and hands it to the
+                    // bet dialog as the combined lay bet, so that row shows the combined price
+                    // until matchDetails is refilled.
+                    matchDetails[0].section[0].odds[0].also {
+                        it.otype = "lay"
+                        it.odds =
+                            if (c_2.h(layOdds) > 0) (c_2.h(layOdds) + 1) else c_2.h(
+                                layOdds
+                            )
+                        it.betData =
+                            MatchDetailListResponse.Data.Section.Odd.BetData().also { betData ->
+                                betData.nation =
+                                    requireView().findViewById<TextView>(R.id.combinedNation).text.toString()
+                                betData.gameT = matchDetails[0].gameType
+                                betData.mId = matchDetails[0].marketId
+                            }
+                    }
+                    for (i in sidOdds.indices) {
+                        // Pairs entries by index, which holds only when every selected section
+                        // added exactly one lay odd at tno 0, in the same order as sidOdds. Adding
+                        // 1 restores the listed price, for example 2.5 becomes 3.5.
+                        sidOdds[i].o = layOdds[i] + 1
+                    }
+                    PlaceBetFragment(
+                        binding.matchDetailOddsSwipeRefresh,
+                        sportId,
+                        matchId,
+                        eventTypeId,
+                        selectedEventType,
+                        selectedButtons,
+                        matchDetails[0].section[0].odds[0],
+                        matchDetails,
+                        sidOdds
+                    ).show(childFragmentManager, "RaceBetDialog")
+                } else {
+                    // Rejected when any collected lay odd is 49 or more after the minus one, i.e.
+                    // a listed price of 50 or more.
+                    d_2.f(
+                        requireActivity().findViewById(R.id.mainlayout),
+                        "Odds more than 50 cannot be accepted.", false, null
+                    )
+
+                }
+
+            R.id.buttonl0 ->
+                if (Collections.max(backOdds) < 49.0f) {
+                    matchDetails[0].section[0].odds[0].also {
+                        it.otype = "back"
+                        it.odds =
+                            if (c_2.h(backOdds) > 0) (c_2.h(backOdds) + 1) else c_2.h(
+                                backOdds
+                            )
+                        it.betData =
+                            MatchDetailListResponse.Data.Section.Odd.BetData().also { betData ->
+                                betData.nation =
+                                    requireView().findViewById<TextView>(R.id.combinedNation).text.toString()
+                                betData.gameT = matchDetails[0].gameType
+                                betData.mId = matchDetails[0].marketId
+                            }
+                    }
+                    for (i in sidOdds.indices) {
+                        // Index pairing relies on one back odd at tno 0 per selected section, in
+                        // sidOdds order. The + 1 undoes the minus one taken when collecting.
+                        sidOdds[i].o = backOdds[i] + 1
+                    }
+                    PlaceBetFragment(
+                        binding.matchDetailOddsSwipeRefresh,
+                        sportId,
+                        matchId,
+                        eventTypeId,
+                        selectedEventType,
+                        selectedButtons,
+                        matchDetails[0].section[0].odds[0],
+                        matchDetails,
+                        sidOdds
+                    ).show(childFragmentManager, "RaceBetDialog")
+                } else {
+                    d_2.f(
+                        requireActivity().findViewById(R.id.mainlayout),
+                        "Odds more than 50 cannot be accepted.", false, null
+                    )
+                }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        refreshJob?.cancel()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    /**
+     * Unregistering happens only in onDestroy, so the guard keeps a second onStart from
+     * registering again. Events are still delivered while stopped.
+     */
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+}

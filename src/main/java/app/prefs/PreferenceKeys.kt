@@ -1,0 +1,28 @@
+package app.prefs
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/**
+ * Each string is the name the value is saved under, so renaming one strands values already saved
+ * under the old name.
+ */
+object PreferenceKeys {
+    val themeData: Preferences.Key<String> = stringPreferencesKey("theme_data")
+    val loginType: Preferences.Key<Int> = intPreferencesKey("login_type")
+    val uid: Preferences.Key<String> = stringPreferencesKey("uid")
+    val userData: Preferences.Key<String> = stringPreferencesKey("user_data")
+    val authToken: Preferences.Key<String> = stringPreferencesKey("auth_token")
+    val firstLogin: Preferences.Key<Boolean> = booleanPreferencesKey("first_login")
+    val balance: Preferences.Key<Boolean> = booleanPreferencesKey("balance")
+    val exposure: Preferences.Key<Boolean> = booleanPreferencesKey("exposure")
+    val userBook: Preferences.Key<String> = stringPreferencesKey("user_book")
+    val ipv4: Preferences.Key<String> = stringPreferencesKey("ipv4")
+    val welcomeRules: Preferences.Key<Boolean> = booleanPreferencesKey("welcome_rules")
+    /**
+     * The port is saved as text, not a number, so readers must parse it themselves.
+     */
+    val port: Preferences.Key<String> = stringPreferencesKey("port")
+}

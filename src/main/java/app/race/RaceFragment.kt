@@ -1,0 +1,70 @@
+package app.race
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.apps.project.data.responses.RaceListResponse
+import com.apps.project.ui.main.race.RaceViewModel
+import com.bumptech.glide.d_2
+import databinding.FragmentRaceMainBinding
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import java.util.ArrayList
+
+/**
+ * matchType 0 adds "in-play" to the empty-state title. Every tab's list fragment also receives
+ * matchType.
+ */
+class RaceFragment(val eventName:String, val pageIndex:Int, val matchType:Int):
+    BaseCasinoFragment<FragmentRaceMainBinding>(), SwipeRefreshLayout.OnRefreshListener {
+    override fun getBindingInflater() = RaceMainBindingInflater
+
+    val raceItems = ArrayList<RaceListResponse.Data.T1_2>()
+
+    override fun initUI() {
+        themeResponse?.apply {
+            binding.secondaryColor = Color.parseColor(data.bg_secondary)
+            binding.backgroundColor = Color.parseColor(data.bg_primary)
+            binding.raceTabLayout.setDefaultTabTextColor(ColorStateList.valueOf(Color.parseColor(data.text_secondary)))
+            binding.raceTabLayout.setSelectedIndicatorColors(*intArrayOf(d_2.y(Color.parseColor(data.bg_primary))))
+        }
+        binding.title = "No ${if(matchType == 0) "in-play" else ""} matches has been found in $eventName,\nplease try again later."
+        binding.swipeRefresh.setOnRefreshListener(this)
+
+        val raceTabAdapter = RaceTabAdapter(childFragmentManager, matchType, raceItems)
+        binding.raceViewPager.adapter = raceTabAdapter
+        binding.raceTabLayout.isSmoothScrollingEnabled = true
+        // On each emission, the handler refills raceItems and calls the tab adapter.
+        raceViewModel.raceListResponse.observe(viewLifecycleOwner, Observer<Any?>(ResponseHandler(this, 0, raceTabAdapter)))
+    }
+
+    /**
+     * Assigned in onResume. onPause and onRefresh throw UninitializedPropertyAccessException if
+     * they run before it is set.
+     */
+    lateinit var raceResponse:Job
+    override fun onResume() {
+        super.onResume()
+        // A new job is created on every resume and cancelled in onPause.
+        raceResponse = d_2.x(this, 5000L) { onRefresh() }
+    }
+    override fun onPause() {
+        super.onPause()
+        raceResponse.cancel()
+    }
+    // Restarts the periodic refresh after a short pause.
+    override fun onRefresh(){
+        // Launched in lifecycleScope, so the restart is dropped if the fragment is destroyed
+        // during the 400 ms wait.
+        lifecycleScope.launch {
+            raceResponse.cancel()
+            delay(400)
+            raceResponse = d_2.x(this@RaceFragment, 5000L) { onRefresh() }
+        }
+    }
+    val raceViewModel: RaceViewModel by viewModels()
+}

@@ -1,0 +1,59 @@
+package app.race
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.FragmentRaceListBinding
+import app.matchdetail.MatchDetailFragment
+import com.apps.project.R
+import com.apps.project.data.responses.RaceListResponse
+import com.apps.project.ui.main.MainActivity
+import com.bumptech.glide.d_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class RaceListFragment(
+    position: Int,
+    val cName: String,
+    val races: List<RaceListResponse.Data.T1.Child>?
+) : BaseBindingFragment(), View.OnClickListener {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRaceListBinding
+        get() = RaceListBindingInflater
+
+    override fun initUI() {
+        val flexLayoutManager = object : LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false) {}
+        // Dispatchers.Main posts this block, so pending bindings are flushed only after the rest
+        // of initUI has run.
+        lifecycleScope.launch(Dispatchers.Main) {
+            binding.executePendingBindings()
+        }
+        (binding as FragmentRaceListBinding).raceListRvList.layoutManager = flexLayoutManager
+        (binding as FragmentRaceListBinding).raceListRvList.isNestedScrollingEnabled = false
+        (binding as FragmentRaceListBinding).raceListRvList.adapter = RaceListAdapter(
+            requireContext(),
+            races,
+            this@RaceListFragment
+        )
+        // The toolbar and the list get opposite flags: the toolbar gets true only when races is
+        // null or empty.
+        d_2.Q((binding as FragmentRaceListBinding).toolbarBinding.root, (races.isNullOrEmpty()))
+        d_2.Q((binding as FragmentRaceListBinding).raceListRvList, !(races.isNullOrEmpty()))
+    }
+
+    override fun onClick(v: View?) {
+        val id = v?.id
+        val match = v?.tag as? RaceListResponse.Data.T1.Child.Child
+
+        // Only race rows tagged with a race child open match detail; the title joins cname and
+        // ename, for example "A > B".
+        if (id == R.id.race_list_item && match != null) {
+            (requireActivity() as MainActivity).replaceFragment(
+                MatchDetailFragment(match.etid, match.gmid, "${match.cname} > ${match.ename}", true, match.startTime),
+                "match_detail_fragment"
+            )
+        }
+    }
+}

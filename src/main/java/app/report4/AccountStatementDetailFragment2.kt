@@ -1,0 +1,66 @@
+package app.report4
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.casino.ui6.CardsAdapter
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import app.databinding.DialogCasinoAndarBaharReportHeaderBinding
+import app.casino.fragments.LayoutInflaterUtil
+
+class AccountStatementDetailFragment2(private val detailData: AccountStatementDetailResponse) :
+    BaseBindingFragment<DialogCasinoAndarBaharReportHeaderBinding>() {
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoAndarBaharReportHeaderBinding {
+        return CasinoReportHeaderInflater
+    }
+
+    override fun initUI() {
+        themeResponse?.let { theme ->
+            binding.h(theme)
+        }
+        val d = detailData
+        // The odd-card string is split on "#" and the even-card string on ","; an empty string
+        // still yields a one-element list.
+        val odd = LayoutInflaterUtil.getOddCard(d).split("#").toTypedArray()
+            .toList()
+        val even = LayoutInflaterUtil.getEvenCard(d).split(",").toTypedArray()
+            .toList()
+        binding.f(odd)
+          binding.e(even)
+        // One even entry (which includes an empty string) hides c and shows b instead.
+        if(even.size == 1){
+            binding.c.visibility = View.GONE
+            binding.b.visibility = View.VISIBLE
+        }
+        val oddWinData = arrayListOf<String>()
+        val evenWinData = arrayListOf<String>()
+        // Entries alternate between the lists: [A,B,C] gives evenWinData [A,C] and oddWinData [B].
+        for (i in even.indices) {
+            if (i % 2 == 0) {
+                evenWinData.add(even[i])
+            } else {
+                oddWinData.add(even[i])
+            }
+        }
+
+        val adapter1 = CardsAdapter(requireContext(), oddWinData, 1)
+        val adapter2 = CardsAdapter(requireContext(), evenWinData, 1)
+        val layoutManager1 = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        val layoutManager2 = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        // h goes with layoutManager1 and oddWinData, i with layoutManager2 and evenWinData.
+        binding.h.layoutManager = layoutManager1
+        binding.i.layoutManager = layoutManager2
+        binding.h.adapter = adapter1
+        binding.i.adapter = adapter2
+        binding.g(detailData.getData().t1.gtype)
+
+        // d and e scroll the first list, f and g the second; the last argument tells the four
+        // buttons apart.
+        binding.d.setOnClickListener(ScrollButtonClickListener(layoutManager1,this, 0))
+        binding.e.setOnClickListener(ScrollButtonClickListener(layoutManager1,this, 1))
+        binding.f.setOnClickListener(ScrollButtonClickListener(layoutManager2,this, 2))
+        binding.g.setOnClickListener(ScrollButtonClickListener(layoutManager2,this, 3))
+    }
+}

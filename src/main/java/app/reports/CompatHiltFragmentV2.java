@@ -1,0 +1,114 @@
+package app.reports;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.BaseFragment2;
+import com.bumptech.glide.d_2;
+
+import dagger.hilt.android.internal.managers.i_2;
+
+import app.di.AppComponent;
+import binding.RootProvider;
+import components.ComponentProvider;
+import lifecycle.ViewModelFactories;
+import util.LazyKt;
+
+/**
+ * onAttach casts this to AccountStatementDetailFragment, so any other subclass fails with a
+ * ClassCastException when first attached.
+ */
+public abstract class CompatHiltFragmentV2<B extends RootProvider> extends BaseFragment2<B> implements ComponentProvider {
+    public dagger.hilt.android.internal.managers.k_2 componentManager;
+    public volatile i_2 componentHolder;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public boolean contextReady;
+
+    @Override
+    public final Object generatedComponent() {
+        // componentHolder is volatile and checked twice around the lock, so concurrent callers
+        // share one holder.
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new i_2(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no host context and contextReady still false, this returns null without building a
+        // wrapper.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Only the first call builds the wrapper and records contextReady, and later calls change
+     * neither.
+     */
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            componentManager = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
+            contextReady = LazyKt.isContextReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        // Field injection runs only once per instance
+        if (!injected) {
+            // The flag flips before the component is fetched, so a fetch that throws is not
+            // retried later.
+            injected = true;
+            FactoryLambda component = (FactoryLambda)generatedComponent();
+            ((AccountStatementDetailFragment)this).appPreferences = ((AppComponent)component).preferencesProvider.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = getLayoutInflater(savedInstanceState);
+        // The cached componentManager is not reused; every inflater call gets its own wrapper.
+        return result.cloneInContext(new dagger.hilt.android.internal.managers.k_2(result, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // This is taken before ensureComponentManager, so the comparison only applies to a wrapper
+        // from an earlier attach.
+        dagger.hilt.android.internal.managers.k_2 componentManager = this.componentManager;
+        d_2.b(componentManager == null || i_2.b(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        // This is shared with onAttach(Context); whichever overload runs first injects, and the
+        // other skips.
+        if (!injected) {
+            injected = true;
+            FactoryLambda component = (FactoryLambda)generatedComponent();
+            ((AccountStatementDetailFragment)this).appPreferences = ((AppComponent)component).preferencesProvider.getPreferences();
+        }
+    }
+}

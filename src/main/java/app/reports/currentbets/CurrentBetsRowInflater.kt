@@ -1,0 +1,13 @@
+package app.reports.currentbets
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.RowItemCurrentBetsBinding
+
+/**
+ * Row binding inflate, called with inflater, parent and attach flag.
+ */
+object CurrentBetsRowInflater {
+    val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> RowItemCurrentBetsBinding =
+        RowItemCurrentBetsBinding::inflate
+}

@@ -1,0 +1,23 @@
+package app.reports.requests
+
+import com.apps.project.ui.main.menu.reports.ReportsViewModel
+import com.bumptech.glide.c_2
+import common.Loading
+import data.accountStatementCall
+import app.repository.BaseRepository
+
+suspend fun AccountStatementFetch(viewModel: ReportsViewModel, fromDate: String, toDate: String, type: Int) {
+    // Loading is published first so observers show a pending state until execute returns; the
+    // second assignment always replaces it with the outcome.
+    viewModel._accountStatementResponse.value = Loading
+    viewModel._accountStatementResponse.value = BaseRepository.execute(
+        accountStatementCall(
+            viewModel.repository,
+            HashMap(buildMap<String, Any> {
+                put("fdt", c_2.n(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("tdt", c_2.n(toDate, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("type", type)
+            })
+        )
+    )
+}

@@ -1,0 +1,23 @@
+package app.reports.requests
+
+import com.apps.project.ui.main.menu.reports.ReportsViewModel
+import common.Loading
+import data.autoDepositPaymentUrlCall
+import app.repository.BaseRepository
+
+suspend fun AutoDepositPaymentUrlFetch(viewModel: ReportsViewModel, amount: Long, paymentType: String, paymentName: String) {
+    viewModel._autoDepositPaymentUrlResponse.value = Loading
+    viewModel._autoDepositPaymentUrlResponse.value = BaseRepository.execute(
+        autoDepositPaymentUrlCall(
+            viewModel.repository,
+            HashMap(buildMap<String, Any> {
+                // amount is a whole Long, unlike CouponListFetch, which sends a Double under the
+                // same "amt" key; no range check is made.
+                put("amt", amount)
+                put("type", "payment")
+                put("ptype", paymentType)
+                put("pname", paymentName)
+            })
+        )
+    )
+}

@@ -1,0 +1,20 @@
+package app.reports.requests
+
+import com.apps.project.ui.main.menu.reports.ReportsViewModel
+import common.Loading
+import data.buttonListCall
+import app.repository.BaseRepository
+
+suspend fun ButtonListFetch(viewModel: ReportsViewModel, gameType: String) {
+    viewModel._getButtonListResponse.value = Loading
+    // The comparison is exact and case-sensitive: any other gameType, such as "Game", selects
+    // "buttonlistcs". No parameters are sent.
+    viewModel._getButtonListResponse.value = BaseRepository.execute(
+        buttonListCall(
+            viewModel.repository,
+            // the endpoint name depends on whether the list is for "game"
+            if (gameType == "game") "buttonlist" else "buttonlistcs",
+            HashMap()
+        )
+    )
+}

@@ -1,0 +1,27 @@
+package app.reports.requests
+
+import api.DepositPaymentTypeRequest
+import com.apps.project.ui.main.menu.reports.ReportsViewModel
+import app.repository.BaseRepository
+import resource.Loading
+
+class FetchDepositPaymentTypeJob(
+    private val viewModel: ReportsViewModel,
+    private val amount: Int
+    ){
+    suspend fun load(
+    ){
+        // Loading is published before the suspend call, so observers drop any earlier payment
+        // types.
+        viewModel._s_depositPaymentTypeResponse.value = Loading
+        viewModel._s_depositPaymentTypeResponse.value = BaseRepository.execute(
+            DepositPaymentTypeRequest(
+                repository = viewModel.repository, params = HashMap(buildMap<String, Any> {
+                            put("puniqueid", amount)
+                            put("ptype", "d")
+                            put("amount", amount)
+                })
+            )
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package app.reports.requests
+
+import app.data.repository.SecondaryDepositStatementCall
+import app.network.safeApiCall
+import app.resource.Loading
+import com.apps.project.ui.main.menu.reports.ReportsViewModel
+import com.bumptech.glide.c_2
+
+suspend fun ReportsViewModel.secondaryDepositStatementRequest(
+    startDate: String,
+    endDate: String,
+    type: Int
+) {
+    // This request writes the _s_ fields, so it never overwrites the primary deposit statement
+    // state.
+    _s_depositStatementResponse.value = Loading
+    _s_depositStatementResponse.value = safeApiCall(
+        SecondaryDepositStatementCall(
+            repository,
+            HashMap(buildMap<String, Any> {
+                // Both range ends pass through c_2.n with identical patterns, and the type is sent
+                // unchanged.
+                put("fdt", c_2.n(startDate, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("tdt", c_2.n(endDate, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("type", type)
+            })
+        )
+    )
+}

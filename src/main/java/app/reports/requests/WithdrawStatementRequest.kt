@@ -1,0 +1,22 @@
+package app.reports.requests
+
+import app.data.repository.WithdrawStatementCall
+import app.network.safeApiCall
+import app.resource.Loading
+import com.apps.project.ui.main.menu.reports.ReportsViewModel
+import com.bumptech.glide.c_2
+
+suspend fun ReportsViewModel.withdrawStatementRequest(date: String) {
+    // Loading is posted first, so observers see it before the call result replaces it.
+    _withdrawStatementResponse.value = Loading
+    _withdrawStatementResponse.value = safeApiCall(
+        WithdrawStatementCall(
+            repository,
+            HashMap(buildMap<String, Any> {
+                // The date goes to c_2.n with both patterns, and the server receives that result
+                // as "dt".
+                put("dt", c_2.n(date, "dd/MM/yyyy", "yyyy-MM-dd"))
+            })
+        )
+    )
+}

@@ -1,0 +1,9 @@
+package app.repository
+
+import java.util.HashMap
+
+/**
+ * Requests the theme with these params, wrapped as a ResourceState.
+ */
+suspend fun AppRepository.summaryRequestCoroutine(apiParams: HashMap<String, String>) =
+    safeApiCall { api.getTheme(params = apiParams) }

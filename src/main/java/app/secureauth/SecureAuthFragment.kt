@@ -1,0 +1,107 @@
+package app.secureauth
+
+import android.graphics.Color
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.databinding.SecureAuthVerificationBinding
+import app.net.exchange.CustomTabsIntentBuilder
+import app.reports.currentbets.FieldTextWatcher
+import com.apps.project.R
+import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
+
+/**
+ * Screen for managing two-factor verification. The binding listener sends every click to onClick.
+ */
+internal class SecureAuthFragment : BaseCasinoFragment<SecureAuthVerificationBinding>(),
+    View.OnClickListener {
+    private lateinit var mode: DepositViewHolder
+    private val viewModel: SecureAuthViewModel by viewModels()
+    private var authMode = 0  // 1 = authenticator app, 2 = telegram
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SecureAuthVerificationBinding
+        get() = SecureAuthVerificationBinding::inflate
+
+    override fun initUI() {
+        binding.listener = this
+
+        mode = DepositViewHolder.STATUS
+        // The request starts before the observers attach. LiveData hands its latest value to a new
+        // observer, so the result still arrives.
+        viewModel.checkAuthStatus()
+
+        // Null values are skipped. Observers are tied to viewLifecycleOwner, so they stop when the
+        // view is destroyed.
+        viewModel.authResponse.observe(viewLifecycleOwner) { result ->
+            result?.let { handleAuthResponse(it) }
+        }
+
+        viewModel.disableTelegramResponse.observe(viewLifecycleOwner) { result ->
+            result?.let { handleDisableTelegramResponse(it) }
+        }
+
+        binding.codeInput.addTextChangedListener(FieldTextWatcher(1, this))
+    }
+
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.betButton -> {
+                // Any authMode other than 1 or 2 leaves this button with no effect.
+                if (authMode == 1) {
+                    binding.message = "Enter 6-digit code from your security auth verification App."
+                    binding.codeLayout.visibility = View.VISIBLE
+                } else if (authMode == 2) {
+                    viewModel.disableTelegramAuth()
+                }
+            }
+
+            R.id.tvMobileApp -> {
+                binding.tvMobileApp.setTextColor(q7.d_2.r(requireContext(), R.color.app_main))
+                binding.tvTelegram.setTextColor(q7.d_2.r(requireContext(), R.color.white))
+
+                com.bumptech.glide.d_2.Q(binding.savViewMobileApp, true)
+                com.bumptech.glide.d_2.Q(binding.savViewTelegram, false)
+
+                // replace drops whatever child is in fragmentContainer, so only one auth pane is
+                // shown at a time.
+                childFragmentManager.beginTransaction().apply {
+                    replace(R.id.fragmentContainer, MobileAuthFragment(), "mobile_auth")
+                    commit()
+                }
+
+            }
+
+            R.id.tvTelegram -> {
+                binding.tvTelegram.setTextColor(q7.d_2.r(requireContext(), R.color.app_main))
+                binding.tvMobileApp.setTextColor(q7.d_2.r(requireContext(), R.color.white))
+
+                com.bumptech.glide.d_2.Q(binding.savViewTelegram, true)
+                com.bumptech.glide.d_2.Q(binding.savViewMobileApp, false)
+
+                childFragmentManager.beginTransaction().apply {
+                    replace(R.id.fragmentContainer, TelegramAuthFragment(), "telegram_auth")
+                    commit()
+                }
+            }
+
+            R.id.tvName -> {
+                CustomTabsIntentBuilder().apply {
+                    // Nothing opens until themeResponse is set. Color.parseColor throws
+                    // IllegalArgumentException if bg_primary cannot be parsed.
+                    themeResponse?.let { theme ->
+                        setToolbarColor(Color.parseColor(theme.data.bg_primary))
+                        setShowTitle()
+                        // No separator is added, so auth_apk_url must end with one. For example,
+                        // base "dl/" and version 3 give "dl/SecureAuthApp-3.apk".
+                        build().launchUrl(requireContext(), Uri.parse(theme.data.auth_apk_url + "SecureAuthApp-" + theme.data.auth_app_version + ".apk"))
+                    }
+                }
+            }
+
+        }
+    }
+
+}

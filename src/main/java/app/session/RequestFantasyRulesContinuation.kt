@@ -1,0 +1,11 @@
+package app.session
+
+import java.util.HashMap
+
+/**
+ * Only this call goes to secondaryService; the others use primaryService.
+ */
+suspend fun requestFantasyRules(
+    services: ServiceContainer,
+    data: HashMap<String, Any?>,
+) = services.secondaryService.getFantasyRules(data)

@@ -1,0 +1,11 @@
+package app.session
+
+import java.util.HashMap
+
+/**
+ * Passes data straight to primaryService, and failures reach the caller.
+ */
+suspend fun requestSubmit(
+    services: ServiceContainer,
+    data: HashMap<String, Any?>,
+) = services.primaryService.submitRequest(data)

@@ -1,0 +1,27 @@
+package app.slot
+
+import android.content.Context
+import app.repository.BaseRepository
+import com.apps.project.R
+import com.apps.project.data.responses.slot.SlotListResponse
+import com.apps.project.ui.slot.SlotViewModel
+import resource.Loading
+import network.calls.LoginCall
+import java.util.HashMap
+
+suspend fun SlotViewModel.slotUrlFetch(slotData: SlotListResponse.Data, context: Context){
+    _slotUrlResponse.value = Loading
+    _slotUrlResponse.value = BaseRepository.safeApiCall(
+        LoginCall(repository, HashMap<String, Any>().apply {
+            put("cid", slotData.cid)
+            put("gid", slotData.gid)
+            put("tid", slotData.gmid)
+            put("pid", slotData.pid)
+            // rurl and istest are read from string resources on each call, while device is always
+            // the literal "mobile" here.
+            put("rurl", context.resources.getString(R.string.server_url))
+            put("device", "mobile")
+            put("istest", context.resources.getString(R.string.istest))
+        }, null)
+    )
+}

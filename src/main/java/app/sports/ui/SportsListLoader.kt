@@ -1,0 +1,44 @@
+package app.sports.ui
+
+import com.apps.project.ui.main.sports.SportsViewModel
+import java.util.HashMap
+import resource.Loading
+
+class SportsListLoader(
+    private val viewModel: SportsViewModel,
+    private val etid: Int,
+    private val listMode: Int
+) {
+
+    suspend fun load() {
+
+        // The token value "none" selects the open socket type; any other token selects the other.
+        val socketType =
+            if (viewModel.authToken() == "none")
+                "highlightdataopen"
+            else
+                "highlightdataw"
+
+        // Observers see Loading until the socket call returns.
+        viewModel._sportsListResponse.value = Loading
+
+        viewModel._sportsListResponse.value =
+            viewModel.repository.socket(
+                HashMap(
+                    buildMap<String, Any> {
+                        put("etid", etid)
+                        // A listMode of 0 asks for in-play events only; any other value asks for
+                        // all.
+                        put(
+                            "action",
+                            if (listMode == 0)
+                                "inplay"
+                            else
+                                "all"
+                        )
+                    }
+                ),
+                socketType
+            )
+    }
+}

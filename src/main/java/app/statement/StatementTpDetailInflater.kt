@@ -1,0 +1,21 @@
+package app.statement
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import app.base.BindingInflater
+import com.apps.project.databinding.DialogAccountStatementTpDetailBinding
+
+/**
+ * Inflates the statement detail layout. The result is typed as ViewDataBinding, so users cast it
+ * back to DialogAccountStatementTpDetailBinding.
+ */
+object StatementTpDetailInflater : BindingInflater {
+    override fun invoke(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        attachToRoot: Boolean
+    ): ViewDataBinding {
+        return DialogAccountStatementTpDetailBinding.inflate(inflater, container, attachToRoot)
+    }
+}

@@ -1,0 +1,144 @@
+package app.statement
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.view.View
+import android.widget.RadioGroup
+import androidx.appcompat.widget.AppCompatRadioButton
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.util.ColorUtils
+import com.apps.project.R
+import com.apps.project.data.network.Resource
+import com.apps.project.data.responses.LoginResponse
+import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse
+import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
+import com.apps.project.databinding.DialogAccountStatementTpDetailBinding
+import com.apps.project.ui.main.menu.reports.ReportsViewModel
+
+/**
+ * Lists settled bets for one result type at a time. Tapping a bet opens a dialog with that round's
+ * runner detail.
+ */
+class StatementTpFragment(
+    val data: CasinoResultsTypesResponse,
+) : DepositFragment(), View.OnClickListener {
+    lateinit var loginResponse: LoginResponse
+
+    private val reportsViewModel: ReportsViewModel by viewModels()
+
+    // Result type the settled bets list is filtered by; updated by the radio group listener.
+    var currentFilter: String = ""
+
+    override fun getBindingInflater() = StatementTpDetailInflater
+
+    override fun initUI() {
+        val backGroundColor = themeData.data.bg_secondary
+        with(binding as DialogAccountStatementTpDetailBinding) {
+            this.bgColor = Color.parseColor(backGroundColor)
+
+            // Orientation 1 is LinearLayoutManager.VERTICAL, so rows stack top to bottom.
+            recyclerView.layoutManager =
+                LinearLayoutManager(requireContext(), 1, false)
+
+            backButton.setOnClickListener {
+                requireActivity().supportFragmentManager.popBackStack()
+            }
+            data.data?.let { types ->
+                types.forEach { item ->
+                    val materialButton =
+                        AppCompatRadioButton(requireContext(), null).apply {
+                            text = item.cname
+                            setTextColor(ColorUtils.getColor(requireContext(), R.color.text_1))
+                            buttonTintList =
+                                ColorStateList.valueOf(ColorUtils.getColor(requireContext(), R.color.text_1))
+                            layoutParams =
+                                RadioGroup.LayoutParams(
+                                    RadioGroup.LayoutParams.WRAP_CONTENT,
+                                    RadioGroup.LayoutParams.WRAP_CONTENT,
+                                )
+                                    .also {
+                                        // setMargins takes pixels, so the gap between buttons is
+                                        // 15 px at any screen density.
+                                        it.setMargins(0, 0, 15, 0)
+                                    }
+                        }
+                    radioGroup.addView(materialButton)
+                }
+                // The listener is set before the first button is checked, so that first check also
+                // reaches it. At least one type is needed, because child 0 is cast to a radio
+                // button.
+                radioGroup.setOnCheckedChangeListener(ResultTypeCheckListener(types, this@StatementTpFragment))
+                (radioGroup.getChildAt(0) as AppCompatRadioButton).isChecked = true
+            }
+
+            reportsViewModel.statementTPDetailResponse.observe(viewLifecycleOwner) {
+                when (it) {
+                    is Resource.Success -> {
+                        // When data is null, the adapter already shown stays in place.
+                        if (it.value.data != null) {
+                            // Reverses the order from the response, then keeps bets whose ename
+                            // matches the filter ignoring case, so "abc" matches "ABC". The filter
+                            // is read when a response arrives, not when the selection changes.
+                            val list =
+                                it.value.data.reversed().filter { settledBet ->
+                                    settledBet.ename.equals(
+                                        currentFilter,
+                                        true,
+                                    )
+                                }
+                            recyclerView.adapter =
+                                StatementTpDetailAdapter(
+                                    list,
+                                    requireActivity().supportFragmentManager,
+                                    this@StatementTpFragment,
+                                )
+                        }
+                    }
+
+                    is Resource.Failure -> {
+                        handleApiError(it)
+                    }
+
+                    // Loading and null leave the current list unchanged.
+                    Resource.Loading, null -> {}
+                }
+            }
+            reportsViewModel.statementTPRunnerDetailResponse.observe(viewLifecycleOwner) {
+                when (it) {
+                    is Resource.Success -> {
+                        val detail = it.value.data
+                        // Entry 0 of pdetail is the user's side and entry 1 the opponent's. Fewer
+                        // than two entries throws.
+                        StatementTpRunnerDetailAdapter(
+                            detail.isWinner,
+                            detail.pdetail[0],
+                            detail.pdetail[1],
+                        )
+                            .show(requireActivity().supportFragmentManager, "TAG")
+                    }
+
+                    is Resource.Failure -> {
+                        handleApiError(it)
+                    }
+
+                    Resource.Loading, null -> {}
+                }
+            }
+        }
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.itemContainer -> {
+                // The clicked view's tag must hold a SettledBetsResponse.Data, or the cast throws.
+                val item = v.tag as SettledBetsResponse.Data
+                // The answer arrives through statementTPRunnerDetailResponse, whose observer opens
+                // the dialog.
+                reportsViewModel.getStatementTPRunnerDetail(item.tid)
+            }
+
+            else -> {}
+        }
+    }
+}

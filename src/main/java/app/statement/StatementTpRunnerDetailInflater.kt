@@ -1,0 +1,21 @@
+package app.statement
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import app.base.BindingInflater
+import com.apps.project.databinding.DialogAccountStatementTpRunnerDetailBinding
+
+/**
+ * Inflates the runner detail layout. The result is typed as ViewDataBinding, so callers cast it to
+ * DialogAccountStatementTpRunnerDetailBinding.
+ */
+object StatementTpRunnerDetailInflater : BindingInflater {
+    override fun invoke(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        attachToRoot: Boolean,
+    ): ViewDataBinding {
+        return DialogAccountStatementTpRunnerDetailBinding.inflate(inflater, container, attachToRoot)
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui.casino4
+
+import android.view.View
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.sort.ComparatorAdapter
+import app.ui.sort.SubComparisonFunction
+import app.bindingadapters.ButtonsEvent
+import app.bindingadapters.CasinoDetailHolder
+import app.bindingadapters.ObjectHolder
+import app.casino.fragments.LayoutInflaterUtil
+import casino.placebet.CasinoBetSlipFragment
+import com.apps.project.R
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.databinding.FragmentTeenTestBinding
+import z7.d_2
+import z7.j_2
+
+class CasinoDetailFragment(val gameType:String):CasinoGameBaseFragment(), View.OnClickListener {
+
+    var casinoAdapter: CasinoItemAdapter? = null
+
+    val buttons = arrayListOf<Any>()
+
+    /**
+     * These lists are passed to the adapter as its own lists, so loaders must refill them in place
+     * rather than replace them.
+     */
+    val firstRowItems = arrayListOf<CasinoDetailResponse.Data.Sub>()
+
+    val secondRowItems = arrayListOf<CasinoDetailResponse.Data.Sub>()
+
+    val thirdRowItems = arrayListOf<CasinoDetailResponse.Data.Sub>()
+
+    val bookItems = arrayListOf<Any>()
+
+    override fun getBindingInflater() = TeenTestFragmentInflater
+
+    override fun initUI() {
+        with(binding as FragmentTeenTestBinding){
+            recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+            val itemAnimator = recyclerView.itemAnimator as DefaultItemAnimator
+            // With change animations off, updated rows are redrawn in place instead of
+            // cross-faded.
+            itemAnimator.supportsChangeAnimations = false
+            val drawable = requireActivity().getDrawable(R.drawable.entry_item_divider)
+            val itemDecoration = m0.j_2(requireActivity())
+            itemDecoration.a = drawable!!
+            recyclerView.g(itemDecoration)
+            casinoAdapter = CasinoItemAdapter(requireContext(),firstRowItems,secondRowItems,thirdRowItems, bookItems,this@CasinoDetailFragment)
+            casinoAdapter?.j()
+            recyclerView.adapter = casinoAdapter
+
+        }
+    }
+
+
+    @j_2
+    fun loadBooks(data:ObjectHolder){
+        // Cleared first, so a value that isn't a CasinoBookResponse, or has null data, leaves the
+        // list empty.
+        bookItems.clear()
+        val values = data.value
+
+        if (values is CasinoBookResponse) {
+            val bookData = values.data
+            if (bookData != null) {
+                bookItems.addAll(bookData.fancy)
+            }
+        } else {
+            bookItems.clear()
+        }
+    }
+
+    @j_2
+    fun loadButtons(data:ButtonsEvent){
+        buttons.clear()
+        buttons.addAll(data.items)
+    }
+
+    @j_2
+    fun loadData(casinoData:CasinoDetailHolder){
+        val casinoDetail = casinoData.casinoDetail
+        // A holder without detail leaves the current rows and binding untouched.
+        if (casinoDetail!=null) {
+            firstRowItems.clear()
+            secondRowItems.clear()
+            thirdRowItems.clear()
+            for(SubIndex in 0 until casinoDetail.data.sub.size){
+                (LayoutInflaterUtil.getSub(casinoDetail, SubIndex) as CasinoDetailResponse.Data.Sub).marketId = casinoDetail.data.mid
+                // Entries 0–5 fill the first row, 6–11 the second, and all later ones the third.
+                // For example, 14 entries give rows of 6, 6 and 2.
+                when {
+                    SubIndex < 6 -> {
+                        firstRowItems.add(casinoDetail.data.sub[SubIndex])
+                    }
+                    SubIndex < 12 -> {
+                        secondRowItems.add(casinoDetail.data.sub[SubIndex])
+                    }
+                    else -> {
+                        thirdRowItems.add(casinoDetail.data.sub[SubIndex])
+                    }
+                }
+            }
+            // Each row is sorted only after all three have been filled, and before the adapter
+            // call and binding update.
+            firstRowItems.apply { sortWith(ComparatorAdapter(SubComparisonFunction(17), 17)) }
+            secondRowItems.apply { sortWith(ComparatorAdapter(SubComparisonFunction(18), 18)) }
+            thirdRowItems.apply { sortWith(ComparatorAdapter(SubComparisonFunction(19), 19)) }
+            casinoAdapter?.d()
+            with(binding as FragmentTeenTestBinding) {
+                setCasinoDetail(casinoDetail)
+
+            }
+        }
+    }
+
+    override fun onClick(view: View?) {
+        // Views whose tag isn't a Sub are ignored.
+        val clicked = view?.tag as? CasinoDetailResponse.Data.Sub
+        if (clicked!=null) {
+            val backOdds = clicked.b
+            // A back price of exactly 0.0 opens no bet slip.
+            if (backOdds == 0.0) return
+            val bottomSheetDialog = CasinoBetSlipFragment(gameType, "back", buttons, clicked)
+            // Shown with the child fragment manager, so the slip is tied to this fragment.
+            bottomSheetDialog.show(childFragmentManager, "Casino_Place_Bet_Dialog")
+        }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        if (d_2.b().e(this)) {
+            d_2.b().m(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!d_2.b().e(this)) {
+            d_2.b().k(this)
+        }
+    }
+}

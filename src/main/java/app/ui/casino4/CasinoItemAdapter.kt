@@ -1,0 +1,53 @@
+package app.ui.casino4
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.casino.fragments.LayoutInflaterUtil
+import app.di.ServiceLocator
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+
+class CasinoItemAdapter(
+    context: Context?,
+    val listTiger:ArrayList<CasinoDetailResponse.Data.Sub>,
+    val listLion:ArrayList<CasinoDetailResponse.Data.Sub>,
+    val listDragon:ArrayList<CasinoDetailResponse.Data.Sub>,
+    val listBook:ArrayList<Any>,
+    val parentFragment:CasinoDetailFragment?): RecyclerView.Adapter<CasinoItemHolder>() {
+
+    init {
+        val appComponent = ServiceLocator.resolve<AppComponent2>(context,AppComponent2::class.java)
+        appComponent.loadThemeResponse()
+    }
+
+    /**
+     * The row count follows listTiger only. listLion and listDragon must be at least as long, or
+     * binding a row throws.
+     */
+    override fun getItemCount(): Int {
+      return listTiger.size
+    }
+
+    /**
+     * Ids are positions, so they stay unique but don't follow an item that moves.
+     */
+    override fun getItemId(position: Int): Long = position.toLong()
+
+    override fun onBindViewHolder(holder: CasinoItemHolder, position: Int) {
+        val tiger = listTiger[holder.b()]
+        val binding = holder.binding
+        binding.setTiger(tiger)
+        binding.setLion(listLion[holder.b()])
+        binding.setDragon(listDragon[holder.b()])
+        // Every row gets the same book list and parent fragment.
+        binding.setBook(listBook)
+        binding.setParentFragment(parentFragment)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CasinoItemHolder {
+        val binding = TeenTestRowInflater(LayoutInflaterUtil.getInflater(parent, "from(...)"), parent , false)
+        return CasinoItemHolder(binding.root).apply {
+            this.binding = binding
+        }
+    }
+}

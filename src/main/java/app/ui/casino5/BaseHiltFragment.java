@@ -1,0 +1,115 @@
+package app.ui.casino5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.BaseFragment2;
+import com.bumptech.glide.d_2;
+
+import dagger.hilt.android.internal.managers.i_2;
+
+import app.di.AppComponent;
+import binding.RootProvider;
+import components.ComponentProvider;
+import lifecycle.ViewModelFactories;
+import util.LazyKt;
+
+/**
+ * onAttach casts this to CasinoDetailFragment, so any other subclass fails with a
+ * ClassCastException on its first attach.
+ */
+public abstract class BaseHiltFragment<B extends RootProvider> extends BaseFragment2<B> implements ComponentProvider {
+    public dagger.hilt.android.internal.managers.k_2 componentManager;
+    public volatile i_2 componentHolder;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public boolean contextReady;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: componentHolder is volatile and rechecked under the lock, so
+        // each instance gets exactly one holder even under concurrent calls.
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new i_2(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no host context and no earlier ready flag, null is returned and no wrapper is
+        // built.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The wrapper is built only once per instance, and contextReady reflects the host context at
+     * that moment.
+     */
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            componentManager = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
+            contextReady = LazyKt.isContextReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        // Field injection runs only once per instance
+        if (!injected) {
+            // The flag is set before the component is fetched, so if the fetch throws, injection
+            // is not retried on a later attach.
+            injected = true;
+            BaseBindingFragment component = (BaseBindingFragment)generatedComponent();
+            ((CasinoDetailFragment)this).appPreferences = ((AppComponent)component).preferencesProvider.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = getLayoutInflater(savedInstanceState);
+        // A new wrapper is built around the inflater on each call, rather than reusing
+        // componentManager.
+        return result.cloneInContext(new dagger.hilt.android.internal.managers.k_2(result, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // This is read before ensureComponentManager runs, so the check only concerns a wrapper
+        // left by an earlier attach.
+        dagger.hilt.android.internal.managers.k_2 componentManager = this.componentManager;
+        d_2.b(componentManager == null || i_2.b(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        // This shares the injected flag with onAttach(Context), so whichever attach runs first
+        // does the injection.
+        if (!injected) {
+            injected = true;
+            BaseBindingFragment component = (BaseBindingFragment)generatedComponent();
+            ((CasinoDetailFragment)this).appPreferences = ((AppComponent)component).preferencesProvider.getPreferences();
+        }
+    }
+}

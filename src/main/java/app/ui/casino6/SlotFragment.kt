@@ -1,0 +1,35 @@
+package app.ui.casino6
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import androidx.fragment.app.viewModels
+import com.apps.project.ui.slot.SlotViewModel
+import app.databinding.FragmentCasinoMainBinding
+
+class SlotFragment : BaseFragment<FragmentCasinoMainBinding>() {
+
+    private val slotViewModel: SlotViewModel by viewModels()
+
+    override val bindingInflater = CasinoMainBindingInflater
+
+    override fun initUI() {
+        // Theme colors apply only when a theme response exists; without one, the layout keeps its
+        // own colors.
+        themeResponse?.let { theme ->
+            binding.setBgColor(Color.parseColor(theme.data.bg_secondary))
+            val textColor = ColorStateList.valueOf(Color.parseColor(theme.data.text_secondary))
+            binding.tabLayout.tabTextColors = textColor
+            val selectedTextColor = I.a_2.e(Color.parseColor(theme.data.bg_primary), 179)
+            binding.tabLayout.setSelectedTabIndicatorColor(selectedTextColor)
+        }
+        slotViewModel.getSlotTabs(requireContext())
+        // Each emission builds a new adapter and relinks the tabs, so titles and pages match the
+        // latest response index for index.
+        slotViewModel.slotTabResponse.observe(viewLifecycleOwner) { response ->
+            val tabTitles = Array<String?>(response.data.size) { response.data[it].name }
+            binding.viewPager.adapter =
+                SlotTabsPagerAdapter(childFragmentManager, tabTitles, response)
+            binding.tabLayout.setupWithViewPager(binding.viewPager)
+        }
+    }
+}

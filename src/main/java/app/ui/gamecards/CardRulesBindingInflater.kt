@@ -1,0 +1,24 @@
+package app.ui.gamecards
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.databinding.RowItemSuperoverCardRulesBinding
+import com.apps.project.R
+
+/**
+ * Inflates one card-rules row. attachToParent is passed straight to DataBindingUtil.
+ */
+object CardRulesBindingInflater : BindingInflater {
+    override fun invoke(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        attachToParent: Boolean,
+    ): RowItemSuperoverCardRulesBinding =
+        DataBindingUtil.inflate(
+            inflater,
+            R.layout.row_item_superover_card_rules,
+            container,
+            attachToParent,
+        )
+}

@@ -1,0 +1,144 @@
+package app.ui.sort
+
+import functions.BindingInflater
+import android.view.View
+import app.bindingadapters.ButtonsEvent
+import app.bindingadapters.CasinoDetailHolder
+import app.bindingadapters.ObjectHolder
+import casino.placebet.CasinoBetSlipFragment
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.databinding.FragmentTeen20Binding
+import util.ResponseAccessors
+import z7.d_2
+import z7.j_2
+
+/**
+ * gameType is handed unchanged to every bet slip this fragment opens.
+ */
+class CasinoBetFragment(private val gameType: String) : PrefsBaseFragment<FragmentTeen20Binding>(), View.OnClickListener {
+
+    /**
+     * Holds only the buttons from the latest loadButtons event. Bet slips are given this list.
+     */
+    private val buttons: ArrayList<Any> = ArrayList<Any>()
+
+    override val bindingInflater: BindingInflater<FragmentTeen20Binding>
+        get() = Teen20Inflater.INFLATER
+
+    override fun initUI() {
+        if (themeResponse != null) binding.setTheme(themeResponse!!)
+        binding.setClickListener(this)
+    }
+
+    @j_2
+    fun loadBooks(data: ObjectHolder) {
+        // Any other value type clears the book data. fancy is also null when data is null.
+        if (data.value is CasinoBookResponse) binding.setBookData((data.value as CasinoBookResponse).data?.fancy)
+        else binding.setBookData(null)
+    }
+
+    @j_2
+    fun loadButtons(data: ButtonsEvent) {
+        // Clearing first means the list never merges buttons from two events.
+        buttons.clear()
+        buttons.addAll(data.buttons)
+    }
+
+    @j_2
+    fun loadData(casinoData: CasinoDetailHolder) {
+        // A null detail rebinds nothing, so the previous lists stay on screen.
+        casinoData.casinoDetail?.also {
+            val teenList = mutableListOf<CasinoDetailResponse.Data.Sub>()
+            val aracList = mutableListOf<CasinoDetailResponse.Data.Sub>()
+            val totalList = mutableListOf<CasinoDetailResponse.Data.Sub>()
+            val pairList = mutableListOf<CasinoDetailResponse.Data.Sub>()
+            val redBlackList = mutableListOf<CasinoDetailResponse.Data.Sub>()
+
+            // Group the markets by subtype; unknown subtypes are skipped
+            ResponseAccessors.subIterator(it).forEach {
+                // Every sub is stamped with the detail's mid before grouping, including subs that
+                // match no group.
+                it.marketId = casinoData.casinoDetail!!.data.mid
+                // Matching ignores case, so "PLAYER" and "player" go to the same list. The first
+                // matching branch wins.
+                when {
+                    it.subtype.equals("Player", ignoreCase = true) ||
+                            it.subtype.equals("vPlayer", ignoreCase = true) ||
+                            it.subtype.equals("Player1", ignoreCase = true) -> teenList.add(it)
+
+                    it.subtype.equals("Khal", ignoreCase = true) ||
+                            it.subtype.equals("vKhal", ignoreCase = true) ||
+                            it.subtype.equals("Bacc1", ignoreCase = true) -> aracList.add(it)
+
+                    it.subtype.equals("Total", ignoreCase = true) ||
+                            it.subtype.equals("vTotal", ignoreCase = true) ||
+                            it.subtype.equals("Total1", ignoreCase = true) -> totalList.add(it)
+
+                    it.subtype.equals("Pair", ignoreCase = true) ||
+                            it.subtype.equals("vPair", ignoreCase = true) ||
+                            it.subtype.equals("Pair1", ignoreCase = true) -> pairList.add(it)
+
+                    it.subtype.equals("RedBlack", ignoreCase = true) ||
+                            it.subtype.equals("vRedBlack", ignoreCase = true) ||
+                            it.subtype.equals("RedBlack1", ignoreCase = true) -> {
+                        redBlackList.add(it)
+                    }
+                }
+            }
+            // Sorts by descending sortPriority, e.g. 3, 2, 1. The sort is stable, so equal
+            // priorities keep their arrival order. The same rule applies to the four lists below.
+            teenList.sortWith(Comparator<CasinoDetailResponse.Data.Sub> { s1, s2->
+                s2.sortPriority.compareTo(s1.sortPriority)
+            })
+            aracList.sortWith(Comparator<CasinoDetailResponse.Data.Sub> { s1, s2->
+                s2.sortPriority.compareTo(s1.sortPriority)
+            })
+            totalList.sortWith(Comparator<CasinoDetailResponse.Data.Sub> { s1, s2->
+                s2.sortPriority.compareTo(s1.sortPriority)
+            })
+            pairList.sortWith(Comparator<CasinoDetailResponse.Data.Sub> { s1, s2->
+                s2.sortPriority.compareTo(s1.sortPriority)
+            })
+            redBlackList.sortWith(Comparator<CasinoDetailResponse.Data.Sub> { s1, s2->
+                s2.sortPriority.compareTo(s1.sortPriority)
+            })
+
+            binding.setTeenList(teenList)
+            binding.setAracList(aracList)
+            binding.setTotalList(totalList)
+            binding.setPairList(pairList)
+            binding.setRedBlackList(redBlackList)
+            binding.setCasinoData(it)
+
+        }
+    }
+
+    override fun onClick(view: View?) {
+        // Clicks on views whose tag is not a Sub do nothing.
+        val tag = view?.getTag()
+        if (tag is CasinoDetailResponse.Data.Sub) {
+            // A sub whose b is exactly 0.0 opens no slip. Any other value opens a "back" slip.
+            if (tag.b != 0.0) {
+                CasinoBetSlipFragment(gameType, "back", buttons, tag)
+                    .show(childFragmentManager, "Casino_Place_Bet_Dialog")
+            } else return
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Pairs with onStart: m runs only when e(this) is true and k only when it is false.
+        if (d_2.b().e(this)) {
+            d_2.b().m(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!d_2.b().e(this)) {
+            d_2.b().k(this)
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.ui.sort
+
+import functions.BindingInflater
+import app.bindingadapters.ListHolder
+import com.apps.project.databinding.LayoutTeen20CardsBinding
+import z7.d_2
+import z7.j_2
+
+class Teen20CardsFragment : AppBaseFragment<LayoutTeen20CardsBinding>() {
+
+    override val bindingInflater: BindingInflater<LayoutTeen20CardsBinding>
+        get() = Teen20CardsInflater.INFLATER
+
+    override fun initUI() {
+        if (themeResponse != null) binding.setTheme(themeResponse!!)
+    }
+
+    @j_2
+    fun loadCards(cards: ListHolder) {
+        with(binding) {
+            val result = cards.items
+            setItems(cards.items)
+            // Requires at least one item. The flag passed is true unless the first item equals
+            // "1".
+            com.bumptech.glide.d_2.Q(glVideoCards, !(result[0] == "1"))
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Pairs with onStart: m runs only when e(this) is true and k only when it is false, so
+        // neither repeats.
+        if (d_2.b().e(this)) {
+            d_2.b().m(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!d_2.b().e(this)) {
+            d_2.b().k(this)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.sort
+
+import functions.BindingInflater
+import android.view.View
+import app.bindingadapters.CasinoDetailHolder
+import app.bindingadapters.ListHolder
+import com.apps.project.databinding.LayoutVteen20CardsBinding
+import z7.d_2
+import z7.j_2
+
+class VTeen20CardsFragment : SettingsBaseFragment<LayoutVteen20CardsBinding>() {
+
+    override val bindingInflater: BindingInflater<LayoutVteen20CardsBinding>
+        get() = VTeen20CardsInflater.INFLATER
+
+    override fun initUI() {
+        if (themeResponse != null) binding.setTheme(themeResponse!!)
+    }
+
+    @j_2
+    fun loadCards(cards: ListHolder) {
+        binding.setCards(cards.items)
+    }
+
+    @j_2
+    fun loadData(casinoData: CasinoDetailHolder) {
+        if (casinoData.casinoDetail != null) {
+            // Reveal the trophy of the side named in rdesc unless one is already shown
+            if (casinoData.casinoDetail!!.data.rdesc != "") {
+                // Once either trophy is visible, later non-empty rdesc values neither switch nor
+                // replay it. Only an empty rdesc hides both again.
+                if (binding.trophyA.visibility != View.VISIBLE
+                    && binding.trophyB.visibility != View.VISIBLE
+                ) {
+                    // Any rdesc other than "1" or "2" leaves both trophies hidden.
+                    if (casinoData.casinoDetail!!.data.rdesc == "1") {
+                        binding.trophyA.visibility = View.VISIBLE
+                        binding.trophyA.e()
+                    } else if (casinoData.casinoDetail!!.data.rdesc == "2") {
+                        binding.trophyB.visibility = View.VISIBLE
+                        binding.trophyB.e()
+                    }
+                }
+            } else {
+                // INVISIBLE keeps the trophies' space in the layout, so nothing shifts when they
+                // reappear.
+                binding.trophyA.visibility = View.INVISIBLE
+                binding.trophyB.visibility = View.INVISIBLE
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (d_2.b().e(this)) {
+            d_2.b().m(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Pairs with onDestroy: k runs only when e(this) is false, so registering never repeats.
+        if (!d_2.b().e(this))
+            d_2.b().k(this)
+    }
+
+}

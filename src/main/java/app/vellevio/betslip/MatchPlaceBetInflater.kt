@@ -1,0 +1,19 @@
+package app.vellevio.betslip
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.PlaceBetBinding
+
+/**
+ * Pass-through inflater for the match place-bet binding.
+ */
+object MatchPlaceBetInflater:BindingInflater<PlaceBetBinding> {
+    override fun invoke(
+        p1: LayoutInflater,
+        p2: ViewGroup?,
+        p3: Boolean
+    ): PlaceBetBinding {
+      return PlaceBetBinding.inflate(p1,p2,p3)
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.vellevio.betslip
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.RowItemPlaceBetButtonBinding
+
+object PlaceBetButtonRowInflater:BindingInflater<RowItemPlaceBetButtonBinding>{
+    override fun invoke(
+        p1: LayoutInflater,
+        p2: ViewGroup?,
+        p3: Boolean
+    ): RowItemPlaceBetButtonBinding {
+      // Pass-through to the generated inflate for the stake button row.
+      return RowItemPlaceBetButtonBinding.inflate(p1,p2,p3)
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.verify
+
+import androidx.core.view.ViewCompat
+import com.apps.project.data.responses.secure_auth.AuthResponse
+import app.databinding.FragmentAuthCodeVerifyBinding
+import com.apps.project.ui.onboarding.verify.VerifyLoginActivity
+import com.bumptech.glide.d_2
+
+suspend fun saveAuthTokenCoroutine(activity: VerifyLoginActivity, response: AuthResponse) {
+    // The token is saved before d_2.N runs.
+    activity.secureAuthViewModel.saveAuthToken(response.data)
+
+    // The submit icon needs a transition name; the !! throws if it is unset.
+    d_2.N(
+        activity,
+        (activity.viewBinding as FragmentAuthCodeVerifyBinding).confirmCodeIvSubmit,
+        ViewCompat.getTransitionName((activity.viewBinding as FragmentAuthCodeVerifyBinding).confirmCodeIvSubmit)!!
+    )
+}

@@ -1,0 +1,129 @@
+package app.welcome.rules
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.apps.project.R
+import com.apps.project.data.responses.WelcommeRulesResponse
+import app.databinding.DialogRulesConfirmationBinding
+import com.apps.project.ui.main.MainViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * data.data must hold at least one entry, since initUI reads index 0. cancelable must be non-null,
+ * or the !! in initUI throws.
+ */
+class WelcomeRulesDialog(private val data: WelcommeRulesResponse, private val cancelable: Boolean?) :
+    BaseDialogFragment<DialogRulesConfirmationBinding>(), View.OnClickListener,
+    AdapterView.OnItemSelectedListener {
+
+    /**
+     * The owner lambda scopes this ViewModel to the activity, so it is shared with anything else
+     * using the activity as owner.
+     */
+    private val viewModel: MainViewModel by viewModels({ requireActivity() })
+    private lateinit var rulesAdapter: RulesAdapter
+    /**
+     * This list is refilled in place rather than reassigned. onItemSelected relies on that and
+     * only calls notifyDataSetChanged.
+     */
+    private var selectedSubRules = arrayListOf<WelcommeRulesResponse.Data.SList>()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogRulesConfirmationBinding
+        get() = DialogRulesConfirmationBinding::inflate
+
+    override fun initUI() {
+
+        lifecycleScope.launch {
+            // This dismisses when the preference says not to show the confirmation. The !! throws
+            // if preferences is null.
+            if (ServiceLocator.preferences?.showWelcomeRulesConfirmation()!!.not()) {
+                dismiss()
+            }
+        }
+
+        isCancelable = cancelable!!
+        binding.setClickListener(this)
+
+        // Labels keep the order of data.data, so a spinner position indexes data.data directly.
+        var rules = arrayListOf<String>()
+        for (response in data.data) {
+            rules.add(response.lname)
+        }
+        // This preloads group 0 to match the spinner's initial selection. It throws if data.data
+        // is empty.
+        selectedSubRules.addAll(data.data[0].slist)
+        //spinner set adapter
+
+        val spAdapter = RulesSpinnerAdapter(rules.toTypedArray(), this, requireActivity())
+        binding.spinner.adapter = spAdapter
+        binding.spinner.onItemSelectedListener = this
+
+        //rule list
+        binding.rulesRecycler.layoutManager = LinearLayoutManager(requireContext())
+        rulesAdapter = RulesAdapter(requireActivity(), selectedSubRules, this)
+        binding.rulesRecycler.adapter = rulesAdapter
+
+        // Observing with viewLifecycleOwner detaches the observer when the dialog's view is
+        // destroyed.
+        viewModel.acceptWelcomeRulesResponse.observe(viewLifecycleOwner, Observer(::handleAcceptRules))
+    }
+
+    private fun handleAcceptRules(response: Response<BaseResponse?>) {
+        when (response) {
+            is Response.Loading -> {}
+            is Response.Success -> {
+                // Only Success stores the flag and dismisses. Every other state leaves the dialog
+                // open.
+                ServiceLocator.preferences!!.setWelcomeRulesInitialFlag()
+                dismiss()
+            }
+            is Response.ErrorMessage -> {}
+            is Response.Unauthorized, is Response.Failure -> {}
+        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.rulesToggle -> {
+                val tag = v?.tag
+                if (tag != null) {
+                    // The cast throws if the tag is not an SList. The full refresh lets the
+                    // previously expanded row redraw as well.
+                    val item = tag as WelcommeRulesResponse.Data.SList
+                    rulesAdapter.expandedPosition = item.iPosition
+                    rulesAdapter.notifyDataSetChanged()
+                }
+            }
+            R.id.whatsNewDropdown -> {
+                binding.spinner.performClick()
+            }
+            R.id.rgcSettings -> {
+                lifecycleScope.launch {
+                    ServiceLocator.preferences?.setWelcomeRulesInitialFlag()
+                }
+            }
+            R.id.btnGreatBet -> {
+                viewModel.acceptWelcomeRules()
+            }
+            R.id.btnBackToGame -> {
+                dismiss()
+            }
+        }
+    }
+
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        selectedSubRules.clear()
+        selectedSubRules.addAll(data.data[position].slist)
+        rulesAdapter.notifyDataSetChanged()
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {}
+}

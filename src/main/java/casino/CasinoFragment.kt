@@ -1,0 +1,131 @@
+package casino
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.createViewModelLazy
+import app.casino.lottery.ObserverAdapter
+import app.casino.lottery.SortComparator
+import app.casino.lottery.SortKeySelector
+import app.casino.lottery.StateHandler
+import app.casino.lottery.ViewModelStoreLambda
+import app.bindingadapters.ButtonsEvent
+import app.bindingadapters.CasinoDetailHolder
+import app.bindingadapters.ObjectHolder
+import app.databinding.FragmentPatti2Binding
+import app.deposit.OwnerLambda
+import casino.placebet.CasinoBetSlipFragment
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.ui.casino.CasinoViewModel
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+/**
+ * gameType is passed unchanged to every bet slip this fragment opens.
+ */
+class CasinoFragment(val gameType: String) : BaseFragment() {
+
+    /**
+     * Refilled in place on each ButtonsEvent; this same list object is handed to each bet slip
+     * opened by placeBet.
+     */
+    val betList = ArrayList<CasinoDetailResponse.Data.Sub>()
+
+    val viewModel: Lazy<CasinoViewModel>
+
+    /**
+     * The owner is resolved lazily, so nothing is looked up until viewModel.value is first read.
+     */
+    init {
+        val ownerLambda = OwnerLambda(13, this)
+        val ownerProvider = lazy(OwnerLambda(14, ownerLambda))
+        viewModel = createViewModelLazy(
+            CasinoViewModel::class,
+            ViewModelStoreLambda(ownerProvider, 21), CasinoViewModelExtrasLambda(ownerProvider),
+            CasinoViewModelFactoryLambda(this, ownerProvider)
+        )
+    }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPatti2Binding
+        get() = PattiBindingInflater
+
+    override fun initUI() {
+        (binding as FragmentPatti2Binding).handler = this
+
+        // Observed with the view lifecycle, so updates stop when the view is destroyed even while
+        // the fragment lives on.
+        viewModel.value.sessionBookResponse.observe(
+            viewLifecycleOwner,
+            ObserverAdapter(12, StateHandler(12, this))
+        )
+    }
+
+    @Subscribe
+    fun loadBooks(data: ObjectHolder) {
+        val value = data.value
+        // Any payload that is not a CasinoBookResponse clears the book instead of leaving the
+        // previous one shown.
+        if (value is CasinoBookResponse)
+            (binding as FragmentPatti2Binding).book = value
+        else (binding as FragmentPatti2Binding).book = null
+    }
+
+    @Subscribe
+    fun loadButtons(data: ButtonsEvent) {
+        betList.clear()
+        betList.addAll(data.items)
+    }
+
+    @Subscribe
+    fun loadData(casinoData: CasinoDetailHolder) {
+        // A null detail leaves the subs and detail already bound unchanged.
+        val detail = casinoData.casinoDetail ?: return
+        val subs = ArrayList<CasinoDetailResponse.Data.Sub>()
+        detail.data.sub.forEach {
+            val sub = it
+            // Each sub is stamped with its parent's mid, so the sub itself carries it when passed
+            // to a bet slip.
+            sub.marketId = detail.data.mid
+            subs.add(sub)
+        }
+        subs.sortWith(SortComparator(SortKeySelector(21), 21))
+        (binding as FragmentPatti2Binding).subs = subs
+        (binding as FragmentPatti2Binding).detail = detail
+    }
+
+    fun placeBet(view: View?, type: String) {
+        // Views without a Sub tag are ignored.
+        val sub = view?.tag as? CasinoDetailResponse.Data.Sub
+        if (sub != null) {
+            // A back or lay tap on a sub whose matching price is 0.0 opens no slip; other type
+            // values are not checked here.
+            if (type.equals("back", true) && sub.b == 0.0) return
+            else if (type.equals("lay", true) && sub.l == 0.0) return
+            val fragment = CasinoBetSlipFragment(gameType, type, betList, sub)
+            fragment.show(childFragmentManager, "Casino_Place_Bet_Dialog")
+        }
+    }
+
+    fun requestSessionBookDetails(view: View?, rtype: Int) {
+        // Only views tagged with a CasinoDetailResponse send the request; rtype is passed through
+        // unchanged.
+        if (view != null && view.tag is CasinoDetailResponse) {
+            val detail = view.tag as CasinoDetailResponse
+            viewModel.value.getSessionBookDetailList(detail, rtype)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
+    }
+
+}

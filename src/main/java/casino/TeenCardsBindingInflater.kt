@@ -1,0 +1,14 @@
+package casino
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.Layout2CardsTeenCardsBinding
+
+/**
+ * Singleton inflater that the base fragment uses to inflate the teen cards layout for each view it
+ * creates.
+ */
+object TeenCardsBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> Layout2CardsTeenCardsBinding {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): Layout2CardsTeenCardsBinding =
+        Layout2CardsTeenCardsBinding.inflate(inflater, parent, attachToParent)
+}

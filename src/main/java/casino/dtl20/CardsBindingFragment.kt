@@ -1,0 +1,46 @@
+package casino.dtl20
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.bindingadapters.ListHolder
+import app.databinding.LayoutDtl20CardsBinding
+import com.bumptech.glide.d_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+class CardsBindingFragment : CardsBaseFragment<LayoutDtl20CardsBinding>() {
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutDtl20CardsBinding {
+        return CardsBindingInflater
+    }
+
+    override fun initUI() {
+        theme?.let {
+            binding.theme = it
+        }
+    }
+
+    @Subscribe
+    fun loadCards(cards: ListHolder) {
+        val items = cards.items
+        binding.items = items
+        // The flag passed with glVideoCards is false only when the first card entry is "1".
+        d_2.Q(binding.glVideoCards, items[0] != "1")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Registration lasts from onStart to onDestroy. The isRegistered guard keeps a repeated
+        // onStart from registering twice, which EventBus rejects.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package casino.dtl20
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.databinding.CasinoCardsBindingBase
+import com.apps.project.R
+
+/**
+ * Inflates row_item_dtl20 with the default binding component. The adapter passes attachToParent
+ * false, so RecyclerView attaches the row itself.
+ */
+object RowItemBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> CasinoCardsBindingBase {
+
+    override fun invoke(
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
+    ): CasinoCardsBindingBase {
+        return DataBindingUtil.inflate(
+            inflater,
+            R.layout.row_item_dtl20,
+            parent,
+            attachToParent,
+            DataBindingUtil.getDefaultComponent()
+        )
+    }
+}

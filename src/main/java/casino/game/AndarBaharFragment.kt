@@ -1,0 +1,101 @@
+package casino.game
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import app.bindingadapters.ListHolder
+import app.casino.ui6.CardsAdapter
+import app.databinding.LayoutAb3CardsBinding
+
+class AndarBaharFragment : AccountStatementFragment<LayoutAb3CardsBinding>() {
+    /**
+     * The adapters keep these exact list instances, so refill them in place; assigning new lists
+     * would leave the adapters showing stale data.
+     */
+    private val andarCards = arrayListOf<String>()
+    private val baharCards = arrayListOf<String>()
+    lateinit var andarCardsAdapter: CardsAdapter
+    lateinit var baharCardsAdapter: CardsAdapter
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutAb3CardsBinding =
+        Ab3CardsInflater.inflater
+
+    /**
+     * Must run before loadCards, which uses both lateinit adapters.
+     */
+    override fun initUI() {
+        andarCardsAdapter = CardsAdapter(requireContext(), andarCards, 0)
+        binding.rvCards1.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false).apply { q1(true) }
+        // With no animator, notifyDataSetChanged redraws the rows at once instead of animating
+        // them.
+        binding.rvCards1.itemAnimator = null
+        binding.rvCards1.adapter = andarCardsAdapter
+
+        baharCardsAdapter = CardsAdapter(requireContext(), baharCards, 0)
+        binding.rvCards2.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false).apply { q1(true) }
+        binding.rvCards2.itemAnimator = null
+        binding.rvCards2.adapter = baharCardsAdapter
+    }
+
+    @z7.j_2
+    fun loadCards(cards: ListHolder) {
+        andarCards.clear()
+        baharCards.clear()
+        // items[0] is read here, so cards.items must not be empty or this throws.
+        com.bumptech.glide.d_2.Q(binding.llVideoCards, cards.items[0] != "1")
+        var count1 = 0
+        var count2 = 0
+        // Cards alternate: the first of each pair goes to bahar, the second to andar
+        cards.items.forEach {
+            count2++
+            if (count2 == 1 && !Y6.m_2.P(it, "1", true)) baharCards.add(it)
+            if (count2 == 2 && !Y6.m_2.P(it, "1", true)) {
+                andarCards.add(it)
+                count2 = 0
+            }
+            if (!Y6.m_2.P(it, "1", true)) {
+                count1++
+            }
+        }
+        // The round shown is one more than the count of entries passing the check; with count1 = 3
+        // it shows "4".
+        binding.tvRound = (count1 + 1).toString()
+        F6.i_2.W(baharCards)
+        F6.i_2.W(andarCards)
+        if (baharCards.isNotEmpty()) {
+            // Bahar uses GONE when empty, but the placeholders use INVISIBLE, so their space is
+            // kept.
+            binding.baharLayout.visibility = View.VISIBLE
+            binding.baharPlaceholder.visibility = View.VISIBLE
+        } else {
+            binding.baharLayout.visibility = View.GONE
+            binding.baharPlaceholder.visibility = View.INVISIBLE
+        }
+        if (andarCards.isNotEmpty()) {
+            binding.andarPlaceholder.visibility = View.VISIBLE
+        } else  binding.andarPlaceholder.visibility = View.INVISIBLE
+        // Both lists were cleared and refilled above, so a full refresh is needed.
+        baharCardsAdapter.notifyDataSetChanged()
+        andarCardsAdapter.notifyDataSetChanged()
+        binding.results = cards.items
+    }
+
+    /**
+     * Registration lasts from onStart to onDestroy, not onStop, so it stays in place while the
+     * fragment is stopped.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (z7.d_2.b().e(this)) z7.d_2.b().m(this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The e() check keeps a second onStart from calling k() again for the same fragment.
+        if (!z7.d_2.b().e(this)) z7.d_2.b().k(this)
+    }
+}

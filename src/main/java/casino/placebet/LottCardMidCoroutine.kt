@@ -1,0 +1,25 @@
+package casino.placebet
+
+import resource.Loading
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
+
+/**
+ * Sends a lottery card request for the given market and posts the result to the view model.
+ */
+suspend fun lottCardMidCoroutine(
+    viewModel: CasinoPlaceBetViewModel,
+    url: String,
+    casinoDetailData: CasinoDetailResponse.Data
+) {
+    viewModel._placeBetCasinoResponse.value = Loading
+
+    // Uses the same gtype as lottCardBetCoroutine but sends no subtype or ste, so the request
+    // holds only the market id and game type.
+    val requestParam: HashMap<String, Any> =
+        HashMap(buildMap<String, Any> {
+            put("mid", casinoDetailData.mid)
+            put("gtype", "lottcard")
+        })
+    viewModel._placeBetCasinoResponse.value = viewModel.repository.runWithParams(url, requestParam)
+}

@@ -1,0 +1,22 @@
+package com.apps.project.ui.custom.ui
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+import com.apps.project.data.responses.ThemeResponse
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class PrimaryTextView @JvmOverloads constructor(context: Context, attr: AttributeSet?) :
+    AppCompatTextView(context, attr) {
+    @Inject
+    lateinit var themeData: ThemeResponse
+
+    init {
+        // themeData is read during construction, so it must be injected first. A malformed
+        // text_primary makes parseColor throw.
+        setTextColor(Color.parseColor(themeData.data.text_primary))
+    }
+}

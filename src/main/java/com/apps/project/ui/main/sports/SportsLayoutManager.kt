@@ -1,0 +1,17 @@
+package com.apps.project.ui.main.sports
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+class SportsLayoutManager(orientation: Int) : LinearLayoutManager(orientation) {
+    // Index errors raised while laying out children are logged instead of crashing.
+    override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
+        // Only IndexOutOfBoundsException is caught; any other exception from layout still
+        // propagates.
+        try {
+            super.onLayoutChildren(recycler, state)
+        } catch (e: IndexOutOfBoundsException) {
+            e.printStackTrace()
+        }
+    }
+}

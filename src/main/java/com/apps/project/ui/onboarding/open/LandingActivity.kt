@@ -1,0 +1,142 @@
+package com.apps.project.ui.onboarding.open
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import androidx.activity.viewModels
+import androidx.core.graphics.toColorInt
+import androidx.fragment.app.commit
+import androidx.lifecycle.lifecycleScope
+import com.apps.project.R
+import com.apps.project.data.responses.ThemeResponse
+import com.apps.project.ui.base.BaseActivity
+import com.apps.project.ui.base.BaseFragment2
+import com.apps.project.ui.main.MainViewModel
+import com.apps.project.ui.onboarding.auth.AuthViewModel
+import com.apps.project.utils.show
+import com.google.gson.Gson
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.ActivityLandingBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import app.casino.lottery.StateHandler
+
+@AndroidEntryPoint
+class LandingActivity :
+    BaseActivity<ActivityLandingBinding>() {
+
+    private val authViewModel by viewModels<AuthViewModel>()
+    private val mainViewModel by viewModels<MainViewModel>()
+    private lateinit var theme: ThemeResponse
+    override fun setupUi() {
+        val gson = Gson()
+        // Blocks the calling thread until the theme JSON is loaded, so `theme` is set before the
+        // lines below read it.
+        val jsonTheme = runBlocking { loadThemeData(this@LandingActivity) }
+        // `theme` is lateinit, so reading it before `setupUi` runs throws.
+        theme = gson.fromJson(jsonTheme, ThemeResponse::class.java)
+
+        binding.bgPrimary = theme.data.bg_primary.toColorInt()
+        binding.bgSecondary = theme.data.bg_secondary.toColorInt()
+        binding.textPrimary = theme.data.text_primary.toColorInt()
+
+        // An empty news string leaves the header row as it is. Setting `isSelected` lets a marquee
+        // TextView scroll.
+        if (theme.data.news != "") {
+            binding.incLayChips.headerLlChild.show(true)
+            binding.incLayChips.tvScrollable.text = theme.data.news
+            binding.incLayChips.tvScrollable.isSelected = true
+        }
+
+        binding.incLayChips.btnRegister.show(theme.data.isRegister)
+
+        if (theme.data.whatsappLink != "") {
+            binding.cvSupportWhatsapp.show(true)
+        }
+        // The `MAIN_FRAGMENT` tag skips the back stack in `showFragment`, so Back from this first
+        // screen leaves the activity.
+        this.showFragment(StateHandler(), MAIN_FRAGMENT)
+
+
+
+        // Each button passes a fixed index from 0 to 4 to `onClickAt`. Keep these in step with how
+        // it handles them.
+        binding.incLayChips.btnHome.setOnClickListener {
+            onClickAt(0)
+        }
+        binding.incLayChips.btnCasino.setOnClickListener {
+            onClickAt(1)
+        }
+        binding.incLayChips.btnSport.setOnClickListener {
+            onClickAt(2)
+        }
+        binding.incLayChips.btnRegister.setOnClickListener {
+            onClickAt(3)
+        }
+        binding.cvSupportWhatsapp.setOnClickListener {
+            onClickAt(4)
+        }
+
+        authViewModel.loginResponse.observe(this) {
+            handleLogin(it)
+        }
+
+        // The request starts before the observer is attached. LiveData hands its latest value to a
+        // new observer, so an early result still arrives.
+        mainViewModel.getWelcomeBanner(applicationContext)
+        mainViewModel.welcomeBannerResponse.observe(this) {
+            handleWelcomeBanner(it)
+        }
+    }
+
+    override fun getLayoutMode(): ((LayoutInflater, ViewGroup?, Boolean) -> ActivityLandingBinding) {
+        return ActivityLandingBinding::inflate
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs only on first creation, so a recreated activity skips the delayed reveal.
+        if (savedInstanceState == null) {
+            binding.fcvWebView.visibility = View.INVISIBLE
+            val viewTreeObserver = binding.fcvWebView.viewTreeObserver
+            if (viewTreeObserver.isAlive) {
+                viewTreeObserver.addOnGlobalLayoutListener(object :
+                    ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        // Removed first so the reveal is scheduled once, not on every later layout
+                        // pass.
+                        binding.fcvWebView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        val delay = 4000L
+                        // Tied to `lifecycleScope`, so the pending reveal is cancelled if the
+                        // activity is destroyed within the 4000 ms.
+                        lifecycleScope.launch(Dispatchers.IO) {
+                            delay(delay)
+                            withContext(Dispatchers.Main) {
+                                binding.fcvWebView.show(true)
+                            }
+                        }
+                    }
+                })
+            }
+        }
+    }
+
+    private fun showFragment(fragment: BaseFragment2<*, *, *>, fragTag: String) {
+        supportFragmentManager.commit {
+            replace(R.id.frame, fragment, fragTag)
+            // Only non-main fragments go on the back stack, so Back pops them one at a time.
+            if (!fragTag.contentEquals(MAIN_FRAGMENT)) {
+                addToBackStack(null)
+            }
+        }
+    }
+
+    companion object {
+        private const val MAIN_FRAGMENT = "main_fragment"
+    }
+}

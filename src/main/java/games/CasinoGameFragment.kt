@@ -1,0 +1,87 @@
+package games
+
+import android.view.View
+import app.bindingadapters.ButtonsEvent
+import app.bindingadapters.CasinoDetailHolder
+import app.bindingadapters.ObjectHolder
+import app.casino.fragments.LayoutInflaterUtil
+import casino.placebet.CasinoBetSlipFragment
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import databinding.FragmentRaceTo17Binding
+
+class CasinoGameFragment(val gameType: String) : CasinoBaseFragment<FragmentRaceTo17Binding>() {
+    val buttons = ArrayList<CasinoDetailResponse.Data.Sub>()
+
+    override fun getBindingInflater() = RaceTo17Inflater.BINDING_INFLATER
+
+    override fun initUI() {
+        binding.fragment = this
+    }
+
+    @z7.j_2
+    fun loadBooks(data: ObjectHolder) {
+        val obj = data.value
+        // Any value other than a CasinoBookResponse clears the book.
+        if (obj is CasinoBookResponse)
+            binding.book = obj
+        else
+            binding.book = null
+    }
+
+    @z7.j_2
+    fun loadButtons(data: ButtonsEvent) {
+        // Each event replaces the whole list rather than merging into it.
+        buttons.clear()
+        buttons.addAll(data.items)
+    }
+
+    @z7.j_2
+    fun loadData(casinoData: CasinoDetailHolder) {
+        // A holder without detail leaves the current bindings unchanged.
+        casinoData.casinoDetail?.let { data ->
+            val subs: List<CasinoDetailResponse.Data.Sub> =
+                ArrayList<CasinoDetailResponse.Data.Sub>().apply {
+                    LayoutInflaterUtil.subIterator(data).forEach { sub ->
+                        if (sub.visible == 1) {
+                            sub.marketId = data.data.mid
+                            add(sub)
+                        }
+                    }
+                    // Ascending by sortPriority. The sort is stable, so equal priorities keep
+                    // their iteration order.
+                    sortWith(compareBy { sub -> sub.sortPriority })
+                }
+            binding.subs = subs
+            binding.detail = data
+        }
+    }
+
+    fun placeBet(view: View?, type: String) {
+        // A view without a Sub tag opens nothing.
+        var sub = view?.tag as? CasinoDetailResponse.Data.Sub
+        sub?.let {
+            // No slip opens for a side whose price is zero; the side name matches in any case.
+            if (type.equals("back", true) && it.b == 0.0) return
+            if (type.equals("lay", true) && it.l == 0.0) return
+            CasinoBetSlipFragment(
+                gameType,
+                type,
+                buttons,
+                it
+            ).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!z7.d_2.b().e(this))
+            z7.d_2.b().k(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (z7.d_2.b().e(this))
+            z7.d_2.b().m(this)
+    }
+}

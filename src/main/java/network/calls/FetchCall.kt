@@ -1,0 +1,8 @@
+package network.calls
+
+/**
+ * Sends the params map unchanged; call() suspends, so it must run inside a coroutine.
+ */
+internal class FetchCall(val client: SlotRepository, val params: HashMap<String, Any?>) {
+    suspend fun call() = client.apiService.getSlotCategoryTabs(params)
+}

@@ -1,0 +1,8 @@
+package network.calls
+
+/**
+ * Each call() sends a new request with the current contents of params; nothing is cached.
+ */
+internal class RefreshCall(val client: SlotRepository, val params: HashMap<String, Any?>) {
+    suspend fun call() = client.apiService.getSlotProviderTabs(params)
+}

@@ -1,0 +1,20 @@
+package pool
+
+public class SynchronizedObjectPool(maxSize: Int): ObjectPool(maxSize) {
+    
+    private val lock = Any()
+    
+    override fun acquire(): Any? {
+        // Acquire and release share one private lock.
+        synchronized(lock) {
+            return super.acquire()
+        }
+    }
+    
+    override fun release(instance : Any) : Boolean{
+        synchronized(lock) {
+            return super.release(instance)
+        }
+    }
+    
+}

@@ -1,0 +1,23 @@
+package reports
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import databinding.DialogCasinoPokerReportHeaderBinding
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Function reference to the three-argument DialogCasinoPokerReportHeaderBinding.inflate; the
+ * signature string has to describe that method.
+ */
+class ReportHeaderInflater : Function3<LayoutInflater, ViewGroup?, Boolean, DialogCasinoPokerReportHeaderBinding>, FunctionReferenceImpl(3, DialogCasinoPokerReportHeaderBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/apps/project/databinding/DialogCasinoPokerReportHeaderBinding;", 0) {
+    override fun invoke(inflater: LayoutInflater, container: ViewGroup?, boolean: Boolean): DialogCasinoPokerReportHeaderBinding {
+        return DialogCasinoPokerReportHeaderBinding.inflate(inflater, container, boolean)
+    }
+
+    companion object {
+        /**
+         * One shared instance serves as the binding inflater.
+         */
+        val BINDING_INFLATER = ReportHeaderInflater()
+    }
+}

@@ -1,0 +1,52 @@
+package ui.games
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.bindingadapters.ListHolder
+import com.apps.project.databinding.LayoutDt20CardsBinding
+import com.bumptech.glide.d_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+class CardsFragment : BaseBindingFragment<LayoutDt20CardsBinding>() {
+
+    /**
+     * Returns the shared singleton rather than a new lambda on every call.
+     */
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutDt20CardsBinding {
+        return CardsLayoutInflater
+    }
+
+    override fun initUI() {
+        // With no theme, binding.theme keeps its layout default.
+        theme?.let {
+            binding.theme = it
+        }
+    }
+
+
+    @Subscribe
+    fun loadCards(cards: ListHolder) {
+        val list = cards.items
+        binding.cards = list
+        // The second argument is true unless the first item is exactly "1".
+        d_2.Q(binding.glVideoCards, list[0] != "1")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The guard matters because EventBus throws if the same subscriber is registered twice,
+        // and onStart can run again after onStop.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package ui.games
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.FragmentDt20Binding
+
+/**
+ * Stateless singleton; it only forwards its arguments to the generated inflate.
+ */
+object FragmentDt20Inflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentDt20Binding {
+    override fun invoke(
+        inflater: LayoutInflater,
+        root: ViewGroup?,
+        attachToRoot: Boolean
+    ): FragmentDt20Binding {
+        return FragmentDt20Binding.inflate(inflater, root, attachToRoot)
+    }
+
+}

@@ -1,0 +1,109 @@
+package zaltatec
+
+import app.casino.ui6.CardsAdapter
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.apps.project.databinding.LayoutAbjCardsBinding
+import app.bindingadapters.ListHolder
+
+class AbjCardsFragment : BaseBindingFragment<LayoutAbjCardsBinding>() {
+    private val andarCards = ArrayList<String>()
+    private val baharCards = ArrayList<String>()
+    private lateinit var andarCardsAdapter: CardsAdapter
+    private lateinit var baharCardsAdapter: CardsAdapter
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutAbjCardsBinding =
+        AbjCardsInflater
+
+    override fun initUI() {
+        themeData?.let { binding.theme = it }
+
+        andarCardsAdapter = CardsAdapter(requireContext(), andarCards, 0)
+        val andarLLM = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        andarLLM.q1(true)
+        binding.andarCardsView.setLayoutManager(andarLLM)
+        // No item animations, since both rows are fully refilled and notifyDataSetChanged is
+        // called on every update.
+        binding.andarCardsView.itemAnimator = null
+        binding.andarCardsView.adapter = andarCardsAdapter
+
+        baharCardsAdapter = CardsAdapter(requireContext(), baharCards, 0)
+        val baharLLM = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        baharLLM.q1(true)
+        binding.baharCardsView.setLayoutManager(baharLLM)
+        binding.baharCardsView.itemAnimator = null
+        binding.baharCardsView.adapter = baharCardsAdapter
+    }
+
+    @z7.j_2
+    fun loadCards(cards: ListHolder) {
+        // Both lists are rebuilt from scratch on every event, so repeated events never pile up
+        // duplicate cards.
+        andarCards.clear()
+        baharCards.clear()
+        com.bumptech.glide.d_2.Q(binding.abjLlVideoCards, cards.items[0] != "1")
+
+        // After the first three entries the cards alternate between bahar and andar
+        var i = 0
+        // Entries from index 3 on are dealt in bahar-then-andar pairs, and an entry equal to "1"
+        // (any case) is skipped. For example, items [a, b, c, "5H", "KD", "1"] give bahar [5H] and
+        // andar [KD].
+        cards.items.forEachIndexed { index, item ->
+            if (index > 2) {
+                i++
+                if (i == 1) {
+                    if (!cards.items[index].equals("1", true)) baharCards.add(item)
+                } else if (i == 2) {
+                    if (!cards.items[index].equals("1", true)) {
+                        andarCards.add(item)
+                        i = 0
+                    }
+                }
+            }
+        }
+        // Reversed so the last entry received is shown first in each row.
+        baharCards.reverse()
+        andarCards.reverse()
+
+        if (baharCards.isNotEmpty()) {
+            binding.baharLabel.visibility = View.VISIBLE
+            binding.baharIndicator.visibility = View.VISIBLE
+        } else {
+            binding.baharLabel.visibility = View.GONE
+            // INVISIBLE rather than GONE keeps the indicator's space, so the layout does not shift
+            // while bahar is empty.
+            binding.baharIndicator.visibility = View.INVISIBLE
+        }
+
+        if (andarCards.isNotEmpty()) {
+            binding.andarIndicator.visibility = View.VISIBLE
+        } else {
+            binding.andarIndicator.visibility = View.INVISIBLE
+        }
+
+        baharCardsAdapter.notifyDataSetChanged()
+        andarCardsAdapter.notifyDataSetChanged()
+        binding.setCards(cards.items)
+    }
+
+    /**
+     * Registered in onStart and released only in onDestroy. The e() check stops a second onStart
+     * from registering twice.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (z7.d_2.b().e(this)) {
+            z7.d_2.b().m(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!z7.d_2.b().e(this)) {
+            z7.d_2.b().k(this)
+        }
+    }
+
+}

@@ -1,0 +1,96 @@
+package zaltatec
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.databinding.FragmentAndarBahar2Binding
+import app.bindingadapters.ButtonsEvent
+import app.bindingadapters.CasinoDetailHolder
+import app.bindingadapters.ObjectHolder
+import casino.placebet.CasinoBetSlipFragment
+
+class CasinoGameFragment constructor(
+    private val gameType: String
+) : BaseCasinoFragment(), View.OnClickListener {
+    private val selectedSubs = ArrayList<CasinoDetailResponse.Data.Sub>()
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentAndarBahar2Binding =
+        AndarBaharInflater
+
+    override fun initUI() {
+        themeData?.let { binding.theme = it }
+
+        binding.clickListener = this
+    }
+
+    @z7.j_2
+    fun loadBooks(data: ObjectHolder) {
+        // Any value that is not a CasinoBookResponse clears books, so stale book values are not
+        // left on screen.
+        if (data.value is CasinoBookResponse) {
+            binding.books = data.value
+        } else {
+            binding.books = null
+        }
+    }
+
+    @z7.j_2
+    fun loadButtons(data: ButtonsEvent) {
+        // Replaced rather than appended, so the bet slip always receives only the latest set of
+        // subs.
+        selectedSubs.clear()
+        selectedSubs.addAll(data.subs)
+    }
+
+    @z7.j_2
+    fun loadData(casinoData: CasinoDetailHolder) {
+
+        casinoData.casinoDetail?.let {
+            // Sorts the response's own list in place by RunnerCommand, so runners show in a fixed
+            // order whatever order they arrive in.
+            it.data.sub.sortWith { o1, o2 ->
+                return@sortWith o1!!.RunnerCommand.compareTo(
+                    o2!!.RunnerCommand
+                )
+            }
+            for (sub in it.data.sub) {
+                // Each sub gets the market id here because onClick passes the sub on to the bet
+                // slip by itself.
+                sub.marketId = it.data.mid
+            }
+            binding.casinoDetail = it
+            binding.subs = it.data.sub
+        }
+    }
+
+    override fun onClick(v: View?) {
+        val obj = v?.getTag()
+
+        if (obj is CasinoDetailResponse.Data.Sub) {
+            // A sub whose b is 0.0 opens no bet slip.
+            if (obj.b == 0.0) return
+            CasinoBetSlipFragment(
+                gameType,
+                "back",
+                this.selectedSubs,
+                obj
+            ).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (z7.d_2.b().e(this)) {
+            z7.d_2.b().m(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!z7.d_2.b().e(this)) {
+            z7.d_2.b().k(this)
+        }
+    }
+
+}
