@@ -1,6 +1,6 @@
 package app.network.api;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.apps.project.data.responses.BaseResponse;
 import com.apps.project.data.responses.LoginResponse;
@@ -8,11 +8,11 @@ import com.apps.project.data.responses.auth.CaptchaResponse;
 
 import java.util.HashMap;
 
-import http.Body;
-import http.FormUrlEncoded;
-import http.Field;
-import http.POST;
-import http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Each call returns Object and delivers its typed response through the trailing Continuation.

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.apps.project.data.responses.ButtonListResponse;
 import com.apps.project.data.responses.FancyBookDetailResponse;
@@ -24,9 +24,9 @@ import com.apps.project.data.responses.slot.SlotUrlResponse;
 
 import java.util.HashMap;
 
-import http.Body;
-import http.Path;
-import http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 
 /**
  * Each call returns Object and delivers its response through the trailing Continuation. Body keys
