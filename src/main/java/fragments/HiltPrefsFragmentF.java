@@ -1,5 +1,7 @@
 package fragments;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponent;
 
-import binding.RootProvider;
 
 import com.apps.project.ui.base.BaseFragment2;
 
@@ -25,7 +26,7 @@ import viewmodel.ViewModelFactories;
  * Base for PrefsFragmentF: provides its Hilt component and wrapped context, and sets
  * appPreferences on first attach; the subclass must be a PrefsFragmentF.
  */
-public abstract class HiltPrefsFragmentF<B extends RootProvider> extends BaseFragment2<B>
+public abstract class HiltPrefsFragmentF<B extends ViewBinding> extends BaseFragment2<B>
         implements
         ComponentProvider {
 

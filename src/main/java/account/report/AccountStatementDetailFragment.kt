@@ -1,6 +1,6 @@
 package account.report
 
-import functions.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoTeen20bReportHeaderBinding
 import util.ResponseAccessors

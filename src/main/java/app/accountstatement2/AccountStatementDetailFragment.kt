@@ -2,7 +2,7 @@ package app.accountstatement2
 
 import app.casino.fragments.LayoutInflaterUtil
 import app.core.BaseBindingFragment
-import app.core.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoLucky7ReportHeaderBinding
 

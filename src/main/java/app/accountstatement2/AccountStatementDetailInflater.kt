@@ -1,6 +1,6 @@
 package app.accountstatement2
 
-import app.core.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.databinding.DialogCasinoLucky7ReportHeaderBinding
 
 object AccountStatementDetailInflater {

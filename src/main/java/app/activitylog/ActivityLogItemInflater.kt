@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TableLayout
 import android.widget.TextView
-import app.core.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.R
 import com.apps.project.databinding.RowItemActivityLogBinding
 

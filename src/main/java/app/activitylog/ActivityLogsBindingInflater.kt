@@ -1,6 +1,6 @@
 package app.activitylog
 
-import app.core.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.databinding.FragmentReportActivityLogsBinding
 
 object ActivityLogsBindingInflater {

@@ -1,7 +1,7 @@
 package app.activitylog
 
 import app.core.ResultCallback
-import app.resource.ResourceState
+import app.repository.ResourceState
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsIPDetailFragment
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsIPDetailResponse
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsResponse

@@ -6,7 +6,7 @@ import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoPatti2ReportHeaderBinding
 
-import inflation.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 
 import strings.StringUtils
 

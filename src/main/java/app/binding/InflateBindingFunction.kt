@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.apps.project.databinding.DialogCasinoPatti2ReportHeaderBinding
 
-import inflation.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 

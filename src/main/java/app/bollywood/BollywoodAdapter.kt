@@ -1,11 +1,12 @@
 package app.bollywood
 
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.di.AppComponent2
-import app.util.ServiceLocator
 import com.apps.project.data.responses.casino.CasinoBookResponse.Data.SportBet
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 
@@ -22,7 +23,7 @@ class BollywoodAdapter(
      * ClassCastException while the adapter is built.
      */
     init {
-        (ServiceLocator.get(context, BaseFragment::class.java) as AppComponent2).loadThemeResponse()
+        (EntryPointAccessors.fromApplication(context, BaseFragment::class.java) as AppComponent2).loadThemeResponse()
     }
 
     override fun

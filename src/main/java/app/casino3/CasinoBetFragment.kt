@@ -1,6 +1,6 @@
 package app.casino3
 
-import app.functions.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import android.view.View
 import casino.placebet.CasinoPlaceBetDialog
 import com.apps.project.data.responses.casino.CasinoBookResponse

@@ -6,10 +6,10 @@ import app.net.exchange.CustomTabsIntentBuilder
 import com.apps.project.data.responses.slot.SlotListResponse
 import com.apps.project.data.responses.slot.SlotUrlResponse
 import databinding.FragmentCasinoThirdBinding
-import resource.Error
-import resource.Loading
-import resource.ResourceState
-import resource.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState
+import app.repository.ResourceState.Success
 
 // mode 0 handles the slot list, any other mode the slot launch URL
 internal class CasinoResponseObserver(
@@ -18,7 +18,7 @@ internal class CasinoResponseObserver(
 ) : (Any?) -> Unit {
   override fun invoke(result: Any?) {
     // Throws ClassCastException if the LiveData delivers anything but a ResourceState.
-    val state = result as ResourceState
+    val state = result as ResourceState<*>
 
     when (mode) {
       0 -> {

@@ -9,9 +9,9 @@ import androidx.fragment.app.viewModels
 import app.casino.ui7.ObserverWrapper
 import app.eventbus.EventDispatcher
 import app.bindingadapters.MutableItemList
-import app.network.Error
-import app.network.Loading
-import app.network.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState.Success
 import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.ButtonListResponse

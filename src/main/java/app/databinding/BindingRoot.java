@@ -1,16 +1,17 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.viewstate.RootProvider;
 
 /**
- * Exposes the root of a layout binding through RootProvider.
+ * Exposes the root of a layout binding through ViewBinding.
  */
-public final class BindingRoot implements RootProvider {
+public final class BindingRoot implements ViewBinding {
     public final ConstraintLayout root;
 
     public BindingRoot(ConstraintLayout root) {

@@ -1,15 +1,16 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.root.RootProvider;
 
 /**
- * Exposes a ConstraintLayout as the root view to RootProvider callers.
+ * Exposes a ConstraintLayout as the root view to ViewBinding callers.
  */
-public final class BindingRootHolder implements RootProvider {
+public final class BindingRootHolder implements ViewBinding {
     public final ConstraintLayout root;
 
     public BindingRootHolder(ConstraintLayout root) {

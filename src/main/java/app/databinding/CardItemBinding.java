@@ -1,18 +1,19 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.RootProvider;
 
 /**
  * Holds a card, a content view and a list view. The card is returned as root, so it is the view
  * that gets attached to a parent.
  */
-public final class CardItemBinding implements RootProvider {
+public final class CardItemBinding implements ViewBinding {
   public final MaterialCardView cardView;
 
   public final View contentView;

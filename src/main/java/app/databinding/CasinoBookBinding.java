@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,8 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
 import app.casino9.CasinoBetFragment;
 
 import com.apps.project.R;
@@ -26,11 +26,11 @@ import java.util.List;
  * Binds two side-by-side casino entries, each with a name, a book amount and a lock/suspend
  * overlay. Dirty bits: 1 book, 2 detail, 4 subs, 8 click listener, 16 full refresh.
  */
-public final class CasinoBookBinding extends FragmentCmeterOneBinding implements ClickHandler {
+public final class CasinoBookBinding extends FragmentCmeterOneBinding implements OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public final ConstraintLayout container;
-    public final ClickListener firstClickCallback;
-    public final ClickListener secondClickCallback;
+    public final OnClickListener firstClickCallback;
+    public final OnClickListener secondClickCallback;
     public final LockSuspendBinding firstLockSuspend;
     public final LockSuspendBinding secondLockSuspend;
     public final TextView firstText;
@@ -74,8 +74,8 @@ public final class CasinoBookBinding extends FragmentCmeterOneBinding implements
         this.secondBookText.setTag(null);
         setRootTag(view);
         // Ids 1 and 2 tell the two layouts apart in onClick.
-        this.secondClickCallback = new ClickListener(this, 2);
-        this.firstClickCallback = new ClickListener(this, 1);
+        this.secondClickCallback = new OnClickListener(this, 2);
+        this.firstClickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 

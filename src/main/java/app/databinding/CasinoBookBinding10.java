@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -19,8 +21,6 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import app.bindingadapters.CasinoBindingAdapter;
-import callback.ClickCallback;
-import callback.ClickHandler;
 import casino2.CasinoGameFragment;
 
 import java.util.List;
@@ -30,16 +30,16 @@ import java.util.List;
  * six included lock or suspend overlays. Dirty bits: 0x1 fancy bets, 0x4 casino detail, 0x8 sport
  * bets, 0x10 listener, 0x100 book response, 0x200 full rebind.
  */
-public final class CasinoBookBinding10 extends Teen41Binding implements ClickHandler {
+public final class CasinoBookBinding10 extends Teen41Binding implements OnClickListener.Listener {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   @Nullable
-  public final ClickCallback mCallback5;
+  public final OnClickListener mCallback5;
 
   @Nullable
-  public final ClickCallback mCallback6;
+  public final OnClickListener mCallback6;
 
   @NonNull
   public final TextView mboundView1;
@@ -99,16 +99,16 @@ public final class CasinoBookBinding10 extends Teen41Binding implements ClickHan
   public final LockSuspendBinding mboundView241;
 
   @Nullable
-  public final ClickCallback mCallback1;
+  public final OnClickListener mCallback1;
 
   @Nullable
-  public final ClickCallback mCallback2;
+  public final OnClickListener mCallback2;
 
   @Nullable
-  public final ClickCallback mCallback3;
+  public final OnClickListener mCallback3;
 
   @Nullable
-  public final ClickCallback mCallback4;
+  public final OnClickListener mCallback4;
 
   // state
   public long mDirtyFlags = -1L;
@@ -215,12 +215,12 @@ public final class CasinoBookBinding10 extends Teen41Binding implements ClickHan
     this.nameText2.setTag(null);
     this.setRootTag(_root);
     // listeners
-    this.mCallback5 = new ClickCallback(this, 2);
-    this.mCallback6 = new ClickCallback(this, 6);
-    this.mCallback3 = new ClickCallback(this, 3);
-    this.mCallback4 = new ClickCallback(this, 4);
-    this.mCallback1 = new ClickCallback(this, 1);
-    this.mCallback2 = new ClickCallback(this, 5);
+    this.mCallback5 = new OnClickListener(this, 2);
+    this.mCallback6 = new OnClickListener(this, 6);
+    this.mCallback3 = new OnClickListener(this, 3);
+    this.mCallback4 = new OnClickListener(this, 4);
+    this.mCallback1 = new OnClickListener(this, 1);
+    this.mCallback2 = new OnClickListener(this, 5);
     // Replaces the initial all-ones flags with the full rebind bit and requests the first bind.
     invalidateAll();
   }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoBindingAdapter;
 import app.casino.teen.BookHandler;
-import app.generated.callback.ClickCallback;
 
 import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -25,7 +26,7 @@ import java.util.List;
  * sportBets rows with two odd cells each. Every cell has a lock-suspend overlay, and amounts come
  * from the book response.
  */
-public final class CasinoBookBinding11 extends CasinoBaseBinding3 implements ClickCallback.Listener {
+public final class CasinoBookBinding11 extends CasinoBaseBinding3 implements OnClickListener.Listener {
 
     /**
      * The size must match the 97 passed to mapBindings.
@@ -104,26 +105,26 @@ public final class CasinoBookBinding11 extends CasinoBaseBinding3 implements Cli
     public final TextView textView8;
     public final LayoutCasinoLockSuspendBinding lockSuspend62;
     // listeners
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback19;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback20;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback17;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback18;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback16;
-    public final ClickCallback mCallback12;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback19;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback20;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback17;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback12;
 
     static {
         // Each included layout_casino_lock_suspend is placed inside the view at the first index.
@@ -347,26 +348,26 @@ public final class CasinoBookBinding11 extends CasinoBaseBinding3 implements Cli
         // The root carries this binding as its tag so it can be found again from the view.
         setRootTag(root);
         // listeners
-        mCallback9 = new ClickCallback(this, 9);
-        mCallback10 = new ClickCallback(this, 10);
-        mCallback7 = new ClickCallback(this, 7);
-        mCallback19 = new ClickCallback(this, 19);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback8 = new ClickCallback(this, 8);
-        mCallback20 = new ClickCallback(this, 20);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback17 = new ClickCallback(this, 17);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback13 = new ClickCallback(this, 13);
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback18 = new ClickCallback(this, 18);
-        mCallback14 = new ClickCallback(this, 14);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback15 = new ClickCallback(this, 15);
-        mCallback11 = new ClickCallback(this, 11);
-        mCallback16 = new ClickCallback(this, 16);
-        mCallback12 = new ClickCallback(this, 12);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback19 = new OnClickListener(this, 19);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback20 = new OnClickListener(this, 20);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback17 = new OnClickListener(this, 17);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback13 = new OnClickListener(this, 13);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback18 = new OnClickListener(this, 18);
+        mCallback14 = new OnClickListener(this, 14);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback15 = new OnClickListener(this, 15);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback16 = new OnClickListener(this, 16);
+        mCallback12 = new OnClickListener(this, 12);
         // All bits are set here, so the first executeBindings fills every view and attaches every
         // listener.
         invalidateAll();

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import app.callback.OnClickListener;
 import casino.race20.Race20Fragment;
 
 import com.apps.project.data.responses.casino.CasinoBookResponse;

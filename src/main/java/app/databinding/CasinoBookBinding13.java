@@ -1,17 +1,17 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.view.View;
 
 import app.bindingadapters.CasinoBindingAdapter;
-import app.callback.ClickCallback;
-import app.callback.ClickHandler;
 
 /**
  * Binds a two-row back/lay panel. The rows are the first two entries of the sub list, the team
  * names come from the book's sport bets, and four lock/suspend overlays sit over the four odds
  * cells. The four ClickHandlers call back into onBetClick with their own id.
  */
-public final class CasinoBookBinding13 extends CasinoBookBaseBinding2 implements ClickCallback {
+public final class CasinoBookBinding13 extends CasinoBookBaseBinding2 implements OnClickListener.Listener {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -73,10 +73,10 @@ public final class CasinoBookBinding13 extends CasinoBookBaseBinding2 implements
     public final LockSuspendBinding mLockSuspendD;
     @androidx.annotation.NonNull
     public final android.widget.TextView mOddBackTextTwo;
-    public final ClickHandler mBackCallbackB;
-    public final ClickHandler mBackCallbackA;
-    public final ClickHandler mLayCallbackB;
-    public final ClickHandler mLayCallbackA;
+    public final OnClickListener mBackCallbackB;
+    public final OnClickListener mBackCallbackA;
+    public final OnClickListener mLayCallbackB;
+    public final OnClickListener mLayCallbackA;
 
     public CasinoBookBinding13(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The 23 must equal the slot count of sIncludes, or args indexes past the end fail.
@@ -124,10 +124,10 @@ public final class CasinoBookBinding13 extends CasinoBookBaseBinding2 implements
         setRootTag(root);
         // These ids are the betType values in onBetClick: 1 first back, 2 first lay, 3 second
         // back, 4 second lay.
-        this.mBackCallbackB = new ClickHandler(this, 3);
-        this.mBackCallbackA = new ClickHandler(this, 1);
-        this.mLayCallbackB = new ClickHandler(this, 4);
-        this.mLayCallbackA = new ClickHandler(this, 2);
+        this.mBackCallbackB = new OnClickListener(this, 3);
+        this.mBackCallbackA = new OnClickListener(this, 1);
+        this.mLayCallbackB = new OnClickListener(this, 4);
+        this.mLayCallbackA = new OnClickListener(this, 2);
         // Sets the full-rebind bit, so the first pass wires the click listeners and overlay types.
         // No setter ever dirties those.
         invalidateAll();

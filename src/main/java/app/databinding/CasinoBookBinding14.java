@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,14 +25,12 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
 
-import callback.ClickCallback;
-import callback.ClickHandler;
 
 /**
  * Binds nine sub rows from subList, amounts from book, and card images from theme. Row and card
  * clicks open the handler's bet dialog.
  */
-public final class CasinoBookBinding14 extends CasinoBookBaseBinding3 implements ClickHandler {
+public final class CasinoBookBinding14 extends CasinoBookBaseBinding3 implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -76,16 +76,16 @@ public final class CasinoBookBinding14 extends CasinoBookBaseBinding3 implements
     public final LayoutCasinoLockSuspendBinding mboundView108;
     public final LinearLayout mboundView8;
     public final TextView mboundView9;
-    public final ClickCallback mCallback114;
-    public final ClickCallback mCallback111;
-    public final ClickCallback mCallback117;
-    public final ClickCallback mCallback113;
-    public final ClickCallback mCallback119;
-    public final ClickCallback mCallback110;
-    public final ClickCallback mCallback118;
-    public final ClickCallback mCallback115;
-    public final ClickCallback mCallback116;
-    public final ClickCallback mCallback112;
+    public final OnClickListener mCallback114;
+    public final OnClickListener mCallback111;
+    public final OnClickListener mCallback117;
+    public final OnClickListener mCallback113;
+    public final OnClickListener mCallback119;
+    public final OnClickListener mCallback110;
+    public final OnClickListener mCallback118;
+    public final OnClickListener mCallback115;
+    public final OnClickListener mCallback116;
+    public final OnClickListener mCallback112;
 
     public CasinoBookBinding14(View view, DataBindingComponent component) {
         // 62 is the slot count. Every index used below (0 to 61) must stay under it and agree with
@@ -201,16 +201,16 @@ public final class CasinoBookBinding14 extends CasinoBookBaseBinding3 implements
         setRootTag(view);
         // The number passed here is the source id the click switch matches, not the field suffix.
         // For example, mCallback110 carries 10 and mCallback111 carries 1.
-        mCallback114 = new ClickCallback(this, 5);
-        mCallback111 = new ClickCallback(this, 1);
-        mCallback117 = new ClickCallback(this, 6);
-        mCallback113 = new ClickCallback(this, 2);
-        mCallback119 = new ClickCallback(this, 9);
-        mCallback110 = new ClickCallback(this, 10);
-        mCallback118 = new ClickCallback(this, 7);
-        mCallback115 = new ClickCallback(this, 3);
-        mCallback116 = new ClickCallback(this, 4);
-        mCallback112 = new ClickCallback(this, 8);
+        mCallback114 = new OnClickListener(this, 5);
+        mCallback111 = new OnClickListener(this, 1);
+        mCallback117 = new OnClickListener(this, 6);
+        mCallback113 = new OnClickListener(this, 2);
+        mCallback119 = new OnClickListener(this, 9);
+        mCallback110 = new OnClickListener(this, 10);
+        mCallback118 = new OnClickListener(this, 7);
+        mCallback115 = new OnClickListener(this, 3);
+        mCallback116 = new OnClickListener(this, 4);
+        mCallback112 = new OnClickListener(this, 8);
         // Starts with a full rebind (0x20), which replaces the -1 set above.
         invalidateAll();
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,8 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoBindingAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
 import app.listener.BetActionListener;
 
 import com.apps.project.R;
@@ -32,7 +32,7 @@ import java.util.List;
  * the invalidate-all bit that every update mask in executeBindings includes.
  */
 @SuppressWarnings("unchecked")
-public final class CasinoBookBinding15 extends CasinoBookBindingBase implements ClickHandler {
+public final class CasinoBookBinding15 extends CasinoBookBindingBase implements OnClickListener.Listener {
 
   /**
    * Tells mapBindings which lock-suspend include sits inside which container index, and which slot
@@ -325,85 +325,85 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
    * that id. For example, clickListenerTwentySeven passes 27.
    */
   @NonNull
-  public final ClickListener clickListenerTwentySeven;
+  public final OnClickListener clickListenerTwentySeven;
 
   @NonNull
-  public final ClickListener clickListenerThree;
+  public final OnClickListener clickListenerThree;
 
   @NonNull
-  public final ClickListener clickListenerFifteen;
+  public final OnClickListener clickListenerFifteen;
 
   @NonNull
-  public final ClickListener clickListenerSixteen;
+  public final OnClickListener clickListenerSixteen;
 
   @NonNull
-  public final ClickListener clickListenerFour;
+  public final OnClickListener clickListenerFour;
 
   @NonNull
-  public final ClickListener clickListenerThirteen;
+  public final OnClickListener clickListenerThirteen;
 
   @NonNull
-  public final ClickListener clickListenerTwentyFive;
+  public final OnClickListener clickListenerTwentyFive;
 
   @NonNull
-  public final ClickListener clickListenerTwo;
+  public final OnClickListener clickListenerTwo;
 
   @NonNull
-  public final ClickListener clickListenerFourteen;
+  public final OnClickListener clickListenerFourteen;
 
   @NonNull
-  public final ClickListener clickListenerTwentySix;
+  public final OnClickListener clickListenerTwentySix;
 
   @NonNull
-  public final ClickListener clickListenerSeven;
+  public final OnClickListener clickListenerSeven;
 
   @NonNull
-  public final ClickListener clickListenerNineteen;
+  public final OnClickListener clickListenerNineteen;
 
   @NonNull
-  public final ClickListener clickListenerEight;
+  public final OnClickListener clickListenerEight;
 
   @NonNull
-  public final ClickListener clickListenerTwenty;
+  public final OnClickListener clickListenerTwenty;
 
   @NonNull
-  public final ClickListener clickListenerFive;
+  public final OnClickListener clickListenerFive;
 
   @NonNull
-  public final ClickListener clickListenerSeventeen;
+  public final OnClickListener clickListenerSeventeen;
 
   @NonNull
-  public final ClickListener clickListenerSix;
+  public final OnClickListener clickListenerSix;
 
   @NonNull
-  public final ClickListener clickListenerEighteen;
+  public final OnClickListener clickListenerEighteen;
 
   @NonNull
-  public final ClickListener clickListenerEleven;
+  public final OnClickListener clickListenerEleven;
 
   @NonNull
-  public final ClickListener clickListenerNine;
+  public final OnClickListener clickListenerNine;
 
   @NonNull
-  public final ClickListener clickListenerTwentyOne;
+  public final OnClickListener clickListenerTwentyOne;
 
   @NonNull
-  public final ClickListener clickListenerTen;
+  public final OnClickListener clickListenerTen;
 
   @NonNull
-  public final ClickListener clickListenerTwentyThree;
+  public final OnClickListener clickListenerTwentyThree;
 
   @NonNull
-  public final ClickListener clickListenerTwelve;
+  public final OnClickListener clickListenerTwelve;
 
   @NonNull
-  public final ClickListener clickListenerTwentyFour;
+  public final OnClickListener clickListenerTwentyFour;
 
   @NonNull
-  public final ClickListener clickListenerOne;
+  public final OnClickListener clickListenerOne;
 
   @NonNull
-  public final ClickListener clickListenerTwentyTwo;
+  public final OnClickListener clickListenerTwentyTwo;
 
   static {
     // 152 must equal the count passed to mapBindings in the constructor. Any index at or above it
@@ -793,33 +793,33 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     // Stores this binding on the root view so it can be looked up from that view later.
     setRootTag(root);
     // listeners
-    this.clickListenerTwentySeven = new ClickListener(this, 27);
-    this.clickListenerThree = new ClickListener(this, 3);
-    this.clickListenerFifteen = new ClickListener(this, 15);
-    this.clickListenerSixteen = new ClickListener(this, 16);
-    this.clickListenerFour = new ClickListener(this, 4);
-    this.clickListenerThirteen = new ClickListener(this, 13);
-    this.clickListenerTwentyFive = new ClickListener(this, 25);
-    this.clickListenerTwo = new ClickListener(this, 2);
-    this.clickListenerFourteen = new ClickListener(this, 14);
-    this.clickListenerTwentySix = new ClickListener(this, 26);
-    this.clickListenerSeven = new ClickListener(this, 7);
-    this.clickListenerNineteen = new ClickListener(this, 19);
-    this.clickListenerEight = new ClickListener(this, 8);
-    this.clickListenerTwenty = new ClickListener(this, 20);
-    this.clickListenerFive = new ClickListener(this, 5);
-    this.clickListenerSeventeen = new ClickListener(this, 17);
-    this.clickListenerSix = new ClickListener(this, 6);
-    this.clickListenerEighteen = new ClickListener(this, 18);
-    this.clickListenerEleven = new ClickListener(this, 11);
-    this.clickListenerNine = new ClickListener(this, 9);
-    this.clickListenerTwentyOne = new ClickListener(this, 21);
-    this.clickListenerTen = new ClickListener(this, 10);
-    this.clickListenerTwentyThree = new ClickListener(this, 23);
-    this.clickListenerTwelve = new ClickListener(this, 12);
-    this.clickListenerTwentyFour = new ClickListener(this, 24);
-    this.clickListenerOne = new ClickListener(this, 1);
-    this.clickListenerTwentyTwo = new ClickListener(this, 22);
+    this.clickListenerTwentySeven = new OnClickListener(this, 27);
+    this.clickListenerThree = new OnClickListener(this, 3);
+    this.clickListenerFifteen = new OnClickListener(this, 15);
+    this.clickListenerSixteen = new OnClickListener(this, 16);
+    this.clickListenerFour = new OnClickListener(this, 4);
+    this.clickListenerThirteen = new OnClickListener(this, 13);
+    this.clickListenerTwentyFive = new OnClickListener(this, 25);
+    this.clickListenerTwo = new OnClickListener(this, 2);
+    this.clickListenerFourteen = new OnClickListener(this, 14);
+    this.clickListenerTwentySix = new OnClickListener(this, 26);
+    this.clickListenerSeven = new OnClickListener(this, 7);
+    this.clickListenerNineteen = new OnClickListener(this, 19);
+    this.clickListenerEight = new OnClickListener(this, 8);
+    this.clickListenerTwenty = new OnClickListener(this, 20);
+    this.clickListenerFive = new OnClickListener(this, 5);
+    this.clickListenerSeventeen = new OnClickListener(this, 17);
+    this.clickListenerSix = new OnClickListener(this, 6);
+    this.clickListenerEighteen = new OnClickListener(this, 18);
+    this.clickListenerEleven = new OnClickListener(this, 11);
+    this.clickListenerNine = new OnClickListener(this, 9);
+    this.clickListenerTwentyOne = new OnClickListener(this, 21);
+    this.clickListenerTen = new OnClickListener(this, 10);
+    this.clickListenerTwentyThree = new OnClickListener(this, 23);
+    this.clickListenerTwelve = new OnClickListener(this, 12);
+    this.clickListenerTwentyFour = new OnClickListener(this, 24);
+    this.clickListenerOne = new OnClickListener(this, 1);
+    this.clickListenerTwentyTwo = new OnClickListener(this, 22);
     // Schedules the first pass. Until it runs, no listener, tag or text is set on any view.
     invalidateAll();
   }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,8 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
 import app.casino.ui9.CasinoGameFragment;
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -27,7 +27,7 @@ import java.util.List;
  * Binds a casino book screen. It shows two subs rows, up to 17 odds entries and 21 lock/suspend
  * includes, and routes 21 clickable layouts to placeBet.
  */
-public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements ClickHandler {
+public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements OnClickListener.Listener {
   /**
    * There are 141 binding slots. Slots 0 to 79 are views with bound expressions, 80 to 100 are the
    * 21 included lock/suspend layouts, and 101 to 140 are views listed only in viewsWithIds.
@@ -205,47 +205,47 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements C
 
   public final TextView sportBetNameB;
 
-  public final ClickListener cardClickListener1;
+  public final OnClickListener cardClickListener1;
 
-  public final ClickListener cardClickListener2;
+  public final OnClickListener cardClickListener2;
 
-  public final ClickListener cardClickListener3;
+  public final OnClickListener cardClickListener3;
 
-  public final ClickListener cardClickListener4;
+  public final OnClickListener cardClickListener4;
 
-  public final ClickListener cardClickListener5;
+  public final OnClickListener cardClickListener5;
 
-  public final ClickListener cardClickListener6;
+  public final OnClickListener cardClickListener6;
 
-  public final ClickListener cardClickListener7;
+  public final OnClickListener cardClickListener7;
 
-  public final ClickListener cardClickListener8;
+  public final OnClickListener cardClickListener8;
 
-  public final ClickListener cardClickListener9;
+  public final OnClickListener cardClickListener9;
 
-  public final ClickListener cardClickListener10;
+  public final OnClickListener cardClickListener10;
 
-  public final ClickListener cardClickListener11;
+  public final OnClickListener cardClickListener11;
 
-  public final ClickListener cardClickListener12;
+  public final OnClickListener cardClickListener12;
 
-  public final ClickListener cardClickListener13;
+  public final OnClickListener cardClickListener13;
 
-  public final ClickListener cardClickListener14;
+  public final OnClickListener cardClickListener14;
 
-  public final ClickListener cardClickListener15;
+  public final OnClickListener cardClickListener15;
 
-  public final ClickListener cardClickListener16;
+  public final OnClickListener cardClickListener16;
 
-  public final ClickListener cardClickListener17;
+  public final OnClickListener cardClickListener17;
 
-  public final ClickListener cardClickListener18;
+  public final OnClickListener cardClickListener18;
 
-  public final ClickListener cardClickListener19;
+  public final OnClickListener cardClickListener19;
 
-  public final ClickListener cardClickListener20;
+  public final OnClickListener cardClickListener20;
 
-  public final ClickListener cardClickListener21;
+  public final OnClickListener cardClickListener21;
 
   // Dirty bits: 0x1 book, 0x2 subs, 0x4 detail, 0x8 click handler, 0x10 odds, 0x20 theme, 0x40 full rebind
   public long dirtyFlags = -1L;
@@ -526,27 +526,27 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements C
     // The root tag is set only after every view has been collected.
     setRootTag(view);
     // listeners
-    this.cardClickListener1 = new ClickListener(this, 15);
-    this.cardClickListener2 = new ClickListener(this, 16);
-    this.cardClickListener3 = new ClickListener(this, 9);
-    this.cardClickListener4 = new ClickListener(this, 13);
-    this.cardClickListener5 = new ClickListener(this, 8);
-    this.cardClickListener6 = new ClickListener(this, 14);
-    this.cardClickListener7 = new ClickListener(this, 7);
-    this.cardClickListener8 = new ClickListener(this, 11);
-    this.cardClickListener9 = new ClickListener(this, 12);
-    this.cardClickListener10 = new ClickListener(this, 21);
-    this.cardClickListener11 = new ClickListener(this, 20);
-    this.cardClickListener12 = new ClickListener(this, 10);
-    this.cardClickListener13 = new ClickListener(this, 2);
-    this.cardClickListener14 = new ClickListener(this, 1);
-    this.cardClickListener15 = new ClickListener(this, 19);
-    this.cardClickListener16 = new ClickListener(this, 6);
-    this.cardClickListener17 = new ClickListener(this, 5);
-    this.cardClickListener18 = new ClickListener(this, 17);
-    this.cardClickListener19 = new ClickListener(this, 4);
-    this.cardClickListener20 = new ClickListener(this, 18);
-    this.cardClickListener21 = new ClickListener(this, 3);
+    this.cardClickListener1 = new OnClickListener(this, 15);
+    this.cardClickListener2 = new OnClickListener(this, 16);
+    this.cardClickListener3 = new OnClickListener(this, 9);
+    this.cardClickListener4 = new OnClickListener(this, 13);
+    this.cardClickListener5 = new OnClickListener(this, 8);
+    this.cardClickListener6 = new OnClickListener(this, 14);
+    this.cardClickListener7 = new OnClickListener(this, 7);
+    this.cardClickListener8 = new OnClickListener(this, 11);
+    this.cardClickListener9 = new OnClickListener(this, 12);
+    this.cardClickListener10 = new OnClickListener(this, 21);
+    this.cardClickListener11 = new OnClickListener(this, 20);
+    this.cardClickListener12 = new OnClickListener(this, 10);
+    this.cardClickListener13 = new OnClickListener(this, 2);
+    this.cardClickListener14 = new OnClickListener(this, 1);
+    this.cardClickListener15 = new OnClickListener(this, 19);
+    this.cardClickListener16 = new OnClickListener(this, 6);
+    this.cardClickListener17 = new OnClickListener(this, 5);
+    this.cardClickListener18 = new OnClickListener(this, 17);
+    this.cardClickListener19 = new OnClickListener(this, 4);
+    this.cardClickListener20 = new OnClickListener(this, 18);
+    this.cardClickListener21 = new OnClickListener(this, 3);
     // This is called last so the first executeBindings takes the 0x40 path and sets listeners,
     // tags and texts.
     invalidateAll();

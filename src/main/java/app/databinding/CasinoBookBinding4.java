@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -14,8 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoBindingAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
 import app.casino.ui8.CasinoFragment;
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
@@ -29,7 +29,7 @@ import java.util.List;
  * back and a lay cell, and each cell has its own lock/suspend overlay. Rebinding is driven by
  * dirty bits: 0x1 list, 0x2 detail, 0x4 callback, 0x10 book, 0x20 full refresh.
  */
-public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements ClickHandler {
+public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -149,21 +149,21 @@ public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements Clic
      * runner 4. The pairing with cells is made in executeBindings.
      */
     @Nullable
-    public final ClickListener mCallback1;
+    public final OnClickListener mCallback1;
     @Nullable
-    public final ClickListener mCallback8;
+    public final OnClickListener mCallback8;
     @Nullable
-    public final ClickListener mCallback4;
+    public final OnClickListener mCallback4;
     @Nullable
-    public final ClickListener mCallback5;
+    public final OnClickListener mCallback5;
     @Nullable
-    public final ClickListener mCallback6;
+    public final OnClickListener mCallback6;
     @Nullable
-    public final ClickListener mCallback2;
+    public final OnClickListener mCallback2;
     @Nullable
-    public final ClickListener mCallback7;
+    public final OnClickListener mCallback7;
     @Nullable
-    public final ClickListener mCallback3;
+    public final OnClickListener mCallback3;
 
     /**
      * 52 must equal the total slot count that sIncludes and sViewsWithIds use.
@@ -248,14 +248,14 @@ public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements Clic
         this.book2Text.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
-        mCallback8 = new ClickListener(this, 8);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback7 = new ClickListener(this, 7);
-        mCallback3 = new ClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback3 = new OnClickListener(this, 3);
         // Replaces the all-ones initial flags with just the full-refresh bit.
         invalidateAll();
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,8 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
 import app.ui.fragments.CasinoBetFragment;
 import app.util.StringUtil;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * only when a bit it depends on is set. Clicks come back through handleClick, using the numeric id
  * each ClickListener was built with.
  */
-public final class CasinoBookBinding5 extends ViewDataBinding2 implements ClickHandler {
+public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClickListener.Listener {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
@@ -188,30 +188,30 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements ClickH
     public final TextView fancyText37;
     public final LockSuspendBinding lockSuspendFancy24;
     public final TextView fancyText38;
-    public final ClickListener onClickListener24;
-    public final ClickListener onClickListener7;
-    public final ClickListener onClickListener13;
-    public final ClickListener onClickListener8;
-    public final ClickListener onClickListener5;
-    public final ClickListener onClickListener23;
-    public final ClickListener onClickListener6;
-    public final ClickListener onClickListener16;
-    public final ClickListener onClickListener11;
-    public final ClickListener onClickListener17;
-    public final ClickListener onClickListener12;
-    public final ClickListener onClickListener14;
-    public final ClickListener onClickListener9;
-    public final ClickListener onClickListener15;
-    public final ClickListener onClickListener10;
-    public final ClickListener onClickListener20;
-    public final ClickListener onClickListener21;
-    public final ClickListener onClickListener1;
-    public final ClickListener onClickListener18;
-    public final ClickListener onClickListener2;
-    public final ClickListener onClickListener19;
-    public final ClickListener onClickListener3;
-    public final ClickListener onClickListener4;
-    public final ClickListener onClickListener22;
+    public final OnClickListener onClickListener24;
+    public final OnClickListener onClickListener7;
+    public final OnClickListener onClickListener13;
+    public final OnClickListener onClickListener8;
+    public final OnClickListener onClickListener5;
+    public final OnClickListener onClickListener23;
+    public final OnClickListener onClickListener6;
+    public final OnClickListener onClickListener16;
+    public final OnClickListener onClickListener11;
+    public final OnClickListener onClickListener17;
+    public final OnClickListener onClickListener12;
+    public final OnClickListener onClickListener14;
+    public final OnClickListener onClickListener9;
+    public final OnClickListener onClickListener15;
+    public final OnClickListener onClickListener10;
+    public final OnClickListener onClickListener20;
+    public final OnClickListener onClickListener21;
+    public final OnClickListener onClickListener1;
+    public final OnClickListener onClickListener18;
+    public final OnClickListener onClickListener2;
+    public final OnClickListener onClickListener19;
+    public final OnClickListener onClickListener3;
+    public final OnClickListener onClickListener4;
+    public final OnClickListener onClickListener22;
 
     public CasinoBookBinding5(View root_, DataBindingComponent bindingComponent) {
         this(bindingComponent,
@@ -492,30 +492,30 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements ClickH
         this.backOddText9.setTag(null);
         setRootTag(root_);
         // listeners
-        this.onClickListener24 = new ClickListener(this, 24);
-        this.onClickListener7 = new ClickListener(this, 7);
-        this.onClickListener13 = new ClickListener(this, 13);
-        this.onClickListener8 = new ClickListener(this, 8);
-        this.onClickListener5 = new ClickListener(this, 5);
-        this.onClickListener23 = new ClickListener(this, 23);
-        this.onClickListener6 = new ClickListener(this, 6);
-        this.onClickListener16 = new ClickListener(this, 16);
-        this.onClickListener11 = new ClickListener(this, 11);
-        this.onClickListener17 = new ClickListener(this, 17);
-        this.onClickListener12 = new ClickListener(this, 12);
-        this.onClickListener14 = new ClickListener(this, 14);
-        this.onClickListener9 = new ClickListener(this, 9);
-        this.onClickListener15 = new ClickListener(this, 15);
-        this.onClickListener10 = new ClickListener(this, 10);
-        this.onClickListener20 = new ClickListener(this, 20);
-        this.onClickListener21 = new ClickListener(this, 21);
-        this.onClickListener1 = new ClickListener(this, 1);
-        this.onClickListener18 = new ClickListener(this, 18);
-        this.onClickListener2 = new ClickListener(this, 2);
-        this.onClickListener19 = new ClickListener(this, 19);
-        this.onClickListener3 = new ClickListener(this, 3);
-        this.onClickListener4 = new ClickListener(this, 4);
-        this.onClickListener22 = new ClickListener(this, 22);
+        this.onClickListener24 = new OnClickListener(this, 24);
+        this.onClickListener7 = new OnClickListener(this, 7);
+        this.onClickListener13 = new OnClickListener(this, 13);
+        this.onClickListener8 = new OnClickListener(this, 8);
+        this.onClickListener5 = new OnClickListener(this, 5);
+        this.onClickListener23 = new OnClickListener(this, 23);
+        this.onClickListener6 = new OnClickListener(this, 6);
+        this.onClickListener16 = new OnClickListener(this, 16);
+        this.onClickListener11 = new OnClickListener(this, 11);
+        this.onClickListener17 = new OnClickListener(this, 17);
+        this.onClickListener12 = new OnClickListener(this, 12);
+        this.onClickListener14 = new OnClickListener(this, 14);
+        this.onClickListener9 = new OnClickListener(this, 9);
+        this.onClickListener15 = new OnClickListener(this, 15);
+        this.onClickListener10 = new OnClickListener(this, 10);
+        this.onClickListener20 = new OnClickListener(this, 20);
+        this.onClickListener21 = new OnClickListener(this, 21);
+        this.onClickListener1 = new OnClickListener(this, 1);
+        this.onClickListener18 = new OnClickListener(this, 18);
+        this.onClickListener2 = new OnClickListener(this, 2);
+        this.onClickListener19 = new OnClickListener(this, 19);
+        this.onClickListener3 = new OnClickListener(this, 3);
+        this.onClickListener4 = new OnClickListener(this, 4);
+        this.onClickListener22 = new OnClickListener(this, 22);
         // This runs after every field is assigned, because invalidateAll touches each included
         // binding.
         invalidateAll();

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,15 +28,13 @@ import com.apps.project.ui.custom.ui.PrimaryTextView;
 
 import java.util.List;
 
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
 
 /**
  * Binds a casino book screen: three runners with back and lay odds, six fancy bets (0 to 3, 17 and
  * 18), thirteen card bets, and suit images. Every bet has a lock overlay from an included layout.
  * Clicks are forwarded to the CasinoFragment callback.
  */
-public final class CasinoBookBinding6 extends BindingBase implements ClickHandler {
+public final class CasinoBookBinding6 extends BindingBase implements OnClickListener.Listener {
 
     /**
      * Both tables are built once in the static block and shared by every instance.
@@ -135,31 +135,31 @@ public final class CasinoBookBinding6 extends BindingBase implements ClickHandle
     /**
      * Fixed listener objects, one per clickable view, each carrying its case number for onClick.
      */
-    public final ClickListener card10Click;
-    public final ClickListener card8Click;
-    public final ClickListener card9Click;
-    public final ClickListener runnerCBackClick;
-    public final ClickListener cardJackClick;
-    public final ClickListener runnerCLayClick;
-    public final ClickListener runnerBBackClick;
-    public final ClickListener runnerBLayClick;
-    public final ClickListener card2Click;
-    public final ClickListener fancy2Click;
-    public final ClickListener card3Click;
-    public final ClickListener fancy3Click;
-    public final ClickListener cardQueenClick;
-    public final ClickListener fancy0Click;
-    public final ClickListener cardAceClick;
-    public final ClickListener cardKingClick;
-    public final ClickListener fancy1Click;
-    public final ClickListener runnerABackClick;
-    public final ClickListener card6Click;
-    public final ClickListener runnerALayClick;
-    public final ClickListener card7Click;
-    public final ClickListener fancy17Click;
-    public final ClickListener card4Click;
-    public final ClickListener fancy18Click;
-    public final ClickListener card5Click;
+    public final OnClickListener card10Click;
+    public final OnClickListener card8Click;
+    public final OnClickListener card9Click;
+    public final OnClickListener runnerCBackClick;
+    public final OnClickListener cardJackClick;
+    public final OnClickListener runnerCLayClick;
+    public final OnClickListener runnerBBackClick;
+    public final OnClickListener runnerBLayClick;
+    public final OnClickListener card2Click;
+    public final OnClickListener fancy2Click;
+    public final OnClickListener card3Click;
+    public final OnClickListener fancy3Click;
+    public final OnClickListener cardQueenClick;
+    public final OnClickListener fancy0Click;
+    public final OnClickListener cardAceClick;
+    public final OnClickListener cardKingClick;
+    public final OnClickListener fancy1Click;
+    public final OnClickListener runnerABackClick;
+    public final OnClickListener card6Click;
+    public final OnClickListener runnerALayClick;
+    public final OnClickListener card7Click;
+    public final OnClickListener fancy17Click;
+    public final OnClickListener card4Click;
+    public final OnClickListener fancy18Click;
+    public final OnClickListener card5Click;
 
     static {
         // 132 slots: 0 to 97 are views of this layout, 98 to 122 are the included lock bindings,
@@ -458,31 +458,31 @@ public final class CasinoBookBinding6 extends BindingBase implements ClickHandle
         setRootTag(root);
         // The second argument is the case number in onClick. Ids must stay unique and match the
         // switch.
-        this.card10Click = new ClickListener(this, 22);
-        this.card8Click = new ClickListener(this, 20);
-        this.card9Click = new ClickListener(this, 21);
-        this.runnerCBackClick = new ClickListener(this, 5);
-        this.cardJackClick = new ClickListener(this, 23);
-        this.runnerCLayClick = new ClickListener(this, 6);
-        this.runnerBBackClick = new ClickListener(this, 3);
-        this.runnerBLayClick = new ClickListener(this, 4);
-        this.card2Click = new ClickListener(this, 14);
-        this.fancy2Click = new ClickListener(this, 9);
-        this.card3Click = new ClickListener(this, 15);
-        this.fancy3Click = new ClickListener(this, 10);
-        this.cardQueenClick = new ClickListener(this, 24);
-        this.fancy0Click = new ClickListener(this, 7);
-        this.cardAceClick = new ClickListener(this, 13);
-        this.cardKingClick = new ClickListener(this, 25);
-        this.fancy1Click = new ClickListener(this, 8);
-        this.runnerABackClick = new ClickListener(this, 1);
-        this.card6Click = new ClickListener(this, 18);
-        this.runnerALayClick = new ClickListener(this, 2);
-        this.card7Click = new ClickListener(this, 19);
-        this.fancy17Click = new ClickListener(this, 11);
-        this.card4Click = new ClickListener(this, 16);
-        this.fancy18Click = new ClickListener(this, 12);
-        this.card5Click = new ClickListener(this, 17);
+        this.card10Click = new OnClickListener(this, 22);
+        this.card8Click = new OnClickListener(this, 20);
+        this.card9Click = new OnClickListener(this, 21);
+        this.runnerCBackClick = new OnClickListener(this, 5);
+        this.cardJackClick = new OnClickListener(this, 23);
+        this.runnerCLayClick = new OnClickListener(this, 6);
+        this.runnerBBackClick = new OnClickListener(this, 3);
+        this.runnerBLayClick = new OnClickListener(this, 4);
+        this.card2Click = new OnClickListener(this, 14);
+        this.fancy2Click = new OnClickListener(this, 9);
+        this.card3Click = new OnClickListener(this, 15);
+        this.fancy3Click = new OnClickListener(this, 10);
+        this.cardQueenClick = new OnClickListener(this, 24);
+        this.fancy0Click = new OnClickListener(this, 7);
+        this.cardAceClick = new OnClickListener(this, 13);
+        this.cardKingClick = new OnClickListener(this, 25);
+        this.fancy1Click = new OnClickListener(this, 8);
+        this.runnerABackClick = new OnClickListener(this, 1);
+        this.card6Click = new OnClickListener(this, 18);
+        this.runnerALayClick = new OnClickListener(this, 2);
+        this.card7Click = new OnClickListener(this, 19);
+        this.fancy17Click = new OnClickListener(this, 11);
+        this.card4Click = new OnClickListener(this, 16);
+        this.fancy18Click = new OnClickListener(this, 12);
+        this.card5Click = new OnClickListener(this, 17);
         // This schedules the first full bind, which attaches the click listeners. Until it runs,
         // no view responds to clicks.
         invalidateAll();

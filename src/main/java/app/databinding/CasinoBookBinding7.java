@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -14,8 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
 import casino.CasinoFragment;
 import com.apps.project.R;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -29,7 +29,7 @@ import java.util.List;
  * detail, 0x4 listener, 0x8 book and 0x10 full refresh. Every rebind block mask includes 0x10, so
  * invalidateAll redraws everything.
  */
-public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements ClickHandler {
+public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements OnClickListener.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -160,43 +160,43 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
   public final TextView mboundView9;
 
   @Nullable
-  public final ClickListener mCallback8;
+  public final OnClickListener mCallback8;
 
   @Nullable
-  public final ClickListener mCallback9;
+  public final OnClickListener mCallback9;
 
   @Nullable
-  public final ClickListener mCallback3;
+  public final OnClickListener mCallback3;
 
   @Nullable
-  public final ClickListener mCallback6;
+  public final OnClickListener mCallback6;
 
   @Nullable
-  public final ClickListener mCallback7;
+  public final OnClickListener mCallback7;
 
   @Nullable
-  public final ClickListener mCallback1;
+  public final OnClickListener mCallback1;
 
   @Nullable
-  public final ClickListener mCallback13;
+  public final OnClickListener mCallback13;
 
   @Nullable
-  public final ClickListener mCallback4;
+  public final OnClickListener mCallback4;
 
   @Nullable
-  public final ClickListener mCallback2;
+  public final OnClickListener mCallback2;
 
   @Nullable
-  public final ClickListener mCallback5;
+  public final OnClickListener mCallback5;
 
   @Nullable
-  public final ClickListener mCallback10;
+  public final OnClickListener mCallback10;
 
   @Nullable
-  public final ClickListener mCallback12;
+  public final OnClickListener mCallback12;
 
   @Nullable
-  public final ClickListener mCallback11;
+  public final OnClickListener mCallback11;
 
   static {
     // There are 75 binding slots. Indexes 0 to 44 are views bound in this layout, 45 to 55 are the
@@ -359,19 +359,19 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
     this.nationEight.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback8 = new ClickListener(this, 8);
-    mCallback9 = new ClickListener(this, 9);
-    mCallback3 = new ClickListener(this, 3);
-    mCallback6 = new ClickListener(this, 6);
-    mCallback7 = new ClickListener(this, 7);
-    mCallback1 = new ClickListener(this, 1);
-    mCallback13 = new ClickListener(this, 13);
-    mCallback4 = new ClickListener(this, 4);
-    mCallback2 = new ClickListener(this, 2);
-    mCallback5 = new ClickListener(this, 5);
-    mCallback10 = new ClickListener(this, 10);
-    mCallback12 = new ClickListener(this, 12);
-    mCallback11 = new ClickListener(this, 11);
+    mCallback8 = new OnClickListener(this, 8);
+    mCallback9 = new OnClickListener(this, 9);
+    mCallback3 = new OnClickListener(this, 3);
+    mCallback6 = new OnClickListener(this, 6);
+    mCallback7 = new OnClickListener(this, 7);
+    mCallback1 = new OnClickListener(this, 1);
+    mCallback13 = new OnClickListener(this, 13);
+    mCallback4 = new OnClickListener(this, 4);
+    mCallback2 = new OnClickListener(this, 2);
+    mCallback5 = new OnClickListener(this, 5);
+    mCallback10 = new OnClickListener(this, 10);
+    mCallback12 = new OnClickListener(this, 12);
+    mCallback11 = new OnClickListener(this, 11);
     // Marks everything dirty, so the first pass wires the listeners and fills every view.
     invalidateAll();
   }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -15,8 +17,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
 import app.casino.teen2.CasinoGameFragment;
-import app.databinding.callback.ClickHandler;
-import app.databinding.callback.ClickListener;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
@@ -30,7 +30,7 @@ import java.util.List;
  * first four fancyList entries fill the fancy rows. Eight buttons forward bet clicks to the
  * presenter.
  */
-public final class CasinoBookBinding8 extends CasinoBookB8 implements ClickHandler {
+public final class CasinoBookBinding8 extends CasinoBookB8 implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -64,14 +64,14 @@ public final class CasinoBookBinding8 extends CasinoBookB8 implements ClickHandl
     public final TextView row4Amount;
     public final TextView row4BackOdds;
     public final TextView row4LayOdds;
-    public final ClickListener mCallback1;
-    public final ClickListener mCallback5;
-    public final ClickListener mCallback2;
-    public final ClickListener mCallback6;
-    public final ClickListener mCallback3;
-    public final ClickListener mCallback7;
-    public final ClickListener mCallback4;
-    public final ClickListener mCallback8;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback8;
 
     static {
         // The layout has 54 bound slots. Each include below names the view index that holds it and
@@ -188,14 +188,14 @@ public final class CasinoBookBinding8 extends CasinoBookB8 implements ClickHandl
         this.setContainedBinding(this.lockSuspend4);
         this.setRootTag(root);
         // listeners
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback5 = new ClickListener(this, 5);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback6 = new ClickListener(this, 6);
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback7 = new ClickListener(this, 7);
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback8 = new ClickListener(this, 8);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback5 = new OnClickListener(this, 5);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback7 = new OnClickListener(this, 7);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback8 = new OnClickListener(this, 8);
         invalidateAll();
     }
 

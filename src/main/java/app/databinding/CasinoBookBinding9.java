@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,8 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
 import app.casino.ui2.CasinoGameFragment;
 
 import com.apps.project.data.responses.ThemeResponse;
@@ -30,7 +30,7 @@ import java.util.List;
  * CasinoGameFragment.
  */
 public final class CasinoBookBinding9 extends CasinoBookBindingBase
-   implements ClickHandler {
+   implements OnClickListener.Listener {
 
     /**
      * The layout has 129 binding slots: 0 to 74 are tagged views, 75 to 94 are the twenty included
@@ -110,26 +110,26 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
     public final TextView mboundView74;
     public final TextView mboundView8;
     public final TextView mboundView9;
-    public final ClickListener mCallback4;
-    public final ClickListener mCallback2;
-    public final ClickListener mCallback14;
-    public final ClickListener mCallback3;
-    public final ClickListener mCallback16;
-    public final ClickListener mCallback5;
-    public final ClickListener mCallback17;
-    public final ClickListener mCallback15;
-    public final ClickListener mCallback20;
-    public final ClickListener mCallback8;
-    public final ClickListener mCallback9;
-    public final ClickListener mCallback18;
-    public final ClickListener mCallback6;
-    public final ClickListener mCallback19;
-    public final ClickListener mCallback7;
-    public final ClickListener mCallback12;
-    public final ClickListener mCallback13;
-    public final ClickListener mCallback1;
-    public final ClickListener mCallback10;
-    public final ClickListener mCallback11;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback17;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback20;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback19;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback11;
 
     static {
         // Each call nests one layout_casino_lock_suspend include, in slots 75 to 94, inside the
@@ -397,28 +397,28 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
         this.runnerLabel2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickListener(this, 4);
+        mCallback4 = new OnClickListener(this, 4);
         // Each listener carries its source id back to onClick. The id, not the button, decides
         // back or lay.
-        mCallback2 = new ClickListener(this, 2);
-        mCallback14 = new ClickListener(this, 14);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback16 = new ClickListener(this, 16);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback17 = new ClickListener(this, 17);
-        mCallback15 = new ClickListener(this, 15);
-        mCallback20 = new ClickListener(this, 20);
-        mCallback8 = new ClickListener(this, 8);
-        mCallback9 = new ClickListener(this, 9);
-        mCallback18 = new ClickListener(this, 18);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback19 = new ClickListener(this, 19);
-        mCallback7 = new ClickListener(this, 7);
-        mCallback12 = new ClickListener(this, 12);
-        mCallback13 = new ClickListener(this, 13);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback10 = new ClickListener(this, 10);
-        mCallback11 = new ClickListener(this, 11);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback14 = new OnClickListener(this, 14);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback16 = new OnClickListener(this, 16);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback17 = new OnClickListener(this, 17);
+        mCallback15 = new OnClickListener(this, 15);
+        mCallback20 = new OnClickListener(this, 20);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback18 = new OnClickListener(this, 18);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback19 = new OnClickListener(this, 19);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback12 = new OnClickListener(this, 12);
+        mCallback13 = new OnClickListener(this, 13);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback11 = new OnClickListener(this, 11);
         // Runs after every field and listener exists, because invalidateAll touches every include
         // and the first pass attaches the listeners.
         invalidateAll();

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,8 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.ClickCallback;
-import callback.ClickHandler;
 import util.StringUtils;
 
 import com.apps.project.data.responses.ThemeResponse;
@@ -27,7 +27,7 @@ import java.util.List;
  * LockSuspendBinding and a ClickCallback, and some cells also have name or odds text. Item i of
  * the items list feeds cell i, so the list order is the cell order.
  */
-public final class CasinoBookBindingImpl extends CasinoBookBinding3 implements ClickHandler {
+public final class CasinoBookBindingImpl extends CasinoBookBinding3 implements OnClickListener.Listener {
     /**
      * 226 is the total number of binding slots (0 to 225). It must equal the count passed to
      * mapBindings in the public constructor, and every slot index used below must stay under it.
@@ -179,58 +179,58 @@ public final class CasinoBookBindingImpl extends CasinoBookBinding3 implements C
      * Click callbacks built once in the constructor and attached to their cell layouts only on a
      * full rebind. Each carries a source id that onCallbackClick receives.
      */
-    public final ClickCallback item37Click;
-    public final ClickCallback item49Click;
-    public final ClickCallback item5Click;
-    public final ClickCallback item50Click;
-    public final ClickCallback item38Click;
-    public final ClickCallback item6Click;
-    public final ClickCallback item4Click;
-    public final ClickCallback item15Click;
-    public final ClickCallback item47Click;
-    public final ClickCallback item1Click;
-    public final ClickCallback item48Click;
-    public final ClickCallback item16Click;
-    public final ClickCallback item41Click;
-    public final ClickCallback item17Click;
-    public final ClickCallback item29Click;
-    public final ClickCallback item30Click;
-    public final ClickCallback item42Click;
-    public final ClickCallback item18Click;
-    public final ClickCallback item39Click;
-    public final ClickCallback item51Click;
-    public final ClickCallback item27Click;
-    public final ClickCallback item28Click;
-    public final ClickCallback item40Click;
-    public final ClickCallback item45Click;
-    public final ClickCallback item21Click;
-    public final ClickCallback item33Click;
-    public final ClickCallback item9Click;
-    public final ClickCallback item34Click;
-    public final ClickCallback item46Click;
-    public final ClickCallback item10Click;
-    public final ClickCallback item22Click;
-    public final ClickCallback item43Click;
-    public final ClickCallback item19Click;
-    public final ClickCallback item31Click;
-    public final ClickCallback item7Click;
-    public final ClickCallback item32Click;
-    public final ClickCallback item44Click;
-    public final ClickCallback item8Click;
-    public final ClickCallback item20Click;
-    public final ClickCallback item25Click;
-    public final ClickCallback item3Click;
-    public final ClickCallback item13Click;
-    public final ClickCallback item14Click;
-    public final ClickCallback item26Click;
-    public final ClickCallback item2Click;
-    public final ClickCallback item23Click;
-    public final ClickCallback item35Click;
-    public final ClickCallback item11Click;
-    public final ClickCallback item36Click;
-    public final ClickCallback item12Click;
-    public final ClickCallback item24Click;
-    public final ClickCallback item0Click;
+    public final OnClickListener item37Click;
+    public final OnClickListener item49Click;
+    public final OnClickListener item5Click;
+    public final OnClickListener item50Click;
+    public final OnClickListener item38Click;
+    public final OnClickListener item6Click;
+    public final OnClickListener item4Click;
+    public final OnClickListener item15Click;
+    public final OnClickListener item47Click;
+    public final OnClickListener item1Click;
+    public final OnClickListener item48Click;
+    public final OnClickListener item16Click;
+    public final OnClickListener item41Click;
+    public final OnClickListener item17Click;
+    public final OnClickListener item29Click;
+    public final OnClickListener item30Click;
+    public final OnClickListener item42Click;
+    public final OnClickListener item18Click;
+    public final OnClickListener item39Click;
+    public final OnClickListener item51Click;
+    public final OnClickListener item27Click;
+    public final OnClickListener item28Click;
+    public final OnClickListener item40Click;
+    public final OnClickListener item45Click;
+    public final OnClickListener item21Click;
+    public final OnClickListener item33Click;
+    public final OnClickListener item9Click;
+    public final OnClickListener item34Click;
+    public final OnClickListener item46Click;
+    public final OnClickListener item10Click;
+    public final OnClickListener item22Click;
+    public final OnClickListener item43Click;
+    public final OnClickListener item19Click;
+    public final OnClickListener item31Click;
+    public final OnClickListener item7Click;
+    public final OnClickListener item32Click;
+    public final OnClickListener item44Click;
+    public final OnClickListener item8Click;
+    public final OnClickListener item20Click;
+    public final OnClickListener item25Click;
+    public final OnClickListener item3Click;
+    public final OnClickListener item13Click;
+    public final OnClickListener item14Click;
+    public final OnClickListener item26Click;
+    public final OnClickListener item2Click;
+    public final OnClickListener item23Click;
+    public final OnClickListener item35Click;
+    public final OnClickListener item11Click;
+    public final OnClickListener item36Click;
+    public final OnClickListener item12Click;
+    public final OnClickListener item24Click;
+    public final OnClickListener item0Click;
 
     static {
         // Each call names the parent slot that holds an include of layout_casino_lock_suspend and
@@ -681,63 +681,63 @@ public final class CasinoBookBindingImpl extends CasinoBookBinding3 implements C
         // Source ids do not follow cell order for the first five cells: item0 gets 1, item3 gets
         // 2, item2 gets 3, item4 gets 4 and item1 gets 5. From item5 on, cell N gets id N+1, so
         // item51 gets 52. Any per-id handling in onCallbackClick must use this mapping.
-        item37Click = new ClickCallback(this, 38);
-        item49Click = new ClickCallback(this, 50);
-        item5Click = new ClickCallback(this, 6);
-        item50Click = new ClickCallback(this, 51);
-        item38Click = new ClickCallback(this, 39);
-        item6Click = new ClickCallback(this, 7);
+        item37Click = new OnClickListener(this, 38);
+        item49Click = new OnClickListener(this, 50);
+        item5Click = new OnClickListener(this, 6);
+        item50Click = new OnClickListener(this, 51);
+        item38Click = new OnClickListener(this, 39);
+        item6Click = new OnClickListener(this, 7);
         // Cell 4 keeps id 4 even though ids 2, 3 and 5 go to other cells of the first five.
-        item4Click = new ClickCallback(this, 4);
-        item15Click = new ClickCallback(this, 16);
-        item47Click = new ClickCallback(this, 48);
+        item4Click = new OnClickListener(this, 4);
+        item15Click = new OnClickListener(this, 16);
+        item47Click = new OnClickListener(this, 48);
         // Cell 1 gets id 5, not 2.
-        item1Click = new ClickCallback(this, 5);
-        item48Click = new ClickCallback(this, 49);
-        item16Click = new ClickCallback(this, 17);
-        item41Click = new ClickCallback(this, 42);
-        item17Click = new ClickCallback(this, 18);
-        item29Click = new ClickCallback(this, 30);
-        item30Click = new ClickCallback(this, 31);
-        item42Click = new ClickCallback(this, 43);
-        item18Click = new ClickCallback(this, 19);
-        item39Click = new ClickCallback(this, 40);
-        item51Click = new ClickCallback(this, 52);
-        item27Click = new ClickCallback(this, 28);
-        item28Click = new ClickCallback(this, 29);
-        item40Click = new ClickCallback(this, 41);
-        item45Click = new ClickCallback(this, 46);
-        item21Click = new ClickCallback(this, 22);
-        item33Click = new ClickCallback(this, 34);
-        item9Click = new ClickCallback(this, 10);
-        item34Click = new ClickCallback(this, 35);
-        item46Click = new ClickCallback(this, 47);
-        item10Click = new ClickCallback(this, 11);
-        item22Click = new ClickCallback(this, 23);
-        item43Click = new ClickCallback(this, 44);
-        item19Click = new ClickCallback(this, 20);
-        item31Click = new ClickCallback(this, 32);
-        item7Click = new ClickCallback(this, 8);
-        item32Click = new ClickCallback(this, 33);
-        item44Click = new ClickCallback(this, 45);
-        item8Click = new ClickCallback(this, 9);
-        item20Click = new ClickCallback(this, 21);
-        item25Click = new ClickCallback(this, 26);
+        item1Click = new OnClickListener(this, 5);
+        item48Click = new OnClickListener(this, 49);
+        item16Click = new OnClickListener(this, 17);
+        item41Click = new OnClickListener(this, 42);
+        item17Click = new OnClickListener(this, 18);
+        item29Click = new OnClickListener(this, 30);
+        item30Click = new OnClickListener(this, 31);
+        item42Click = new OnClickListener(this, 43);
+        item18Click = new OnClickListener(this, 19);
+        item39Click = new OnClickListener(this, 40);
+        item51Click = new OnClickListener(this, 52);
+        item27Click = new OnClickListener(this, 28);
+        item28Click = new OnClickListener(this, 29);
+        item40Click = new OnClickListener(this, 41);
+        item45Click = new OnClickListener(this, 46);
+        item21Click = new OnClickListener(this, 22);
+        item33Click = new OnClickListener(this, 34);
+        item9Click = new OnClickListener(this, 10);
+        item34Click = new OnClickListener(this, 35);
+        item46Click = new OnClickListener(this, 47);
+        item10Click = new OnClickListener(this, 11);
+        item22Click = new OnClickListener(this, 23);
+        item43Click = new OnClickListener(this, 44);
+        item19Click = new OnClickListener(this, 20);
+        item31Click = new OnClickListener(this, 32);
+        item7Click = new OnClickListener(this, 8);
+        item32Click = new OnClickListener(this, 33);
+        item44Click = new OnClickListener(this, 45);
+        item8Click = new OnClickListener(this, 9);
+        item20Click = new OnClickListener(this, 21);
+        item25Click = new OnClickListener(this, 26);
         // Cell 3 gets id 2.
-        item3Click = new ClickCallback(this, 2);
-        item13Click = new ClickCallback(this, 14);
-        item14Click = new ClickCallback(this, 15);
-        item26Click = new ClickCallback(this, 27);
+        item3Click = new OnClickListener(this, 2);
+        item13Click = new OnClickListener(this, 14);
+        item14Click = new OnClickListener(this, 15);
+        item26Click = new OnClickListener(this, 27);
         // Cell 2 gets id 3.
-        item2Click = new ClickCallback(this, 3);
-        item23Click = new ClickCallback(this, 24);
-        item35Click = new ClickCallback(this, 36);
-        item11Click = new ClickCallback(this, 12);
-        item36Click = new ClickCallback(this, 37);
-        item12Click = new ClickCallback(this, 13);
-        item24Click = new ClickCallback(this, 25);
+        item2Click = new OnClickListener(this, 3);
+        item23Click = new OnClickListener(this, 24);
+        item35Click = new OnClickListener(this, 36);
+        item11Click = new OnClickListener(this, 12);
+        item36Click = new OnClickListener(this, 37);
+        item12Click = new OnClickListener(this, 13);
+        item24Click = new OnClickListener(this, 25);
         // Cell 0 gets id 1, the lowest id onCallbackClick accepts.
-        item0Click = new ClickCallback(this, 1);
+        item0Click = new OnClickListener(this, 1);
         // The first pass must be a full rebind. Click listeners and the lock view type are set
         // only when the full-rebind bit is present.
         invalidateAll();

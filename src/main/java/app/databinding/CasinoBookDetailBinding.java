@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,8 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.adapter.CasinoBindingAdapter;
-import app.databinding.callback.ClickCallback;
-import app.databinding.callback.ClickHandler;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
@@ -30,7 +30,7 @@ import java.util.List;
  * handled click goes to the single clickListener, so taps are told apart only by the view and its
  * tag.
  */
-public final class CasinoBookDetailBinding extends AndarBaharBinding implements ClickHandler {
+public final class CasinoBookDetailBinding extends AndarBaharBinding implements OnClickListener.Listener {
     /**
      * 132 binding slots. Slots 100–124 hold the 25 included lock/suspend layouts and slots 125–131
      * are found by view id. Raising the count without extending the includes or id table leaves
@@ -126,31 +126,31 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
     public final TextView fancyText24;
     public final LockSuspendBinding lockSuspendBinding19;
     public final TextView fancyText25;
-    public final ClickCallback clickListener1;
-    public final ClickCallback clickListener2;
-    public final ClickCallback clickListener3;
-    public final ClickCallback clickListener4;
-    public final ClickCallback clickListener5;
-    public final ClickCallback clickListener6;
-    public final ClickCallback clickListener7;
-    public final ClickCallback clickListener8;
-    public final ClickCallback clickListener9;
-    public final ClickCallback clickListener10;
-    public final ClickCallback clickListener11;
-    public final ClickCallback clickListener12;
-    public final ClickCallback clickListener13;
-    public final ClickCallback clickListener14;
-    public final ClickCallback clickListener15;
-    public final ClickCallback clickListener16;
-    public final ClickCallback clickListener17;
-    public final ClickCallback clickListener18;
-    public final ClickCallback clickListener19;
-    public final ClickCallback clickListener20;
-    public final ClickCallback clickListener21;
-    public final ClickCallback clickListener22;
-    public final ClickCallback clickListener23;
-    public final ClickCallback clickListener24;
-    public final ClickCallback clickListener25;
+    public final OnClickListener clickListener1;
+    public final OnClickListener clickListener2;
+    public final OnClickListener clickListener3;
+    public final OnClickListener clickListener4;
+    public final OnClickListener clickListener5;
+    public final OnClickListener clickListener6;
+    public final OnClickListener clickListener7;
+    public final OnClickListener clickListener8;
+    public final OnClickListener clickListener9;
+    public final OnClickListener clickListener10;
+    public final OnClickListener clickListener11;
+    public final OnClickListener clickListener12;
+    public final OnClickListener clickListener13;
+    public final OnClickListener clickListener14;
+    public final OnClickListener clickListener15;
+    public final OnClickListener clickListener16;
+    public final OnClickListener clickListener17;
+    public final OnClickListener clickListener18;
+    public final OnClickListener clickListener19;
+    public final OnClickListener clickListener20;
+    public final OnClickListener clickListener21;
+    public final OnClickListener clickListener22;
+    public final OnClickListener clickListener23;
+    public final OnClickListener clickListener24;
+    public final OnClickListener clickListener25;
 
     static {
         // Slot 2 hosts the include that lands in slot 100, which is lockSuspendBinding1. Each
@@ -493,31 +493,31 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
         setRootTag(view);
         // The second argument is the id passed back to handleViewClick. Ids 1–25 must each hit a
         // switch case; any other id falls to default and the tap is dropped.
-        this.clickListener1 = new ClickCallback(this, 6);
-        this.clickListener2 = new ClickCallback(this, 7);
-        this.clickListener3 = new ClickCallback(this, 4);
-        this.clickListener4 = new ClickCallback(this, 16);
-        this.clickListener5 = new ClickCallback(this, 5);
-        this.clickListener6 = new ClickCallback(this, 17);
-        this.clickListener7 = new ClickCallback(this, 18);
-        this.clickListener8 = new ClickCallback(this, 19);
-        this.clickListener9 = new ClickCallback(this, 22);
-        this.clickListener10 = new ClickCallback(this, 10);
-        this.clickListener11 = new ClickCallback(this, 11);
-        this.clickListener12 = new ClickCallback(this, 23);
-        this.clickListener13 = new ClickCallback(this, 8);
-        this.clickListener14 = new ClickCallback(this, 20);
-        this.clickListener15 = new ClickCallback(this, 9);
-        this.clickListener16 = new ClickCallback(this, 21);
-        this.clickListener17 = new ClickCallback(this, 2);
-        this.clickListener18 = new ClickCallback(this, 14);
-        this.clickListener19 = new ClickCallback(this, 15);
-        this.clickListener20 = new ClickCallback(this, 3);
-        this.clickListener21 = new ClickCallback(this, 12);
-        this.clickListener22 = new ClickCallback(this, 24);
-        this.clickListener23 = new ClickCallback(this, 1);
-        this.clickListener24 = new ClickCallback(this, 13);
-        this.clickListener25 = new ClickCallback(this, 25);
+        this.clickListener1 = new OnClickListener(this, 6);
+        this.clickListener2 = new OnClickListener(this, 7);
+        this.clickListener3 = new OnClickListener(this, 4);
+        this.clickListener4 = new OnClickListener(this, 16);
+        this.clickListener5 = new OnClickListener(this, 5);
+        this.clickListener6 = new OnClickListener(this, 17);
+        this.clickListener7 = new OnClickListener(this, 18);
+        this.clickListener8 = new OnClickListener(this, 19);
+        this.clickListener9 = new OnClickListener(this, 22);
+        this.clickListener10 = new OnClickListener(this, 10);
+        this.clickListener11 = new OnClickListener(this, 11);
+        this.clickListener12 = new OnClickListener(this, 23);
+        this.clickListener13 = new OnClickListener(this, 8);
+        this.clickListener14 = new OnClickListener(this, 20);
+        this.clickListener15 = new OnClickListener(this, 9);
+        this.clickListener16 = new OnClickListener(this, 21);
+        this.clickListener17 = new OnClickListener(this, 2);
+        this.clickListener18 = new OnClickListener(this, 14);
+        this.clickListener19 = new OnClickListener(this, 15);
+        this.clickListener20 = new OnClickListener(this, 3);
+        this.clickListener21 = new OnClickListener(this, 12);
+        this.clickListener22 = new OnClickListener(this, 24);
+        this.clickListener23 = new OnClickListener(this, 1);
+        this.clickListener24 = new OnClickListener(this, 13);
+        this.clickListener25 = new OnClickListener(this, 25);
         // Forces a first full bind: every field is still null at this point, so bound views start
         // empty and the container starts hidden.
         invalidateAll();

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,8 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.casino.callbacks.ClickHandler;
-import app.casino.callbacks.ClickListener;
 import app.casino.ui4.WorliSpFragment;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -25,7 +25,7 @@ import java.util.List;
  * sp value; every cell click places a bet. Dirty bits are 0x1 subData, 0x2 rows, 0x4 callback, 0x8
  * table and 0x10 full rebind.
  */
-public final class CasinoBookDetailBinding2 extends CasinoBookBindingBase5 implements ClickHandler {
+public final class CasinoBookDetailBinding2 extends CasinoBookBindingBase5 implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
     public static final SparseIntArray sViewsWithIds;
@@ -46,16 +46,16 @@ public final class CasinoBookDetailBinding2 extends CasinoBookBindingBase5 imple
      * are all forwarded to it from this class.
      */
     public final LockSuspendBinding mboundView10;
-    public final ClickListener mCallback7;
-    public final ClickListener mCallback3;
-    public final ClickListener mCallback8;
-    public final ClickListener mCallback4;
-    public final ClickListener mCallback9;
-    public final ClickListener mCallback5;
-    public final ClickListener mCallback1;
-    public final ClickListener mCallback10;
-    public final ClickListener mCallback6;
-    public final ClickListener mCallback2;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback2;
 
     public CasinoBookDetailBinding2(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -94,16 +94,16 @@ public final class CasinoBookDetailBinding2 extends CasinoBookBindingBase5 imple
         setRootTag(root);
         // Source ids run from 1 to 10, and id n belongs to textCell(n-1) as wired in
         // executeBindings. The listeners are created once and reused.
-        mCallback7 = new ClickListener(this, 7);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback8 = new ClickListener(this, 8);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback9 = new ClickListener(this, 9);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback10 = new ClickListener(this, 10);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

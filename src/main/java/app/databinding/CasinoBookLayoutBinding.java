@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,8 +17,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import callback.ClickHandler;
-import callback.ClickListener;
 import app.casino.ui10.CasinoFragment;
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -32,7 +32,7 @@ import java.util.List;
  * one bit in mDirtyFlags, and executeBindings pushes only the views that depend on the raised bits
  * into the layout.
  */
-public final class CasinoBookLayoutBinding extends CasinoBookBindingBase implements ClickHandler {
+public final class CasinoBookLayoutBinding extends CasinoBookBindingBase implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -85,14 +85,14 @@ public final class CasinoBookLayoutBinding extends CasinoBookBindingBase impleme
      */
     public long mDirtyFlags = -1L;
 
-    public final ClickListener callbackTileW;
-    public final ClickListener callbackTileH;
-    public final ClickListener callbackTileB;
-    public final ClickListener callbackTileZ;
-    public final ClickListener callbackTileN;
-    public final ClickListener callbackTileC;
-    public final ClickListener callbackTileU;
-    public final ClickListener callbackTileT;
+    public final OnClickListener callbackTileW;
+    public final OnClickListener callbackTileH;
+    public final OnClickListener callbackTileB;
+    public final OnClickListener callbackTileZ;
+    public final OnClickListener callbackTileN;
+    public final OnClickListener callbackTileC;
+    public final OnClickListener callbackTileU;
+    public final OnClickListener callbackTileT;
 
     static {
         // The 54 slots are the size of the bindings array. Slots 0 to 39 hold views, 40 to 47 hold
@@ -299,14 +299,14 @@ public final class CasinoBookLayoutBinding extends CasinoBookBindingBase impleme
         this.clubIcon.setTag(null);
         setRootTag(root);
         // listeners
-        this.callbackTileW = new ClickListener(this, 4);
-        this.callbackTileH = new ClickListener(this, 6);
-        this.callbackTileB = new ClickListener(this, 5);
-        this.callbackTileZ = new ClickListener(this, 1);
-        this.callbackTileN = new ClickListener(this, 7);
-        this.callbackTileC = new ClickListener(this, 2);
-        this.callbackTileU = new ClickListener(this, 8);
-        this.callbackTileT = new ClickListener(this, 3);
+        this.callbackTileW = new OnClickListener(this, 4);
+        this.callbackTileH = new OnClickListener(this, 6);
+        this.callbackTileB = new OnClickListener(this, 5);
+        this.callbackTileZ = new OnClickListener(this, 1);
+        this.callbackTileN = new OnClickListener(this, 7);
+        this.callbackTileC = new OnClickListener(this, 2);
+        this.callbackTileU = new OnClickListener(this, 8);
+        this.callbackTileT = new OnClickListener(this, 3);
         // Replaces the initial all-ones flags with 0x80, so the first pass binds everything,
         // including the listeners.
         invalidateAll();

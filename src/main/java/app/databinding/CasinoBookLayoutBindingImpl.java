@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,8 +18,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindingadapters.CasinoBindingAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickHandlerListener;
 import app.casino.callbacks.CasinoGameFragment;
 import com.apps.project.R;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -25,7 +25,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
 
-public final class CasinoBookLayoutBindingImpl extends CasinoBookLayoutBinding implements ClickHandlerListener {
+public final class CasinoBookLayoutBindingImpl extends CasinoBookLayoutBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -142,26 +142,26 @@ public final class CasinoBookLayoutBindingImpl extends CasinoBookLayoutBinding i
     public final LockSuspendBinding mboundView19;
     public final LinearLayout headerView;
     public final TextView headerSub2;
-    public final ClickHandler clickHandler6;
-    public final ClickHandler clickHandler18;
-    public final ClickHandler clickHandler7;
-    public final ClickHandler clickHandler4;
-    public final ClickHandler clickHandler16;
-    public final ClickHandler clickHandler17;
-    public final ClickHandler clickHandler5;
-    public final ClickHandler clickHandler2;
-    public final ClickHandler clickHandler14;
-    public final ClickHandler clickHandler15;
-    public final ClickHandler clickHandler3;
-    public final ClickHandler clickHandler12;
-    public final ClickHandler clickHandler13;
-    public final ClickHandler clickHandler1;
-    public final ClickHandler clickHandler9;
-    public final ClickHandler clickHandler11;
-    public final ClickHandler clickHandler10;
-    public final ClickHandler clickHandler19;
-    public final ClickHandler clickHandler20;
-    public final ClickHandler clickHandler8;
+    public final OnClickListener clickHandler6;
+    public final OnClickListener clickHandler18;
+    public final OnClickListener clickHandler7;
+    public final OnClickListener clickHandler4;
+    public final OnClickListener clickHandler16;
+    public final OnClickListener clickHandler17;
+    public final OnClickListener clickHandler5;
+    public final OnClickListener clickHandler2;
+    public final OnClickListener clickHandler14;
+    public final OnClickListener clickHandler15;
+    public final OnClickListener clickHandler3;
+    public final OnClickListener clickHandler12;
+    public final OnClickListener clickHandler13;
+    public final OnClickListener clickHandler1;
+    public final OnClickListener clickHandler9;
+    public final OnClickListener clickHandler11;
+    public final OnClickListener clickHandler10;
+    public final OnClickListener clickHandler19;
+    public final OnClickListener clickHandler20;
+    public final OnClickListener clickHandler8;
 
     public CasinoBookLayoutBindingImpl(@NonNull final View view, @Nullable final DataBindingComponent bindingComponent) {
         // mapBindings walks the inflated tree once and fills an array of 118 entries indexed by
@@ -348,26 +348,26 @@ public final class CasinoBookLayoutBindingImpl extends CasinoBookLayoutBinding i
         setRootTag(view);
         // The handlers are created before invalidateAll because the first full rebind attaches
         // them. Made any later, a null listener would be installed.
-        this.clickHandler6 = new ClickHandler(this, 6);
-        this.clickHandler18 = new ClickHandler(this, 18);
-        this.clickHandler7 = new ClickHandler(this, 7);
-        this.clickHandler4 = new ClickHandler(this, 4);
-        this.clickHandler16 = new ClickHandler(this, 16);
-        this.clickHandler17 = new ClickHandler(this, 17);
-        this.clickHandler5 = new ClickHandler(this, 5);
-        this.clickHandler2 = new ClickHandler(this, 2);
-        this.clickHandler14 = new ClickHandler(this, 14);
-        this.clickHandler15 = new ClickHandler(this, 15);
-        this.clickHandler3 = new ClickHandler(this, 3);
-        this.clickHandler12 = new ClickHandler(this, 12);
-        this.clickHandler13 = new ClickHandler(this, 13);
-        this.clickHandler1 = new ClickHandler(this, 1);
-        this.clickHandler9 = new ClickHandler(this, 9);
-        this.clickHandler11 = new ClickHandler(this, 11);
-        this.clickHandler10 = new ClickHandler(this, 10);
-        this.clickHandler19 = new ClickHandler(this, 19);
-        this.clickHandler20 = new ClickHandler(this, 20);
-        this.clickHandler8 = new ClickHandler(this, 8);
+        this.clickHandler6 = new OnClickListener(this, 6);
+        this.clickHandler18 = new OnClickListener(this, 18);
+        this.clickHandler7 = new OnClickListener(this, 7);
+        this.clickHandler4 = new OnClickListener(this, 4);
+        this.clickHandler16 = new OnClickListener(this, 16);
+        this.clickHandler17 = new OnClickListener(this, 17);
+        this.clickHandler5 = new OnClickListener(this, 5);
+        this.clickHandler2 = new OnClickListener(this, 2);
+        this.clickHandler14 = new OnClickListener(this, 14);
+        this.clickHandler15 = new OnClickListener(this, 15);
+        this.clickHandler3 = new OnClickListener(this, 3);
+        this.clickHandler12 = new OnClickListener(this, 12);
+        this.clickHandler13 = new OnClickListener(this, 13);
+        this.clickHandler1 = new OnClickListener(this, 1);
+        this.clickHandler9 = new OnClickListener(this, 9);
+        this.clickHandler11 = new OnClickListener(this, 11);
+        this.clickHandler10 = new OnClickListener(this, 10);
+        this.clickHandler19 = new OnClickListener(this, 19);
+        this.clickHandler20 = new OnClickListener(this, 20);
+        this.clickHandler8 = new OnClickListener(this, 8);
         // Sets the full-rebind bit and schedules the first executeBindings. Without it nothing is
         // bound until a setter runs.
         invalidateAll();

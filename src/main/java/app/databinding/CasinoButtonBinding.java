@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,15 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
-import callback.ClickHandler;
 
 import com.google.android.material.button.MaterialButton;
 
 /**
  * Binds a label TextView and two clickable views, both forwarding to one click listener.
  */
-public final class CasinoButtonBinding extends CasinoButtonBindingBase implements ClickHandler {
+public final class CasinoButtonBinding extends CasinoButtonBindingBase implements OnClickListener.Listener {
     /**
      * Slots 4 and 5 are views kept only for their ids, and no layouts are included.
      */
@@ -27,8 +27,8 @@ public final class CasinoButtonBinding extends CasinoButtonBindingBase implement
      * invalidateAll.
      */
     public long mDirtyFlags = -1L;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback1;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback1;
 
     static {
         sViewsWithIds.put(2131362839, 4);
@@ -47,8 +47,8 @@ public final class CasinoButtonBinding extends CasinoButtonBindingBase implement
         this.mboundView3.setTag(null);
         this.mboundView1.setTag(null);
         setRootTag(root);
-        this.mCallback2 = new ClickCallback(this, 2);
-        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,8 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import app.callback.ClickCallback;
-import app.callback.ClickHandler;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
@@ -28,7 +28,7 @@ import java.util.List;
  * rebind. Bits from 0x400 up are set only inside executeBindings, to mark which conditional
  * branches this pass must evaluate.
  */
-public final class CasinoCardsBinding2 extends CasinoCardsBindingBase implements ClickHandler {
+public final class CasinoCardsBinding2 extends CasinoCardsBindingBase implements OnClickListener.Listener {
     /**
      * There are 20 binding slots, and the includes sit in slots 15 and 16.
      */
@@ -46,8 +46,8 @@ public final class CasinoCardsBinding2 extends CasinoCardsBindingBase implements
     public final ImageView mboundView5;
     public final LockSuspendBinding mboundView15;
     public final LinearLayout mboundView6;
-    public final ClickCallback rowACardClickListener;
-    public final ClickCallback rowCCardClickListener;
+    public final OnClickListener rowACardClickListener;
+    public final OnClickListener rowCCardClickListener;
 
     static {
         includedLayouts.setIncludes(6, new String[]{"layout_casino_lock_suspend"}, new int[]{15}, new int[]{R.layout.layout_casino_lock_suspend});
@@ -94,8 +94,8 @@ public final class CasinoCardsBinding2 extends CasinoCardsBindingBase implements
         this.runView.setTag(null);
         this.teamView.setTag(null);
         setRootTag(root);
-        this.rowACardClickListener = new ClickCallback(this, 1);
-        this.rowCCardClickListener = new ClickCallback(this, 2);
+        this.rowACardClickListener = new OnClickListener(this, 1);
+        this.rowCCardClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -11,8 +11,8 @@ import androidx.databinding.adapters.Converters
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
-import callback.ClickCallback
-import callback.ClickHandler
+import app.generated.callback.OnClickListener as ClickCallback
+import app.generated.callback.OnClickListener.Listener as ClickHandler
 import app.casino.ui4.CasinoFragment
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse

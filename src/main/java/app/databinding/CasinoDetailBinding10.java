@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,8 +20,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import app.callbacks.ClickHandler;
-import app.callbacks.ClickListener;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -32,7 +32,7 @@ import java.util.List;
  * containers, odds texts, amount texts and 23 included lock/suspend layouts. Every view change is
  * gated by a bit in dirtyFlags, so only the parts whose inputs changed are rebound.
  */
-public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implements ClickHandler {
+public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implements OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(134);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
@@ -205,51 +205,51 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
     @NonNull
     public final TextView textSlot28;
     @Nullable
-    public final ClickListener clickListener1;
+    public final OnClickListener clickListener1;
     @Nullable
-    public final ClickListener clickListener2;
+    public final OnClickListener clickListener2;
     @Nullable
-    public final ClickListener clickListener3;
+    public final OnClickListener clickListener3;
     @Nullable
-    public final ClickListener clickListener4;
+    public final OnClickListener clickListener4;
     @Nullable
-    public final ClickListener clickListener5;
+    public final OnClickListener clickListener5;
     @Nullable
-    public final ClickListener clickListener6;
+    public final OnClickListener clickListener6;
     @Nullable
-    public final ClickListener clickListener7;
+    public final OnClickListener clickListener7;
     @Nullable
-    public final ClickListener clickListener8;
+    public final OnClickListener clickListener8;
     @Nullable
-    public final ClickListener clickListener9;
+    public final OnClickListener clickListener9;
     @Nullable
-    public final ClickListener clickListener10;
+    public final OnClickListener clickListener10;
     @Nullable
-    public final ClickListener clickListener11;
+    public final OnClickListener clickListener11;
     @Nullable
-    public final ClickListener clickListener12;
+    public final OnClickListener clickListener12;
     @Nullable
-    public final ClickListener clickListener13;
+    public final OnClickListener clickListener13;
     @Nullable
-    public final ClickListener clickListener14;
+    public final OnClickListener clickListener14;
     @Nullable
-    public final ClickListener clickListener15;
+    public final OnClickListener clickListener15;
     @Nullable
-    public final ClickListener clickListener16;
+    public final OnClickListener clickListener16;
     @Nullable
-    public final ClickListener clickListener17;
+    public final OnClickListener clickListener17;
     @Nullable
-    public final ClickListener clickListener18;
+    public final OnClickListener clickListener18;
     @Nullable
-    public final ClickListener clickListener19;
+    public final OnClickListener clickListener19;
     @Nullable
-    public final ClickListener clickListener20;
+    public final OnClickListener clickListener20;
     @Nullable
-    public final ClickListener clickListener21;
+    public final OnClickListener clickListener21;
     @Nullable
-    public final ClickListener clickListener22;
+    public final OnClickListener clickListener22;
     @Nullable
-    public final ClickListener clickListener23;
+    public final OnClickListener clickListener23;
 
     /**
      * The binding array has 134 slots, indices 0–133, the same size given to INCLUDES. Slots
@@ -490,29 +490,29 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
         // pairing is made in executeBindings: for example clickListener5, position 20, goes on
         // cardTen, and clickListener23, position 3, goes on layoutCardSlot1. Changing a number
         // here changes which case handles that view.
-        this.clickListener1 = new ClickListener(this, 16);
-        this.clickListener2 = new ClickListener(this, 5);
-        this.clickListener3 = new ClickListener(this, 17);
-        this.clickListener4 = new ClickListener(this, 15);
-        this.clickListener5 = new ClickListener(this, 20);
-        this.clickListener6 = new ClickListener(this, 8);
-        this.clickListener7 = new ClickListener(this, 9);
-        this.clickListener8 = new ClickListener(this, 21);
-        this.clickListener9 = new ClickListener(this, 18);
-        this.clickListener10 = new ClickListener(this, 6);
-        this.clickListener11 = new ClickListener(this, 7);
-        this.clickListener12 = new ClickListener(this, 19);
-        this.clickListener13 = new ClickListener(this, 12);
-        this.clickListener14 = new ClickListener(this, 13);
-        this.clickListener15 = new ClickListener(this, 1);
-        this.clickListener16 = new ClickListener(this, 22);
-        this.clickListener17 = new ClickListener(this, 10);
-        this.clickListener18 = new ClickListener(this, 11);
-        this.clickListener19 = new ClickListener(this, 23);
-        this.clickListener20 = new ClickListener(this, 4);
-        this.clickListener21 = new ClickListener(this, 2);
-        this.clickListener22 = new ClickListener(this, 14);
-        this.clickListener23 = new ClickListener(this, 3);
+        this.clickListener1 = new OnClickListener(this, 16);
+        this.clickListener2 = new OnClickListener(this, 5);
+        this.clickListener3 = new OnClickListener(this, 17);
+        this.clickListener4 = new OnClickListener(this, 15);
+        this.clickListener5 = new OnClickListener(this, 20);
+        this.clickListener6 = new OnClickListener(this, 8);
+        this.clickListener7 = new OnClickListener(this, 9);
+        this.clickListener8 = new OnClickListener(this, 21);
+        this.clickListener9 = new OnClickListener(this, 18);
+        this.clickListener10 = new OnClickListener(this, 6);
+        this.clickListener11 = new OnClickListener(this, 7);
+        this.clickListener12 = new OnClickListener(this, 19);
+        this.clickListener13 = new OnClickListener(this, 12);
+        this.clickListener14 = new OnClickListener(this, 13);
+        this.clickListener15 = new OnClickListener(this, 1);
+        this.clickListener16 = new OnClickListener(this, 22);
+        this.clickListener17 = new OnClickListener(this, 10);
+        this.clickListener18 = new OnClickListener(this, 11);
+        this.clickListener19 = new OnClickListener(this, 23);
+        this.clickListener20 = new OnClickListener(this, 4);
+        this.clickListener21 = new OnClickListener(this, 2);
+        this.clickListener22 = new OnClickListener(this, 14);
+        this.clickListener23 = new OnClickListener(this, 3);
         // Sets dirtyFlags to 512 and invalidates all 23 children, so the first executeBindings
         // binds every view and listener.
         invalidateAll();

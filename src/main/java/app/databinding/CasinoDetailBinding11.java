@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,8 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import callback.ClickHandler;
-import callback.ClickListener;
 import casino.ui.Baccarat29CardFragment;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * view. Dirty bits: 0x100 action handler, 0x200 detail, 0x400 click listener, 0x800 sub list,
  * 0x1000 group list, 0x2000 full invalidation. Bits 1 to 0x80 come from onFieldChange.
  */
-public final class CasinoDetailBinding11 extends Baccarat29CardBinding implements ClickHandler {
+public final class CasinoDetailBinding11 extends Baccarat29CardBinding implements OnClickListener.Listener {
    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(62);
    public static final SparseIntArray sViewsWithIds;
    /**
@@ -57,16 +57,16 @@ public final class CasinoDetailBinding11 extends Baccarat29CardBinding implement
    public final TextView natText5;
    public final TextView amountText9;
    public final TextView natText7;
-   public final ClickListener callback1;
-   public final ClickListener callback6;
-   public final ClickListener callback10;
-   public final ClickListener callback4;
-   public final ClickListener callback8;
-   public final ClickListener callback5;
-   public final ClickListener callback9;
-   public final ClickListener callback2;
-   public final ClickListener callback3;
-   public final ClickListener callback7;
+   public final OnClickListener callback1;
+   public final OnClickListener callback6;
+   public final OnClickListener callback10;
+   public final OnClickListener callback4;
+   public final OnClickListener callback8;
+   public final OnClickListener callback5;
+   public final OnClickListener callback9;
+   public final OnClickListener callback2;
+   public final OnClickListener callback3;
+   public final OnClickListener callback7;
 
    static {
       // Each row says that the container at the first index includes the named layout, stored at
@@ -224,16 +224,16 @@ public final class CasinoDetailBinding11 extends Baccarat29CardBinding implement
       this.oddsText1.setTag(null);
       this.oddsText5.setTag(null);
       this.setRootTag(view);
-      this.callback1 = new ClickListener(this, 1);
-      this.callback6 = new ClickListener(this, 6);
-      this.callback10 = new ClickListener(this, 10);
-      this.callback4 = new ClickListener(this, 4);
-      this.callback8 = new ClickListener(this, 8);
-      this.callback5 = new ClickListener(this, 5);
-      this.callback9 = new ClickListener(this, 9);
-      this.callback2 = new ClickListener(this, 2);
-      this.callback3 = new ClickListener(this, 3);
-      this.callback7 = new ClickListener(this, 7);
+      this.callback1 = new OnClickListener(this, 1);
+      this.callback6 = new OnClickListener(this, 6);
+      this.callback10 = new OnClickListener(this, 10);
+      this.callback4 = new OnClickListener(this, 4);
+      this.callback8 = new OnClickListener(this, 8);
+      this.callback5 = new OnClickListener(this, 5);
+      this.callback9 = new OnClickListener(this, 9);
+      this.callback2 = new OnClickListener(this, 2);
+      this.callback3 = new OnClickListener(this, 3);
+      this.callback7 = new OnClickListener(this, 7);
       // Marks everything dirty and requests the first bind, so a fresh binding fills its views
       // before any setter is called.
       this.invalidateAll();

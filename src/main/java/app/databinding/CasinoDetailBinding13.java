@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,8 +21,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import click.ClickHandler;
-import click.ClickListener;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
@@ -37,7 +37,7 @@ import java.util.List;
  * selectedIndex and 0x100 full invalidation. Bits from 0x200 up are raised only inside
  * executeBindings, to record which branch of a game-type or null test was taken.
  */
-public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding implements ClickHandler {
+public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding implements OnClickListener.Listener {
 
     /**
      * There are 38 binding slots: 0 to 24 are tagged views, 25 to 29 the five lock/suspend
@@ -107,19 +107,19 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
     @NonNull
     public final SecondaryTextView mboundView9;
     @NonNull
-    public final ClickListener mCallback18;
+    public final OnClickListener mCallback18;
     @NonNull
-    public final ClickListener mCallback22;
+    public final OnClickListener mCallback22;
     @NonNull
-    public final ClickListener mCallback19;
+    public final OnClickListener mCallback19;
     @NonNull
-    public final ClickListener mCallback23;
+    public final OnClickListener mCallback23;
     @NonNull
-    public final ClickListener mCallback20;
+    public final OnClickListener mCallback20;
     @NonNull
-    public final ClickListener mCallback24;
+    public final OnClickListener mCallback24;
     @NonNull
-    public final ClickListener mCallback21;
+    public final OnClickListener mCallback21;
 
     static {
         // Each include is keyed by the index of its parent view, then given its slot and layout.
@@ -237,13 +237,13 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
         // bit 0x100.
         this.setRootTag(root);
         // listeners
-        this.mCallback18 = new ClickListener(this, 1);
-        this.mCallback22 = new ClickListener(this, 5);
-        this.mCallback19 = new ClickListener(this, 2);
-        this.mCallback23 = new ClickListener(this, 6);
-        this.mCallback20 = new ClickListener(this, 3);
-        this.mCallback24 = new ClickListener(this, 7);
-        this.mCallback21 = new ClickListener(this, 4);
+        this.mCallback18 = new OnClickListener(this, 1);
+        this.mCallback22 = new OnClickListener(this, 5);
+        this.mCallback19 = new OnClickListener(this, 2);
+        this.mCallback23 = new OnClickListener(this, 6);
+        this.mCallback20 = new OnClickListener(this, 3);
+        this.mCallback24 = new OnClickListener(this, 7);
+        this.mCallback21 = new OnClickListener(this, 4);
         // Raises 0x100 so the first pass runs every section, including the one-time listener and
         // tag setup.
         invalidateAll();

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,8 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import app.callback.ClickCallback;
-import app.callback.ClickListener;
 import app.casino.games.CasinoGameFragment;
 
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -22,10 +22,10 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
 /**
- * Binding for a casino layout with six runner rows. It implements ClickCallback so that each
+ * Binding for a casino layout with six runner rows. It implements OnClickListener.Listener so that each
  * ClickListener sends its source id back to _internalCallbackOnClick.
  */
-public final class CasinoDetailBinding14 extends CasinoLockedBaseBinding implements ClickCallback {
+public final class CasinoDetailBinding14 extends CasinoLockedBaseBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -98,14 +98,14 @@ public final class CasinoDetailBinding14 extends CasinoLockedBaseBinding impleme
     public final TextView sixthOddsText;
     public final TextView sixthNameText;
     public final LockSuspendBinding betListC;
-    public final ClickListener mCallback20;
-    public final ClickListener mCallback2;
-    public final ClickListener mCallback18;
-    public final ClickListener mCallback7;
-    public final ClickListener mCallback22;
-    public final ClickListener mCallback9;
-    public final ClickListener mCallback16;
-    public final ClickListener mCallback24;
+    public final OnClickListener mCallback20;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback22;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback24;
 
     public CasinoDetailBinding14(View root, DataBindingComponent bindingComponent) {
         // The view tree is mapped once here. The slot indices used by the private constructor must
@@ -195,14 +195,14 @@ public final class CasinoDetailBinding14 extends CasinoLockedBaseBinding impleme
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback20 = new ClickListener(this, 5);
-        mCallback2 = new ClickListener(this, 1);
-        mCallback18 = new ClickListener(this, 6);
-        mCallback7 = new ClickListener(this, 2);
-        mCallback22 = new ClickListener(this, 7);
-        mCallback9 = new ClickListener(this, 3);
-        mCallback16 = new ClickListener(this, 4);
-        mCallback24 = new ClickListener(this, 8);
+        mCallback20 = new OnClickListener(this, 5);
+        mCallback2 = new OnClickListener(this, 1);
+        mCallback18 = new OnClickListener(this, 6);
+        mCallback7 = new OnClickListener(this, 2);
+        mCallback22 = new OnClickListener(this, 7);
+        mCallback9 = new OnClickListener(this, 3);
+        mCallback16 = new OnClickListener(this, 4);
+        mCallback24 = new OnClickListener(this, 8);
         // This must come last, because it touches every child binding and every field assigned
         // above.
         invalidateAll();

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,8 +16,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import bindingadapters.CasinoBindingAdapter;
 
-import callback.ClickCallback;
-import callback.ClickHandler;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * bits: 1 to 32 for the six includes (local fields 0 to 5), 64 casinoDetail, 128 subs, 256
  * clickListener, 512 items, 1024 full rebind.
  */
-public final class CasinoDetailBinding17 extends CasinoDetailBaseBinding2 implements ClickHandler {
+public final class CasinoDetailBinding17 extends CasinoDetailBaseBinding2 implements OnClickListener.Listener {
   /**
    * Forty binding slots in all; the six includes below take slots 26 to 31.
    */
@@ -83,17 +83,17 @@ public final class CasinoDetailBinding17 extends CasinoDetailBaseBinding2 implem
 
   public final TextView homeFlagLabel;
 
-  public final ClickCallback callbackThree;
+  public final OnClickListener callbackThree;
 
-  public final ClickCallback callbackSix;
+  public final OnClickListener callbackSix;
 
-  public final ClickCallback callbackFour;
+  public final OnClickListener callbackFour;
 
-  public final ClickCallback callbackFive;
+  public final OnClickListener callbackFive;
 
-  public final ClickCallback callbackOne;
+  public final OnClickListener callbackOne;
 
-  public final ClickCallback callbackTwo;
+  public final OnClickListener callbackTwo;
 
   public CasinoDetailBinding17(View root, DataBindingComponent bindingComponent) {
     // The slot numbers read below must match the include and id tables above. A mismatch yields
@@ -172,12 +172,12 @@ public final class CasinoDetailBinding17 extends CasinoDetailBaseBinding2 implem
     this.oddsLabelThree.setTag(null);
     setRootTag(root);
     // The number given to each callback comes back as sourceId in _internalCallbackOnClick.
-    this.callbackThree = new ClickCallback(this, 3);
-    this.callbackSix = new ClickCallback(this, 6);
-    this.callbackFour = new ClickCallback(this, 4);
-    this.callbackFive = new ClickCallback(this, 5);
-    this.callbackOne = new ClickCallback(this, 1);
-    this.callbackTwo = new ClickCallback(this, 2);
+    this.callbackThree = new OnClickListener(this, 3);
+    this.callbackSix = new OnClickListener(this, 6);
+    this.callbackFour = new OnClickListener(this, 4);
+    this.callbackFive = new OnClickListener(this, 5);
+    this.callbackOne = new OnClickListener(this, 1);
+    this.callbackTwo = new OnClickListener(this, 2);
     invalidateAll();
   }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,8 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.callback.ClickCallback;
-import app.callback.ClickCallbackHandler;
 import app.casino.ui4.CasinoSingleBetFragment;
 
 import com.apps.project.R;
@@ -23,7 +23,7 @@ import java.util.List;
  * views reports sp to the callback fragment. The sub value sets the view tags and the lock/suspend
  * status.
  */
-public final class CasinoDetailBinding19 extends BaseCasinoDetailBinding implements ClickCallbackHandler {
+public final class CasinoDetailBinding19 extends BaseCasinoDetailBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,27 +46,27 @@ public final class CasinoDetailBinding19 extends BaseCasinoDetailBinding impleme
      * order in which the callbacks are built.
      */
     @Nullable
-    public final ClickCallback mCallback1;
+    public final OnClickListener mCallback1;
     @Nullable
-    public final ClickCallback mCallback2;
+    public final OnClickListener mCallback2;
     @Nullable
-    public final ClickCallback mCallback3;
+    public final OnClickListener mCallback3;
     @Nullable
-    public final ClickCallback mCallback4;
+    public final OnClickListener mCallback4;
     @Nullable
-    public final ClickCallback mCallback5;
+    public final OnClickListener mCallback5;
     @Nullable
-    public final ClickCallback mCallback6;
+    public final OnClickListener mCallback6;
     @Nullable
-    public final ClickCallback mCallback7;
+    public final OnClickListener mCallback7;
     @Nullable
-    public final ClickCallback mCallback8;
+    public final OnClickListener mCallback8;
     @Nullable
-    public final ClickCallback mCallback9;
+    public final OnClickListener mCallback9;
     @Nullable
-    public final ClickCallback mCallback10;
+    public final OnClickListener mCallback10;
     @Nullable
-    public final ClickCallback mCallback11;
+    public final OnClickListener mCallback11;
     public final LockSuspendBinding lockSuspendBinding;
     /**
      * Bits: 0x1 sub, 0x2 rowLabels, 0x4 callback, 0x8 table, 0x10 full refresh.
@@ -114,17 +114,17 @@ public final class CasinoDetailBinding19 extends BaseCasinoDetailBinding impleme
         setRootTag(root);
         // The callbacks are built after the views are mapped and before invalidateAll, so the
         // first pass can attach them.
-        mCallback7 = new ClickCallback(this, 7);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback8 = new ClickCallback(this, 8);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback9 = new ClickCallback(this, 9);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback10 = new ClickCallback(this, 10);
-        mCallback11 = new ClickCallback(this, 11);
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,8 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -24,7 +24,7 @@ import java.util.List;
  * Binds one casino sub entry: name, status, odds amount and an included lock/suspend overlay.
  * Dirty bits: 1 included binding, 2 sub, 4 list, 8 click listener, 16 full refresh.
  */
-public final class CasinoDetailBinding2 extends BaseBinding implements ClickHandler {
+public final class CasinoDetailBinding2 extends BaseBinding implements OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout container;
@@ -34,7 +34,7 @@ public final class CasinoDetailBinding2 extends BaseBinding implements ClickHand
      * All bits are set until the constructor's invalidateAll narrows this to 16.
      */
     public long dirtyFlags = -1L;
-    public final ClickListener clickCallback;
+    public final OnClickListener clickCallback;
 
     static {
         IncludedLayouts includedLayouts = new IncludedLayouts(6);
@@ -65,7 +65,7 @@ public final class CasinoDetailBinding2 extends BaseBinding implements ClickHand
         setContainedBinding(this.lockSuspend);
         this.nameText.setTag(null);
         setRootTag(root);
-        this.clickCallback = new ClickListener(this, 1);
+        this.clickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 

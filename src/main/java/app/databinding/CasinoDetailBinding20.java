@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -17,29 +19,27 @@ import com.apps.project.data.responses.casino.WorliRuleResponse;
 
 import java.util.List;
 
-import callback.ClickHandler;
-import callback.ClickListener;
 import app.casino.ui4.WorliFragment2;
 
 /**
  * Binds eleven option views, an sp text and an included LockSuspendBinding. Bits in mDirtyFlags
  * mean 0x1 sub, 0x2 list, 0x4 handler, 0x8 table and 0x10 full rebind.
  */
-public final class CasinoDetailBinding20 extends DetailBindingBase implements ClickHandler {
+public final class CasinoDetailBinding20 extends DetailBindingBase implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewIds;
-    public final ClickListener mCallback39;
-    public final ClickListener mCallback40;
-    public final ClickListener mCallback41;
-    public final ClickListener mCallback42;
-    public final ClickListener mCallback43;
-    public final ClickListener mCallback44;
-    public final ClickListener mCallback45;
-    public final ClickListener mCallback46;
-    public final ClickListener mCallback47;
-    public final ClickListener mCallback48;
-    public final ClickListener mCallback49;
+    public final OnClickListener mCallback39;
+    public final OnClickListener mCallback40;
+    public final OnClickListener mCallback41;
+    public final OnClickListener mCallback42;
+    public final OnClickListener mCallback43;
+    public final OnClickListener mCallback44;
+    public final OnClickListener mCallback45;
+    public final OnClickListener mCallback46;
+    public final OnClickListener mCallback47;
+    public final OnClickListener mCallback48;
+    public final OnClickListener mCallback49;
     public long mDirtyFlags;
     public final LockSuspendBinding mboundView11;
 
@@ -82,17 +82,17 @@ public final class CasinoDetailBinding20 extends DetailBindingBase implements Cl
         this.setRootTag(view);
         // The id only selects a switch case, and every case makes the same call. The view-to-id
         // pairing in executeBindings therefore does not change what a click does.
-        this.mCallback44 = new ClickListener((ClickHandler)this, 1);
-        this.mCallback46 = new ClickListener((ClickHandler)this, 9);
-        this.mCallback42 = new ClickListener((ClickHandler)this, 5);
-        this.mCallback48 = new ClickListener((ClickHandler)this, 10);
-        this.mCallback45 = new ClickListener((ClickHandler)this, 6);
-        this.mCallback41 = new ClickListener((ClickHandler)this, 2);
-        this.mCallback47 = new ClickListener((ClickHandler)this, 11);
-        this.mCallback43 = new ClickListener((ClickHandler)this, 7);
-        this.mCallback39 = new ClickListener((ClickHandler)this, 3);
-        this.mCallback49 = new ClickListener((ClickHandler)this, 8);
-        this.mCallback40 = new ClickListener((ClickHandler)this, 4);
+        this.mCallback44 = new OnClickListener((OnClickListener.Listener) this, 1);
+        this.mCallback46 = new OnClickListener((OnClickListener.Listener) this, 9);
+        this.mCallback42 = new OnClickListener((OnClickListener.Listener) this, 5);
+        this.mCallback48 = new OnClickListener((OnClickListener.Listener) this, 10);
+        this.mCallback45 = new OnClickListener((OnClickListener.Listener) this, 6);
+        this.mCallback41 = new OnClickListener((OnClickListener.Listener) this, 2);
+        this.mCallback47 = new OnClickListener((OnClickListener.Listener) this, 11);
+        this.mCallback43 = new OnClickListener((OnClickListener.Listener) this, 7);
+        this.mCallback39 = new OnClickListener((OnClickListener.Listener) this, 3);
+        this.mCallback49 = new OnClickListener((OnClickListener.Listener) this, 8);
+        this.mCallback40 = new OnClickListener((OnClickListener.Listener) this, 4);
         this.invalidateAll();
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import app.casino.match20.CMatch20Fragment
-import app.generated.callback.ClickCallback
-import app.generated.callback.ClickHandler
+import app.generated.callback.OnClickListener as ClickCallback
+import app.generated.callback.OnClickListener.Listener as ClickHandler
 import app.util.TextUtil
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse

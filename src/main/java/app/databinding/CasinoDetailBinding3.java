@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -15,8 +17,6 @@ import com.apps.project.data.responses.casino.WorliRuleResponse;
 
 import java.util.List;
 
-import callback.ClickHandler;
-import callback.ClickListener;
 import app.casino.ui4.CasinoWorliFragment;
 
 /**
@@ -24,22 +24,22 @@ import app.casino.ui4.CasinoWorliFragment;
  * overlay. Every change only sets a bit in dirtyFlags, and executeBindings applies all pending
  * bits together on the next rebind.
  */
-public final class CasinoDetailBinding3 extends CasinoDetailBindingBase implements ClickHandler {
+public final class CasinoDetailBinding3 extends CasinoDetailBindingBase implements OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     // 0x1 sub, 0x2 items, 0x4 itemCallback, 0x8 table, 0x10 everything
     public long dirtyFlags = -1L;
-    public final ClickListener item7Listener;
-    public final ClickListener item3Listener;
-    public final ClickListener item4Listener;
-    public final ClickListener item8Listener;
-    public final ClickListener item0Listener;
-    public final ClickListener item5Listener;
-    public final ClickListener item9Listener;
-    public final ClickListener item1Listener;
-    public final ClickListener item6Listener;
-    public final ClickListener extraListener;
-    public final ClickListener item2Listener;
+    public final OnClickListener item7Listener;
+    public final OnClickListener item3Listener;
+    public final OnClickListener item4Listener;
+    public final OnClickListener item8Listener;
+    public final OnClickListener item0Listener;
+    public final OnClickListener item5Listener;
+    public final OnClickListener item9Listener;
+    public final OnClickListener item1Listener;
+    public final OnClickListener item6Listener;
+    public final OnClickListener extraListener;
+    public final OnClickListener item2Listener;
     public final LockSuspendBinding lockSuspendBinding;
     static {
         // Sixteen slots: the root is slot 0, tagged views take 1 to 13, the include takes 14 and
@@ -88,17 +88,17 @@ public final class CasinoDetailBinding3 extends CasinoDetailBindingBase implemen
         setContainedBinding(this.lockSuspendBinding);
         setRootTag(view);
         // listeners
-        this.item7Listener = new ClickListener(this, 8);
-        this.item3Listener = new ClickListener(this, 4);
-        this.item4Listener = new ClickListener(this, 5);
-        this.item8Listener = new ClickListener(this, 9);
-        this.item0Listener = new ClickListener(this, 1);
-        this.item5Listener = new ClickListener(this, 6);
-        this.item9Listener = new ClickListener(this, 10);
-        this.item1Listener = new ClickListener(this, 2);
-        this.item6Listener = new ClickListener(this, 7);
-        this.extraListener = new ClickListener(this, 11);
-        this.item2Listener = new ClickListener(this, 3);
+        this.item7Listener = new OnClickListener(this, 8);
+        this.item3Listener = new OnClickListener(this, 4);
+        this.item4Listener = new OnClickListener(this, 5);
+        this.item8Listener = new OnClickListener(this, 9);
+        this.item0Listener = new OnClickListener(this, 1);
+        this.item5Listener = new OnClickListener(this, 6);
+        this.item9Listener = new OnClickListener(this, 10);
+        this.item1Listener = new OnClickListener(this, 2);
+        this.item6Listener = new OnClickListener(this, 7);
+        this.extraListener = new OnClickListener(this, 11);
+        this.item2Listener = new OnClickListener(this, 3);
         // Marks everything dirty so the first pass sets listeners, tags and texts.
         invalidateAll();
     }

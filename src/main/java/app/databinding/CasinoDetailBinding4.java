@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,8 +17,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import app.listener.ClickHandler;
-import app.listener.ClickListener;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -30,7 +30,7 @@ import java.util.List;
  * Every view here is refreshed from one ordered list of Sub entries, addressed by fixed index (0
  * to 37), so the list order decides which option or card each view shows.
  */
-public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implements ClickHandler {
+public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implements OnClickListener.Listener {
 
     /**
      * Describes the 38 included lock layouts, each nested in a parent view. There are 185 binding
@@ -165,44 +165,44 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
      * _internalCallbackOnClick switches on it. Every id ends at the same click listener, so that
      * handler has to tell views apart by the view itself or by its tag.
      */
-    public final ClickListener mCallback1;
-    public final ClickListener mCallback25;
-    public final ClickListener mCallback13;
-    public final ClickListener mCallback14;
-    public final ClickListener mCallback2;
-    public final ClickListener mCallback26;
-    public final ClickListener mCallback23;
-    public final ClickListener mCallback11;
-    public final ClickListener mCallback35;
-    public final ClickListener mCallback12;
-    public final ClickListener mCallback36;
-    public final ClickListener mCallback24;
-    public final ClickListener mCallback37;
-    public final ClickListener mCallback5;
-    public final ClickListener mCallback38;
-    public final ClickListener mCallback6;
-    public final ClickListener mCallback3;
-    public final ClickListener mCallback15;
-    public final ClickListener mCallback16;
-    public final ClickListener mCallback4;
-    public final ClickListener mCallback29;
-    public final ClickListener mCallback17;
-    public final ClickListener mCallback30;
-    public final ClickListener mCallback18;
-    public final ClickListener mCallback27;
-    public final ClickListener mCallback28;
-    public final ClickListener mCallback33;
-    public final ClickListener mCallback21;
-    public final ClickListener mCallback9;
-    public final ClickListener mCallback34;
-    public final ClickListener mCallback22;
-    public final ClickListener mCallback10;
-    public final ClickListener mCallback19;
-    public final ClickListener mCallback7;
-    public final ClickListener mCallback31;
-    public final ClickListener mCallback8;
-    public final ClickListener mCallback32;
-    public final ClickListener mCallback20;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback25;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback26;
+    public final OnClickListener mCallback23;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback35;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback36;
+    public final OnClickListener mCallback24;
+    public final OnClickListener mCallback37;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback38;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback29;
+    public final OnClickListener mCallback17;
+    public final OnClickListener mCallback30;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback27;
+    public final OnClickListener mCallback28;
+    public final OnClickListener mCallback33;
+    public final OnClickListener mCallback21;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback34;
+    public final OnClickListener mCallback22;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback19;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback31;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback32;
+    public final OnClickListener mCallback20;
 
     static {
         // Parent slot 6 hosts the lock include stored in slot 136. The pattern repeats through
@@ -733,44 +733,44 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
         // Ties this binding to the root view so the binding can be found from the view later.
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
-        mCallback25 = new ClickListener(this, 25);
-        mCallback13 = new ClickListener(this, 13);
-        mCallback14 = new ClickListener(this, 14);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback26 = new ClickListener(this, 26);
-        mCallback23 = new ClickListener(this, 23);
-        mCallback11 = new ClickListener(this, 11);
-        mCallback35 = new ClickListener(this, 35);
-        mCallback12 = new ClickListener(this, 12);
-        mCallback36 = new ClickListener(this, 36);
-        mCallback24 = new ClickListener(this, 24);
-        mCallback37 = new ClickListener(this, 37);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback38 = new ClickListener(this, 38);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback15 = new ClickListener(this, 15);
-        mCallback16 = new ClickListener(this, 16);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback29 = new ClickListener(this, 29);
-        mCallback17 = new ClickListener(this, 17);
-        mCallback30 = new ClickListener(this, 30);
-        mCallback18 = new ClickListener(this, 18);
-        mCallback27 = new ClickListener(this, 27);
-        mCallback28 = new ClickListener(this, 28);
-        mCallback33 = new ClickListener(this, 33);
-        mCallback21 = new ClickListener(this, 21);
-        mCallback9 = new ClickListener(this, 9);
-        mCallback34 = new ClickListener(this, 34);
-        mCallback22 = new ClickListener(this, 22);
-        mCallback10 = new ClickListener(this, 10);
-        mCallback19 = new ClickListener(this, 19);
-        mCallback7 = new ClickListener(this, 7);
-        mCallback31 = new ClickListener(this, 31);
-        mCallback8 = new ClickListener(this, 8);
-        mCallback32 = new ClickListener(this, 32);
-        mCallback20 = new ClickListener(this, 20);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback25 = new OnClickListener(this, 25);
+        mCallback13 = new OnClickListener(this, 13);
+        mCallback14 = new OnClickListener(this, 14);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback26 = new OnClickListener(this, 26);
+        mCallback23 = new OnClickListener(this, 23);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback35 = new OnClickListener(this, 35);
+        mCallback12 = new OnClickListener(this, 12);
+        mCallback36 = new OnClickListener(this, 36);
+        mCallback24 = new OnClickListener(this, 24);
+        mCallback37 = new OnClickListener(this, 37);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback38 = new OnClickListener(this, 38);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback15 = new OnClickListener(this, 15);
+        mCallback16 = new OnClickListener(this, 16);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback29 = new OnClickListener(this, 29);
+        mCallback17 = new OnClickListener(this, 17);
+        mCallback30 = new OnClickListener(this, 30);
+        mCallback18 = new OnClickListener(this, 18);
+        mCallback27 = new OnClickListener(this, 27);
+        mCallback28 = new OnClickListener(this, 28);
+        mCallback33 = new OnClickListener(this, 33);
+        mCallback21 = new OnClickListener(this, 21);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback34 = new OnClickListener(this, 34);
+        mCallback22 = new OnClickListener(this, 22);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback19 = new OnClickListener(this, 19);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback31 = new OnClickListener(this, 31);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback32 = new OnClickListener(this, 32);
+        mCallback20 = new OnClickListener(this, 20);
         // Marks everything dirty and requests the first bind. All listener fields must be assigned
         // before this call, because the initial pass installs them on the views.
         invalidateAll();

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,8 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.casino.instantworli.InstantWorliFragment;
 
-import callback.ClickCallback;
-import callback.ClickHandler;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
@@ -26,7 +26,7 @@ import java.util.List;
  * single and multi values, four more views place quick bets, and an included lock/suspend layout
  * gets the sub's gstatus.
  */
-public final class CasinoDetailBinding5 extends CasinoDetailBindingBase3 implements ClickHandler {
+public final class CasinoDetailBinding5 extends CasinoDetailBindingBase3 implements OnClickListener.Listener {
     /**
      * There are 22 binding slots. Slots 0 to 18 are bound views, 19 holds the included layout's
      * binding, and 20 and 21 are views kept only for their ids.
@@ -41,20 +41,20 @@ public final class CasinoDetailBinding5 extends CasinoDetailBindingBase3 impleme
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
     public final app.databinding.LockSuspendBinding mLockSuspend;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback12;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback12;
 
     static {
         // The lock/suspend layout is included under view 2, and its binding lands in slot 19.
@@ -104,20 +104,20 @@ public final class CasinoDetailBinding5 extends CasinoDetailBindingBase3 impleme
         setRootTag(root);
         // Each callback carries the source id that _internalCallbackOnClick switches on. Ids 1 to
         // 10 belong to the item views and 11 to 14 to the quick-bet views.
-        this.mCallback13 = new ClickCallback(this, 13);
-        this.mCallback5 = new ClickCallback(this, 5);
-        this.mCallback9 = new ClickCallback(this, 9);
-        this.mCallback1 = new ClickCallback(this, 1);
-        this.mCallback6 = new ClickCallback(this, 6);
-        this.mCallback14 = new ClickCallback(this, 14);
-        this.mCallback2 = new ClickCallback(this, 2);
-        this.mCallback10 = new ClickCallback(this, 10);
-        this.mCallback3 = new ClickCallback(this, 3);
-        this.mCallback11 = new ClickCallback(this, 11);
-        this.mCallback7 = new ClickCallback(this, 7);
-        this.mCallback4 = new ClickCallback(this, 4);
-        this.mCallback12 = new ClickCallback(this, 12);
-        this.mCallback8 = new ClickCallback(this, 8);
+        this.mCallback13 = new OnClickListener(this, 13);
+        this.mCallback5 = new OnClickListener(this, 5);
+        this.mCallback9 = new OnClickListener(this, 9);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback14 = new OnClickListener(this, 14);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback10 = new OnClickListener(this, 10);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback11 = new OnClickListener(this, 11);
+        this.mCallback7 = new OnClickListener(this, 7);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback12 = new OnClickListener(this, 12);
+        this.mCallback8 = new OnClickListener(this, 8);
         invalidateAll();
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.bindingadapters.CasinoViewBinder;
-import app.clicks.ClickListener;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
@@ -25,7 +26,7 @@ import java.util.List;
  * driven by an item list, with every click forwarded to one shared listener. Each setter sets one
  * dirty bit, and executeBindings reads those bits to redo only the affected views.
  */
-public final class CasinoDetailBinding6 extends CasinoNavigationBinding implements ClickListener.Listener {
+public final class CasinoDetailBinding6 extends CasinoNavigationBinding implements OnClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -61,13 +62,13 @@ public final class CasinoDetailBinding6 extends CasinoNavigationBinding implemen
     public final TextView firstRowScore;
     public final TextView fourthRowScore;
     public final TextView secondRowScore;
-    public final ClickListener mCallback9;
+    public final OnClickListener mCallback9;
     public final TextView thirdRowScore;
     public final TextView fifthRowScore;
-    public final ClickListener mCallback7;
-    public final ClickListener mCallback10;
-    public final ClickListener mCallback8;
-    public final ClickListener mCallback5;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback5;
     public final LinearLayout sectionFooter;
     /**
      * Bit layout: 0x1 headers, 0x2 click listener, 0x4 theme, 0x8 items, 0x10 item list, 0x20 full
@@ -174,13 +175,13 @@ public final class CasinoDetailBinding6 extends CasinoNavigationBinding implemen
         // Links the root view to this binding so the binding can be looked up from the view.
         setRootTag(root);
         // listeners
-        mCallback9 = new ClickListener(this, 3);
+        mCallback9 = new OnClickListener(this, 3);
         // Each ClickListener carries a source id from 1 to 5, which is passed back to
         // _internalCallbackOnClick. The ids here must match the cases there.
-        mCallback10 = new ClickListener(this, 4);
-        mCallback7 = new ClickListener(this, 1);
-        mCallback8 = new ClickListener(this, 2);
-        mCallback5 = new ClickListener(this, 5);
+        mCallback10 = new OnClickListener(this, 4);
+        mCallback7 = new OnClickListener(this, 1);
+        mCallback8 = new OnClickListener(this, 2);
+        mCallback5 = new OnClickListener(this, 5);
         // Schedules the first bind. The listeners above must already exist, because the
         // full-rebind pass attaches them.
         invalidateAll();

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,8 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoBindingAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
 import app.casino.util.CasinoUtil;
 import casino.bet.dialog.KbcFragment;
 import com.apps.project.R;
@@ -30,7 +30,7 @@ import java.util.List;
  * CasinoDetailBinding7 initializes the components for Kbc.
  */
 public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 implements
-        ClickHandler {
+        OnClickListener.Listener {
 
     // Included lock/suspend layouts per container index
     public final static ViewDataBinding.IncludedLayouts INCLUDES;
@@ -157,20 +157,20 @@ public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 impleme
     public final ImageView imgSuitD;
 
     //ClickListener
-    public final ClickListener mCallback1;
-    public final ClickListener mCallback2;
-    public final ClickListener mCallback3;
-    public final ClickListener mCallback4;
-    public final ClickListener mCallback5;
-    public final ClickListener mCallback6;
-    public final ClickListener mCallback7;
-    public final ClickListener mCallback8;
-    public final ClickListener mCallback9;
-    public final ClickListener mCallback10;
-    public final ClickListener mCallback11;
-    public final ClickListener mCallback12;
-    public final ClickListener mCallback13;
-    public final ClickListener mCallback14;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback14;
     /**
      * -1L marks every bit pending until the constructor's invalidateAll replaces it with 0x200.
      */
@@ -353,20 +353,20 @@ public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 impleme
         // The number given to each ClickListener is the position handleClick switches on, and item
         // N gets mCallbackN in executeBindings, so these numbers must stay in step with that
         // switch.
-        mCallback3 = new ClickListener(this, 3);
-        mCallback11 = new ClickListener(this, 11);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback12 = new ClickListener(this, 12);
-        mCallback9 = new ClickListener(this, 9);
-        mCallback13 = new ClickListener(this, 13);
-        mCallback14 = new ClickListener(this, 14);
-        mCallback10 = new ClickListener(this, 10);
-        mCallback7 = new ClickListener(this, 7);
-        mCallback8 = new ClickListener(this, 8);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback12 = new OnClickListener(this, 12);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback13 = new OnClickListener(this, 13);
+        mCallback14 = new OnClickListener(this, 14);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback2 = new OnClickListener(this, 2);
         // This runs after every field is assigned, since invalidateAll touches each included
         // binding.
         invalidateAll();

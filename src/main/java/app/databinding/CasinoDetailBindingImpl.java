@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,8 +18,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import app.bindingadapters.CasinoViewBinder;
-import app.callback.ClickCallback;
-import app.callback.ClickHandler;
 import app.casino.callbacks.CasinoGameFragment;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
  * Binds one casino row: title, rate and value texts, two lock overlays, and two tap areas that
  * place back and lay bets through callback.
  */
-public final class CasinoDetailBindingImpl extends CasinoDetailBindingBase8 implements ClickHandler {
+public final class CasinoDetailBindingImpl extends CasinoDetailBindingBase8 implements OnClickListener.Listener {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
@@ -49,9 +49,9 @@ public final class CasinoDetailBindingImpl extends CasinoDetailBindingBase8 impl
   @NonNull
   public final TextView valueText;
   @Nullable
-  public final ClickCallback backClickHandler;
+  public final OnClickListener backClickHandler;
   @Nullable
-  public final ClickCallback layoutClickHandler;
+  public final OnClickListener layoutClickHandler;
 
   static {
     // 12 slots. Views 3 and 6 each host the lock layout, whose bindings land in slots 9 and 10.
@@ -108,8 +108,8 @@ public final class CasinoDetailBindingImpl extends CasinoDetailBindingBase8 impl
     this.valueText.setTag((Object)null);
     this.setRootTag(root);
     // These ids are what onClick switches on. Swapping them swaps back and lay.
-    this.backClickHandler = new ClickCallback(this, 1);
-    this.layoutClickHandler = new ClickCallback(this, 2);
+    this.backClickHandler = new OnClickListener(this, 1);
+    this.layoutClickHandler = new OnClickListener(this, 2);
     this.invalidateAll();
   }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,8 +16,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
 
-import callback.ClickHandler;
-import callback.ClickListener;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -26,12 +26,12 @@ import java.util.List;
  * Binds a screen of twelve tappable cells: two each in the top, left, middle and right groups, and
  * four in the bottom group. Each cell has a layout, an odds text, a selection text and an included
  * lock/suspend overlay. The screen also has a detail header with eight sub names and two sets of
- * suit images. It implements ClickHandler so one callback receives the clicks from all twelve
+ * suit images. It implements OnClickListener.Listener so one callback receives the clicks from all twelve
  * cells.
  */
 public final class CasinoDetailBindingImpl2
   extends Teen20Binding
-  implements ClickHandler
+  implements OnClickListener.Listener
 {
   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(80);
   public static final SparseIntArray sViewsWithIds;
@@ -70,18 +70,18 @@ public final class CasinoDetailBindingImpl2
   public final TextView bottomFourthSelectionText;
   public final ImageView heartImage2;
   public final ImageView diamondImage2;
-  public final ClickListener topFirstClick;
-  public final ClickListener leftFirstClick;
-  public final ClickListener bottomThirdClick;
-  public final ClickListener topSecondClick;
-  public final ClickListener bottomFourthClick;
-  public final ClickListener middleSecondClick;
-  public final ClickListener bottomFirstClick;
-  public final ClickListener rightSecondClick;
-  public final ClickListener bottomSecondClick;
-  public final ClickListener middleFirstClick;
-  public final ClickListener leftSecondClick;
-  public final ClickListener rightFirstClick;
+  public final OnClickListener topFirstClick;
+  public final OnClickListener leftFirstClick;
+  public final OnClickListener bottomThirdClick;
+  public final OnClickListener topSecondClick;
+  public final OnClickListener bottomFourthClick;
+  public final OnClickListener middleSecondClick;
+  public final OnClickListener bottomFirstClick;
+  public final OnClickListener rightSecondClick;
+  public final OnClickListener bottomSecondClick;
+  public final OnClickListener middleFirstClick;
+  public final OnClickListener leftSecondClick;
+  public final OnClickListener rightFirstClick;
   
   static
   {
@@ -240,18 +240,18 @@ public final class CasinoDetailBindingImpl2
     setRootTag(view);
     // Source ids 1 to 12 identify the cells in onCallbackClick. They only need to be distinct,
     // since every id reaches the same handler.
-    this.topFirstClick = new ClickListener(this, 1);
-    this.leftFirstClick = new ClickListener(this, 2);
-    this.bottomThirdClick = new ClickListener(this, 11);
-    this.topSecondClick = new ClickListener(this, 7);
-    this.bottomFourthClick = new ClickListener(this, 12);
-    this.middleSecondClick = new ClickListener(this, 9);
-    this.bottomFirstClick = new ClickListener(this, 5);
-    this.rightSecondClick = new ClickListener(this, 10);
-    this.bottomSecondClick = new ClickListener(this, 6);
-    this.middleFirstClick = new ClickListener(this, 3);
-    this.leftSecondClick = new ClickListener(this, 8);
-    this.rightFirstClick = new ClickListener(this, 4);
+    this.topFirstClick = new OnClickListener(this, 1);
+    this.leftFirstClick = new OnClickListener(this, 2);
+    this.bottomThirdClick = new OnClickListener(this, 11);
+    this.topSecondClick = new OnClickListener(this, 7);
+    this.bottomFourthClick = new OnClickListener(this, 12);
+    this.middleSecondClick = new OnClickListener(this, 9);
+    this.bottomFirstClick = new OnClickListener(this, 5);
+    this.rightSecondClick = new OnClickListener(this, 10);
+    this.bottomSecondClick = new OnClickListener(this, 6);
+    this.middleFirstClick = new OnClickListener(this, 3);
+    this.leftSecondClick = new OnClickListener(this, 8);
+    this.rightFirstClick = new OnClickListener(this, 4);
     // Sets the full-rebind bit so the first executeBindings fills every view and every include.
     invalidateAll();
   }

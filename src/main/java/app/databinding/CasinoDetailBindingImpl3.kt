@@ -13,8 +13,8 @@ import androidx.lifecycle.LifecycleOwner
 import app.bindingadapters.CasinoBindingAdapter
 import app.casino.fragments.LayoutInflaterUtil
 import app.casino6.CasinoFragment
-import app.databinding.callback.ClickCallback
-import app.databinding.callback.ClickHandler
+import app.generated.callback.OnClickListener as ClickCallback
+import app.generated.callback.OnClickListener.Listener as ClickHandler
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse

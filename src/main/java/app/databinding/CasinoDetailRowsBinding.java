@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,8 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
 import app.bollywood.BollywoodFragment;
-import app.callback.ClickCallback;
-import app.callback.ClickHandler;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -25,7 +25,7 @@ import java.util.List;
  * as BACK or LAY. Dirty bits are 1 items, 2 sub, 8 groupName, 16 clickHandler and 32 full rebind.
  * Bit 4 is never set because position is not bound.
  */
-public final class CasinoDetailRowsBinding extends CasinoRowBindingBase implements ClickHandler {
+public final class CasinoDetailRowsBinding extends CasinoRowBindingBase implements OnClickListener.Listener {
     /**
      * There are 12 binding slots, and slots 9 and 10 hold the two included lock/suspend bindings.
      */
@@ -42,8 +42,8 @@ public final class CasinoDetailRowsBinding extends CasinoRowBindingBase implemen
     public final LockSuspendBinding mboundView10;
     public final LinearLayout mboundView6;
     public final TextView mboundView8;
-    public final ClickCallback rowAClickListener;
-    public final ClickCallback rowBClickListener;
+    public final OnClickListener rowAClickListener;
+    public final OnClickListener rowBClickListener;
 
     static {
         includedLayouts.setIncludes(3, new String[]{"layout_casino_lock_suspend"}, new int[]{9}, new int[]{R.layout.layout_casino_lock_suspend});
@@ -82,8 +82,8 @@ public final class CasinoDetailRowsBinding extends CasinoRowBindingBase implemen
         this.mboundView8.setTag(null);
         setRootTag(root);
         // Ids 1 and 2 come back to handleRowClick as position and select BACK or LAY.
-        this.rowAClickListener = new ClickCallback(this, 1);
-        this.rowBClickListener = new ClickCallback(this, 2);
+        this.rowAClickListener = new OnClickListener(this, 1);
+        this.rowBClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.bindingadapters.CasinoViewBinder
-import callback.ClickHandler
-import callback.ClickListener
+import app.generated.callback.OnClickListener.Listener as ClickHandler
+import app.generated.callback.OnClickListener as ClickListener
 import casino.game.CasinoGameFragment
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import util.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 
 /**
  * Binding for one fancy row: a name, an image, and the booked amount for the row's child.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,8 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * Binds three Sub rows (subA, subB, subC) and a shared items list into one odds card. Dirty bits:
  * 0x2 subA, 0x4 subB, 0x10 clickListener, 0x20 subC, 0x40 items, 0x80 full rebind.
  */
-public final class CasinoOddsBinding extends CasinoOddsBindingBase implements ClickHandler {
+public final class CasinoOddsBinding extends CasinoOddsBindingBase implements OnClickListener.Listener {
 
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
@@ -32,9 +32,9 @@ public final class CasinoOddsBinding extends CasinoOddsBindingBase implements Cl
 	public final LinearLayout mboundView3;
 	public final LockSuspendBinding mboundView4;
 	public final LinearLayout mboundView7;
-	public final ClickListener mCallback1;
-	public final ClickListener mCallback2;
-	public final ClickListener mCallback3;
+	public final OnClickListener mCallback1;
+	public final OnClickListener mCallback2;
+	public final OnClickListener mCallback3;
 	public long mDirtyFlags = -1L;
 
 	public CasinoOddsBinding(View view, DataBindingComponent dataBindingComponent) {
@@ -76,9 +76,9 @@ public final class CasinoOddsBinding extends CasinoOddsBindingBase implements Cl
 		setRootTag(view);
 		// The ids 1 to 3 select the case in onCallbackClick. Each listener is attached to one row
 		// view in executeBindings.
-		mCallback3 = new ClickListener(this, 3);
-		mCallback1 = new ClickListener(this, 1);
-		mCallback2 = new ClickListener(this, 2);
+		mCallback3 = new OnClickListener(this, 3);
+		mCallback1 = new OnClickListener(this, 1);
+		mCallback2 = new OnClickListener(this, 2);
 		invalidateAll();
 	}
 

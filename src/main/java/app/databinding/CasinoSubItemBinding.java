@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,14 +17,12 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 
 import app.casino.ui4.WorliBetFragment;
-import app.databinding.callback.ClickCallback;
-import app.databinding.callback.ClickHandler;
 
 /**
  * Binds one row of eight bet views. Clicks go through ClickCallback ids 1 to 8 into handleClick,
  * which forwards them to the rule listener.
  */
-public final class CasinoSubItemBinding extends CasinoSubItemBindingBase implements ClickHandler {
+public final class CasinoSubItemBinding extends CasinoSubItemBindingBase implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -79,14 +79,14 @@ public final class CasinoSubItemBinding extends CasinoSubItemBindingBase impleme
         setRootTag(root);
         // The callback with id k is attached to betView k, and handleClick turns that id into a
         // bet number.
-        mCallback8 = new ClickCallback(this, 1);
-        mCallback14 = new ClickCallback(this, 7);
-        mCallback10 = new ClickCallback(this, 3);
-        mCallback12 = new ClickCallback(this, 5);
-        mCallback9 = new ClickCallback(this, 2);
-        mCallback13 = new ClickCallback(this, 6);
-        mCallback15 = new ClickCallback(this, 8);
-        mCallback11 = new ClickCallback(this, 4);
+        mCallback8 = new OnClickListener(this, 1);
+        mCallback14 = new OnClickListener(this, 7);
+        mCallback10 = new OnClickListener(this, 3);
+        mCallback12 = new OnClickListener(this, 5);
+        mCallback9 = new OnClickListener(this, 2);
+        mCallback13 = new OnClickListener(this, 6);
+        mCallback15 = new OnClickListener(this, 8);
+        mCallback11 = new OnClickListener(this, 4);
         // Flag 0x8 alone runs the listener block, so listeners are attached once and later passes
         // leave them in place.
         invalidateAll();
@@ -341,14 +341,14 @@ public final class CasinoSubItemBinding extends CasinoSubItemBindingBase impleme
         }
     }
     // callback impls
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback11;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback11;
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

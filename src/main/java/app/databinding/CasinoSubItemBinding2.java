@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,8 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.callback.Listener;
-import app.callback.OnClickListener;
 import app.casino.ui4.WorliDpFragment;
 
 import com.apps.project.R;
@@ -27,7 +27,7 @@ import java.util.List;
  * Binds ten number buttons, a table value and the included LockSuspendBinding. Dirty bits are 1
  * for subItem, 2 for values, 4 for callback, 8 for table and 16 for a full rebind.
  */
-public final class CasinoSubItemBinding2 extends CasinoSubItemBaseBinding implements Listener {
+public final class CasinoSubItemBinding2 extends CasinoSubItemBaseBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
 

@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import app.casino.ui4.CasinoMotorFragment
-import app.databinding.callback.ClickCallback
-import app.databinding.callback.ClickHandler
+import app.generated.callback.OnClickListener.Listener as ClickCallback
+import app.generated.callback.OnClickListener as ClickHandler
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.apps.project.ui.casino.CasinoViewModel

@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import app.casino.ui4.MatkaPanaFragment
-import callback.ClickHandler
-import callback.ClickListener
+import app.generated.callback.OnClickListener.Listener as ClickHandler
+import app.generated.callback.OnClickListener as ClickListener
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.apps.project.ui.custom.ui.SecondaryTextView

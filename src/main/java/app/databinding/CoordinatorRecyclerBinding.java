@@ -1,18 +1,19 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootProvider;
 
 /**
  * Plain view holder with no data binding: it has no variables, dirty flags or rebinds, only the
  * coordinator root and its list.
  */
-public final class CoordinatorRecyclerBinding implements RootProvider {
+public final class CoordinatorRecyclerBinding implements ViewBinding {
     @NonNull
     public final RecyclerView list;
     @NonNull

@@ -1,17 +1,18 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.RootProvider;
 
 /**
  * Holds a CoordinatorLayout root and its one RecyclerView. There are no variables, so nothing ever
  * needs rebinding.
  */
-public final class CoordinatorRecyclerBinding2 implements RootProvider {
+public final class CoordinatorRecyclerBinding2 implements ViewBinding {
     public final CoordinatorLayout rootView;
 
     public final RecyclerView recyclerView;

@@ -1,16 +1,17 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.RootProvider;
 
 /**
  * Holds a ConstraintLayout root and one label. There are no variables and nothing to rebind.
  */
-public final class LabelBinding implements RootProvider {
+public final class LabelBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final TextView label;

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,13 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootProvider;
-import util.ServiceLocator;
-
 /**
  * mRootView and rootView are the same inflated root, cast twice.
  */
-public final class ListLayoutBinding implements RootProvider {
+public final class ListLayoutBinding implements ViewBinding {
     @NonNull
     public final LoadingCardBinding includedRow;
     @NonNull
@@ -45,10 +46,10 @@ public final class ListLayoutBinding implements RootProvider {
         // The list is checked first. If the list is present but the card is not, missingId
         // switches to the card's id before the throw, so the message names the view that is
         // actually absent.
-        final RecyclerView recyclerView = (RecyclerView)ServiceLocator.findChildViewById(inflate, 2131362392);
+        final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(inflate, 2131362392);
         if (recyclerView != null) {
             final ConstraintLayout rootView = (ConstraintLayout)inflate;
-            final View cardView = ServiceLocator.findChildViewById(inflate, 2131363648);
+            final View cardView = ViewBindings.findChildViewById(inflate, 2131363648);
             if (cardView != null) {
                 return new ListLayoutBinding((ConstraintLayout)inflate, recyclerView, rootView, LoadingCardBinding.bindCard(cardView));
             }

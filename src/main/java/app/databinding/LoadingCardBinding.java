@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -11,14 +15,11 @@ import androidx.annotation.NonNull;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.RootProvider;
-import app.util.ServiceLocator;
-
 /**
  * One wrapper for several root types. type picks the cast in getRoot: 0 is a relative layout, 1 is
  * a card, and any other value is a shimmer layout.
  */
-public final class LoadingCardBinding implements RootProvider {
+public final class LoadingCardBinding implements ViewBinding {
   public final int type;
   public final ViewGroup rootView;
 
@@ -51,7 +52,7 @@ public final class LoadingCardBinding implements RootProvider {
 
         // The child is looked up by resource id. If it is absent, the exception message carries
         // that id's resource name.
-        TextView contentView = (TextView) ServiceLocator.findChildViewById(rootView, 2131363183);
+        TextView contentView = (TextView) ViewBindings.findChildViewById(rootView, 2131363183);
         if (contentView == null) {
           String missingId =
               rootView.getResources().getResourceName(2131363183);
@@ -63,7 +64,7 @@ public final class LoadingCardBinding implements RootProvider {
   public static LoadingCardBinding bindCard(@NonNull View rootView) {
 
 
-    ProgressBar contentView = (ProgressBar) ServiceLocator.findChildViewById(rootView, 2131363305);
+    ProgressBar contentView = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131363305);
     if (contentView == null) {
       String missingId =
           rootView.getResources().getResourceName(2131363305);

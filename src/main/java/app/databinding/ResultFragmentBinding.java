@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -19,33 +21,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import callback.ClickHandler;
-import callback.ClickListener;
 
 /**
  * Binds the result layout: one info text drives the title, and eight views share one click
  * listener. Bits in mDirtyFlags mean 0x1 info changed, 0x2 listener changed and 0x4 full rebind.
  */
-public final class ResultFragmentBinding extends ResultBindingBase implements ClickHandler {
+public final class ResultFragmentBinding extends ResultBindingBase implements OnClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray sViewIds;
     @Nullable
-    public final ClickListener mCallback17;
+    public final OnClickListener mCallback17;
     @Nullable
-    public final ClickListener mCallback18;
+    public final OnClickListener mCallback18;
     @Nullable
-    public final ClickListener mCallback19;
+    public final OnClickListener mCallback19;
     @Nullable
-    public final ClickListener mCallback20;
+    public final OnClickListener mCallback20;
     @Nullable
-    public final ClickListener mCallback21;
+    public final OnClickListener mCallback21;
     @Nullable
-    public final ClickListener mCallback22;
+    public final OnClickListener mCallback22;
     @Nullable
-    public final ClickListener mCallback23;
+    public final OnClickListener mCallback23;
     @Nullable
-    public final ClickListener mCallback24;
+    public final OnClickListener mCallback24;
     public long mDirtyFlags;
     @NonNull
     public final TextView title;
@@ -101,14 +101,14 @@ public final class ResultFragmentBinding extends ResultBindingBase implements Cl
         // Each listener carries the id that handleCallback switches on. executeBindings pairs them
         // with views: textView1 gets 1, textView2 gets 2, mboundView1 gets 3, mboundView4 gets 4,
         // and so on.
-        this.mCallback19 = new ClickListener((ClickHandler)this, 5);
-        this.mCallback24 = new ClickListener((ClickHandler)this, 1);
-        this.mCallback21 = new ClickListener((ClickHandler)this, 8);
-        this.mCallback18 = new ClickListener((ClickHandler)this, 4);
-        this.mCallback23 = new ClickListener((ClickHandler)this, 2);
-        this.mCallback17 = new ClickListener((ClickHandler)this, 6);
-        this.mCallback20 = new ClickListener((ClickHandler)this, 7);
-        this.mCallback22 = new ClickListener((ClickHandler)this, 3);
+        this.mCallback19 = new OnClickListener((OnClickListener.Listener)this, 5);
+        this.mCallback24 = new OnClickListener((OnClickListener.Listener)this, 1);
+        this.mCallback21 = new OnClickListener((OnClickListener.Listener)this, 8);
+        this.mCallback18 = new OnClickListener((OnClickListener.Listener)this, 4);
+        this.mCallback23 = new OnClickListener((OnClickListener.Listener)this, 2);
+        this.mCallback17 = new OnClickListener((OnClickListener.Listener)this, 6);
+        this.mCallback20 = new OnClickListener((OnClickListener.Listener)this, 7);
+        this.mCallback22 = new OnClickListener((OnClickListener.Listener)this, 3);
         this.invalidateAll();
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.generated.callback.OnClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,14 +15,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.project.data.responses.ThemeResponse;
 
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
 
 /**
  * Shows one button per social link from the theme, plus the support number. Every button click is
  * routed to one shared click listener.
  */
-public final class SocialLinksBinding extends SocialLinksBindingBase implements ClickHandler {
+public final class SocialLinksBinding extends SocialLinksBindingBase implements OnClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -30,15 +30,15 @@ public final class SocialLinksBinding extends SocialLinksBindingBase implements 
     public long mDirtyFlags = -1L;
     public final TextView supportNumView;
     // listeners
-    public final ClickListener listener6;
-    public final ClickListener listener2;
-    public final ClickListener listener7;
-    public final ClickListener listener3;
-    public final ClickListener listener8;
-    public final ClickListener listener4;
-    public final ClickListener listener9;
-    public final ClickListener listener5;
-    public final ClickListener listener1;
+    public final OnClickListener listener6;
+    public final OnClickListener listener2;
+    public final OnClickListener listener7;
+    public final OnClickListener listener3;
+    public final OnClickListener listener8;
+    public final OnClickListener listener4;
+    public final OnClickListener listener9;
+    public final OnClickListener listener5;
+    public final OnClickListener listener1;
 
     static {
         sViewsWithIds.put(2131363310, 11);
@@ -84,15 +84,15 @@ public final class SocialLinksBinding extends SocialLinksBindingBase implements 
         this.supportNumView.setTag(null);
         setRootTag(root);
         // listeners
-        this.listener6 = new ClickListener(this, 6);
-        this.listener2 = new ClickListener(this, 2);
-        this.listener7 = new ClickListener(this, 7);
-        this.listener3 = new ClickListener(this, 3);
-        this.listener8 = new ClickListener(this, 8);
-        this.listener4 = new ClickListener(this, 4);
-        this.listener9 = new ClickListener(this, 9);
-        this.listener5 = new ClickListener(this, 5);
-        this.listener1 = new ClickListener(this, 1);
+        this.listener6 = new OnClickListener(this, 6);
+        this.listener2 = new OnClickListener(this, 2);
+        this.listener7 = new OnClickListener(this, 7);
+        this.listener3 = new OnClickListener(this, 3);
+        this.listener8 = new OnClickListener(this, 8);
+        this.listener4 = new OnClickListener(this, 4);
+        this.listener9 = new OnClickListener(this, 9);
+        this.listener5 = new OnClickListener(this, 5);
+        this.listener1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -1,5 +1,7 @@
 package app.deposit
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,9 +11,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
-import app.functions.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import app.databinding.RowItemDepositStatementBinding
-import app.views.ViewFinder
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -38,25 +39,25 @@ class DepositStatementInflater(arity: Int, owner: Class<*>, name: String, signat
 		// id of the first required child that is missing, for the error message
 		var id = 2131363146
 		// Lookups run in a fixed order, and id is moved forward before each one.
-		val button = ViewFinder.findChildViewById(view, 2131363146) as MaterialButton?
+		val button = ViewBindings.findChildViewById(view, 2131363146) as MaterialButton?
 		if (button != null) {
 			id = 2131363452
-			val card = ViewFinder.findChildViewById(view, 2131363452) as MaterialCardView?
+			val card = ViewBindings.findChildViewById(view, 2131363452) as MaterialCardView?
 			if (card != null) {
 				id = 2131363787
 				// This child is required even though the binding does not keep it.
-				if ((ViewFinder.findChildViewById(view, 2131363787) as TableLayout?) != null) {
+				if ((ViewBindings.findChildViewById(view, 2131363787) as TableLayout?) != null) {
 					id = 2131364028
-					val recycler = ViewFinder.findChildViewById(view, 2131364028) as RecyclerView?
+					val recycler = ViewBindings.findChildViewById(view, 2131364028) as RecyclerView?
 					if (recycler != null) {
 						id = 2131364381
-						val amountView = ViewFinder.findChildViewById(view, 2131364381) as TextView?
+						val amountView = ViewBindings.findChildViewById(view, 2131364381) as TextView?
 						if (amountView != null) {
 							id = 2131364392
-							val dateView = ViewFinder.findChildViewById(view, 2131364392) as TextView?
+							val dateView = ViewBindings.findChildViewById(view, 2131364392) as TextView?
 							if (dateView != null) {
 								id = 2131364414
-								val statusView = ViewFinder.findChildViewById(view, 2131364414) as TextView?
+								val statusView = ViewBindings.findChildViewById(view, 2131364414) as TextView?
 								if (statusView != null) {
 									// The root must be a LinearLayout or this cast throws.
 									return RowItemDepositStatementBinding(view as LinearLayout, button, card, recycler, amountView, dateView, statusView)

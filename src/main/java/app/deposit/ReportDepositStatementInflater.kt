@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.functions.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import app.databinding.FragmentReportDepositStatementBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 

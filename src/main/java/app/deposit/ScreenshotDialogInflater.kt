@@ -1,6 +1,6 @@
 package app.deposit
 
-import app.functions.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.utils.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import com.apps.project.R
 import com.apps.project.data.responses.payment.old.deposit.ManualDepositMethodsResponse
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.DateTimeComparator
 import app.databinding.DepositBinding
 import app.net.exchange.CustomTabsIntentBuilder
-import app.resource.ResourceState
+import app.repository.ResourceState
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.payment.old.deposit.AutoDepositMethodsResponse
 import com.apps.project.data.responses.payment.old.deposit.AutoDepositPaymentUrlResponse
@@ -28,13 +28,13 @@ import java.util.Locale
 class DepositObserver(
     private val fragment: DepositFragment,
     private val kind: Int,
-) : (ResourceState) -> Unit {
+) : (ResourceState<*>) -> Unit {
 
     /**
      * Kinds 0 and 3 react only to Success. The last branch reacts to every state and dismisses the
      * progress dialog on anything but Loading.
      */
-    override fun invoke(d: ResourceState) {
+    override fun invoke(d: ResourceState<*>) {
         when (kind) {
             0 -> {
                 if (d is ResourceState.Loading) {

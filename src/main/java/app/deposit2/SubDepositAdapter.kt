@@ -1,11 +1,12 @@
 package app.deposit2
 
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.fragments.LayoutInflaterUtil
-import app.core.ServiceLocator
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.payment.old.deposit.AutoDepositSubMethodsResponse
 import com.bumptech.glide.Glide
@@ -20,7 +21,7 @@ class SubDepositAdapter(
      * new adapter on each bind.
      */
     private val theme: ThemeResponse =
-        ServiceLocator.getEntryPoint(context, FactoryLambda::class.java).loadThemeResponse()
+        EntryPointAccessors.fromApplication(context, FactoryLambda::class.java).loadThemeResponse()
 
     override fun getItemCount(): Int {
         if (items != null) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import app.net.exchange.CustomTabsIntentBuilder
 import app.repository.ResourceState
 import app.ui.common.BaseBindingDialog
-import app.ui.common.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
 import com.apps.project.databinding.DialogFantasyDetailBinding
 import com.apps.project.ui.fantasy.FantasyViewModel

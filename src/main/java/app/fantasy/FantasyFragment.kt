@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.login.LoginFragment
 import app.repository.ResourceState
 import app.ui.common.BaseBindingFragment2
-import app.ui.common.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import app.ui.common2.GridSpacingItemDecoration
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
 import com.apps.project.databinding.FragmentFantasyBinding

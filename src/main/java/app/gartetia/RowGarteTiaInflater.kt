@@ -1,6 +1,6 @@
 package app.gartetia
 
-import app.core.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.databinding.RowItemVerticalCardsBinding
 
 object RowGarteTiaInflater {

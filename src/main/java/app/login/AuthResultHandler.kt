@@ -2,7 +2,7 @@ package app.login
 
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
-import app.data.ResourceState
+import app.repository.ResourceState
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.ui.main.MainActivity

@@ -2,8 +2,8 @@ package app.login
 
 import com.apps.project.app.MyApplication
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import network.apiCall
-import resource.Loading
+import app.repository.safeApiCall as apiCall
+import app.repository.ResourceState.Loading
 
 suspend fun captchaCoroutine(viewModel: AuthViewModel, token: String) {
     viewModel._captchaResponse.value = Loading

@@ -2,7 +2,7 @@ package app.login
 
 import android.content.Context
 import android.os.Build
-import app.data.ResourceState
+import app.repository.ResourceState
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import com.bumptech.glide.c_2
 import java.util.HashMap

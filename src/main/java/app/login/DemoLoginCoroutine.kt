@@ -1,6 +1,6 @@
 package app.login
 
-import app.data.ResourceState
+import app.repository.ResourceState
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import java.util.HashMap
 

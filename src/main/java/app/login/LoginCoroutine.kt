@@ -5,8 +5,8 @@ import android.os.Build
 import com.apps.project.R
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import com.bumptech.glide.c_2
-import network.apiCall
-import resource.Loading
+import app.repository.safeApiCall as apiCall
+import app.repository.ResourceState.Loading
 
 suspend fun loginCoroutine(viewModel: AuthViewModel, username: String, password: String, context: Context) {
     // Loading is published first so observers see progress until the apiCall result replaces it.

@@ -1,8 +1,8 @@
 package app.login
 
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import network.apiCall
-import resource.Loading
+import app.repository.safeApiCall as apiCall
+import app.repository.ResourceState.Loading
 
 suspend fun phoneNumberExistCoroutine(viewModel: AuthViewModel, params: HashMap<*, *>) {
     // Observers see Loading until the apiCall result overwrites it when the request finishes.

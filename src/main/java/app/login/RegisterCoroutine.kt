@@ -1,8 +1,8 @@
 package app.login
 
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import network.apiCall
-import resource.Loading
+import app.repository.safeApiCall as apiCall
+import app.repository.ResourceState.Loading
 
 suspend fun registerCoroutine(viewModel: AuthViewModel, params: HashMap<*, *>) {
     // Loading shows until the apiCall result replaces it on completion.

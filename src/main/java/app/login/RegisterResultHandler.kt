@@ -9,10 +9,10 @@ import com.apps.project.data.responses.auth.CaptchaResponse
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.google.android.gms.safetynet.SafetyNetApi
-import resource.Error
-import resource.Loading
-import resource.ResourceState
-import resource.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState
+import app.repository.ResourceState.Success
 
 /**
  * The handler's input depends on action. Actions 0 to 4 expect a ResourceState, and any other

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.inputmethod.InputMethodManager
 import com.apps.project.R
 import app.databinding.FragmentRegisterBinding
-import util.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import java.util.HashMap
 
 class RegisterTextWatcher(

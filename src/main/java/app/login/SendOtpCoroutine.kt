@@ -1,8 +1,8 @@
 package app.login
 
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import network.apiCall
-import resource.Loading
+import app.repository.safeApiCall as apiCall
+import app.repository.ResourceState.Loading
 
 suspend fun sendOtpCoroutine(viewModel: AuthViewModel, params: HashMap<*, *>) {
     // Loading is set first and stays until the apiCall result overwrites it.

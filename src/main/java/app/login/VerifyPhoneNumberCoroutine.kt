@@ -1,8 +1,8 @@
 package app.login
 
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import network.apiCall
-import resource.Loading
+import app.repository.safeApiCall as apiCall
+import app.repository.ResourceState.Loading
 
 suspend fun verifyPhoneNumberCoroutine(viewModel: AuthViewModel, params: HashMap<*, *>) {
     viewModel._verifyPhoneNumberResponse.value = Loading

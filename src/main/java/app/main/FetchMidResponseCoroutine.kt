@@ -1,6 +1,6 @@
 package app.main
 
-import app.network.Loading
+import app.repository.ResourceState.Loading
 import app.session.RequestXContinuation
 import com.apps.project.ui.main.MainViewModel
 

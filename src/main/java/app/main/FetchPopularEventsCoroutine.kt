@@ -1,7 +1,7 @@
 package app.main
 
 import android.content.Context
-import app.network.Loading
+import app.repository.ResourceState.Loading
 import app.repository.DetailRequestCoroutine
 import com.apps.project.R
 import com.apps.project.ui.main.MainViewModel

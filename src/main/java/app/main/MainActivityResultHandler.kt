@@ -2,7 +2,7 @@ package app.main
 
 import androidx.lifecycle.lifecycleScope
 import app.ui.dialogs.WelcomeBannerFragment
-import app.resource.ResourceState
+import app.repository.ResourceState
 import app.welcome.rules.WelcomeRulesDialog
 import com.apps.project.data.responses.UserResponse
 import com.apps.project.data.responses.WelcomeBannerResponse

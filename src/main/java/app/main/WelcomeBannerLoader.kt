@@ -1,7 +1,7 @@
 package app.main
 
 import android.content.Context
-import app.network.ApiResponse
+import app.repository.ResourceState as ApiResponse
 import com.apps.project.R
 import com.apps.project.ui.main.MainViewModel
 import java.util.HashMap

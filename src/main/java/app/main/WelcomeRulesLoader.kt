@@ -1,6 +1,6 @@
 package app.main
 
-import app.network.ApiResponse
+import app.repository.ResourceState as ApiResponse
 import com.apps.project.ui.main.MainViewModel
 import java.util.HashMap
 

@@ -1,6 +1,6 @@
 package app.matchdetail
 
-import app.network.Loading
+import app.repository.ResourceState.Loading
 import com.apps.project.ui.match_detail.MatchDetailViewModel
 
 /**

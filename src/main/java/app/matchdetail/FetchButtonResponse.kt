@@ -1,8 +1,8 @@
 package app.matchdetail
 
 import com.apps.project.ui.match_detail.MatchDetailViewModel
-import network.safeApiCall
-import resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 
 suspend fun MatchDetailViewModel.fetchButtonResponse() {
   // Observers see Loading until the safeApiCall result replaces it.

@@ -2,8 +2,8 @@ package app.matchdetail
 
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.match_detail.MatchDetailViewModel
-import network.safeApiCall
-import resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 
 suspend fun MatchDetailViewModel.fetchFancyBook(gmId: Long, odd: MatchDetailListResponse.Data.Section.Odd) {
   _fancyBookResponse.value = Loading

@@ -1,8 +1,8 @@
 package app.matchdetail
 
 import com.apps.project.ui.match_detail.MatchDetailViewModel
-import network.safeApiCall
-import resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 
 /**
  * Any token other than exactly "none" sends gmid and etid to the detail path.

@@ -4,10 +4,10 @@ import androidx.lifecycle.lifecycleScope
 import ixrelor.IxreLorDialog
 import di.ServiceLocator
 import app.prefs.SaveValueLambda
-import resource.Error
-import resource.Loading
-import resource.ResourceState
-import resource.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState
+import app.repository.ResourceState.Success
 import com.apps.project.app.MyApplication
 import com.apps.project.data.responses.CricketCasinoResponse
 import com.apps.project.data.responses.IPV4Response
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 class MatchDetailObserver(private val owner: MatchDetailFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        val resource = p1 as ResourceState
+        val resource = p1 as ResourceState<*>
         when (kind) {
             0 -> {
                 if (resource is Success) {

@@ -1,7 +1,8 @@
 package app.matchdetail
 
-import app.network.Resource
+import app.repository.ResourceState as Resource
 import app.repository.BaseRepository
+import app.repository.safeApiCall
 import com.apps.project.ui.match_detail.MatchDetailViewModel
 
 suspend fun MatchDetailViewModel.fetchMatchHighlight() {
@@ -10,7 +11,7 @@ suspend fun MatchDetailViewModel.fetchMatchHighlight() {
             val params = HashMap(buildMap<String, Any> {
                 put("company", "3")
             })
-            _matchHighlightButtonResponse.value = BaseRepository.safeApiCall {
+            _matchHighlightButtonResponse.value = safeApiCall {
                 repository.api.getMatchHighlightButton(params)
             }
         }

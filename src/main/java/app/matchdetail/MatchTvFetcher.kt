@@ -1,7 +1,8 @@
 package app.matchdetail
 
-import app.network.Resource
+import app.repository.ResourceState as Resource
 import app.repository.BaseRepository
+import app.repository.safeApiCall
 import com.apps.project.ui.match_detail.MatchDetailViewModel
 import kotlinx.coroutines.flow.first
 
@@ -14,7 +15,7 @@ suspend fun MatchDetailViewModel.fetchMatchTv(matchId: Long) {
                 // value.
                 put("ipa", appPreferences.ipAddressFlow.first())
             })
-            _tvResponse.value = BaseRepository.safeApiCall {
+            _tvResponse.value = safeApiCall {
                 repository.api.getTv(params)
             }
         }

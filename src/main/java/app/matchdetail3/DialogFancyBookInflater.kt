@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.apps.project.R
 import databinding.DialogFancyBookBinding
-import inflaters.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 
 object DialogFancyBookInflater : BindingInflater<DialogFancyBookBinding> {
     override fun invoke(

@@ -3,7 +3,7 @@ package app.matchdetail3
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import colors.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import com.apps.project.R
 import com.apps.project.data.responses.FancyBookDetailResponse
 import app.casino.fragments.LayoutInflaterUtil

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.R
 import com.apps.project.data.responses.FancyBookDetailResponse
 import databinding.DialogFancyBookBinding
-import inflaters.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 
 class FancyBookFragment(
     val runList: FancyBookDetailResponse

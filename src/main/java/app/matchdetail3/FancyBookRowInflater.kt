@@ -1,14 +1,14 @@
 package app.matchdetail3
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.apps.project.R
 import app.databinding.RowItemFancyBookBinding
-import inflaters.BindingInflater
-import views.ChildViews
-
+import com.apps.project.ui.base.BindingInflater
 /**
  * Builds a fancy-book row by hand and checks that both required TextViews exist before it builds
  * the binding.
@@ -28,10 +28,10 @@ object FancyBookRowInflater : BindingInflater<RowItemFancyBookBinding> {
         }
         // i holds the id of the view being looked up, for the error message
         var i = 2131363946
-        val firstText = ChildViews.findChildById(view, i) as TextView?
+        val firstText = ViewBindings.findChildViewById(view, i) as TextView?
         if (firstText != null) {
             i = 2131363947
-            val secondText = ChildViews.findChildById(view, i) as TextView?
+            val secondText = ViewBindings.findChildViewById(view, i) as TextView?
             if (secondText != null) {
                 return RowItemFancyBookBinding(view as LinearLayout, firstText, secondText)
             }

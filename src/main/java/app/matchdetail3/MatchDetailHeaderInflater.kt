@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.apps.project.R
 import app.databinding.RowItemMatchDetailMarketHeaderBinding
-import inflaters.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 
 object MatchDetailHeaderInflater : BindingInflater<RowItemMatchDetailMarketHeaderBinding> {
     override fun invoke(

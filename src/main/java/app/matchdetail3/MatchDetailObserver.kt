@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bindingadapters.MatchDetailHolder
 import app.repository.ResourceState
 import app.ui.common.ClickDispatcher
-import app.util.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.FancyBookDetailResponse

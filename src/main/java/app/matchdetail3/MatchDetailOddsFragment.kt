@@ -11,7 +11,7 @@ import app.bindingadapters.PointerState
 import app.databinding.MatchListBinding
 import app.eventbus.EventBus
 import app.eventbus.Subscribe
-import app.functions.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import app.jobs.RefreshTimer
 import app.login.LoginFragment
 import app.vellevio.betslip.PlaceBetFragment

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.utils.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import java.text.DecimalFormat

@@ -1,12 +1,13 @@
 package app.matchdetail4
 
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.di.ServiceLocator
-import app.utils.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.KBCBookResponse
@@ -20,7 +21,7 @@ class KbcBookAdapter(
      * The theme is loaded once, when the adapter is created, not for each row.
      */
     private val theme: ThemeResponse =
-        ServiceLocator.get(context, ThemeEntryPoint::class.java).loadThemeResponse()
+        EntryPointAccessors.fromApplication(context, ThemeEntryPoint::class.java).loadThemeResponse()
     /**
      * A null list shows as an empty list.
      */

@@ -1,6 +1,6 @@
 package app.race
 
-import app.common.Loading
+import app.repository.ResourceState.Loading
 import com.apps.project.ui.main.race.RaceViewModel
 
 internal class RaceListFetchTask(

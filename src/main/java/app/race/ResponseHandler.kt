@@ -18,7 +18,7 @@ import app.market.MarketReportAdapter
 import app.market.MarketReportDialog
 import matchdetail.MatchDetailFragment
 import app.matchdetail2.MatchedBetAdapter
-import result.ResultState
+import app.repository.ResourceState as ResultState
 import sorting.KeyComparator
 import sorting.SortKeySelector
 import app.sports.ui.SportsListFragment
@@ -35,7 +35,7 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
     override fun invoke(result: Any?) {
         when(responseHandler){
             0->{
-                val state = result as ResultState
+                val state = result as ResultState<*>
                 val fragment = listener as RaceFragment
                 val raceFragmentAdapter = adapter as RaceTabAdapter
                 // Every state stops the pull-to-refresh spinner, Loading included.
@@ -77,7 +77,7 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
                 }
             }
             1->{
-                val state = result as ResultState
+                val state = result as ResultState<*>
                 val fragment = listener as SportsListFragment
                 val sportsRowAdapter = adapter as SportsRowAdapterHolder
                 // Cleared before the state is checked, so Loading and Error also leave the list
@@ -155,7 +155,7 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
                     observer.onChanged(result)
             }
             4->{
-                val state = result as ResultState
+                val state = result as ResultState<*>
                 val fragment = listener as FantasyFragment
                 val fantasyAdapter = adapter as FantasyAdapterHolder
                 when(state) {
@@ -179,7 +179,7 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
                 }
             }
             else->{
-                val state = result as ResultState
+                val state = result as ResultState<*>
                 val fragment = listener as MarketReportDialog
                 val marketReportAdapter = adapter as MarketReportAdapter
                 // The progress view is shown only while Loading and is hidden for Success and

@@ -1,11 +1,11 @@
 package app.secureauth
 
 import android.view.View
-import app.common.Error
-import app.common.Loading
-import app.common.ResourceState
-import app.common.Success
-import app.util.ColorUtils
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState
+import app.repository.ResourceState.Success
+import androidx.core.content.ContextCompat as ColorUtils
 import com.apps.project.data.responses.secure_auth.AuthResponse
 import com.apps.project.data.responses.secure_auth.DisableTelegramResponse
 import com.bumptech.glide.d_2

@@ -8,7 +8,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import app.util.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 
 /**
  * Tapping the span replaces the current primary clip with this span's fixed message, then confirms

@@ -10,9 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
-import app.common.Error
-import app.common.Loading
-import app.common.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState.Success
 import app.net.exchange.CustomTabsIntentBuilder
 import com.apps.project.R
 import com.apps.project.data.responses.secure_auth.AuthResponse

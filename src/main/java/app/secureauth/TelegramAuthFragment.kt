@@ -11,9 +11,9 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
-import app.common.Error
-import app.common.Loading
-import app.common.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState.Success
 import com.apps.project.R
 import com.apps.project.data.responses.secure_auth.AuthResponse
 import com.apps.project.databinding.FragmentTelegramAuthBinding

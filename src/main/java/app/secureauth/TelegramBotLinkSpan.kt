@@ -7,7 +7,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.Toast
-import app.util.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 
 class TelegramBotLinkSpan(val fragment: TelegramAuthFragment): ClickableSpan() {
     override fun onClick(textView: View) {

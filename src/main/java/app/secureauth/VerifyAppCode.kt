@@ -1,7 +1,7 @@
 package app.secureauth
 
 import androidx.lifecycle.viewModelScope
-import app.network.Loading
+import app.repository.ResourceState.Loading
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
 import kotlinx.coroutines.launch
 

@@ -2,15 +2,16 @@ package app.slot
 
 import android.content.Context
 import app.repository.BaseRepository
+import app.repository.safeApiCall
 import com.apps.project.R
 import com.apps.project.ui.slot.SlotViewModel
-import resource.Loading
+import app.repository.ResourceState.Loading
 import network.calls.RefreshCall
 import java.util.HashMap
 
 suspend fun SlotViewModel.slotTabFetch(context: Context){
     _slotTabResponse.value = Loading
-    _slotTabResponse.value = BaseRepository.safeApiCall(
+    _slotTabResponse.value = safeApiCall(
         RefreshCall(repository, HashMap<String, Any>(buildMap<String, Any> {
             // This is the only parameter; istest comes from string resources, so it follows the
             // resource configuration.

@@ -2,16 +2,17 @@ package app.slot
 
 import android.content.Context
 import app.repository.BaseRepository
+import app.repository.safeApiCall
 import com.apps.project.R
 import com.apps.project.data.responses.slot.SlotListResponse
 import com.apps.project.ui.slot.SlotViewModel
-import resource.Loading
+import app.repository.ResourceState.Loading
 import network.calls.LoginCall
 import java.util.HashMap
 
 suspend fun SlotViewModel.slotUrlFetch(slotData: SlotListResponse.Data, context: Context){
     _slotUrlResponse.value = Loading
-    _slotUrlResponse.value = BaseRepository.safeApiCall(
+    _slotUrlResponse.value = safeApiCall(
         LoginCall(repository, HashMap<String, Any>().apply {
             put("cid", slotData.cid)
             put("gid", slotData.gid)

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.util.resolveColor
+import app.utils.getColorCompat as resolveColor
 import com.apps.project.R
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
 import com.bumptech.glide.c_2

@@ -7,9 +7,9 @@ import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.util.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import com.apps.project.R
-import com.apps.project.data.network.Resource
+import app.repository.ResourceState as Resource
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse

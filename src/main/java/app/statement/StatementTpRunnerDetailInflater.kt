@@ -3,7 +3,7 @@ package app.statement
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import app.base.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.databinding.DialogAccountStatementTpRunnerDetailBinding
 
 /**

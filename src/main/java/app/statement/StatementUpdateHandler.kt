@@ -1,10 +1,10 @@
 package app.statement
 
 import app.bindingadapters.DateTimeComparator
-import app.resource.Error
-import app.resource.Loading
-import app.resource.ResourceState
-import app.resource.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState
+import app.repository.ResourceState.Success
 import com.apps.project.data.responses.reports.account_statement.ASTPRunnerDetailResponse
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
 import com.bumptech.glide.d_2
@@ -17,8 +17,8 @@ import java.util.Locale
 class StatementUpdateHandler(
     val fragment: StatementTpFragment,
     val what: Int
-) : (ResourceState) -> Unit {
-    operator override fun invoke(state: ResourceState) {
+) : (ResourceState<*>) -> Unit {
+    operator override fun invoke(state: ResourceState<*>) {
         when (what) {
             0 ->
                 when (state) {

@@ -1,7 +1,7 @@
 package app.theme
 
 import android.content.Context
-import app.data.ResourceState
+import app.repository.ResourceState
 import com.apps.project.R
 import com.apps.project.ui.onboarding.theme.ThemeViewModel
 

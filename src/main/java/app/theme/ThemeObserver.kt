@@ -2,7 +2,7 @@ package app.theme
 
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
-import app.data.ResourceState
+import app.repository.ResourceState
 import app.update.AppUpdateDialog
 import app.ui.common.FunctionObserver
 import com.apps.project.data.responses.ThemeResponse

@@ -1,5 +1,7 @@
 package casino.dtl20
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,8 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemRowBinding
 import com.apps.project.R
-import utils.ServiceLocator
-
 object ChildBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> ItemRowBinding {
 
     override fun invoke(
@@ -22,7 +22,7 @@ object ChildBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> ItemRowBi
         if (attachToParent) {
             parent!!.addView(rootView)
         }
-        val view: View? = ServiceLocator.findChild(rootView, R.id.listView)
+        val view: View? = ViewBindings.findChildViewById(rootView, R.id.listView)
         val rootLayout: ConstraintLayout?
         val listView: RecyclerView?
         if (view == null) {

@@ -1,5 +1,7 @@
 package casino.dtl20
 
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -7,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CasinoCardsBindingBase
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import utils.ServiceLocator
-
 /**
  * Shows a section's items in rows. It holds the fragment's own lists, not copies, so in-place
  * refills reach the bound rows.
@@ -23,7 +23,7 @@ class Dtl20Adapter(
     val theme: ThemeResponse
 
     init {
-        theme = ServiceLocator.from(context, AppComponent::class.java).loadThemeResponse()
+        theme = EntryPointAccessors.fromApplication(context, AppComponent::class.java).loadThemeResponse()
     }
 
     // Each row shows two items.

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import app.data.state.Success
+import app.repository.ResourceState.Success
 import app.databinding.PlaceBetBinding
 import app.vellevio.betslip.PlaceBetButtonAdapter
 import app.reports.ui.ReportRowAdapter

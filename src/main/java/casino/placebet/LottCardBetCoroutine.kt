@@ -1,6 +1,6 @@
 package casino.placebet
 
-import resource.Loading
+import app.repository.ResourceState.Loading
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 

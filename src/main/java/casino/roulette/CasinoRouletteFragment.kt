@@ -1,9 +1,9 @@
 package casino.roulette
 
-import resource.Error
-import resource.Loading
-import resource.ResourceState
-import resource.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState
+import app.repository.ResourceState.Success
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.os.Handler

@@ -13,10 +13,10 @@ import com.apps.project.data.responses.casino.IxreLorResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.ActivityCasinoBinding
 import com.google.android.material.card.MaterialCardView
-import resource.Error
-import resource.Loading
-import resource.ResourceState
-import resource.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState
+import app.repository.ResourceState.Success
 
 /**
  * kind picks the handling. 0 and 1 expect CasinoPlaceBetResponse, 2 CasinoLastResultsResponse, 3
@@ -25,8 +25,8 @@ import resource.Success
 class CasinoStateObserver(
     private val kind: Int,
     private val fragment: CasinoRouletteFragment
-) : (ResourceState?) -> Unit {
-    override fun invoke(state: ResourceState?) {
+) : (ResourceState<*>?) -> Unit {
+    override fun invoke(state: ResourceState<*>?) {
         val c = fragment
         when (kind) {
             0 -> {

@@ -11,7 +11,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import common.defaultStakeValue
 import kotlin.math.abs
-import utils.colorFrom
+import androidx.core.content.ContextCompat.getColor as colorFrom
 import utils.toStakeValue
 
 /**

@@ -1,9 +1,9 @@
 package app.bonus.ui
 
-import app.resource.Error
-import app.resource.Loading
-import app.resource.ResourceState
-import app.resource.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState
+import app.repository.ResourceState.Success
 import com.apps.project.data.responses.bonus.CouponListResponse
 import com.apps.project.data.responses.bonus.DepositListResponse
 import com.bumptech.glide.ViewUtils
@@ -11,9 +11,9 @@ import com.bumptech.glide.ViewUtils
 /**
  * caseId 0 handles the deposit list response. Any other value handles the coupon list response.
  */
-internal class BonusStateObserver(private val fragment: DepositListFragment, private val caseId: Int) : (ResourceState) -> Unit {
+internal class BonusStateObserver(private val fragment: DepositListFragment, private val caseId: Int) : (ResourceState<*>) -> Unit {
 
-    override fun invoke(state: ResourceState) {
+    override fun invoke(state: ResourceState<*>) {
         when (caseId) {
             0 -> {
                 // Loading and Error leave the deposit views as they are.

@@ -2,7 +2,7 @@ package app.casino.callbacks
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder

@@ -95,10 +95,10 @@ import app.casino.ui.Race2CardsFragment
 import race2.Race2Fragment
 import casino.race20.Race20CardsFragment
 import casino.race20.Race20Fragment
-import resource.Failure
-import resource.Loading
-import resource.Resource
-import resource.Success
+import app.repository.ResourceState.Error as Failure
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState as Resource
+import app.repository.ResourceState.Success
 import rules.RulesAdapter
 import sicbo.SicboFragment
 import superover.MatchDetailFragment
@@ -569,7 +569,7 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
         // Loading changes nothing, so the previous screen stays until a Success or Failure
         // arrives.
         when (d) {
-            is Loading<*> -> {
+            is Loading -> {
 
             }
             is Success<*> ->
@@ -706,7 +706,7 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
 
                     }
                 }
-            is Failure<*> -> {
+            is Failure -> {
                 // Failure posts a null holder and clears the loader. The catch-all branch below
                 // posts the same null holder but leaves the loader as it is.
                 eventBus.f(CasinoDetailHolder(null))
@@ -721,7 +721,7 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
 
     override fun handleRulesResponse(d: Resource<*>?) {
         when (d) {
-            is Loading<*> -> {
+            is Loading -> {
 
             }
             is Success<*> ->
@@ -740,7 +740,7 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
 
                     }
                 }
-            is Failure<*> -> {
+            is Failure -> {
 
             }
             else -> {

@@ -2,7 +2,7 @@ package app.casino.game
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.base.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import app.databinding.CasinoDetailBindingBase6
 import kotlin.jvm.internal.FunctionReferenceImpl
 

@@ -2,7 +2,7 @@ package app.casino.instantworli
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.base.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import app.databinding.CasinoDetailBindingBase3
 import kotlin.jvm.internal.FunctionReferenceImpl
 

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
-import app.base.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.casino.lottery.StateHandler

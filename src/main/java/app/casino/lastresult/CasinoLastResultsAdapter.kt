@@ -1,5 +1,7 @@
 package app.casino.lastresult
 
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -7,8 +9,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
-import di.ServiceLocator
-
 class CasinoLastResultsAdapter(
     context: Context,
     val casinoType: String,
@@ -19,7 +19,7 @@ class CasinoLastResultsAdapter(
     /**
      * The theme is loaded once per adapter, and every row shares it.
      */
-    val themeResponse: ThemeResponse = ServiceLocator.get(context, BaseFragment::class.java).loadThemeResponse()
+    val themeResponse: ThemeResponse = EntryPointAccessors.fromApplication(context, BaseFragment::class.java).loadThemeResponse()
 
     override fun getItemCount(): Int {
         return results?.size ?: 0

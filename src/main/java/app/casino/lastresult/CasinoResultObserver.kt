@@ -7,10 +7,10 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.apps.project.databinding.CasinoLastResultsBinding
 import app.ui.common2.GridSpacingItemDecoration
 import app.casino.lastresults.LotteryLastResultsAdapter
-import network.Error
-import network.Loading
-import network.ResourceState
-import network.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState
+import app.repository.ResourceState.Success
 
 /**
  * One observer class serves two streams. Kind 0 handles the last-results list, and any other kind

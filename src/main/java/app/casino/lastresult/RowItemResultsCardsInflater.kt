@@ -2,7 +2,7 @@ package app.casino.lastresult
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.base.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import app.databinding.RowItemResultsCardsBinding
 
 /**

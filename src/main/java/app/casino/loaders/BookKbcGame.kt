@@ -1,7 +1,8 @@
 package app.casino.loaders
 
 import app.repository.BaseRepository
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.CasinoViewModel
 
@@ -20,7 +21,7 @@ class BookKbcGame(
                 detail.data.grp?.let { put("grp", it) }
             }
         )
-        viewModel._kbcBookResponse.value = BaseRepository.safeCall {
+        viewModel._kbcBookResponse.value = safeApiCall {
             viewModel.repository.kbcBookGame(queryMap)
         }
     }

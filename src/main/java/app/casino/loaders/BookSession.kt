@@ -1,7 +1,8 @@
 package app.casino.loaders
 
 import app.repository.BaseRepository
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.CasinoViewModel
 
@@ -22,7 +23,7 @@ class BookSession(
                 put("sid", sessionId)
             }
         )
-        viewModel._sessionBookResponse.value = BaseRepository.safeCall {
+        viewModel._sessionBookResponse.value = safeApiCall {
             viewModel.repository.bookSession(queryMap)
         }
     }

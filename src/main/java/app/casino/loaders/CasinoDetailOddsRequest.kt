@@ -1,12 +1,12 @@
 package app.casino.loaders
 
-import app.network.safeApiCall
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.ui.casino.CasinoViewModel
 import kotlinx.coroutines.runBlocking
 
 internal suspend fun CasinoViewModel.casinoDetailOddsRequest(gmid: Int, gtype: String) {
-    _casinoDetailResponse.value = Loading()
+    _casinoDetailResponse.value = Loading
 
     // The stored mode or the listed game types switch to the "getcodds" endpoint
     val url = when (gmid) {

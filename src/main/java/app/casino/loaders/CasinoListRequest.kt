@@ -1,8 +1,8 @@
 package app.casino.loaders
 
 import android.content.Context
-import app.network.safeApiCall
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.R
 import com.apps.project.ui.casino.CasinoViewModel
 

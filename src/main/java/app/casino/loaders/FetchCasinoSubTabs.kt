@@ -2,7 +2,8 @@ package app.casino.loaders
 
 import android.content.Context
 import app.repository.BaseRepository
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.R
 import com.apps.project.ui.casino.CasinoViewModel
 
@@ -33,7 +34,7 @@ class FetchCasinoSubTabs(
                 put("istest", context.resources.getString(R.string.istest))
             }
         )
-        viewModel._casinoSubTabResponse.value = BaseRepository.safeCall {
+        viewModel._casinoSubTabResponse.value = safeApiCall {
             viewModel.repository.casinoSubTabs(queryMap)
         }
     }

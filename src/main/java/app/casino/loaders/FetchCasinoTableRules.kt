@@ -1,7 +1,8 @@
 package app.casino.loaders
 
 import app.repository.BaseRepository
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.ui.casino.CasinoViewModel
 
 class FetchCasinoTableRules(viewModel: CasinoViewModel, gameType: String?) {
@@ -23,7 +24,7 @@ class FetchCasinoTableRules(viewModel: CasinoViewModel, gameType: String?) {
                 put("gtype", gameType)
             }
         )
-        viewModel._casinoTableRulesResponse.value = BaseRepository.safeCall {
+        viewModel._casinoTableRulesResponse.value = safeApiCall {
             viewModel.repository.casinoTableRules(queryMap)
         }
     }

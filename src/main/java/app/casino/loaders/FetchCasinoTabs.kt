@@ -2,7 +2,8 @@ package app.casino.loaders
 
 import android.content.Context
 import app.repository.BaseRepository
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.R
 import com.apps.project.ui.casino.CasinoViewModel
 
@@ -27,7 +28,7 @@ class FetchCasinoTabs(viewModel: CasinoViewModel, context: Context) {
                 put("istest", context.resources.getString(R.string.istest))
             }
         )
-        viewModel._casinoTabResponse.value = BaseRepository.safeCall {
+        viewModel._casinoTabResponse.value = safeApiCall {
             viewModel.repository.casinoTabs(queryMap)
         }
     }

@@ -2,7 +2,8 @@ package app.casino.loaders
 
 import android.content.Context
 import app.repository.BaseRepository
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.ui.casino.CasinoViewModel
@@ -36,7 +37,7 @@ class FetchCasinoUrl(
         dataMap["rurl"] = context.resources.getString(R.string.webdom)
         dataMap["device"] = "mobile"
         dataMap["istest"] = context.resources.getString(R.string.istest)
-        viewModel._casinoUrlResponse.value = BaseRepository.safeCall {
+        viewModel._casinoUrlResponse.value = safeApiCall {
             viewModel.repository.casinoUrl(dataMap)
         }
     }

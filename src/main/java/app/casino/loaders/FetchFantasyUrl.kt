@@ -2,7 +2,8 @@ package app.casino.loaders
 
 import android.content.Context
 import app.repository.BaseRepository
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.ui.casino.CasinoViewModel
@@ -43,7 +44,7 @@ class FetchFantasyUrl(
             }
         )
         // The result goes to the fantasy URL state, not the casino URL state.
-        viewModel._fantasyUrlResponse.value = BaseRepository.safeCall {
+        viewModel._fantasyUrlResponse.value = safeApiCall {
             viewModel.repository.fantasyUrl(queryMap)
         }
     }

@@ -1,7 +1,8 @@
 package app.casino.loaders
 
 import app.repository.BaseRepository
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.ui.casino.CasinoViewModel
 
 class FetchIxreLor(viewModel: CasinoViewModel, gameType: String?) {
@@ -23,7 +24,7 @@ class FetchIxreLor(viewModel: CasinoViewModel, gameType: String?) {
                 put("gtype", gameType)
             }
         )
-        viewModel._ixreLorResponse.value = BaseRepository.safeCall {
+        viewModel._ixreLorResponse.value = safeApiCall {
             viewModel.repository.ixreLor(queryMap)
         }
     }

@@ -1,7 +1,8 @@
 package app.casino.loaders
 
 import app.repository.BaseRepository
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.ui.casino.CasinoViewModel
 
@@ -28,7 +29,7 @@ class FetchLastResultDetail(
                 put("mid", result.mid)
             }
         )
-        viewModel._casinoLastResultDetailResponse.value = BaseRepository.safeCall {
+        viewModel._casinoLastResultDetailResponse.value = safeApiCall {
             viewModel.repository.lastResultDetail(queryMap)
         }
     }

@@ -3,7 +3,7 @@ package app.casino.loaders
 import com.apps.project.ui.casino.CasinoViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import resource.Loading
+import app.repository.ResourceState.Loading
 import kotlin.coroutines.EmptyCoroutineContext
 
 internal class SuperOverLoader(

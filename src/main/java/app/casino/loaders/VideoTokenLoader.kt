@@ -1,7 +1,7 @@
 package app.casino.loaders
 
 import com.apps.project.ui.casino.CasinoViewModel
-import resource.Loading
+import app.repository.ResourceState.Loading
 
 internal class VideoTokenLoader(
     private val viewModel: CasinoViewModel,

@@ -1,7 +1,7 @@
 package app.casino.loaders
 
-import app.network.safeApiCall
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.ui.casino.CasinoViewModel
 
 /**

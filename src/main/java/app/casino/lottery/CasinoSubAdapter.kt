@@ -1,5 +1,7 @@
 package app.casino.lottery
 
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -8,8 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.compat.ui.TaggedWrapper
 import app.databinding.CasinoSubBaseBinding
-import app.di.ServiceLocator
-import app.util.ResourceUtils
+import androidx.core.content.ContextCompat as ResourceUtils
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -28,7 +29,7 @@ class CasinoSubAdapter(
     var selectedIndex = 0
 
     init {
-        theme = ServiceLocator.get(context, ThemeComponentKey::class.java).loadThemeResponse()
+        theme = EntryPointAccessors.fromApplication(context, ThemeComponentKey::class.java).loadThemeResponse()
     }
 
     override fun getItemCount(): Int {

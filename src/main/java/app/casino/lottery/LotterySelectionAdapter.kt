@@ -1,5 +1,7 @@
 package app.casino.lottery
 
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -22,7 +24,6 @@ import app.databinding.CricketV3CardsBinding
 import app.databinding.LotteryCardsRowBinding
 import app.databinding.SuperOverCardsBinding
 import app.databinding.ThemeImageBindingBase
-import app.di.ServiceLocator
 import com.apps.project.data.responses.ThemeResponse
 
 /**
@@ -40,12 +41,12 @@ class LotterySelectionAdapter(context: Context, private val mItems: ArrayList<*>
     init {
         // Any value other than 1 to 5, including 0, loads the lottery theme.
         theme = when (viewType) {
-            1 -> ServiceLocator.get(context, LotteryCardsThemeComponentKey::class.java).loadThemeResponse()
-            2 -> ServiceLocator.get(context, CardsThemeComponentKey::class.java).loadThemeResponse()
-            3 -> ServiceLocator.get(context, CricketThemeComponentKey::class.java).loadThemeResponse()
-            4 -> ServiceLocator.get(context, SuperOverThemeComponentKey::class.java).loadThemeResponse()
-            5 -> ServiceLocator.get(context, ResultsThemeComponentKey::class.java).loadThemeResponse()
-            else -> ServiceLocator.get(context, LotteryThemeComponentKey::class.java).loadThemeResponse()
+            1 -> EntryPointAccessors.fromApplication(context, LotteryCardsThemeComponentKey::class.java).loadThemeResponse()
+            2 -> EntryPointAccessors.fromApplication(context, CardsThemeComponentKey::class.java).loadThemeResponse()
+            3 -> EntryPointAccessors.fromApplication(context, CricketThemeComponentKey::class.java).loadThemeResponse()
+            4 -> EntryPointAccessors.fromApplication(context, SuperOverThemeComponentKey::class.java).loadThemeResponse()
+            5 -> EntryPointAccessors.fromApplication(context, ResultsThemeComponentKey::class.java).loadThemeResponse()
+            else -> EntryPointAccessors.fromApplication(context, LotteryThemeComponentKey::class.java).loadThemeResponse()
         }
     }
 

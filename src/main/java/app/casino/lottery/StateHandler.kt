@@ -58,10 +58,10 @@ import app.main.PopularEventsAdapter
 import app.ui.gamecards.MatchDetailFragment
 import app.ui.changepassword.ChangePasswordFragment
 import app.vellevio.betslip.PlaceBetFragment
-import resource.Error
-import resource.Loading
-import resource.ResourceState
-import resource.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState
+import app.repository.ResourceState.Success
 import app.welcome.rules.WelcomeRulesDialog
 import app.ui.casino6.SlotFragment
 import app.ui.casino6.SlotTabsPagerAdapter
@@ -91,7 +91,7 @@ class StateHandler(
         when (caseId) {
             28 -> handleDialogResponse(input)
             27 -> {
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> Unit
                     is Success -> {
                         val res = state.data as WelcommeRulesResponse
@@ -127,7 +127,7 @@ class StateHandler(
             21 -> {
                 val binding = target as CasinoBetSlipFragment
 
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         // Every path out of Loading calls this again with false on the same
                         // button, so Success and Error both undo the Loading call.
@@ -165,7 +165,7 @@ class StateHandler(
                 }
             }
             20 -> {
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> Unit
                     is Success -> {
                         val res = state.data as SlotSubTabResponse
@@ -196,7 +196,7 @@ class StateHandler(
             19 -> {
                 val binding = target as SlotFragment
 
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         // Success and Error both repeat these three calls with the flags inverted.
                         d_2.Q(binding.binding.casinoMainShimmer.root, true)
@@ -257,7 +257,7 @@ class StateHandler(
             18 -> {
                 val instantWorliFragment = target as InstantWorliFragment
 
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> Unit
                     is Success -> {
                         val tabla = state.data as WorliRuleResponse
@@ -279,7 +279,7 @@ class StateHandler(
                 }
             }
             17 -> {
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         // INVISIBLE rather than GONE keeps the rules icon's space in the layout
                         // while the progress view takes its place.
@@ -307,7 +307,7 @@ class StateHandler(
             16 -> {
                 val verifyLoginActivity = target as VerifyLoginActivity
 
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         verifyLoginActivity.progressDialog.show()
                     }
@@ -353,7 +353,7 @@ class StateHandler(
                 }
             }
             15 -> {
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         (target as EventDetailFragment).progressDialog.show()
                     }
@@ -390,7 +390,7 @@ class StateHandler(
             14 -> {
                 val placeBetFragment = target as PlaceBetFragment
 
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         c_2.Z(placeBetFragment.binding.matchPlaceBetBtnSubmit, true)
                     }
@@ -417,7 +417,7 @@ class StateHandler(
                 }
             }
             13 -> {
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         d_2.Q((target as SportsMainFragment).binding.sportsShimmer.root, true)
                         d_2.Q((target as SportsMainFragment).binding.sportsTabLayout, false)
@@ -475,7 +475,7 @@ class StateHandler(
                 }
             }
             12 -> {
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         (target as CasinoFragment).progressDialog.show()
                     }
@@ -508,7 +508,7 @@ class StateHandler(
             11 -> {
                 val frag = target as WithdrawStatementFragment
 
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         c_2.b0(frag.binding.btnSubmit, true)
                     }
@@ -548,7 +548,7 @@ class StateHandler(
             }
             10 -> {
                 val frag = target as TelegramAuthFragment
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> Unit
                     is Success -> {
                         val res = state.data as AuthResponse
@@ -588,7 +588,7 @@ class StateHandler(
             }
             9 -> {
                 val frag = target as MobileAuthFragment
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> Unit
                     is Success -> {
                         val res = state.data as AuthResponse
@@ -613,7 +613,7 @@ class StateHandler(
                 }
             }
             8 -> {
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         (target as MatchDetailFragment).progressDialog.show()
                     }
@@ -648,7 +648,7 @@ class StateHandler(
             7 -> {
                 val frag = target as ReportsFragment
 
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         c_2.b0(frag.binding.btnSubmit, true)
                     }
@@ -687,7 +687,7 @@ class StateHandler(
             }
             6 -> {
                 val frag = target as CurrentBetsFragment
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         c_2.b0(frag.binding.currentBetsBtnSubmit, true)
                     }
@@ -733,7 +733,7 @@ class StateHandler(
             }
             5 -> {
                 val frag = target as ChangePasswordFragment
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         c_2.b0(frag.binding.changePasswordBtnSubmit, true)
                     }
@@ -763,7 +763,7 @@ class StateHandler(
                 }
             }
             4 -> {
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         (target as BetDialogFragment).progressDialog.show()
                     }
@@ -794,7 +794,7 @@ class StateHandler(
             // Loading does nothing here. The progress dialog is dismissed on both Success and
             // Error.
             3 -> {
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> Unit
                     is Success -> {
                         (target as LotteryTripleFragment).progressDialog.dismiss()
@@ -821,7 +821,7 @@ class StateHandler(
             }
             // Same flow as case 3, but without an onBetPlaced step.
             2 -> {
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> Unit
                     is Success -> {
                         (target as LotterySingleFragment).progressDialog.dismiss()
@@ -843,7 +843,7 @@ class StateHandler(
             }
             // Loading does nothing here. Success and Error both dismiss the progress dialog.
             1 -> {
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> Unit
                     is Success -> {
                         (target as CasinoBetFragment).progressDialog.dismiss()
@@ -875,7 +875,7 @@ class StateHandler(
                 }
             }
             0 -> {
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> Unit
                     is Success -> {
                         (target as CasinoPlaceBetFragment).progressDialog.dismiss()
@@ -905,7 +905,7 @@ class StateHandler(
                 // must then be a CasinoPlaceBetDialog, or the cast throws.
                 val casinoPlaceBetDialog = target as CasinoPlaceBetDialog
 
-                when (val state = input as ResourceState) {
+                when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         c_2.Z(casinoPlaceBetDialog.binding.matchPlaceBetBtnSubmit, true)
                     }
@@ -952,7 +952,7 @@ class StateHandler(
     private fun handleCasinoTabs(input: Any?) {
         val casinoDetailsFragment = target as CasinoMainFragment
 
-        when (val state = input as ResourceState) {
+        when (val state = input as ResourceState<*>) {
             is Loading -> {
                 d_2.Q((target as CasinoMainFragment).binding.casinoMainShimmer.root, true)
                 d_2.Q((target as CasinoMainFragment).binding.casinoMainAppbarTab, false)
@@ -1033,7 +1033,7 @@ class StateHandler(
      * as it was.
      */
     private fun handleCasinoSubTabs(input: Any?) {
-        when (val state = input as ResourceState) {
+        when (val state = input as ResourceState<*>) {
             is Loading -> Unit
             is Success -> {
                 val res = state.data as CasinoSubTabResponse
@@ -1064,7 +1064,7 @@ class StateHandler(
      * dialog; on other statuses res.msg is shown.
      */
     private fun handleFancyBookProgress(input: Any?) {
-        when (val state = input as ResourceState) {
+        when (val state = input as ResourceState<*>) {
             is Loading -> {
                 (target as CasinoBaseFragment).progressDialog.show()
             }
@@ -1099,7 +1099,7 @@ class StateHandler(
      * Popular events scroll horizontally in normal order. Other statuses leave the list untouched.
      */
     private fun handlePopularEvents(input: Any?) {
-        when (val state = input as ResourceState) {
+        when (val state = input as ResourceState<*>) {
             is Loading -> Unit
             is Success -> {
                 val res = state.data as PopularEventsResponse
@@ -1130,7 +1130,7 @@ class StateHandler(
      * other status keeps it open and shows res.msg.
      */
     private fun handleBaseResponse(input: Any?) {
-        when (val state = input as ResourceState) {
+        when (val state = input as ResourceState<*>) {
             is Loading -> {
                 (target as WelcomeRulesDialog).progressDialog.show();
             }
@@ -1167,7 +1167,7 @@ class StateHandler(
      * statuses keep it open and show res.msg.
      */
     private fun handleDialogResponse(input: Any?) {
-        when (val state = input as ResourceState) {
+        when (val state = input as ResourceState<*>) {
             is Loading -> {
                 (target as CouponListFragment).progressDialog.show()
             }

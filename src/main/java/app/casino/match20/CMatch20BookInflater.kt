@@ -2,7 +2,7 @@ package app.casino.match20
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.base.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import app.databinding.LayoutCmatch20BookBinding
 
 /**

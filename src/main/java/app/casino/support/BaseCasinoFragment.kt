@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.prefs.AppPreferences
-import resource.ResourceState
+import app.repository.ResourceState
 import w0.a_2
 
 abstract class   BaseCasinoFragment (private val variant:Int,private val gameType:String) : Fragment() {
@@ -57,8 +57,8 @@ abstract class   BaseCasinoFragment (private val variant:Int,private val gameTyp
     abstract fun onBookResult(bookResponse: Any?)
     abstract fun onResultChanged(result: String)
     abstract fun onButtonsLoaded(buttonList: List<*>)
-    abstract fun onResponseSuccess(resourceState: ResourceState)
-    abstract fun onResponseError(resourceState: ResourceState)
+    abstract fun onResponseSuccess(resourceState: ResourceState<*>)
+    abstract fun onResponseError(resourceState: ResourceState<*>)
 
 
     /**

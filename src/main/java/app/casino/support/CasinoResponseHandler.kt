@@ -1,7 +1,7 @@
 package app.casino.support
 
 import app.casino.dialog.BookingHelper
-import app.resource.ResourceState
+import app.repository.ResourceState
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.UserBookResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse

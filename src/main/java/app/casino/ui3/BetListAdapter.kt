@@ -1,11 +1,12 @@
 package app.casino.ui3
 
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.di.AppComponent2
-import app.di.ServiceLocator
 import app.ui.common.ClickDispatcher
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 
@@ -18,7 +19,7 @@ class BetListAdapter(
     val listBook: ArrayList<Any>,
     val clickListener: ClickDispatcher
 ) : RecyclerView.Adapter<BaseFragment2>() {
-    val theme = ServiceLocator.get(context, AppComponent2::class.java).loadThemeResponse()
+    val theme = EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
 
     /**
      * The row count follows listPlayer only. listPair and listTotal must hold at least as many

@@ -1,6 +1,6 @@
 package app.casino.ui4
 
-import app.resource.ResourceState
+import app.repository.ResourceState
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse

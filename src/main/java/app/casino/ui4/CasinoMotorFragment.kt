@@ -16,7 +16,7 @@ import app.bindingadapters.CasinoDetailHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import casino.placebet.CasinoBetSlipFragment
-import resource.ResourceState
+import app.repository.ResourceState
 
 /**
  * Motor market screen. The user picks digits, and the picks are joined into one string.

@@ -5,7 +5,7 @@ import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.apps.project.databinding.FragmentMatka56chartBinding
 import com.bumptech.glide.d_2
 import casino.placebet.CasinoBetSlipFragment
-import resource.ResourceState
+import app.repository.ResourceState
 
 /**
  * Handles both streams. Type 0 means the rules response, and any other type means the pana

@@ -15,7 +15,7 @@ import java.text.DecimalFormat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import casino.placebet.CasinoBetSlipFragment
-import resource.ResourceState
+import app.repository.ResourceState
 
 /**
  * Shows one worli market, chosen by position in the detail's sub list; gameType and listButton are

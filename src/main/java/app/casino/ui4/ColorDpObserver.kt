@@ -1,7 +1,7 @@
 package app.casino.ui4
 
 import casino.placebet.CasinoBetSlipFragment
-import app.network.Resource
+import app.repository.ResourceState as Resource
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.bumptech.glide.d_2

@@ -1,5 +1,7 @@
 package app.casino.ui4;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,7 +11,6 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponent;
-import binding.RootProvider;
 import com.apps.project.ui.base.BaseFragment2;
 import compat.ContextFlags;
 import component.ComponentProvider;
@@ -20,7 +21,7 @@ import viewmodel.ViewModelFactories;
  * Base for PrefsFragmentD: provides its Hilt component and wrapped context, and sets
  * appPreferences on first attach; the subclass must be a PrefsFragmentD.
  */
-public abstract class HiltPrefsFragmentD<B extends RootProvider> extends BaseFragment2<B>
+public abstract class HiltPrefsFragmentD<B extends ViewBinding> extends BaseFragment2<B>
         implements
         ComponentProvider {
 

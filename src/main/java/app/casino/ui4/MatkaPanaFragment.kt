@@ -7,8 +7,8 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import app.bindingadapters.CasinoDetailHolder
 import app.casino.fragments.LayoutInflaterUtil
-import app.resource.ResourceState
-import app.util.ColorUtils
+import app.repository.ResourceState
+import androidx.core.content.ContextCompat as ColorUtils
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse

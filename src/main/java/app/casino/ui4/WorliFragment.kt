@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import app.bindingadapters.CasinoDetailHolder
-import app.resource.ResourceState
+import app.repository.ResourceState
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import app.bindingadapters.CasinoDetailHolder
-import app.network.ResourceState
+import app.repository.ResourceState
 import app.utils.countSubs
 import app.utils.subAt
 import casino.placebet.CasinoBetSlipFragment

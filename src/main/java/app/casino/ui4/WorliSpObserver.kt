@@ -5,7 +5,7 @@ import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.bumptech.glide.d_2
 import app.databinding.CasinoBookBindingBase5
 import casino.placebet.CasinoBetSlipFragment
-import resource.ResourceState
+import app.repository.ResourceState
 
 // type 0 handles the worli rules response, any other type the pana response
 class WorliSpObserver(private val fragment: WorliSpFragment, private val type: Int) : (Any?) -> Unit {

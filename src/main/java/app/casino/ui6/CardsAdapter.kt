@@ -15,7 +15,7 @@ import app.vellevio.betslip.PlaceBetSlipRowHolder
 import app.vellevio.betslip.PlaceBetSlipRowInflater
 import com.apps.project.data.responses.ThemeResponse
 import dagger.hilt.android.EntryPointAccessors
-import util.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import java.io.Serializable
 
 /**

@@ -1,5 +1,7 @@
 package app.casino.ui7
 
+import dagger.hilt.android.EntryPointAccessors
+
 import app.di.AppComponent2
 import app.ui.common.ClickDispatcher
 import android.content.Context
@@ -13,8 +15,6 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.d_2
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.request.RequestOptions
-import locator.ServiceLocator
-
 /**
  * Grid adapter for casino tiles. gameType picks the image host and tile sizing, and
  * imagePathPrefix goes between the host and each item's imgpath.
@@ -29,7 +29,7 @@ class CasinoListAdapter(
     private val gameType:Int
 ) : RecyclerView.Adapter<CasinoViewHolder>() {
 
-    private val themeResponse = (ServiceLocator.get(
+    private val themeResponse = (EntryPointAccessors.fromApplication(
         context,
         BaseFragment::class.java
     ) as AppComponent2).loadThemeResponse()

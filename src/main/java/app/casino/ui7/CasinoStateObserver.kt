@@ -1,9 +1,9 @@
 package app.casino.ui7
 
-import state.Error
-import state.Loading
-import state.ResourceState
-import state.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState
+import app.repository.ResourceState.Success
 import android.graphics.Color
 import android.net.Uri
 import app.net.exchange.CustomTabsIntentBuilder

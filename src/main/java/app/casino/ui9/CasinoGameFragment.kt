@@ -6,7 +6,7 @@ import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import app.casino.fragments.subsIterator
-import app.utils.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import casino.game.ComparatorDispatcher
 import casino.game.ComparatorWrapper
 import casino.placebet.CasinoBetSlipFragment

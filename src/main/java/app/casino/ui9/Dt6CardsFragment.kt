@@ -1,7 +1,7 @@
 package app.casino.ui9
 
 import app.bindingadapters.ListHolder
-import app.utils.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.databinding.LayoutDt6CardsBinding
 import com.bumptech.glide.d_2
 import org.greenrobot.eventbus.EventBus

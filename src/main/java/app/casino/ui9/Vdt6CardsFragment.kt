@@ -1,7 +1,7 @@
 package app.casino.ui9
 
 import app.bindingadapters.ListHolder
-import app.utils.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.databinding.LayoutVdt6CardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -1,6 +1,6 @@
 package app.casino.ui9
 
-import app.utils.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.databinding.LayoutVdt6CardsBinding
 
 object Vdt6CardsInflater {

@@ -1,9 +1,10 @@
 package app.market.detail
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.util.ServiceLocatorAccessExtension
 import com.apps.project.R
 import app.databinding.LoadingCardBinding
 import com.apps.project.databinding.RowItemDetailMarketEvenOddBinding
@@ -28,74 +29,74 @@ object EvenOddInflater {
             parent.addView(rootView)
         }
 
-        val type1Label = ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363923) as ConstraintLayout?
+        val type1Label = ViewBindings.findChildViewById(rootView, 2131363923) as ConstraintLayout?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363923)
             )
 
-        ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363924) as ConstraintLayout?
+        ViewBindings.findChildViewById(rootView, 2131363924) as ConstraintLayout?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363924)
             )
 
-        ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363925) as ConstraintLayout?
+        ViewBindings.findChildViewById(rootView, 2131363925) as ConstraintLayout?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363925)
             )
 
-        ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363926) as ConstraintLayout?
+        ViewBindings.findChildViewById(rootView, 2131363926) as ConstraintLayout?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363926)
             )
 
-        val type2Label = ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363927) as ConstraintLayout?
+        val type2Label = ViewBindings.findChildViewById(rootView, 2131363927) as ConstraintLayout?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363927)
             )
 
-        ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363928) as ConstraintLayout?
+        ViewBindings.findChildViewById(rootView, 2131363928) as ConstraintLayout?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363928)
             )
 
-        ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363929) as ConstraintLayout?
+        ViewBindings.findChildViewById(rootView, 2131363929) as ConstraintLayout?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363929)
             )
 
-        val label1Text1 = ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363930) as TextView?
+        val label1Text1 = ViewBindings.findChildViewById(rootView, 2131363930) as TextView?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363930)
             )
 
-        val label1Text2 = ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363931) as TextView?
+        val label1Text2 = ViewBindings.findChildViewById(rootView, 2131363931) as TextView?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363931)
             )
-        val label2Text1 = ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363932) as TextView?
+        val label2Text1 = ViewBindings.findChildViewById(rootView, 2131363932) as TextView?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363932)
             )
 
-        val label2Text2 = ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363933) as TextView?
+        val label2Text2 = ViewBindings.findChildViewById(rootView, 2131363933) as TextView?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363933)
             )
-        val text1 = ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363934) as TextView?
+        val text1 = ViewBindings.findChildViewById(rootView, 2131363934) as TextView?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363934)
             )
 
-        val text2 = ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363935) as TextView?
+        val text2 = ViewBindings.findChildViewById(rootView, 2131363935) as TextView?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363935)
             )
-        val text3 = ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363936) as TextView?
+        val text3 = ViewBindings.findChildViewById(rootView, 2131363936) as TextView?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363936)
             )
 
-        val detailViewBinding = ServiceLocatorAccessExtension.findChildViewById(rootView, 2131363937) as View?
+        val detailViewBinding = ViewBindings.findChildViewById(rootView, 2131363937) as View?
             ?: throw NullPointerException(
                 missingId(rootView, 2131363937)
             )

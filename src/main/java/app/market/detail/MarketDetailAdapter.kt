@@ -1,5 +1,7 @@
 package app.market.detail
 
+import dagger.hilt.android.EntryPointAccessors
+
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +13,6 @@ import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.databinding.MarketRaceRowBinding
 import com.apps.project.databinding.RowItemDetailMarketBackLay3x3HeaderBinding
 import com.bumptech.glide.Glide
-import helpers.ServiceLocator
 import java.text.MessageFormat
 
 /**
@@ -26,7 +27,7 @@ class MarketDetailAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val theme: ThemeResponse =
-        (ServiceLocator.getEntryPoint(activity, ThemeEntryPoint::class.java) as ThemeEntryPoint).loadThemeResponse();
+        (EntryPointAccessors.fromApplication(activity, ThemeEntryPoint::class.java) as ThemeEntryPoint).loadThemeResponse();
 
     init {
         z7.d_2.b()

@@ -1,5 +1,7 @@
 package app.market.detail
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +12,6 @@ import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.LoadingCardBinding
 import app.databinding.RowItemDetailMarketBackLayRace3x3Binding
-import helpers.ServiceLocator
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -46,66 +47,66 @@ class RaceRowBindingInflater(arity: Int, owner: Class<*>, name: String, signatur
         var i = 2131363844
         // A child of the wrong class throws ClassCastException here and never reaches the
         // missing-view error.
-        val checkBox: AppCompatCheckBox? = ServiceLocator.findChildViewById(view, 2131363844) as AppCompatCheckBox?
+        val checkBox: AppCompatCheckBox? = ViewBindings.findChildViewById(view, 2131363844) as AppCompatCheckBox?
         if (checkBox != null) {
             i = 2131363845
-            val constraintLayout: ConstraintLayout? = ServiceLocator.findChildViewById(view, 2131363845) as ConstraintLayout?
+            val constraintLayout: ConstraintLayout? = ViewBindings.findChildViewById(view, 2131363845) as ConstraintLayout?
             if (constraintLayout != null) {
                 i = 2131363846
                 // Some children only have to exist and are not kept in the binding.
-                if (ServiceLocator.findChildViewById(view, 2131363846) as ConstraintLayout? != null) {
+                if (ViewBindings.findChildViewById(view, 2131363846) as ConstraintLayout? != null) {
                     i = 2131363847
-                    if (ServiceLocator.findChildViewById(view, 2131363847) as ConstraintLayout? != null) {
+                    if (ViewBindings.findChildViewById(view, 2131363847) as ConstraintLayout? != null) {
                         i = 2131363848
-                        val constraintLayout2: ConstraintLayout? = ServiceLocator.findChildViewById(view, 2131363848) as ConstraintLayout?
+                        val constraintLayout2: ConstraintLayout? = ViewBindings.findChildViewById(view, 2131363848) as ConstraintLayout?
                         if (constraintLayout2 != null) {
                             i = 2131363849
-                            if (ServiceLocator.findChildViewById(view, 2131363849) as ConstraintLayout? != null) {
+                            if (ViewBindings.findChildViewById(view, 2131363849) as ConstraintLayout? != null) {
                                 i = 2131363850
-                                if (ServiceLocator.findChildViewById(view, 2131363850) as ConstraintLayout? != null) {
+                                if (ViewBindings.findChildViewById(view, 2131363850) as ConstraintLayout? != null) {
                                     i = 2131363851
-                                    if (ServiceLocator.findChildViewById(view, 2131363851) as ConstraintLayout? != null) {
+                                    if (ViewBindings.findChildViewById(view, 2131363851) as ConstraintLayout? != null) {
                                         i = 2131363852
-                                        val imageView: ImageView? = ServiceLocator.findChildViewById(view, 2131363852) as ImageView?
+                                        val imageView: ImageView? = ViewBindings.findChildViewById(view, 2131363852) as ImageView?
                                         if (imageView != null) {
                                             i = 2131363853
-                                            val linearLayout: LinearLayout? = ServiceLocator.findChildViewById(view, 2131363853) as LinearLayout?
+                                            val linearLayout: LinearLayout? = ViewBindings.findChildViewById(view, 2131363853) as LinearLayout?
                                             if (linearLayout != null) {
                                                 i = 2131363854
-                                                val timeTxt: TextView? = ServiceLocator.findChildViewById(view, 2131363854) as TextView?
+                                                val timeTxt: TextView? = ViewBindings.findChildViewById(view, 2131363854) as TextView?
                                                 if (timeTxt != null) {
                                                     i = 2131363855
-                                                    val horsest: TextView? = ServiceLocator.findChildViewById(view, 2131363855) as TextView?
+                                                    val horsest: TextView? = ViewBindings.findChildViewById(view, 2131363855) as TextView?
                                                     if (horsest != null) {
                                                         i = 2131363856
-                                                        val minMarket: TextView? = ServiceLocator.findChildViewById(view, 2131363856) as TextView?
+                                                        val minMarket: TextView? = ViewBindings.findChildViewById(view, 2131363856) as TextView?
                                                         if (minMarket != null) {
                                                             i = 2131363857
-                                                            val status: TextView? = ServiceLocator.findChildViewById(view, 2131363857) as TextView?
+                                                            val status: TextView? = ViewBindings.findChildViewById(view, 2131363857) as TextView?
                                                             if (status != null) {
                                                                 i = 2131363858
-                                                                val odds: TextView? = ServiceLocator.findChildViewById(view, 2131363858) as TextView?
+                                                                val odds: TextView? = ViewBindings.findChildViewById(view, 2131363858) as TextView?
                                                                 if (odds != null) {
                                                                     i = 2131363861
-                                                                    val moreMarketTxt: TextView? = ServiceLocator.findChildViewById(view, 2131363861) as TextView?
+                                                                    val moreMarketTxt: TextView? = ViewBindings.findChildViewById(view, 2131363861) as TextView?
                                                                     if (moreMarketTxt != null) {
                                                                         i = 2131363862
-                                                                        val lenghTxt: TextView? = ServiceLocator.findChildViewById(view, 2131363862) as TextView?
+                                                                        val lenghTxt: TextView? = ViewBindings.findChildViewById(view, 2131363862) as TextView?
                                                                         if (lenghTxt != null) {
                                                                             i = 2131363863
-                                                                            val infoTxt: TextView? = ServiceLocator.findChildViewById(view, 2131363863) as TextView?
+                                                                            val infoTxt: TextView? = ViewBindings.findChildViewById(view, 2131363863) as TextView?
                                                                             if (infoTxt != null) {
                                                                                 i = 2131363864
-                                                                                val detailTxt: TextView? = ServiceLocator.findChildViewById(view, 2131363864) as TextView?
+                                                                                val detailTxt: TextView? = ViewBindings.findChildViewById(view, 2131363864) as TextView?
                                                                                 if (detailTxt != null) {
                                                                                     i = 2131363865
-                                                                                    val layBacks: View? = ServiceLocator.findChildViewById(view, 2131363865)
+                                                                                    val layBacks: View? = ViewBindings.findChildViewById(view, 2131363865)
                                                                                     if (layBacks != null) {
                                                                                         // The two included cards get their own
                                                                                         // LoadingCardBinding, which the row binding holds.
                                                                                         val laybackbinding = LoadingCardBinding.bindRelative(layBacks)
                                                                                         i = 2131363866
-                                                                                        val layLays: View? = ServiceLocator.findChildViewById(view, 2131363866)
+                                                                                        val layLays: View? = ViewBindings.findChildViewById(view, 2131363866)
                                                                                         if (layLays != null) {
                                                                                             val layLaybinding = LoadingCardBinding.bindRelative(layLays)
                                                                                             // The layout root must be a ConstraintLayout, or

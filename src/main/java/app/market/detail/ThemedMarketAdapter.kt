@@ -1,5 +1,7 @@
 package app.market.detail
 
+import dagger.hilt.android.EntryPointAccessors
+
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
@@ -7,8 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.matchdetail3.MatchDetailAdapter
-import app.ui.ColorUtils
-import app.util.ServiceLocatorAccessExtension
+import androidx.core.content.ContextCompat as ColorUtils
 import com.apps.project.R
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.data.responses.ThemeResponse
@@ -30,7 +31,7 @@ class ThemedMarketAdapter(
      * every runner image URL built in onBindViewHolder.
      */
     val theme: ThemeResponse =
-        ServiceLocatorAccessExtension.getEntryPoint<ComponentHolder>(activity, ComponentHolder::class.java)
+        EntryPointAccessors.fromApplication(activity, ComponentHolder::class.java)
             .loadThemeResponse()
     val styleHelper = z7.d_2.b()
 

@@ -2,7 +2,7 @@ package app.report.dialog
 
 import app.casino.fragments.detailText
 import app.casino.fragments.headerText
-import app.utils.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoBollywoodReportHeaderBinding
 

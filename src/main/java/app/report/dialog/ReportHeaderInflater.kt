@@ -1,6 +1,6 @@
 package app.report.dialog
 
-import app.utils.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.databinding.DialogCasinoBollywoodReportHeaderBinding
 
 object ReportHeaderInflater {

@@ -1,5 +1,7 @@
 package app.reports.accountstatement
 
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -9,8 +11,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.bumptech.glide.c_2
 import app.di.AppComponent2
 import app.casino.fragments.LayoutInflaterUtil
-import locator.ServiceLocator
-import utils.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 
 /**
  * items may be null. When filtered is true, rows come from filteredItems instead.
@@ -24,7 +25,7 @@ class AccountStatementAdapter(
     private val filteredItems = ArrayList<AccountStatementResponse.Data.T2_2>()
 
     init {
-        (ServiceLocator.get(context, BaseComponent::class.java) as AppComponent2).loadThemeResponse()
+        (EntryPointAccessors.fromApplication(context, BaseComponent::class.java) as AppComponent2).loadThemeResponse()
     }
 
     override fun getItemCount(): Int {

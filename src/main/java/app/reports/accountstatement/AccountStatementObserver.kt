@@ -7,10 +7,10 @@ import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import app.databinding.FragmentAccountStatementBinding
 import json.JsonResponse
-import resource.ResourceState
-import resource.Loading
-import resource.Success
-import resource.Error
+import app.repository.ResourceState
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState.Success
+import app.repository.ResourceState.Error
 import app.accountstatement.WithdrawDialogFragment
 import app.ui.dabba.BetDialogFragment
 import app.account.statement.AccountStatementDetailFragment
@@ -28,8 +28,8 @@ import utils.NumberUtils
 class AccountStatementObserver(
     private val fragment: ReportAccountStatementFragment,
     private val buttonClickId: Int
-) : (ResourceState) -> Unit {
-    override fun invoke(p1: ResourceState) {
+) : (ResourceState<*>) -> Unit {
+    override fun invoke(p1: ResourceState<*>) {
         when (buttonClickId) {
             1 -> {
                 //detail click

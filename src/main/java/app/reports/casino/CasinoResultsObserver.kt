@@ -9,10 +9,10 @@ import com.apps.project.data.responses.reports.casino_results.CasinoResultsListR
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
-import resource.Error
-import resource.Loading
-import resource.ResourceState
-import resource.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState
+import app.repository.ResourceState.Success
 
 /**
  * Mode 0 handles casino types, mode 1 the results list, and any other mode the result detail. Each

@@ -4,7 +4,7 @@ import androidx.fragment.app.H_2
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.fragments.LayoutInflaterUtil
 import app.casino.lottery.StatementClickListener
-import app.util.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import android.view.ViewGroup
 import com.apps.project.R
 import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse

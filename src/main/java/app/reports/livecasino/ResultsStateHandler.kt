@@ -1,10 +1,10 @@
 package app.reports.livecasino
 
 import android.widget.ArrayAdapter
-import app.data.repository.Error
-import app.data.repository.Loading
-import app.data.repository.ResourceState
-import app.data.repository.Success
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
+import app.repository.ResourceState
+import app.repository.ResourceState.Success
 import app.bindingadapters.DateTimeComparator
 import com.apps.project.R
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse
@@ -26,7 +26,7 @@ class ResultsStateHandler(
     override fun invoke(p1: Any?): Any {
         when (action) {
             0 -> {
-                when (val callbackState = p1 as ResourceState) {
+                when (val callbackState = p1 as ResourceState<*>) {
                     is Loading -> {
                     }
                     is Success -> {
@@ -71,7 +71,7 @@ class ResultsStateHandler(
                 }
             }
             1 -> {
-                when (val state: ResourceState = p1 as ResourceState) {
+                when (val state: ResourceState<*> = p1 as ResourceState<*>) {
                     is Loading -> {
                         c_2.b0(fragment.binding.liveCasinoBetsBtnSubmit, true)
                     }
@@ -232,7 +232,7 @@ class ResultsStateHandler(
                 }
             }
             else -> {
-                when (val callbackState = p1 as ResourceState) {
+                when (val callbackState = p1 as ResourceState<*>) {
                     is Loading -> c_2.b0(fragment.binding.liveCasinoBetsBtnSubmit, true)
                     is Success -> {
                         // This is the same shared list as the settled path, cleared before it is

@@ -1,5 +1,7 @@
 package app.reports.livecasino
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TableLayout
@@ -7,8 +9,6 @@ import android.widget.TableRow
 import android.widget.TextView
 import app.databinding.SettledBetRowBinding
 import com.google.android.material.card.MaterialCardView
-import views.ServiceLocator
-
 /**
  * Builds the binding for settled_bet_row by hand. It inflates the row, optionally attaches it,
  * then resolves each required child or throws.
@@ -36,49 +36,49 @@ object SettledBetBindingFactory : (LayoutInflater, ViewGroup, Boolean) -> Settle
         run {
             // table_layout, the date and game rows and tv_label must exist but are not kept in the
             // binding.
-            if (ServiceLocator.findChildViewById<TableLayout>(root, R.id.table_layout) == null) return@run
+            if (ViewBindings.findChildViewById<TableLayout>(root, R.id.table_layout) == null) return@run
             missingId = R.id.table_row_date
-            if (ServiceLocator.findChildViewById<TableRow>(root, R.id.table_row_date) == null) return@run
+            if (ViewBindings.findChildViewById<TableRow>(root, R.id.table_row_date) == null) return@run
             missingId = R.id.table_row_game
-            if (ServiceLocator.findChildViewById<TableRow>(root, R.id.table_row_game) == null) return@run
+            if (ViewBindings.findChildViewById<TableRow>(root, R.id.table_row_game) == null) return@run
             missingId = R.id.tr_payout
-            val trPayout = ServiceLocator.findChildViewById<TableRow>(root, R.id.tr_payout) ?: return@run
+            val trPayout = ViewBindings.findChildViewById<TableRow>(root, R.id.tr_payout) ?: return@run
             missingId = R.id.tr_tip
-            val trTip = ServiceLocator.findChildViewById<TableRow>(root, R.id.tr_tip) ?: return@run
+            val trTip = ViewBindings.findChildViewById<TableRow>(root, R.id.tr_tip) ?: return@run
             missingId = R.id.tr_total
-            val trTotal = ServiceLocator.findChildViewById<TableRow>(root, R.id.tr_total) ?: return@run
+            val trTotal = ViewBindings.findChildViewById<TableRow>(root, R.id.tr_total) ?: return@run
             missingId = R.id.tr_tslot
-            val trTslot = ServiceLocator.findChildViewById<TableRow>(root, R.id.tr_tslot) ?: return@run
+            val trTslot = ViewBindings.findChildViewById<TableRow>(root, R.id.tr_tslot) ?: return@run
             missingId = R.id.tv_amount
-            val tvAmount = ServiceLocator.findChildViewById<TextView>(root, R.id.tv_amount) ?: return@run
+            val tvAmount = ViewBindings.findChildViewById<TextView>(root, R.id.tv_amount) ?: return@run
             missingId = R.id.tv_date
-            val tvDate = ServiceLocator.findChildViewById<TextView>(root, R.id.tv_date) ?: return@run
+            val tvDate = ViewBindings.findChildViewById<TextView>(root, R.id.tv_date) ?: return@run
             missingId = R.id.tv_game_key
-            val tvGameKey = ServiceLocator.findChildViewById<TextView>(root, R.id.tv_game_key) ?: return@run
+            val tvGameKey = ViewBindings.findChildViewById<TextView>(root, R.id.tv_game_key) ?: return@run
             missingId = R.id.tv_game_name
-            val tvGameName = ServiceLocator.findChildViewById<TextView>(root, R.id.tv_game_name) ?: return@run
+            val tvGameName = ViewBindings.findChildViewById<TextView>(root, R.id.tv_game_name) ?: return@run
             missingId = R.id.tv_game_type
-            val tvGameType = ServiceLocator.findChildViewById<TextView>(root, R.id.tv_game_type) ?: return@run
+            val tvGameType = ViewBindings.findChildViewById<TextView>(root, R.id.tv_game_type) ?: return@run
             missingId = R.id.tv_label
-            if (ServiceLocator.findChildViewById<TextView>(root, R.id.tv_label) == null) return@run
+            if (ViewBindings.findChildViewById<TextView>(root, R.id.tv_label) == null) return@run
             missingId = R.id.tv_payout
-            val tvPayout = ServiceLocator.findChildViewById<TextView>(root, R.id.tv_payout) ?: return@run
+            val tvPayout = ViewBindings.findChildViewById<TextView>(root, R.id.tv_payout) ?: return@run
             missingId = R.id.tv_payout_key
-            val tvPayoutKey = ServiceLocator.findChildViewById<TextView>(root, R.id.tv_payout_key) ?: return@run
+            val tvPayoutKey = ViewBindings.findChildViewById<TextView>(root, R.id.tv_payout_key) ?: return@run
             missingId = R.id.tv_ref_id
-            val tvRefId = ServiceLocator.findChildViewById<TextView>(root, R.id.tv_ref_id) ?: return@run
+            val tvRefId = ViewBindings.findChildViewById<TextView>(root, R.id.tv_ref_id) ?: return@run
             missingId = R.id.tv_ref_key
-            val tvRefKey = ServiceLocator.findChildViewById<TextView>(root, R.id.tv_ref_key) ?: return@run
+            val tvRefKey = ViewBindings.findChildViewById<TextView>(root, R.id.tv_ref_key) ?: return@run
             missingId = R.id.tv_tid
-            val tvTid = ServiceLocator.findChildViewById<TextView>(root, R.id.tv_tid) ?: return@run
+            val tvTid = ViewBindings.findChildViewById<TextView>(root, R.id.tv_tid) ?: return@run
             missingId = R.id.tv_time_slot
-            val tvTimeSlot = ServiceLocator.findChildViewById<TextView>(root, R.id.tv_time_slot) ?: return@run
+            val tvTimeSlot = ViewBindings.findChildViewById<TextView>(root, R.id.tv_time_slot) ?: return@run
             missingId = R.id.tv_total
-            val tvTotal = ServiceLocator.findChildViewById<TextView>(root, R.id.tv_total) ?: return@run
+            val tvTotal = ViewBindings.findChildViewById<TextView>(root, R.id.tv_total) ?: return@run
             missingId = R.id.tv_type
-            val tvType = ServiceLocator.findChildViewById<TextView>(root, R.id.tv_type) ?: return@run
+            val tvType = ViewBindings.findChildViewById<TextView>(root, R.id.tv_type) ?: return@run
             missingId = R.id.tv_win
-            val tvWin = ServiceLocator.findChildViewById<TextView>(root, R.id.tv_win) ?: return@run
+            val tvWin = ViewBindings.findChildViewById<TextView>(root, R.id.tv_win) ?: return@run
             // The cast throws ClassCastException if the layout root is not a MaterialCardView.
             // Arguments are positional, and many share a type, so a reorder would still compile.
             return SettledBetRowBinding(

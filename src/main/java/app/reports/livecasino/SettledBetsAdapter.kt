@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
-import util.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import java.text.MessageFormat
 
 /**

@@ -1,6 +1,6 @@
 package app.reports.requests
 
-import app.data.Loading
+import app.repository.ResourceState.Loading
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 

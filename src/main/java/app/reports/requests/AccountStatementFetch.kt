@@ -2,15 +2,16 @@ package app.reports.requests
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.bumptech.glide.c_2
-import common.Loading
+import app.repository.ResourceState.Loading
 import data.accountStatementCall
 import app.repository.BaseRepository
+import app.repository.safeApiCall
 
 suspend fun AccountStatementFetch(viewModel: ReportsViewModel, fromDate: String, toDate: String, type: Int) {
     // Loading is published first so observers show a pending state until execute returns; the
     // second assignment always replaces it with the outcome.
     viewModel._accountStatementResponse.value = Loading
-    viewModel._accountStatementResponse.value = BaseRepository.execute(
+    viewModel._accountStatementResponse.value = safeApiCall(
         accountStatementCall(
             viewModel.repository,
             HashMap(buildMap<String, Any> {

@@ -2,13 +2,14 @@ package app.reports.requests
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.bumptech.glide.c_2
-import common.Loading
+import app.repository.ResourceState.Loading
 import data.activityLogsCall
 import app.repository.BaseRepository
+import app.repository.safeApiCall
 
 suspend fun ActivityLogsFetch(viewModel: ReportsViewModel, fromDate: String, toDate: String, type: String) {
     viewModel._activityLogsResponse.value = Loading
-    viewModel._activityLogsResponse.value = BaseRepository.execute(
+    viewModel._activityLogsResponse.value = safeApiCall(
         activityLogsCall(
             viewModel.repository,
             HashMap(buildMap<String, Any> {

@@ -1,13 +1,14 @@
 package app.reports.requests
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import common.Loading
+import app.repository.ResourceState.Loading
 import data.activityLogsIpDetailCall
 import app.repository.BaseRepository
+import app.repository.safeApiCall
 
 suspend fun ActivityLogsIpDetailFetch(viewModel: ReportsViewModel, ipAddress: String) {
     viewModel._activityLogsIPDetailResponse.value = Loading
-    viewModel._activityLogsIPDetailResponse.value = BaseRepository.execute(
+    viewModel._activityLogsIPDetailResponse.value = safeApiCall(
         activityLogsIpDetailCall(
             viewModel.repository,
             HashMap(buildMap<String, Any> {

@@ -1,8 +1,8 @@
 package app.reports.requests
 
 import app.data.repository.AddWithdrawFormCall
-import app.network.safeApiCall
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 
 suspend fun ReportsViewModel.addWithdrawFormRequest(walletId: Int) {

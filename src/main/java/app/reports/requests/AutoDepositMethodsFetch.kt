@@ -1,13 +1,14 @@
 package app.reports.requests
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import common.Loading
+import app.repository.ResourceState.Loading
 import data.autoDepositMethodsCall
 import app.repository.BaseRepository
+import app.repository.safeApiCall
 
 suspend fun AutoDepositMethodsFetch(viewModel: ReportsViewModel) {
     viewModel._autoDepositMethodsResponse.value = Loading
-    viewModel._autoDepositMethodsResponse.value = BaseRepository.execute(
+    viewModel._autoDepositMethodsResponse.value = safeApiCall(
         autoDepositMethodsCall(
             viewModel.repository,
             HashMap(buildMap<String, Any> {

@@ -1,13 +1,14 @@
 package app.reports.requests
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import common.Loading
+import app.repository.ResourceState.Loading
 import data.autoDepositPaymentUrlCall
 import app.repository.BaseRepository
+import app.repository.safeApiCall
 
 suspend fun AutoDepositPaymentUrlFetch(viewModel: ReportsViewModel, amount: Long, paymentType: String, paymentName: String) {
     viewModel._autoDepositPaymentUrlResponse.value = Loading
-    viewModel._autoDepositPaymentUrlResponse.value = BaseRepository.execute(
+    viewModel._autoDepositPaymentUrlResponse.value = safeApiCall(
         autoDepositPaymentUrlCall(
             viewModel.repository,
             HashMap(buildMap<String, Any> {

@@ -1,13 +1,14 @@
 package app.reports.requests
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import common.Loading
+import app.repository.ResourceState.Loading
 import data.autoDepositSubMethodsCall
 import app.repository.BaseRepository
+import app.repository.safeApiCall
 
 suspend fun AutoDepositSubMethodsFetch(viewModel: ReportsViewModel, paymentName: String) {
     viewModel._autoDepositSubMethodsResponse.value = Loading
-    viewModel._autoDepositSubMethodsResponse.value = BaseRepository.execute(
+    viewModel._autoDepositSubMethodsResponse.value = safeApiCall(
         autoDepositSubMethodsCall(
             viewModel.repository,
             HashMap(buildMap<String, Any> {

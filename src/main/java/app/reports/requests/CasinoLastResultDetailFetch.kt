@@ -1,13 +1,14 @@
 package app.reports.requests
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import common.Loading
+import app.repository.ResourceState.Loading
 import data.casinoLastResultDetailCall
 import app.repository.BaseRepository
+import app.repository.safeApiCall
 
 suspend fun CasinoLastResultDetailFetch(viewModel: ReportsViewModel, matchId: String, gameType: String) {
     viewModel._casinoLastResultDetailResponse.value = Loading
-    viewModel._casinoLastResultDetailResponse.value = BaseRepository.execute(
+    viewModel._casinoLastResultDetailResponse.value = safeApiCall(
         casinoLastResultDetailCall(
             viewModel.repository,
             HashMap(buildMap<String, Any> {

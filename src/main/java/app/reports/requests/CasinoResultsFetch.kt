@@ -2,13 +2,14 @@ package app.reports.requests
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.bumptech.glide.c_2
-import common.Loading
+import app.repository.ResourceState.Loading
 import data.casinoResultsCall
 import app.repository.BaseRepository
+import app.repository.safeApiCall
 
 suspend fun CasinoResultsFetch(viewModel: ReportsViewModel, date: String, gameType: String) {
     viewModel._casinoResultsResponse.value = Loading
-    viewModel._casinoResultsResponse.value = BaseRepository.execute(
+    viewModel._casinoResultsResponse.value = safeApiCall(
         casinoResultsCall(
             viewModel.repository,
             HashMap(buildMap<String, Any> {

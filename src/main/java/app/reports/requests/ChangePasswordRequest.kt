@@ -3,8 +3,8 @@ package app.reports.requests
 import android.content.Context
 import android.os.Build
 import app.data.repository.ChangePasswordCall
-import app.network.safeApiCall
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.R
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.bumptech.glide.c_2

@@ -1,13 +1,14 @@
 package app.reports.requests
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import common.Loading
+import app.repository.ResourceState.Loading
 import data.couponListCall
 import app.repository.BaseRepository
+import app.repository.safeApiCall
 
 suspend fun CouponListFetch(viewModel: ReportsViewModel, accountId: Long, amount: Double) {
     viewModel._couponListResponse.value = Loading
-    viewModel._couponListResponse.value = BaseRepository.execute(
+    viewModel._couponListResponse.value = safeApiCall(
         couponListCall(
             viewModel.repository,
             HashMap(buildMap<String, Any> {

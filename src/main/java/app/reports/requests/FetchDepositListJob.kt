@@ -3,7 +3,8 @@ package app.reports.requests
 import api.DepositListRequest
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import app.repository.BaseRepository
-import resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 
 class FetchDepositListJob(
     private val viewModel: ReportsViewModel
@@ -15,7 +16,7 @@ class FetchDepositListJob(
         viewModel._depositListResponse.value = Loading
         // No filters apply: the request goes out with an empty parameter map.
         val data = HashMap(buildMap<String, Any> { })
-        viewModel._depositListResponse.value = BaseRepository.execute(
+        viewModel._depositListResponse.value = safeApiCall(
             DepositListRequest(
                 repository = viewModel.repository, params = data
             )

@@ -3,7 +3,8 @@ package app.reports.requests
 import api.DepositPaymentListRequest
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import app.repository.BaseRepository
-import resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 
 class FetchDepositPaymentListJob(
     private val viewModel: ReportsViewModel,
@@ -12,7 +13,7 @@ class FetchDepositPaymentListJob(
     suspend fun load(){
         // Observers see Loading instead of the earlier result while the suspend call runs.
         viewModel._s_depositPaymentListResponse.value = Loading
-        viewModel._s_depositPaymentListResponse.value = BaseRepository.execute(
+        viewModel._s_depositPaymentListResponse.value = safeApiCall(
             DepositPaymentListRequest(
                 repository = viewModel.repository, params = HashMap(buildMap<String, Any> {
                     // Amount is the only parameter this request sends.

@@ -3,7 +3,8 @@ package app.reports.requests
 import api.DepositPaymentTypeRequest
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import app.repository.BaseRepository
-import resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 
 class FetchDepositPaymentTypeJob(
     private val viewModel: ReportsViewModel,
@@ -14,7 +15,7 @@ class FetchDepositPaymentTypeJob(
         // Loading is published before the suspend call, so observers drop any earlier payment
         // types.
         viewModel._s_depositPaymentTypeResponse.value = Loading
-        viewModel._s_depositPaymentTypeResponse.value = BaseRepository.execute(
+        viewModel._s_depositPaymentTypeResponse.value = safeApiCall(
             DepositPaymentTypeRequest(
                 repository = viewModel.repository, params = HashMap(buildMap<String, Any> {
                             put("puniqueid", amount)

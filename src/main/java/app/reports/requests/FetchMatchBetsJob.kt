@@ -3,7 +3,8 @@ package app.reports.requests
 import api.MatchBetsRequest
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import app.repository.BaseRepository
-import resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 
 class FetchMatchBetsJob(
     private val viewModel: ReportsViewModel,
@@ -18,7 +19,7 @@ class FetchMatchBetsJob(
             put("gtype", type)
             put("type", "vellevio")
         })
-        viewModel._currentBetResponse.value = BaseRepository.execute(
+        viewModel._currentBetResponse.value = safeApiCall(
             MatchBetsRequest(
                 repository = viewModel.repository, params = data)
         )

@@ -1,7 +1,7 @@
 package app.reports.requests
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import state.Loading
+import app.repository.ResourceState.Loading
 import java.util.HashMap
 
 suspend fun FetchWithdrawMethods(viewModel: ReportsViewModel) {

@@ -1,6 +1,6 @@
 package app.reports.requests
 
-import app.data.Loading
+import app.repository.ResourceState.Loading
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.bumptech.glide.c_2
 

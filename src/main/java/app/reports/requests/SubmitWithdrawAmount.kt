@@ -1,7 +1,7 @@
 package app.reports.requests
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import state.Loading
+import app.repository.ResourceState.Loading
 import java.util.HashMap
 
 suspend fun SubmitWithdrawAmount(viewModel: ReportsViewModel, amount: Int, puniqueid: String) {

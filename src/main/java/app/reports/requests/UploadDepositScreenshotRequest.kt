@@ -1,8 +1,8 @@
 package app.reports.requests
 
 import app.data.repository.UploadDepositScreenshotCall
-import app.network.safeApiCall
-import app.resource.Loading
+import app.repository.safeApiCall
+import app.repository.ResourceState.Loading
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import i7.s_2
 import i7.y_2

@@ -2,7 +2,7 @@ package app.sports.ui
 
 import com.apps.project.ui.main.sports.SportsViewModel
 import java.util.HashMap
-import resource.Loading
+import app.repository.ResourceState.Loading
 
 class SportsListLoader(
     private val viewModel: SportsViewModel,

@@ -1,10 +1,11 @@
 package app.ui.casino4
 
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.fragments.LayoutInflaterUtil
-import app.di.ServiceLocator
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 
 class CasinoItemAdapter(
@@ -16,7 +17,7 @@ class CasinoItemAdapter(
     val parentFragment:CasinoDetailFragment?): RecyclerView.Adapter<CasinoItemHolder>() {
 
     init {
-        val appComponent = ServiceLocator.resolve<AppComponent2>(context,AppComponent2::class.java)
+        val appComponent = EntryPointAccessors.fromApplication(context,AppComponent2::class.java)
         appComponent.loadThemeResponse()
     }
 

@@ -1,5 +1,7 @@
 package app.ui.casino5;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import com.bumptech.glide.d_2;
 import dagger.hilt.android.internal.managers.i_2;
 
 import app.di.AppComponent;
-import binding.RootProvider;
 import components.ComponentProvider;
 import lifecycle.ViewModelFactories;
 import util.LazyKt;
@@ -22,7 +23,7 @@ import util.LazyKt;
  * onAttach casts this to CasinoDetailFragment, so any other subclass fails with a
  * ClassCastException on its first attach.
  */
-public abstract class BaseHiltFragment<B extends RootProvider> extends BaseFragment2<B> implements ComponentProvider {
+public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseFragment2<B> implements ComponentProvider {
     public dagger.hilt.android.internal.managers.k_2 componentManager;
     public volatile i_2 componentHolder;
 

@@ -1,5 +1,7 @@
 package app.ui.common
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -9,7 +11,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.viewutil.ViewLookup
 import com.apps.project.R
 import app.databinding.DialogWithdrawSubmitRequestBinding
 import com.google.android.material.button.MaterialButton
@@ -38,79 +39,79 @@ class DialogWithdrawSubmitRequestBindingInflater : (LayoutInflater, ViewGroup?, 
 
         // Every lookup below follows the same rule. A missing view throws NullPointerException
         // carrying its resource name, rather than leaving a null in the binding.
-        var _btn_bank_code = ViewLookup.findChildViewById<MaterialButton>(view, R.id._btn_bank_code)
+        var _btn_bank_code = ViewBindings.findChildViewById<MaterialButton>(view, R.id._btn_bank_code)
         if (_btn_bank_code == null) {
             val missingId = view.resources.getResourceName(R.id._btn_bank_code)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
 
-        var _cl_crypto_container = ViewLookup.findChildViewById<ConstraintLayout>(view, R.id._cl_crypto_container)
+        var _cl_crypto_container = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id._cl_crypto_container)
         if (_cl_crypto_container == null) {
             val missingId = view.resources.getResourceName(R.id._cl_crypto_container)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
 
-        var _et_amount = ViewLookup.findChildViewById<TextInputEditText>(view, R.id._et_amount)
+        var _et_amount = ViewBindings.findChildViewById<TextInputEditText>(view, R.id._et_amount)
         if (_et_amount == null) {
             val missingId = view.resources.getResourceName(R.id._et_amount)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
 
-        var _et_help_info = ViewLookup.findChildViewById<TextInputEditText>(view, R.id._et_help_info)
+        var _et_help_info = ViewBindings.findChildViewById<TextInputEditText>(view, R.id._et_help_info)
         if (_et_help_info == null) {
             val missingId = view.resources.getResourceName(R.id._et_help_info)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
 
-        var _fl_amount = ViewLookup.findChildViewById<FrameLayout>(view, R.id._fl_amount)
+        var _fl_amount = ViewBindings.findChildViewById<FrameLayout>(view, R.id._fl_amount)
         if (_fl_amount == null) {
             val missingId = view.resources.getResourceName(R.id._fl_amount)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
 
-        var _iv_crypto_qr = ViewLookup.findChildViewById<ImageView>(view, R.id._iv_crypto_qr)
+        var _iv_crypto_qr = ViewBindings.findChildViewById<ImageView>(view, R.id._iv_crypto_qr)
         if (_iv_crypto_qr == null) {
             val missingId = view.resources.getResourceName(R.id._iv_crypto_qr)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
 
-        var _ll_bottom_crypto = ViewLookup.findChildViewById<LinearLayout>(view, R.id._ll_bottom_crypto)
+        var _ll_bottom_crypto = ViewBindings.findChildViewById<LinearLayout>(view, R.id._ll_bottom_crypto)
         if (_ll_bottom_crypto == null) {
             val missingId = view.resources.getResourceName(R.id._ll_bottom_crypto)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
 
-        var _mc_form_data = ViewLookup.findChildViewById<MaterialCardView>(view, R.id._mc_form_data)
+        var _mc_form_data = ViewBindings.findChildViewById<MaterialCardView>(view, R.id._mc_form_data)
         if (_mc_form_data == null) {
             val missingId = view.resources.getResourceName(R.id._mc_form_data)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
 
-        var _rv_payment_method = ViewLookup.findChildViewById<RecyclerView>(view, R.id._rv_payment_method)
+        var _rv_payment_method = ViewBindings.findChildViewById<RecyclerView>(view, R.id._rv_payment_method)
         if (_rv_payment_method == null) {
             val missingId = view.resources.getResourceName(R.id._rv_payment_method)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
 
-        var _sp_crypto_currency_code = ViewLookup.findChildViewById<Spinner>(view, R.id._sp_crypto_currency_code)
+        var _sp_crypto_currency_code = ViewBindings.findChildViewById<Spinner>(view, R.id._sp_crypto_currency_code)
         if (_sp_crypto_currency_code == null) {
             val missingId = view.resources.getResourceName(R.id._sp_crypto_currency_code)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
 
-        var _til_help_info = ViewLookup.findChildViewById<TextInputLayout>(view, R.id._til_help_info)
+        var _til_help_info = ViewBindings.findChildViewById<TextInputLayout>(view, R.id._til_help_info)
         if (_til_help_info == null) {
             val missingId = view.resources.getResourceName(R.id._til_help_info)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
 
-        var _til_transfer_amount = ViewLookup.findChildViewById<TextInputLayout>(view, R.id._til_transfer_amount)
+        var _til_transfer_amount = ViewBindings.findChildViewById<TextInputLayout>(view, R.id._til_transfer_amount)
         if (_til_transfer_amount == null) {
             val missingId = view.resources.getResourceName(R.id._til_transfer_amount)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
 
-        var _tv_payment_method_not_found = ViewLookup.findChildViewById<TextView>(view, R.id._tv_payment_method_not_found)
+        var _tv_payment_method_not_found = ViewBindings.findChildViewById<TextView>(view, R.id._tv_payment_method_not_found)
         if (_tv_payment_method_not_found == null) {
             val missingId = view.resources.getResourceName(R.id._tv_payment_method_not_found)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))

@@ -5,7 +5,7 @@ import com.apps.project.data.responses.payment.old.withdraw.WithdrawListResponse
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawMethodsResponse
 import com.bumptech.glide.d_2
 import com.google.android.flexbox.FlexboxLayoutManager
-import resource.ResourceState
+import app.repository.ResourceState
 
 /**
  * Turns ResourceState updates into view changes on the withdraw dialog. It is a plain
@@ -13,9 +13,9 @@ import resource.ResourceState
  */
 class WithdrawStateHandler(
     private val dialog: WithdrawDialogFragment, private val listIndex: Int
-) : (ResourceState) -> Unit {
+) : (ResourceState<*>) -> Unit {
 
-    override fun invoke(value: ResourceState) {
+    override fun invoke(value: ResourceState<*>) {
         // 0 handles the withdraw methods, any other index the withdraw list
         when (listIndex) {
             0 -> {

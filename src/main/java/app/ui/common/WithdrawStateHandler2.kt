@@ -1,7 +1,7 @@
 package app.ui.common
 
 import android.widget.ArrayAdapter
-import app.network.ResourceState
+import app.repository.ResourceState
 import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawPaymentTypesResponse

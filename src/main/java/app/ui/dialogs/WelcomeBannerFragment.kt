@@ -1,7 +1,7 @@
 package app.ui.dialogs
 
 import android.view.View
-import bindings.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.databinding.DialogWelcomeBannerBinding
 import com.apps.project.data.responses.WelcomeBannerResponse
 import com.bumptech.glide.Glide

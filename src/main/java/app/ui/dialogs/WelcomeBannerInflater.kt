@@ -1,6 +1,8 @@
 package app.ui.dialogs
 
-import bindings.BindingInflater
+import androidx.viewbinding.ViewBindings
+
+import com.apps.project.ui.base.BindingInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -8,8 +10,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.apps.project.R
 import com.apps.project.databinding.DialogWelcomeBannerBinding
-import views.ViewFinder
-
 /**
  * Binds the welcome banner layout by hand. It throws NullPointerException naming the first
  * required child view that is missing.
@@ -24,13 +24,13 @@ object WelcomeBannerInflater : BindingInflater<DialogWelcomeBannerBinding> {
         }
         // Look up each required child view; the last ID tried is reported if one is missing
         var id = 2131364463
-        val bannerImage = ViewFinder.findChildViewById(view, 2131364463) as ImageView?
+        val bannerImage = ViewBindings.findChildViewById(view, 2131364463) as ImageView?
         if (bannerImage != null) {
             id = 2131364464
-            val descriptionLayout = ViewFinder.findChildViewById(view, 2131364464) as LinearLayout?
+            val descriptionLayout = ViewBindings.findChildViewById(view, 2131364464) as LinearLayout?
             if (descriptionLayout != null) {
                 id = 2131364465
-                val descriptionText = ViewFinder.findChildViewById(view, 2131364465) as TextView?
+                val descriptionText = ViewBindings.findChildViewById(view, 2131364465) as TextView?
                 if (descriptionText != null) {
                     // The layout root must be a LinearLayout, or this cast throws.
                     return DialogWelcomeBannerBinding(view as LinearLayout, bannerImage, descriptionLayout, descriptionText)

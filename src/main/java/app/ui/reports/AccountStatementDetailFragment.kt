@@ -1,7 +1,7 @@
 package app.ui.reports
 
 import app.casino.fragments.LayoutInflaterUtil
-import app.ui.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : BaseFragment() {

@@ -2,7 +2,7 @@ package app.ui.reports
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.ui.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import com.apps.project.databinding.DialogCasinoWarReportHeaderBinding
 
 object CasinoWarHeaderInflater : BindingInflater {

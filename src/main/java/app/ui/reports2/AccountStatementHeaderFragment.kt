@@ -1,6 +1,6 @@
 package app.ui.reports2
 
-import bindings.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import app.casino.fragments.LayoutInflaterUtil
 import com.apps.project.databinding.DialogCasinoBallByBallReportHeaderBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse

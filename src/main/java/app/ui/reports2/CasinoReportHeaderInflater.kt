@@ -1,6 +1,6 @@
 package app.ui.reports2
 
-import bindings.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.databinding.DialogCasinoBallByBallReportHeaderBinding

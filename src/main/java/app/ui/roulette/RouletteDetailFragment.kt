@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.reports.ui.ReportRowAdapter
-import app.util.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import com.apps.project.data.responses.reports.account_statement.ASRouletteDetailResponse
 import com.apps.project.databinding.DialogAccountStatementRouletteDetailBinding
 import com.bumptech.glide.UiHelper

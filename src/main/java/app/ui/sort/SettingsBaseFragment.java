@@ -1,6 +1,7 @@
 package app.ui.sort;
 
-import app.binding.RootProvider;
+import androidx.viewbinding.ViewBinding;
+
 import app.component.ComponentProvider;
 import app.di.AppComponent;
 import app.lifecycle.ViewModelFactories;
@@ -21,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Hilt injection base. Because of the casts in onAttach, only VTeen20CardsFragment can extend it
  * without a ClassCastException.
  */
-public abstract class SettingsBaseFragment<B extends RootProvider> extends BaseFragment2<B> implements ComponentProvider {
+public abstract class SettingsBaseFragment<B extends ViewBinding> extends BaseFragment2<B> implements ComponentProvider {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager activityComponentManager;
     public final Object componentLock = new Object();

@@ -1,6 +1,6 @@
 package app.ui.sort
 
-import functions.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutTeen20CardsBinding
 import z7.d_2

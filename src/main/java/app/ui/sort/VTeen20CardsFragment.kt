@@ -1,6 +1,6 @@
 package app.ui.sort
 
-import functions.BindingInflater
+import com.apps.project.ui.base.BindingInflater
 import android.view.View
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ListHolder

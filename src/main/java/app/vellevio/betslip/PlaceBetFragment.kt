@@ -1,6 +1,7 @@
 package app.vellevio.betslip
 
 import android.graphics.Color
+import androidx.core.content.ContextCompat.getColor as resolveColor
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher

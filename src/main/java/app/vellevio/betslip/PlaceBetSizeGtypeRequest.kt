@@ -3,10 +3,11 @@ package app.vellevio.betslip
 import android.content.Context
 import android.os.Build
 import app.repository.BaseRepository
+import app.repository.safeApiCall
 import com.apps.project.data.responses.MatchDetailListResponse.Data.Section.Odd
 import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
 import com.bumptech.glide.c_2
-import resource.Loading
+import app.repository.ResourceState.Loading
 
 suspend fun PlaceBetViewModel.placeBetSizeGtypeRequest(
     gmid: Long,
@@ -36,7 +37,7 @@ suspend fun PlaceBetViewModel.placeBetSizeGtypeRequest(
         put("bdetail", Build.MODEL)
     })
 
-    val res = BaseRepository.safeApiCall {
+    val res = safeApiCall {
         repository.placeBetSizeGtype(params)
     }
 

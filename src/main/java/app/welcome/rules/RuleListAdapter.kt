@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.R
 import com.apps.project.data.responses.WelcommeRulesResponse
-import util.getColorCompat
+import app.utils.getColorCompat
 
 /**
  * A null ruleList shows no rows.

@@ -15,7 +15,7 @@ import app.main.FunctionObserver
 import app.vellevio.betslip.PlaceBetButtonAdapter
 import app.ui.common2.GridSpacingItemDecoration
 import app.ui.dialogs.FragmentActionListener
-import app.util.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel

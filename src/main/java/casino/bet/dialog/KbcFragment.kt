@@ -11,7 +11,7 @@ import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import app.casino.fragments.LayoutInflaterUtil
-import app.utils.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import casino.game.ComparatorDispatcher
 import casino.game.ComparatorWrapper
 import casino.placebet.CasinoBetSlipFragment

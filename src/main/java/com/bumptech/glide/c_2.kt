@@ -40,7 +40,7 @@ import httputil.HeaderUtils
 import listeners.PulseListener
 import app.casino.fragments.LayoutInflaterUtil
 import resources.AttrResolver
-import resources.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import streams.ReusableInputStream
 import java.io.InputStream
 import java.io.UnsupportedEncodingException
@@ -423,7 +423,7 @@ abstract class c_2 {
                 c(1)
                 val ring = b
                 ring.colors = intArrayOf(
-                        ColorUtils.getColorFromRes(
+                        ColorUtils.getColor(
                         button.context,
                         R.color.white
                 )
@@ -793,7 +793,7 @@ abstract class c_2 {
                 val resourceId: Int = it.resourceId
                 // An attribute that points at a resource is read as a colour from that resource;
                 // otherwise its raw data is returned. An unresolved attribute yields defaultValue.
-                if (resourceId != Resources.ID_NULL) ColorUtils.getColorFromRes(context, resourceId) else it.data
+                if (resourceId != Resources.ID_NULL) ColorUtils.getColor(context, resourceId) else it.data
             } ?: defaultValue
         }
         /**
@@ -807,7 +807,7 @@ abstract class c_2 {
             val context = view.context
             val value = AttrResolver.resolveAttributeWithName(view.context, attributeId, styleName)
             // Same rule as resolveIntAttr, but there is no default value here.
-            return value.resourceId.let { if (it != Resources.ID_NULL) ColorUtils.getColorFromRes(context, it) else value.data }
+            return value.resourceId.let { if (it != Resources.ID_NULL) ColorUtils.getColor(context, it) else value.data }
         }
 
         fun formatDateDdMmYyyy(date: Date): String {

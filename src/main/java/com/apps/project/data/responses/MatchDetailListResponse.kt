@@ -8,7 +8,7 @@ import com.apps.project.R
 import com.bumptech.glide.c_2
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import utils.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import java.io.Serializable
 import java.text.DecimalFormat
 import java.text.NumberFormat

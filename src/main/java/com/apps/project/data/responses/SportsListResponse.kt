@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.widget.TextView
 import com.apps.project.R
 import com.bumptech.glide.c_2
-import util.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import java.io.Serializable
 import java.text.DecimalFormat
 

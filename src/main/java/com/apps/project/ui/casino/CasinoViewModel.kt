@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.ui.common2.SingleLiveEvent
 import app.prefs.AppPreferences
-import resource.ResourceState
+import app.repository.ResourceState
 import javax.inject.Inject
 
 /**
@@ -32,9 +32,9 @@ class CasinoViewModel @Inject constructor(
      * These MutableLiveData holders keep their latest state, so an observer that subscribes later,
      * for example after rotation, receives it at once.
      */
-    private val _casinoTabResponse = MutableLiveData<ResourceState>()
-    private val _casinoSubTabResponse = MutableLiveData<ResourceState>()
-    private val _casinoListResponse = MutableLiveData<ResourceState>()
+    private val _casinoTabResponse = MutableLiveData<ResourceState<*>>()
+    private val _casinoSubTabResponse = MutableLiveData<ResourceState<*>>()
+    private val _casinoListResponse = MutableLiveData<ResourceState<*>>()
     private val _casinoUrlResponse = SingleLiveEvent()
     private val _fantasyUrlResponse = SingleLiveEvent()
     private val _casinoButtonResponse = SingleLiveEvent()
@@ -43,14 +43,14 @@ class CasinoViewModel @Inject constructor(
     private val _ixreLorResponse = SingleLiveEvent()
     private val _casinoLastResultResponse = SingleLiveEvent()
     private val _casinoLastResultDetailResponse = SingleLiveEvent()
-    private val _casinoBookResponse = MutableLiveData<ResourceState>()
-    private val _kbcBookResponse = MutableLiveData<ResourceState>()
-    private val _sessionBookResponse = MutableLiveData<ResourceState>()
+    private val _casinoBookResponse = MutableLiveData<ResourceState<*>>()
+    private val _kbcBookResponse = MutableLiveData<ResourceState<*>>()
+    private val _sessionBookResponse = MutableLiveData<ResourceState<*>>()
     private val _videoTokenResponse = SingleLiveEvent()
     private val _superOverResponse = SingleLiveEvent()
-    private val _worliRulesResponse = MutableLiveData<ResourceState>()
+    private val _worliRulesResponse = MutableLiveData<ResourceState<*>>()
     private val _worliPanaResponse = SingleLiveEvent()
-    private val _superOverBookResponse = MutableLiveData<ResourceState>()
+    private val _superOverBookResponse = MutableLiveData<ResourceState<*>>()
 
 
     fun getCasinoSubTabs(context: Context, mid: Int) = viewModelScope.launch {
@@ -156,13 +156,13 @@ class CasinoViewModel @Inject constructor(
      * This getter is typed as MutableLiveData, unlike the book and rules getters, so callers can
      * also write to it.
      */
-    val casinoTabResponse: MutableLiveData<ResourceState>
+    val casinoTabResponse: MutableLiveData<ResourceState<*>>
         get() = _casinoTabResponse
 
-    val casinoSubTabResponse: MutableLiveData<ResourceState>
+    val casinoSubTabResponse: MutableLiveData<ResourceState<*>>
         get() = _casinoSubTabResponse
 
-    val casinoListResponse: MutableLiveData<ResourceState>
+    val casinoListResponse: MutableLiveData<ResourceState<*>>
         get() = _casinoListResponse
 
     val casinoUrlResponse: SingleLiveEvent
@@ -181,13 +181,13 @@ class CasinoViewModel @Inject constructor(
     val casinoTableRulesResponse: SingleLiveEvent
         get() = _casinoTableRulesResponse
 
-    val casinoBookResponse: LiveData<ResourceState>
+    val casinoBookResponse: LiveData<ResourceState<*>>
         get() = _casinoBookResponse
 
-    val kbcBookResponse: LiveData<ResourceState>
+    val kbcBookResponse: LiveData<ResourceState<*>>
         get() = _kbcBookResponse
 
-    val sessionBookResponse: LiveData<ResourceState>
+    val sessionBookResponse: LiveData<ResourceState<*>>
         get() = _sessionBookResponse
 
     val videoTokenResponse: SingleLiveEvent
@@ -199,13 +199,13 @@ class CasinoViewModel @Inject constructor(
     val casinoLastResultResponse: SingleLiveEvent
         get() = _casinoLastResultResponse
 
-    val worliRulesResponse: LiveData<ResourceState>
+    val worliRulesResponse: LiveData<ResourceState<*>>
         get() = _worliRulesResponse
 
     val worliPanaResponse: SingleLiveEvent
         get() = _worliPanaResponse
 
-    val superOverBookResponse: LiveData<ResourceState>
+    val superOverBookResponse: LiveData<ResourceState<*>>
         get() = _superOverBookResponse
     val ixreLorResponse: SingleLiveEvent
         get() = _ixreLorResponse

@@ -13,7 +13,7 @@ import fantasy.FetchFantasyUrlCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.prefs.AppPreferences
-import resource.ResourceState
+import app.repository.ResourceState
 import app.session.ServiceContainer
 import javax.inject.Inject
 import kotlin.coroutines.EmptyCoroutineContext
@@ -23,8 +23,8 @@ class FantasyViewModel @Inject constructor(
     val appPreferences: AppPreferences,
 ) : BaseViewModel(repository) {
 
-    val _fantasyListResponse: MutableLiveData<ResourceState> = MutableLiveData()
-    val fantasyListResponse: MutableLiveData<ResourceState>
+    val _fantasyListResponse: MutableLiveData<ResourceState<*>> = MutableLiveData()
+    val fantasyListResponse: MutableLiveData<ResourceState<*>>
         get() = _fantasyListResponse
     /**
      * Each call starts a new coroutine in viewModelScope. Overlapping calls are not merged, and
@@ -33,8 +33,8 @@ class FantasyViewModel @Inject constructor(
     fun getFantasyList(context: Context) = viewModelScope.launch(block = FetchFantasyListCoroutine(this, context))
 
 
-    val _fantasyRulesResponse: MutableLiveData<ResourceState> = MutableLiveData()
-    val fantasyRulesResponse: MutableLiveData<ResourceState>
+    val _fantasyRulesResponse: MutableLiveData<ResourceState<*>> = MutableLiveData()
+    val fantasyRulesResponse: MutableLiveData<ResourceState<*>>
         get() = _fantasyRulesResponse
     fun getFantasyRules(gameId: String) = viewModelScope.launch(block = FetchFantasyRulesCoroutine(this, gameId))
 
@@ -43,8 +43,8 @@ class FantasyViewModel @Inject constructor(
      * The URL result is a SingleLiveEvent, unlike the list and rules results, which are plain
      * MutableLiveData.
      */
-    val _fantasyUrlResponse: SingleLiveEvent<ResourceState> = SingleLiveEvent()
-    val fantasyUrlResponse: SingleLiveEvent<ResourceState>
+    val _fantasyUrlResponse: SingleLiveEvent<ResourceState<*>> = SingleLiveEvent()
+    val fantasyUrlResponse: SingleLiveEvent<ResourceState<*>>
         get() = _fantasyUrlResponse
     fun getFantasyUrl(context: Context,data: FantasyGamesResponse.Data) = viewModelScope.launch(block = FetchFantasyUrlCoroutine(this, data, context))
 

@@ -19,7 +19,7 @@ import home.AppBaseActivity
 import app.main.LoadHeaderAndWelcomeCoroutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import resource.ResourceState
+import app.repository.ResourceState
 
 class MainActivity : AppBaseActivity<MainViewModel, AppBarBinding>() {
     lateinit var loginData: LoginResponse

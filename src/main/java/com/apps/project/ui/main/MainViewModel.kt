@@ -19,7 +19,7 @@ import app.main.WelcomeRulesLoader
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.prefs.AppPreferences
-import resource.ResourceState
+import app.repository.ResourceState
 import app.session.ServiceContainer
 import app.repository.AppRepository
 import javax.inject.Inject
@@ -34,8 +34,8 @@ class MainViewModel @Inject constructor(
      * The backing fields are public. The LiveData getters expose the same instances, typed
      * read-only.
      */
-    val _welcomeBannerResponse: MutableLiveData<ResourceState> = MutableLiveData()
-    val welcomeBannerResponse: LiveData<ResourceState>
+    val _welcomeBannerResponse: MutableLiveData<ResourceState<*>> = MutableLiveData()
+    val welcomeBannerResponse: LiveData<ResourceState<*>>
         get() = _welcomeBannerResponse
     /**
      * Each call launches a new coroutine in viewModelScope, cancelled when the ViewModel is
@@ -43,13 +43,13 @@ class MainViewModel @Inject constructor(
      */
     fun getWelcomeBanner(context: Context) = viewModelScope.launch(block = WelcomeBannerLoader(this, context))
 
-    val _popularEventsResponse: MutableLiveData<ResourceState> = MutableLiveData()
-    val popularEventsResponse: LiveData<ResourceState>
+    val _popularEventsResponse: MutableLiveData<ResourceState<*>> = MutableLiveData()
+    val popularEventsResponse: LiveData<ResourceState<*>>
         get() = _popularEventsResponse
     fun getPopularEvents(context: Context) = viewModelScope.launch(block = FetchPopularEventsCoroutine(this, context))
 
-    val _welcomeRulesResponse: MutableLiveData<ResourceState> = MutableLiveData()
-    val welcomeRulesResponse: LiveData<ResourceState>
+    val _welcomeRulesResponse: MutableLiveData<ResourceState<*>> = MutableLiveData()
+    val welcomeRulesResponse: LiveData<ResourceState<*>>
         get() = _welcomeRulesResponse
     fun getWelcomeRules() = viewModelScope.launch(block = WelcomeRulesLoader(this))
 
@@ -59,13 +59,13 @@ class MainViewModel @Inject constructor(
      */
     suspend fun saveWelcomeRulesConfirmationVisibility(isWelcomeRulesConfirmationVisible: Boolean) = viewModelScope.launch(block = DataRefreshCoroutine(this, isWelcomeRulesConfirmationVisible))
 
-    val _acceptWelcomeRulesResponse: MutableLiveData<ResourceState> = MutableLiveData()
-    val acceptWelcomeRulesResponse: LiveData<ResourceState>
+    val _acceptWelcomeRulesResponse: MutableLiveData<ResourceState<*>> = MutableLiveData()
+    val acceptWelcomeRulesResponse: LiveData<ResourceState<*>>
         get() = _acceptWelcomeRulesResponse
     fun acceptWelcomeRules() = viewModelScope.launch(block = AcceptWelcomeRulesCoroutine(this))
 
-    val _userResponse: MutableLiveData<ResourceState> = MutableLiveData()
-    val userResponse: LiveData<ResourceState>
+    val _userResponse: MutableLiveData<ResourceState<*>> = MutableLiveData()
+    val userResponse: LiveData<ResourceState<*>>
         get() = _userResponse
     fun getUserData() = viewModelScope.launch(block = FetchUserResponseCoroutine(this))
 
@@ -73,13 +73,13 @@ class MainViewModel @Inject constructor(
      * The tab and MID results use SingleLiveEvent, while the other results are plain
      * MutableLiveData.
      */
-    val _tabResponse: SingleLiveEvent<ResourceState> = SingleLiveEvent()
-    val tabResponse: SingleLiveEvent<ResourceState>
+    val _tabResponse: SingleLiveEvent<ResourceState<*>> = SingleLiveEvent()
+    val tabResponse: SingleLiveEvent<ResourceState<*>>
         get() = _tabResponse
     fun getSportsTab(context: Context) = viewModelScope.launch(block = FetchTabResponseCoroutine(this, context))
 
-    val _midResponse: SingleLiveEvent<ResourceState> = SingleLiveEvent()
-    val midResponse: SingleLiveEvent<ResourceState>
+    val _midResponse: SingleLiveEvent<ResourceState<*>> = SingleLiveEvent()
+    val midResponse: SingleLiveEvent<ResourceState<*>>
         get() = _midResponse
     fun getMID() = viewModelScope.launch(block = FetchMidResponseCoroutine(this))
 

@@ -1,7 +1,7 @@
 package com.apps.project.ui.match_detail
 
 import Y0.AppPreferences
-import Z0.ResourceState
+import app.repository.ResourceState
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
@@ -24,16 +24,16 @@ class MatchDetailViewModel @Inject constructor(
      * Unlike _ixreLorResponse, these are plain MutableLiveData, so an observer that subscribes
      * later, for example after rotation, receives the last stored result again.
      */
-    private val _matchResponse = MutableLiveData<ResourceState>()
-    private val _matchHighlightButtonResponse = MutableLiveData<ResourceState>()
-    private val _buttonResponse = MutableLiveData<ResourceState>()
-    private val _marketResponse = MutableLiveData<ResourceState>()
-    private val _bookResponse = MutableLiveData<ResourceState>()
-    private val _fancyBookResponse = MutableLiveData<ResourceState>()
-    private val _animationTokenResponse = MutableLiveData<ResourceState>()
-    private val _ipv4Response = MutableLiveData<ResourceState>()
-    private val _tvResponse = MutableLiveData<ResourceState>()
-    private val _cricketCasinoResponse = MutableLiveData<ResourceState>()
+    private val _matchResponse = MutableLiveData<ResourceState<*>>()
+    private val _matchHighlightButtonResponse = MutableLiveData<ResourceState<*>>()
+    private val _buttonResponse = MutableLiveData<ResourceState<*>>()
+    private val _marketResponse = MutableLiveData<ResourceState<*>>()
+    private val _bookResponse = MutableLiveData<ResourceState<*>>()
+    private val _fancyBookResponse = MutableLiveData<ResourceState<*>>()
+    private val _animationTokenResponse = MutableLiveData<ResourceState<*>>()
+    private val _ipv4Response = MutableLiveData<ResourceState<*>>()
+    private val _tvResponse = MutableLiveData<ResourceState<*>>()
+    private val _cricketCasinoResponse = MutableLiveData<ResourceState<*>>()
     private val _ixreLorResponse = SingleLiveEvent()
 
     /**
@@ -102,31 +102,31 @@ class MatchDetailViewModel @Inject constructor(
         repository.getMatchHighlightButtonData(token, _matchHighlightButtonResponse)
     }
 
-    fun getMatchResponse(): LiveData<ResourceState> {
+    fun getMatchResponse(): LiveData<ResourceState<*>> {
         return _matchResponse
     }
 
-    fun getMatchHighlightButtonResponse(): LiveData<ResourceState> {
+    fun getMatchHighlightButtonResponse(): LiveData<ResourceState<*>> {
         return _matchHighlightButtonResponse
     }
 
-    fun getButtonResponse(): LiveData<ResourceState> {
+    fun getButtonResponse(): LiveData<ResourceState<*>> {
         return _buttonResponse
     }
 
-    fun getMarketResponse(): LiveData<ResourceState> {
+    fun getMarketResponse(): LiveData<ResourceState<*>> {
         return _marketResponse
     }
 
-    fun getBookResponse(): LiveData<ResourceState> {
+    fun getBookResponse(): LiveData<ResourceState<*>> {
         return _bookResponse
     }
 
-    fun getFancyBookResponse(): LiveData<ResourceState> {
+    fun getFancyBookResponse(): LiveData<ResourceState<*>> {
         return _fancyBookResponse
     }
 
-    fun getAnimationTokenResponse(): LiveData<ResourceState> {
+    fun getAnimationTokenResponse(): LiveData<ResourceState<*>> {
         return _animationTokenResponse
     }
 
@@ -137,15 +137,15 @@ class MatchDetailViewModel @Inject constructor(
         appPreferences.userTokenFlow.first()
     }
 
-    fun getIpv4Response(): LiveData<ResourceState> {
+    fun getIpv4Response(): LiveData<ResourceState<*>> {
         return _ipv4Response
     }
 
-    fun getTvResponse(): LiveData<ResourceState> {
+    fun getTvResponse(): LiveData<ResourceState<*>> {
         return _tvResponse
     }
 
-    fun getCricketCasinoResponse(): LiveData<ResourceState> {
+    fun getCricketCasinoResponse(): LiveData<ResourceState<*>> {
         return _cricketCasinoResponse
     }
 

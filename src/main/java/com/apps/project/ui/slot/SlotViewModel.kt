@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import resource.ResourceState
+import app.repository.ResourceState
 import network.calls.SlotRepository
 import javax.inject.Inject
 
@@ -23,10 +23,10 @@ import javax.inject.Inject
 class SlotViewModel @Inject constructor(private val repository: SlotRepository) :
     BaseViewModel(repository) {
 
-    private val _slotTabResponse = MutableLiveData<ResourceState>()
-    private val _slotSubTabResponse = MutableLiveData<ResourceState>()
-    private val _slotListResponse = MutableLiveData<ResourceState>()
-    private val _slotUrlResponse = SingleLiveEvent<ResourceState>()
+    private val _slotTabResponse = MutableLiveData<ResourceState<*>>()
+    private val _slotSubTabResponse = MutableLiveData<ResourceState<*>>()
+    private val _slotListResponse = MutableLiveData<ResourceState<*>>()
+    private val _slotUrlResponse = SingleLiveEvent<ResourceState<*>>()
 
 
     fun getSlotTabs(context: Context): Job = viewModelScope.launch {
@@ -49,7 +49,7 @@ class SlotViewModel @Inject constructor(private val repository: SlotRepository) 
     /**
      * Returns the backing MutableLiveData itself, so callers can also set values on it.
      */
-    fun getSlotTabResponse(): MutableLiveData<ResourceState> {
+    fun getSlotTabResponse(): MutableLiveData<ResourceState<*>> {
         return _slotTabResponse
     }
 
@@ -71,7 +71,7 @@ class SlotViewModel @Inject constructor(private val repository: SlotRepository) 
             }
     }
 
-    fun getSlotSubTabResponse(): MutableLiveData<ResourceState> {
+    fun getSlotSubTabResponse(): MutableLiveData<ResourceState<*>> {
         return _slotSubTabResponse
     }
 
@@ -94,7 +94,7 @@ class SlotViewModel @Inject constructor(private val repository: SlotRepository) 
     }
 
 
-    fun getSlotListResponse(): MutableLiveData<ResourceState> {
+    fun getSlotListResponse(): MutableLiveData<ResourceState<*>> {
         return _slotListResponse
     }
 
@@ -113,7 +113,7 @@ class SlotViewModel @Inject constructor(private val repository: SlotRepository) 
             }
     }
 
-    fun getSlotUrlResponse(): SingleLiveEvent<ResourceState> {
+    fun getSlotUrlResponse(): SingleLiveEvent<ResourceState<*>> {
         return _slotUrlResponse
     }
 

@@ -1,6 +1,6 @@
 package com.apps.project.ui.onboarding.auth
 
-import resource.ResourceState
+import app.repository.ResourceState
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -18,22 +18,22 @@ class AuthViewModel @Inject constructor(
     /**
      * The repository fills these holders. Screens observe the read-only properties below.
      */
-    private val _loginResponse: MutableLiveData<ResourceState> = MutableLiveData<ResourceState>()
-    private val _captchaResponse: MutableLiveData<ResourceState> = MutableLiveData<ResourceState>()
-    private val _phoneNumberExistResponse: MutableLiveData<ResourceState> = MutableLiveData<ResourceState>()
-    private val _sendOtpForVerificationResponse: MutableLiveData<ResourceState> =
-        MutableLiveData<ResourceState>()
-    private val _verifyPhoneNumberResponse: MutableLiveData<ResourceState> = MutableLiveData<ResourceState>()
-    private val _registerResponse: MutableLiveData<ResourceState> = MutableLiveData<ResourceState>()
-    private val _changePasswordResponse: MutableLiveData<ResourceState> = MutableLiveData<ResourceState>()
+    private val _loginResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
+    private val _captchaResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
+    private val _phoneNumberExistResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
+    private val _sendOtpForVerificationResponse: MutableLiveData<ResourceState<*>> =
+        MutableLiveData<ResourceState<*>>()
+    private val _verifyPhoneNumberResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
+    private val _registerResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
+    private val _changePasswordResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
 
-    val loginResponse: LiveData<ResourceState> get() = _loginResponse
-    val captchaResponse: LiveData<ResourceState> get() = _captchaResponse
-    val phoneNumberExistResponse: LiveData<ResourceState> get() = _phoneNumberExistResponse
-    val sendOtpForVerificationResponse: LiveData<ResourceState> get() = _sendOtpForVerificationResponse
-    val verifyPhoneNumberResponse: LiveData<ResourceState> get() = _verifyPhoneNumberResponse
-    val registerResponse: LiveData<ResourceState> get() = _registerResponse
-    val changePasswordResponse: LiveData<ResourceState> get() = _changePasswordResponse
+    val loginResponse: LiveData<ResourceState<*>> get() = _loginResponse
+    val captchaResponse: LiveData<ResourceState<*>> get() = _captchaResponse
+    val phoneNumberExistResponse: LiveData<ResourceState<*>> get() = _phoneNumberExistResponse
+    val sendOtpForVerificationResponse: LiveData<ResourceState<*>> get() = _sendOtpForVerificationResponse
+    val verifyPhoneNumberResponse: LiveData<ResourceState<*>> get() = _verifyPhoneNumberResponse
+    val registerResponse: LiveData<ResourceState<*>> get() = _registerResponse
+    val changePasswordResponse: LiveData<ResourceState<*>> get() = _changePasswordResponse
 
 
     fun login(

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.prefs.AppPreferences
 import app.repository.AppRepository
-import resource.ResourceState
+import app.repository.ResourceState
 import javax.inject.Inject
 
 @HiltViewModel
@@ -24,7 +24,7 @@ class ThemeViewModel @Inject constructor(
 ) :
     BaseViewModel(repository) {
 
-    private val _themeResponse = MutableLiveData<ResourceState>()
+    private val _themeResponse = MutableLiveData<ResourceState<*>>()
 
     /**
      * Each read builds a fresh LiveData from the token flow.
@@ -63,7 +63,7 @@ class ThemeViewModel @Inject constructor(
         }
     }
 
-    val themeResponse: LiveData<ResourceState>
+    val themeResponse: LiveData<ResourceState<*>>
         get() {
             return _themeResponse
         }

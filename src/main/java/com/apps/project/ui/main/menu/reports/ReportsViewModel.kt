@@ -1,6 +1,6 @@
 package com.apps.project.ui.main.menu.reports
 
-import resource.ResourceState
+import app.repository.ResourceState
 
 import android.content.Context
 
@@ -37,146 +37,146 @@ class ReportsViewModel @Inject constructor(
      * Each request writes only to its own private backing field. The public getter returns that
      * same instance, so observers see every state emitted into it.
      */
-    private val _accountStatementResponse = MutableLiveData<ResourceState>()
-    val accountStatementResponse: LiveData<ResourceState> get() = _accountStatementResponse
+    private val _accountStatementResponse = MutableLiveData<ResourceState<*>>()
+    val accountStatementResponse: LiveData<ResourceState<*>> get() = _accountStatementResponse
 
-    private val _statementDetailResponse = MutableLiveData<ResourceState>()
-    val statementDetailResponse: LiveData<ResourceState> get() = _statementDetailResponse
+    private val _statementDetailResponse = MutableLiveData<ResourceState<*>>()
+    val statementDetailResponse: LiveData<ResourceState<*>> get() = _statementDetailResponse
 
-    private val _statementRouletteDetailResponse = MutableLiveData<ResourceState>()
-    val statementRouletteDetailResponse: LiveData<ResourceState> get() = _statementRouletteDetailResponse
+    private val _statementRouletteDetailResponse = MutableLiveData<ResourceState<*>>()
+    val statementRouletteDetailResponse: LiveData<ResourceState<*>> get() = _statementRouletteDetailResponse
 
-    private val _statementDabbaDetailResponse = MutableLiveData<ResourceState>()
-    val statementDabbaDetailResponse: LiveData<ResourceState> get() = _statementDabbaDetailResponse
+    private val _statementDabbaDetailResponse = MutableLiveData<ResourceState<*>>()
+    val statementDabbaDetailResponse: LiveData<ResourceState<*>> get() = _statementDabbaDetailResponse
 
-    private val _statementTPDetailResponse = MutableLiveData<ResourceState>()
-    val statementTPDetailResponse: LiveData<ResourceState> get() = _statementTPDetailResponse
+    private val _statementTPDetailResponse = MutableLiveData<ResourceState<*>>()
+    val statementTPDetailResponse: LiveData<ResourceState<*>> get() = _statementTPDetailResponse
 
-    private val _statementTPRunnerDetailResponse = MutableLiveData<ResourceState>()
-    val statementTPRunnerDetailResponse: LiveData<ResourceState> get() = _statementTPRunnerDetailResponse
+    private val _statementTPRunnerDetailResponse = MutableLiveData<ResourceState<*>>()
+    val statementTPRunnerDetailResponse: LiveData<ResourceState<*>> get() = _statementTPRunnerDetailResponse
 
-    private val _currentBetResponse = MutableLiveData<ResourceState>()
+    private val _currentBetResponse = MutableLiveData<ResourceState<*>>()
     /**
      * From here on, the public properties are typed MutableLiveData rather than LiveData, so any
      * code holding the ViewModel can also set these values directly.
      */
-    val currentBetResponse: MutableLiveData<ResourceState> get() = _currentBetResponse
+    val currentBetResponse: MutableLiveData<ResourceState<*>> get() = _currentBetResponse
 
-    private val _activityLogsResponse = MutableLiveData<ResourceState>()
-    val activityLogsResponse: MutableLiveData<ResourceState> get() = _activityLogsResponse
+    private val _activityLogsResponse = MutableLiveData<ResourceState<*>>()
+    val activityLogsResponse: MutableLiveData<ResourceState<*>> get() = _activityLogsResponse
 
-    private val _activityLogsIPDetailResponse = MutableLiveData<ResourceState>()
-    val activityLogsIPDetailResponse: MutableLiveData<ResourceState> get() = _activityLogsIPDetailResponse
+    private val _activityLogsIPDetailResponse = MutableLiveData<ResourceState<*>>()
+    val activityLogsIPDetailResponse: MutableLiveData<ResourceState<*>> get() = _activityLogsIPDetailResponse
 
-    private val _casinoResultsTypes = MutableLiveData<ResourceState>()
-    val casinoResultsTypes: MutableLiveData<ResourceState> get() = _casinoResultsTypes
+    private val _casinoResultsTypes = MutableLiveData<ResourceState<*>>()
+    val casinoResultsTypes: MutableLiveData<ResourceState<*>> get() = _casinoResultsTypes
 
-    private val _casinoResultsResponse = MutableLiveData<ResourceState>()
-    val casinoResultsResponse: MutableLiveData<ResourceState> get() = _casinoResultsResponse
+    private val _casinoResultsResponse = MutableLiveData<ResourceState<*>>()
+    val casinoResultsResponse: MutableLiveData<ResourceState<*>> get() = _casinoResultsResponse
 
     /**
      * This is the only event-typed stream here. The two last-result detail methods write to it
      * through emitFieldEvent, while every other stream is written through emitField.
      */
-    private val _casinoLastResultDetailResponse = SingleLiveEvent<ResourceState>()
-    val casinoLastResultDetailResponse: SingleLiveEvent<ResourceState> get() = _casinoLastResultDetailResponse
+    private val _casinoLastResultDetailResponse = SingleLiveEvent<ResourceState<*>>()
+    val casinoLastResultDetailResponse: SingleLiveEvent<ResourceState<*>> get() = _casinoLastResultDetailResponse
 
-    private val _liveCasinoTypes = MutableLiveData<ResourceState>()
-    val liveCasinoTypes: MutableLiveData<ResourceState> get() = _liveCasinoTypes
+    private val _liveCasinoTypes = MutableLiveData<ResourceState<*>>()
+    val liveCasinoTypes: MutableLiveData<ResourceState<*>> get() = _liveCasinoTypes
 
-    private val _settledBetsResponse = MutableLiveData<ResourceState>()
-    val settledBetsResponse: MutableLiveData<ResourceState> get() = _settledBetsResponse
+    private val _settledBetsResponse = MutableLiveData<ResourceState<*>>()
+    val settledBetsResponse: MutableLiveData<ResourceState<*>> get() = _settledBetsResponse
 
-    private val _unsettledBetsResponse = MutableLiveData<ResourceState>()
-    val unsettledBetsResponse: MutableLiveData<ResourceState> get() = _unsettledBetsResponse
+    private val _unsettledBetsResponse = MutableLiveData<ResourceState<*>>()
+    val unsettledBetsResponse: MutableLiveData<ResourceState<*>> get() = _unsettledBetsResponse
 
-    private val _getButtonListResponse = MutableLiveData<ResourceState>()
-    val getButtonListResponse: MutableLiveData<ResourceState> get() = _getButtonListResponse
+    private val _getButtonListResponse = MutableLiveData<ResourceState<*>>()
+    val getButtonListResponse: MutableLiveData<ResourceState<*>> get() = _getButtonListResponse
 
-    private val _updateButtonListResponse = MutableLiveData<ResourceState>()
-    val updateButtonListResponse: MutableLiveData<ResourceState> get() = _updateButtonListResponse
+    private val _updateButtonListResponse = MutableLiveData<ResourceState<*>>()
+    val updateButtonListResponse: MutableLiveData<ResourceState<*>> get() = _updateButtonListResponse
 
-    private val _changePasswordResponse = MutableLiveData<ResourceState>()
-    val changePasswordResponse: MutableLiveData<ResourceState> get() = _changePasswordResponse
+    private val _changePasswordResponse = MutableLiveData<ResourceState<*>>()
+    val changePasswordResponse: MutableLiveData<ResourceState<*>> get() = _changePasswordResponse
 
-    private val _depositListResponse = MutableLiveData<ResourceState>()
-    val depositListResponse: MutableLiveData<ResourceState> get() = _depositListResponse
+    private val _depositListResponse = MutableLiveData<ResourceState<*>>()
+    val depositListResponse: MutableLiveData<ResourceState<*>> get() = _depositListResponse
 
-    private val _couponListResponse = MutableLiveData<ResourceState>()
-    val couponListResponse: MutableLiveData<ResourceState> get() = _couponListResponse
+    private val _couponListResponse = MutableLiveData<ResourceState<*>>()
+    val couponListResponse: MutableLiveData<ResourceState<*>> get() = _couponListResponse
 
-    private val _activateCouponResponse = MutableLiveData<ResourceState>()
-    val activateCouponResponse: MutableLiveData<ResourceState> get() = _activateCouponResponse
+    private val _activateCouponResponse = MutableLiveData<ResourceState<*>>()
+    val activateCouponResponse: MutableLiveData<ResourceState<*>> get() = _activateCouponResponse
 
-    private val _autoDepositMethodsResponse = MutableLiveData<ResourceState>()
-    val autoDepositMethodsResponse: MutableLiveData<ResourceState> get() = _autoDepositMethodsResponse
+    private val _autoDepositMethodsResponse = MutableLiveData<ResourceState<*>>()
+    val autoDepositMethodsResponse: MutableLiveData<ResourceState<*>> get() = _autoDepositMethodsResponse
 
-    private val _autoDepositSubMethodsResponse = MutableLiveData<ResourceState>()
-    val autoDepositSubMethodsResponse: MutableLiveData<ResourceState> get() = _autoDepositSubMethodsResponse
+    private val _autoDepositSubMethodsResponse = MutableLiveData<ResourceState<*>>()
+    val autoDepositSubMethodsResponse: MutableLiveData<ResourceState<*>> get() = _autoDepositSubMethodsResponse
 
-    private val _autoDepositPaymentUrlResponse = MutableLiveData<ResourceState>()
-    val autoDepositPaymentUrlResponse: MutableLiveData<ResourceState> get() = _autoDepositPaymentUrlResponse
+    private val _autoDepositPaymentUrlResponse = MutableLiveData<ResourceState<*>>()
+    val autoDepositPaymentUrlResponse: MutableLiveData<ResourceState<*>> get() = _autoDepositPaymentUrlResponse
 
-    private val _manualDepositMethodsResponse = MutableLiveData<ResourceState>()
-    val manualDepositMethodsResponse: MutableLiveData<ResourceState> get() = _manualDepositMethodsResponse
+    private val _manualDepositMethodsResponse = MutableLiveData<ResourceState<*>>()
+    val manualDepositMethodsResponse: MutableLiveData<ResourceState<*>> get() = _manualDepositMethodsResponse
 
-    private val _uploadDepositScreenshot = MutableLiveData<ResourceState>()
-    val uploadDepositScreenshot: MutableLiveData<ResourceState> get() = _uploadDepositScreenshot
+    private val _uploadDepositScreenshot = MutableLiveData<ResourceState<*>>()
+    val uploadDepositScreenshot: MutableLiveData<ResourceState<*>> get() = _uploadDepositScreenshot
 
-    private val _withdrawMethodsResponse = MutableLiveData<ResourceState>()
-    val withdrawMethodsResponse: MutableLiveData<ResourceState> get() = _withdrawMethodsResponse
+    private val _withdrawMethodsResponse = MutableLiveData<ResourceState<*>>()
+    val withdrawMethodsResponse: MutableLiveData<ResourceState<*>> get() = _withdrawMethodsResponse
 
-    private val _withdrawListResponse = MutableLiveData<ResourceState>()
-    val withdrawListResponse: MutableLiveData<ResourceState> get() = _withdrawListResponse
+    private val _withdrawListResponse = MutableLiveData<ResourceState<*>>()
+    val withdrawListResponse: MutableLiveData<ResourceState<*>> get() = _withdrawListResponse
 
-    private val _withdrawPaymentTypesResponse = MutableLiveData<ResourceState>()
-    val withdrawPaymentTypesResponse: MutableLiveData<ResourceState> get() = _withdrawPaymentTypesResponse
+    private val _withdrawPaymentTypesResponse = MutableLiveData<ResourceState<*>>()
+    val withdrawPaymentTypesResponse: MutableLiveData<ResourceState<*>> get() = _withdrawPaymentTypesResponse
 
-    private val _withdrawSubmitResponse = MutableLiveData<ResourceState>()
-    val withdrawSubmitResponse: MutableLiveData<ResourceState> get() = _withdrawSubmitResponse
+    private val _withdrawSubmitResponse = MutableLiveData<ResourceState<*>>()
+    val withdrawSubmitResponse: MutableLiveData<ResourceState<*>> get() = _withdrawSubmitResponse
 
-    private val _addNewWithdrawFormResponse = MutableLiveData<ResourceState>()
-    val addNewWithdrawFormResponse: MutableLiveData<ResourceState> get() = _addNewWithdrawFormResponse
+    private val _addNewWithdrawFormResponse = MutableLiveData<ResourceState<*>>()
+    val addNewWithdrawFormResponse: MutableLiveData<ResourceState<*>> get() = _addNewWithdrawFormResponse
 
-    private val _submitAddNewWithdrawResponse = MutableLiveData<ResourceState>()
-    val submitAddNewWithdrawResponse: MutableLiveData<ResourceState> get() = _submitAddNewWithdrawResponse
+    private val _submitAddNewWithdrawResponse = MutableLiveData<ResourceState<*>>()
+    val submitAddNewWithdrawResponse: MutableLiveData<ResourceState<*>> get() = _submitAddNewWithdrawResponse
 
-    private val _withdrawStatementResponse = MutableLiveData<ResourceState>()
-    val withdrawStatementResponse: MutableLiveData<ResourceState> get() = _withdrawStatementResponse
+    private val _withdrawStatementResponse = MutableLiveData<ResourceState<*>>()
+    val withdrawStatementResponse: MutableLiveData<ResourceState<*>> get() = _withdrawStatementResponse
 
-    private val _depositStatementResponse = MutableLiveData<ResourceState>()
-    val depositStatementResponse: MutableLiveData<ResourceState> get() = _depositStatementResponse
+    private val _depositStatementResponse = MutableLiveData<ResourceState<*>>()
+    val depositStatementResponse: MutableLiveData<ResourceState<*>> get() = _depositStatementResponse
 
-    private val _s_withdrawPaymentListResponse = MutableLiveData<ResourceState>()
-    val s_withdrawPaymentListResponse: MutableLiveData<ResourceState> get() = _s_withdrawPaymentListResponse
+    private val _s_withdrawPaymentListResponse = MutableLiveData<ResourceState<*>>()
+    val s_withdrawPaymentListResponse: MutableLiveData<ResourceState<*>> get() = _s_withdrawPaymentListResponse
 
-    private val _s_addNewWithdrawFormResponse = MutableLiveData<ResourceState>()
-    val s_addNewWithdrawFormResponse: MutableLiveData<ResourceState> get() = _s_addNewWithdrawFormResponse
+    private val _s_addNewWithdrawFormResponse = MutableLiveData<ResourceState<*>>()
+    val s_addNewWithdrawFormResponse: MutableLiveData<ResourceState<*>> get() = _s_addNewWithdrawFormResponse
 
 
-    private val _s_withdrawSubmitResponse = MutableLiveData<ResourceState>()
-    val s_withdrawSubmitResponse: MutableLiveData<ResourceState> get() = _s_withdrawSubmitResponse
+    private val _s_withdrawSubmitResponse = MutableLiveData<ResourceState<*>>()
+    val s_withdrawSubmitResponse: MutableLiveData<ResourceState<*>> get() = _s_withdrawSubmitResponse
 
-    private val _s_deleteWithdrawResponse = MutableLiveData<ResourceState>()
-    val s_deleteWithdrawResponse: MutableLiveData<ResourceState> get() = _s_deleteWithdrawResponse
+    private val _s_deleteWithdrawResponse = MutableLiveData<ResourceState<*>>()
+    val s_deleteWithdrawResponse: MutableLiveData<ResourceState<*>> get() = _s_deleteWithdrawResponse
 
-    private val _s_withdrawStatementResponse = MutableLiveData<ResourceState>()
-    val s_withdrawStatementResponse: MutableLiveData<ResourceState> get() = _s_withdrawStatementResponse
+    private val _s_withdrawStatementResponse = MutableLiveData<ResourceState<*>>()
+    val s_withdrawStatementResponse: MutableLiveData<ResourceState<*>> get() = _s_withdrawStatementResponse
 
-    private val _s_depositPaymentListResponse = MutableLiveData<ResourceState>()
-    val s_depositPaymentListResponse: MutableLiveData<ResourceState> get() = _s_depositPaymentListResponse
+    private val _s_depositPaymentListResponse = MutableLiveData<ResourceState<*>>()
+    val s_depositPaymentListResponse: MutableLiveData<ResourceState<*>> get() = _s_depositPaymentListResponse
 
-    private val _s_depositPaymentTypeResponse = MutableLiveData<ResourceState>()
-    val s_depositPaymentTypeResponse: MutableLiveData<ResourceState> get() = _s_depositPaymentTypeResponse
+    private val _s_depositPaymentTypeResponse = MutableLiveData<ResourceState<*>>()
+    val s_depositPaymentTypeResponse: MutableLiveData<ResourceState<*>> get() = _s_depositPaymentTypeResponse
 
-    private val _s_ocrdepositScreenshotResponse = MutableLiveData<ResourceState>()
-    val s_ocrdepositScreenshotResponse: MutableLiveData<ResourceState> get() = _s_ocrdepositScreenshotResponse
+    private val _s_ocrdepositScreenshotResponse = MutableLiveData<ResourceState<*>>()
+    val s_ocrdepositScreenshotResponse: MutableLiveData<ResourceState<*>> get() = _s_ocrdepositScreenshotResponse
 
-    private val _s_uploadDepositScreenshot = MutableLiveData<ResourceState>()
-    val s_uploadDepositScreenshot: MutableLiveData<ResourceState> get() = _uploadDepositScreenshot
+    private val _s_uploadDepositScreenshot = MutableLiveData<ResourceState<*>>()
+    val s_uploadDepositScreenshot: MutableLiveData<ResourceState<*>> get() = _uploadDepositScreenshot
 
-    private val _s_depositStatementResponse = MutableLiveData<ResourceState>()
-    val s_depositStatementResponse: MutableLiveData<ResourceState> get() = _s_depositStatementResponse
+    private val _s_depositStatementResponse = MutableLiveData<ResourceState<*>>()
+    val s_depositStatementResponse: MutableLiveData<ResourceState<*>> get() = _s_depositStatementResponse
 
     /**
      * Like every request method, this returns the Job from launch, so a caller can cancel or join

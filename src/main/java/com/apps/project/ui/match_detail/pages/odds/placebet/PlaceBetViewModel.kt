@@ -1,6 +1,6 @@
 package com.apps.project.ui.match_detail.pages.odds.placebet
 
-import resource.ResourceState
+import app.repository.ResourceState
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -26,30 +26,30 @@ class PlaceBetViewModel @Inject constructor(
      * The repository gets these mutable holders and posts its results into them. The view only
      * sees the read-only properties below.
      */
-    private val _placeBetMatchResponse: MutableLiveData<ResourceState> =
-        MutableLiveData<ResourceState>()
-    private val _placeBetRaceResponse: MutableLiveData<ResourceState> =
-        MutableLiveData<ResourceState>()
-    private val _placeBetBMResponse: MutableLiveData<ResourceState> = MutableLiveData<ResourceState>()
-    private val _placeBetKhadoResponse: MutableLiveData<ResourceState> =
-        MutableLiveData<ResourceState>()
-    private val _placeBetFancyResponse: MutableLiveData<ResourceState> =
-        MutableLiveData<ResourceState>()
-    private val _placeBetFancy1Response: MutableLiveData<ResourceState> =
-        MutableLiveData<ResourceState>()
-    private val _placeBetMeterResponse: MutableLiveData<ResourceState> =
-        MutableLiveData<ResourceState>()
-    private val _placeBetCCResponse: MutableLiveData<ResourceState> =
-        MutableLiveData<ResourceState>()
+    private val _placeBetMatchResponse: MutableLiveData<ResourceState<*>> =
+        MutableLiveData<ResourceState<*>>()
+    private val _placeBetRaceResponse: MutableLiveData<ResourceState<*>> =
+        MutableLiveData<ResourceState<*>>()
+    private val _placeBetBMResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
+    private val _placeBetKhadoResponse: MutableLiveData<ResourceState<*>> =
+        MutableLiveData<ResourceState<*>>()
+    private val _placeBetFancyResponse: MutableLiveData<ResourceState<*>> =
+        MutableLiveData<ResourceState<*>>()
+    private val _placeBetFancy1Response: MutableLiveData<ResourceState<*>> =
+        MutableLiveData<ResourceState<*>>()
+    private val _placeBetMeterResponse: MutableLiveData<ResourceState<*>> =
+        MutableLiveData<ResourceState<*>>()
+    private val _placeBetCCResponse: MutableLiveData<ResourceState<*>> =
+        MutableLiveData<ResourceState<*>>()
 
-    val placeBetMatchResponse: LiveData<ResourceState> get() = _placeBetMatchResponse
-    val placeBetRaceResponse: LiveData<ResourceState> get() = _placeBetRaceResponse
-    val placeBetBMResponse: LiveData<ResourceState> get() = _placeBetBMResponse
-    val placeBetKhadoResponse: LiveData<ResourceState> get() = _placeBetKhadoResponse
-    val placeBetFancyResponse: LiveData<ResourceState> get() = _placeBetFancyResponse
-    val placeBetFancy1Response: LiveData<ResourceState> get() = _placeBetFancy1Response
-    val placeBetMeterResponse: LiveData<ResourceState> get() = _placeBetMeterResponse
-    val placeBetCCResponse: LiveData<ResourceState> get() = _placeBetCCResponse
+    val placeBetMatchResponse: LiveData<ResourceState<*>> get() = _placeBetMatchResponse
+    val placeBetRaceResponse: LiveData<ResourceState<*>> get() = _placeBetRaceResponse
+    val placeBetBMResponse: LiveData<ResourceState<*>> get() = _placeBetBMResponse
+    val placeBetKhadoResponse: LiveData<ResourceState<*>> get() = _placeBetKhadoResponse
+    val placeBetFancyResponse: LiveData<ResourceState<*>> get() = _placeBetFancyResponse
+    val placeBetFancy1Response: LiveData<ResourceState<*>> get() = _placeBetFancy1Response
+    val placeBetMeterResponse: LiveData<ResourceState<*>> get() = _placeBetMeterResponse
+    val placeBetCCResponse: LiveData<ResourceState<*>> get() = _placeBetCCResponse
 
     /**
      * Every read of this property wraps the preference flow in a new LiveData. Read it once and
