@@ -1,5 +1,9 @@
 package games
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.View
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
@@ -19,7 +23,7 @@ class CasinoGameFragment(val gameType: String) : CasinoBaseFragment<FragmentRace
         binding.fragment = this
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadBooks(data: ObjectHolder) {
         val obj = data.value
         // Any value other than a CasinoBookResponse clears the book.
@@ -29,14 +33,14 @@ class CasinoGameFragment(val gameType: String) : CasinoBaseFragment<FragmentRace
             binding.book = null
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // Each event replaces the whole list rather than merging into it.
         buttons.clear()
         buttons.addAll(data.items)
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
         // A holder without detail leaves the current bindings unchanged.
         casinoData.casinoDetail?.let { data ->
@@ -75,13 +79,13 @@ class CasinoGameFragment(val gameType: String) : CasinoBaseFragment<FragmentRace
 
     override fun onStart() {
         super.onStart()
-        if (!z7.d_2.b().e(this))
-            z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (z7.d_2.b().e(this))
-            z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
     }
 }

@@ -1,5 +1,9 @@
 package games
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.ListHolder
 import app.casino.fragments.LayoutInflaterUtil
@@ -19,7 +23,7 @@ class Race17CardsFragment : BaseBindingFragment<LayoutRace17CardsBinding>() {
         binding.recyclerView.adapter = cardsAdapter
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadCards(cards: ListHolder) {
         // Emptied first so cards from an earlier event are not kept.
         this.cards.clear()
@@ -54,13 +58,13 @@ class Race17CardsFragment : BaseBindingFragment<LayoutRace17CardsBinding>() {
 
     override fun onStart() {
         super.onStart()
-        if (!z7.d_2.b().e(this))
-            z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (z7.d_2.b().e(this))
-            z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
     }
 }

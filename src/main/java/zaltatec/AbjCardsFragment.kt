@@ -1,5 +1,9 @@
 package zaltatec
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import app.casino.ui6.CardsAdapter
 import android.view.LayoutInflater
 import android.view.View
@@ -37,7 +41,7 @@ class AbjCardsFragment : BaseBindingFragment<LayoutAbjCardsBinding>() {
         binding.baharCardsView.adapter = baharCardsAdapter
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadCards(cards: ListHolder) {
         // Both lists are rebuilt from scratch on every event, so repeated events never pile up
         // duplicate cards.
@@ -94,15 +98,15 @@ class AbjCardsFragment : BaseBindingFragment<LayoutAbjCardsBinding>() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (z7.d_2.b().e(this)) {
-            z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
-        if (!z7.d_2.b().e(this)) {
-            z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

@@ -1,5 +1,9 @@
 package zaltatec
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +28,7 @@ class CasinoGameFragment constructor(
         binding.clickListener = this
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadBooks(data: ObjectHolder) {
         // Any value that is not a CasinoBookResponse clears books, so stale book values are not
         // left on screen.
@@ -35,7 +39,7 @@ class CasinoGameFragment constructor(
         }
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // Replaced rather than appended, so the bet slip always receives only the latest set of
         // subs.
@@ -43,7 +47,7 @@ class CasinoGameFragment constructor(
         selectedSubs.addAll(data.subs)
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
 
         casinoData.casinoDetail?.let {
@@ -81,15 +85,15 @@ class CasinoGameFragment constructor(
 
     override fun onDestroy() {
         super.onDestroy()
-        if (z7.d_2.b().e(this)) {
-            z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
-        if (!z7.d_2.b().e(this)) {
-            z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

@@ -10,8 +10,8 @@ import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import app.helpers.CommonHelpers
 import app.databinding.FragmentSicboBinding
-import app.events.EventDispatcher
-import app.events.OnEvent
+import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.Subscribe as OnEvent
 
 /**
  * gameType is passed unchanged to every bet dialog opened from this screen.

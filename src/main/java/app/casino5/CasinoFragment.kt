@@ -1,5 +1,9 @@
 package app.casino5
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,9 +17,7 @@ import app.ui.sort.SubComparisonFunction
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTrapBinding
-import z7.d_2
-import z7.j_2
-
+import EventBus
 /**
  * gameType is passed unchanged to every bet slip opened here.
  */
@@ -46,7 +48,7 @@ class CasinoFragment (
      *
      * @param data as a event.
      */
-    @j_2
+    @Subscribe
     fun loadBooks(data: ObjectHolder) {
         if (data.value is CasinoBookResponse) {
             binding.bookData = data.value
@@ -56,7 +58,7 @@ class CasinoFragment (
 
     }
 
-    @j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // Replaced whole on each event. Bet slips opened later are given this list.
         buttons.clear()
@@ -68,7 +70,7 @@ class CasinoFragment (
      *
      * @param casinoData as a event.
      */
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
         // With no detail, the previously bound odds stay on screen.
         val response = casinoData.casinoDetail ?: return
@@ -153,8 +155,8 @@ class CasinoFragment (
 
     override fun onDestroy() {
         super.onDestroy()
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -163,8 +165,8 @@ class CasinoFragment (
      */
     override fun onStart() {
         super.onStart()
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

@@ -1,5 +1,9 @@
 package app.casino5
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -7,9 +11,7 @@ import app.bindingadapters.ListHolder
 import app.casino.fragments.LayoutInflaterUtil
 import app.casino.lottery.LotterySelectionAdapter
 import com.apps.project.databinding.LayoutTrapCardsBinding
-import z7.d_2
-import z7.j_2
-
+import EventBus
 /**
  * Shows the A and B card columns of the trap game together with their totals.
  */
@@ -39,7 +41,7 @@ class TrapCardsFragment :BaseBindingFragment<LayoutTrapCardsBinding>() {
         binding.recyclerB.adapter = bAdapter
     }
 
-    @j_2
+    @Subscribe
     fun loadCards(cards: ListHolder) {
         // Cleared first so entries from an earlier event never remain.
         aItems.clear()
@@ -78,15 +80,15 @@ class TrapCardsFragment :BaseBindingFragment<LayoutTrapCardsBinding>() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.casino7
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder
@@ -18,7 +22,7 @@ class CasinoWarCardsFragment : CasinoBindingFragment<LayoutCasinoWarCardsBinding
         theme?.let { binding.setTheme(it) }
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadCards(cards: ListHolder) {
         // The first entry decides the flag passed to Q, so the list needs at least one card.
         val cardList = cards.items
@@ -29,16 +33,16 @@ class CasinoWarCardsFragment : CasinoBindingFragment<LayoutCasinoWarCardsBinding
     override fun onDestroy() {
         super.onDestroy()
         // m runs only after e reports this registered, so a second destroy call does nothing.
-        if (z7.d_2.b().e(this)) {
-            z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
         // k runs only when e reports false, so each restart adds this at most once.
-        if (!z7.d_2.b().e(this)) {
-            z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.casino7
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -47,7 +51,7 @@ class CasinoWarChildFragment(
         binding.recyclerView.setAdapter(casinoWarAdapter)
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadBooks(data: ObjectHolder) {
         // Cleared first, so a response of another type or with null data leaves no books.
         fancyBooks.clear()
@@ -62,7 +66,7 @@ class CasinoWarChildFragment(
         fancyBooks.clear()
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
         val response = casinoData.casinoDetail
 
@@ -125,8 +129,8 @@ class CasinoWarChildFragment(
 
     override fun onDestroy() {
         super.onDestroy()
-        if (z7.d_2.b().e(this)) {
-            z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -134,8 +138,8 @@ class CasinoWarChildFragment(
         super.onStart()
         // Registration waits for onStart and lasts until onDestroy, so a stopped fragment still
         // gets loadData and loadBooks.
-        if (!z7.d_2.b().e(this)) {
-            z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.toColorInt
 import androidx.fragment.app.viewModels
 import app.casino.ui7.ObserverWrapper
-import app.eventbus.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import app.bindingadapters.MutableItemList
 import app.repository.ResourceState.Error
 import app.repository.ResourceState.Loading

@@ -9,8 +9,8 @@ import app.bindingadapters.ImmutableItemList
 import app.bindingadapters.MutableItemList
 import app.bindingadapters.PointerState
 import app.databinding.MatchListBinding
-import app.eventbus.EventBus
-import app.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BindingInflater
 import app.jobs.RefreshTimer
 import app.login.LoginFragment

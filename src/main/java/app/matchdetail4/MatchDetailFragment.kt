@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.IntHolder
 import app.bits.ListDividerDecoration
 import app.matchdetail2.MatchedBetAdapter
-import app.events.EventBus
+import org.greenrobot.eventbus.EventBus
 import com.apps.project.R
 import com.apps.project.data.responses.UserBookResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse

@@ -1,5 +1,9 @@
 package casino.game
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -41,7 +45,7 @@ class AndarBaharFragment : AccountStatementFragment<LayoutAb3CardsBinding>() {
         binding.rvCards2.adapter = baharCardsAdapter
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadCards(cards: ListHolder) {
         andarCards.clear()
         baharCards.clear()
@@ -90,12 +94,12 @@ class AndarBaharFragment : AccountStatementFragment<LayoutAb3CardsBinding>() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (z7.d_2.b().e(this)) z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     override fun onStart() {
         super.onStart()
         // The e() check keeps a second onStart from calling k() again for the same fragment.
-        if (!z7.d_2.b().e(this)) z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 }

@@ -1,5 +1,7 @@
 package app.bonus.ui
 
+import org.greenrobot.eventbus.EventBus
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +26,7 @@ class CouponListFragment(
 
 
     val viewModel by viewModels<ReportsViewModel>()
-    private val eventBus = z7.d_2.b()
+    private val eventBus = EventBus.getDefault()
 
     override fun initUI() {
         binding.recyclerView.layoutManager =

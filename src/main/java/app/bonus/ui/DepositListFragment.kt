@@ -1,5 +1,9 @@
 package app.bonus.ui
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -85,23 +89,23 @@ class DepositListFragment : BaseBindingFragment<FragmentBonusBinding>(),
     //used for update coupons after activating
     override fun onDestroy() {
         super.onDestroy()
-        if(z7.d_2.b().e(this))
-            z7.d_2.b().m(this);
+        if(EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     override fun onStart() {
         super.onStart()
         // The e(this) check keeps k from running again on every restart. m runs only in onDestroy,
         // so the fragment stays subscribed while stopped.
-        if(!z7.d_2.b().e(this)){
-            z7.d_2.b().k(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
     }
 
     /**
      * The event's content is ignored. Any CouponUpdateEvent just reloads the deposit list.
      */
-    @z7.j_2
+    @Subscribe
     fun updateFragment(updateCouponBox: CouponUpdateEvent) {
         viewModel.getDepositList()
     }

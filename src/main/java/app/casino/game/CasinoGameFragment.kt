@@ -1,5 +1,9 @@
 package app.casino.game
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import aaa.AaaFragment
 import app.casino.fragments.CasinoCardsFragment
 import andarbahar.Ab20CardsFragment
@@ -138,7 +142,7 @@ import worli2.Worli2Fragment
 class CasinoGameFragment(private val gameId: Int, private val gameType: String) :
     BaseFragment2(gameId, gameType) {
 
-    private val eventBus: z7.d_2 = z7.d_2.b()
+    private val eventBus: EventBus = EventBus.getDefault()
     private var lastRemark = ""
     private var firstLoad: Boolean = true
 
@@ -544,7 +548,7 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
      * postTableList and updateButtons both send a ButtonsEvent through i.
      */
     override fun postTableList(data: List<*>) {
-        eventBus.i(ButtonsEvent(data))
+        eventBus.post(ButtonsEvent(data))
     }
 
 
@@ -553,15 +557,15 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
         // binding is still read after super.onDestroy, to destroy the WebView.
         binding.webView.destroy()
         // m runs only when e(this) is true, mirroring the guard in onStart.
-        if (z7.d_2.b().e(this))
-            z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
     }
 
     override fun onStart() {
         super.onStart()
         // onStart can run many times for one instance, so k runs only while e(this) is false.
-        if (!z7.d_2.b().e(this))
-            z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
     }
 
     override fun handleResponse(d: Resource<*>?) {
@@ -756,13 +760,13 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
     }
 
 
-    @z7.j_2
+    @Subscribe
     fun updateButtons(listUpdatedButtons: MutableItemList<*>) {
-        eventBus.i(ButtonsEvent(listUpdatedButtons.items))
+        eventBus.post(ButtonsEvent(listUpdatedButtons.items))
     }
 
 
-    @z7.j_2
+    @Subscribe
     fun updateCMatch20ScoreBoard(updateCasinoLastResults: CasinoLastResultsEvent) {
         // The match ignores case, and the event's contents are never read. cMatch20VideoBg is
         // hidden again 3000 ms after each event.

@@ -1,5 +1,9 @@
 package app.casino.lottery
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
@@ -97,7 +101,7 @@ class CasinoBetFragment(private val gameType: String) :
         }
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadBooks(data: ObjectHolder) {
         when (data.value) {
             is CasinoBookResponse -> {
@@ -116,7 +120,7 @@ class CasinoBetFragment(private val gameType: String) :
      */
     private val buttonList = arrayListOf<CasinoDetailResponse.Data.Sub>()
 
-    @z7.j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         buttonList.clear()
         buttonList.addAll(data.value)
@@ -146,7 +150,7 @@ class CasinoBetFragment(private val gameType: String) :
         var defaultStake =0
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
 
         // A null detail leaves tabs, pager and casinoData unchanged.
@@ -236,8 +240,8 @@ class CasinoBetFragment(private val gameType: String) :
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (z7.d_2.b().e(this))
-            z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -245,8 +249,8 @@ class CasinoBetFragment(private val gameType: String) :
      */
     override fun onStart() {
         super.onStart()
-        if (!z7.d_2.b().e(this))
-            z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
     }
 
     /**

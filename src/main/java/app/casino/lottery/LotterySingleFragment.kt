@@ -1,5 +1,9 @@
 package app.casino.lottery
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.apps.project.R
@@ -37,13 +41,13 @@ class LotterySingleFragment(
     //Ui COMPONENTS
     private val buttonList = arrayListOf<CasinoDetailResponse.Data.Sub>()
 
-    @z7.j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         buttonList.clear()
         buttonList.addAll(data.value)
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
 
         casinoData.casinoDetail?.let {
@@ -81,8 +85,8 @@ class LotterySingleFragment(
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (z7.d_2.b().e(this))
-            z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -90,8 +94,8 @@ class LotterySingleFragment(
      */
     override fun onStart() {
         super.onStart()
-        if (!z7.d_2.b().e(this))
-            z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
     }
 
 }

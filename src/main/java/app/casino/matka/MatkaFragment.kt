@@ -1,5 +1,9 @@
 package app.casino.matka
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -118,7 +122,7 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
     var firstLoad = true
 
     val buttons = ArrayList<Any>()
-    @z7.j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // buttons is refilled in place because the pager adapter and its fragments hold this same
         // list.
@@ -142,7 +146,7 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
         }
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
 
 
@@ -181,13 +185,13 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
 
     override fun onDestroy() {
         super.onDestroy()
-        if (z7.d_2.b().e(this)) z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     override fun onStart() {
         super.onStart()
         // onStart can run many times for one instance, so k(this) is only called when e(this) is
         // false; onDestroy does the same check before m(this).
-        if (!z7.d_2.b().e(this)) z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 }

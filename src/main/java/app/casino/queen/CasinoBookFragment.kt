@@ -1,5 +1,9 @@
 package app.casino.queen
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.annotation.SuppressLint
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
@@ -42,7 +46,7 @@ class CasinoBookFragment(private val gameType: String) : BaseCasinoFragment<Frag
         binding.list.adapter = adapter
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadBooks(data: ObjectHolder) {
         bookItems.clear()
         // Any payload other than a CasinoBookResponse leaves the list empty.
@@ -52,13 +56,13 @@ class CasinoBookFragment(private val gameType: String) : BaseCasinoFragment<Frag
         }
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         this.buttons.clear()
         this.buttons.addAll(data.buttons)
     }
 
-    @z7.j_2
+    @Subscribe
     @SuppressLint("NotifyDataSetChanged")
     fun loadData(casinoData: CasinoDetailHolder) {
         // A null detail leaves the previous rows as they were.
@@ -98,11 +102,11 @@ class CasinoBookFragment(private val gameType: String) : BaseCasinoFragment<Frag
     override fun onDestroy() {
         super.onDestroy()
         // Unregisters only on destroy, so events still arrive while the fragment is stopped.
-        if (z7.d_2.b().e(this)) z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     override fun onStart() {
         super.onStart()
-        if (!z7.d_2.b().e(this)) z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 }

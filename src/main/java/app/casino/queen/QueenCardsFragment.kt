@@ -1,5 +1,9 @@
 package app.casino.queen
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -51,7 +55,7 @@ class QueenCardsFragment : BaseFragment<LayoutQueenCardsBinding>() {
         binding.fourthList.adapter = t3Adapter
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadCards(cards: ListHolder) {
         // Cleared rather than replaced, because the adapters hold these exact lists.
         t0Items.clear()
@@ -115,12 +119,12 @@ class QueenCardsFragment : BaseFragment<LayoutQueenCardsBinding>() {
         super.onDestroy()
         // Unregisters only on destroy. After its first start the fragment keeps receiving events
         // while stopped.
-        if (z7.d_2.b().e(this)) z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     override fun onStart() {
         super.onStart()
         // The check stops a second registration on every restart.
-        if (!z7.d_2.b().e(this)) z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 }

@@ -1,5 +1,9 @@
 package app.casino.teen
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +31,7 @@ internal class CasinoBetsFragment(private val gameType: String) :
             binding.setClickHandler(this)
         }
 
-        @z7.j_2
+        @Subscribe
         fun loadBooks(data: ObjectHolder<*>) {
             val value = data.value
             // Any other value, including null, clears the book.
@@ -38,13 +42,13 @@ internal class CasinoBetsFragment(private val gameType: String) :
             }
         }
 
-        @z7.j_2
+        @Subscribe
         fun loadButtons(data: ButtonsEvent) {
             bets.clear()
             bets.addAll(data.buttons)
         }
 
-        @z7.j_2
+        @Subscribe
         fun loadData(casinoData: CasinoDetailHolder) {
             val casinoDetailResponse = casinoData.casinoDetail
             // A null detail leaves the previously bound lists unchanged.
@@ -128,15 +132,15 @@ internal class CasinoBetsFragment(private val gameType: String) :
         override fun onStart() {
             super.onStart()
             // k runs only when e returns false, and m in onDestroy only when e returns true.
-            if (!z7.d_2.b().e(this)) {
-                z7.d_2.b().k(this)
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
             }
         }
 
         override fun onDestroy() {
             super.onDestroy()
-            if (z7.d_2.b().e(this)) {
-                z7.d_2.b().m(this)
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this)
             }
         }
     }

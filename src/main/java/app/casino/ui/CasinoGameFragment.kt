@@ -1,5 +1,9 @@
 package app.casino.ui
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -42,7 +46,7 @@ class CasinoGameFragment(private val gameType: String) : BaseCasinoFragment<Frag
         binding.recyclerView.adapter = casinoAdapter
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadBooks(data: ObjectHolder) {
         // Any other payload, or a book response with null data, leaves the list empty.
         bookSubList.clear()
@@ -54,14 +58,14 @@ class CasinoGameFragment(private val gameType: String) : BaseCasinoFragment<Frag
         }
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         buttonList.clear()
         // The buttons are replaced wholesale and handed to every bet slip opened later.
         buttonList.addAll(data.items)
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
         // A null detail keeps the previous rows unchanged.
         casinoData.casinoDetail?.let { casinoDetail ->
@@ -102,15 +106,15 @@ class CasinoGameFragment(private val gameType: String) : BaseCasinoFragment<Frag
 
     override fun onStart() {
         super.onStart()
-        if (!z7.d_2.b().e(this)) {
-            z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (z7.d_2.b().e(this)) {
-            z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 }

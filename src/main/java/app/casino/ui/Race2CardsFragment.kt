@@ -1,5 +1,9 @@
 package app.casino.ui
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -51,7 +55,7 @@ class Race2CardsFragment : BaseFragment<LayoutRace2CardsBinding>() {
         binding.t3RecyclerView.adapter = t3Adapter
     }
 
-    @z7.j_2
+    @Subscribe
     @SuppressLint("NotifyDataSetChanged")
     fun loadCards(cards: ListHolder) {
         // Each call replaces all four rows rather than appending to them.
@@ -94,15 +98,15 @@ class Race2CardsFragment : BaseFragment<LayoutRace2CardsBinding>() {
 
     override fun onStart() {
         super.onStart()
-        if (!z7.d_2.b().e(this)) {
-            z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (z7.d_2.b().e(this)) {
-            z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.casino.ui2
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,7 +29,7 @@ class CasinoGameFragment(val gameType: String) : CasinoBaseFragment<FragmentTeen
         binding.setFragment(this)
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadBooks(data: ObjectHolder) {
         data.value.apply {
             // Any value that is not a CasinoBookResponse, including null, clears the book.
@@ -37,14 +41,14 @@ class CasinoGameFragment(val gameType: String) : CasinoBaseFragment<FragmentTeen
         }
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // Each event replaces the buttons; nothing from earlier events is kept.
         buttons.clear()
         buttons.addAll(data.buttons)
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
         // A null casinoDetail leaves the current binding untouched.
         casinoData.casinoDetail?.apply {
@@ -81,16 +85,16 @@ class CasinoGameFragment(val gameType: String) : CasinoBaseFragment<FragmentTeen
 
     override fun onDestroy() {
         super.onDestroy()
-        z7.d_2.b().let {
-            if (it.e(this)) {
-                it.m(this)
+        EventBus.getDefault().let {
+            if (it.isRegistered(this)) {
+                it.unregister(this)
             }
         }
     }
 
     override fun onStart() {
         super.onStart()
-        val busInstance = z7.d_2.b()
+        val busInstance = EventBus.getDefault()
         val isRegistered = busInstance.e(this)
         if (!isRegistered) busInstance.k(this)
     }

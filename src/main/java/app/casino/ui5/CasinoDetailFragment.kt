@@ -1,5 +1,9 @@
 package app.casino.ui5
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.ButtonsEvent
@@ -9,9 +13,7 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.bits.i_2
-import z7.d_2
-import z7.j_2
-
+import EventBus
 /**
  * The lists are handed to the adapter by reference and refilled in place, so the adapter sees new
  * contents without being rebuilt.
@@ -34,7 +36,7 @@ class CasinoDetailFragment(private val gameType: String) : BaseFragment2(), View
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadBooks(data: ObjectHolder) {
         // Cleared first, so a response of another type or with null data leaves no books.
         books.clear()
@@ -62,13 +64,13 @@ class CasinoDetailFragment(private val gameType: String) : BaseFragment2(), View
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         buttons.clear()
         buttons.addAll(data.buttons)
     }
 
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
         casinoData.casinoDetail?.let {
             // Cleared before the status check, so a non-200 response leaves no stale rows.
@@ -112,15 +114,15 @@ class CasinoDetailFragment(private val gameType: String) : BaseFragment2(), View
 
     override fun onDestroy() {
         super.onDestroy()
-        if (d_2.b().e(this))
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
     }
 
     override fun onStart() {
         super.onStart()
         // onStart runs on every return to the foreground while onDestroy runs once, hence the
         // e(this) check before k.
-        if (!d_2.b().e(this))
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
     }
 }

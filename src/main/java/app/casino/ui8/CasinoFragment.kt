@@ -1,5 +1,9 @@
 package app.casino.ui8
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,9 +16,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.Fragment32CardsABinding
 import com.apps.project.ui.casino.CasinoViewModel
-import z7.d_2
-import z7.j_2
-
+import EventBus
 class CasinoFragment(private val gameType: String) : CasinoBaseFragment() {
 
     private val casinoViewModel: CasinoViewModel by viewModels()
@@ -33,7 +35,7 @@ class CasinoFragment(private val gameType: String) : CasinoBaseFragment() {
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder){
 
 
@@ -87,7 +89,7 @@ class CasinoFragment(private val gameType: String) : CasinoBaseFragment() {
     /**
      * Any value that isn't a CasinoBookResponse clears the books.
      */
-    @j_2
+    @Subscribe
     fun loadBooks(data: ObjectHolder) {
         (if (data.value is CasinoBookResponse) data.value else null)?.let {
             (binding as Fragment32CardsABinding).books = it
@@ -97,7 +99,7 @@ class CasinoFragment(private val gameType: String) : CasinoBaseFragment() {
     }
 
 
-    @j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // Refilled in place so the list stays the same instance.
         buttons.clear()
@@ -107,16 +109,16 @@ class CasinoFragment(private val gameType: String) : CasinoBaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
         // k is called only while e(this) is false, so repeated onStart calls don't repeat it.
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 }

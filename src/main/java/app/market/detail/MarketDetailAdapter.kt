@@ -1,5 +1,7 @@
 package app.market.detail
 
+import org.greenrobot.eventbus.EventBus
+
 import dagger.hilt.android.EntryPointAccessors
 
 import android.util.TypedValue
@@ -30,7 +32,7 @@ class MarketDetailAdapter(
         (EntryPointAccessors.fromApplication(activity, ThemeEntryPoint::class.java) as ThemeEntryPoint).loadThemeResponse();
 
     init {
-        z7.d_2.b()
+        EventBus.getDefault()
     }
 
     /**

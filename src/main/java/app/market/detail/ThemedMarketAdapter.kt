@@ -1,5 +1,7 @@
 package app.market.detail
 
+import org.greenrobot.eventbus.EventBus
+
 import dagger.hilt.android.EntryPointAccessors
 
 import android.util.TypedValue
@@ -33,7 +35,7 @@ class ThemedMarketAdapter(
     val theme: ThemeResponse =
         EntryPointAccessors.fromApplication(activity, ComponentHolder::class.java)
             .loadThemeResponse()
-    val styleHelper = z7.d_2.b()
+    val styleHelper = EventBus.getDefault()
 
     override fun getItemCount(): Int {
         // An empty section list shows nothing, not even the header. Otherwise there is one header

@@ -1,5 +1,9 @@
 package app.ui.casino4
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.View
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,9 +19,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeenTestBinding
-import z7.d_2
-import z7.j_2
-
+import EventBus
 class CasinoDetailFragment(val gameType:String):CasinoGameBaseFragment(), View.OnClickListener {
 
     var casinoAdapter: CasinoItemAdapter? = null
@@ -57,7 +59,7 @@ class CasinoDetailFragment(val gameType:String):CasinoGameBaseFragment(), View.O
     }
 
 
-    @j_2
+    @Subscribe
     fun loadBooks(data:ObjectHolder){
         // Cleared first, so a value that isn't a CasinoBookResponse, or has null data, leaves the
         // list empty.
@@ -74,13 +76,13 @@ class CasinoDetailFragment(val gameType:String):CasinoGameBaseFragment(), View.O
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadButtons(data:ButtonsEvent){
         buttons.clear()
         buttons.addAll(data.items)
     }
 
-    @j_2
+    @Subscribe
     fun loadData(casinoData:CasinoDetailHolder){
         val casinoDetail = casinoData.casinoDetail
         // A holder without detail leaves the current rows and binding untouched.
@@ -131,15 +133,15 @@ class CasinoDetailFragment(val gameType:String):CasinoGameBaseFragment(), View.O
     }
     override fun onDestroy() {
         super.onDestroy()
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 }

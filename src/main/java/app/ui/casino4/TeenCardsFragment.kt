@@ -1,10 +1,12 @@
 package app.ui.casino4
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutTeen9CardsBinding
-import z7.d_2
-import z7.j_2
-
+import EventBus
 class TeenCardsFragment:CasinoBaseFragment<LayoutTeen9CardsBinding>() {
 
     override fun getBindingInflater() = CardsLayoutInflater
@@ -15,7 +17,7 @@ class TeenCardsFragment:CasinoBaseFragment<LayoutTeen9CardsBinding>() {
             binding.setTheme(theme)
     }
 
-    @j_2
+    @Subscribe
     fun loadCards(cards: ListHolder){
         with(binding){
             val items  = cards.items
@@ -28,15 +30,15 @@ class TeenCardsFragment:CasinoBaseFragment<LayoutTeen9CardsBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 }

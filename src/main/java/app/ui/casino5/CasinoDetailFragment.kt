@@ -1,5 +1,9 @@
 package app.ui.casino5
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -18,13 +22,11 @@ import app.databinding.FragmentMainCasinoDetailBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import com.bumptech.glide.Q
 import kotlinx.android.synthetic.main.rules_layout.view.*
-import z7.d_2
-import z7.j_2
-
+import EventBus
 class CasinoDetailFragment(private val gameName:String,private val gameType:String,private val casinoId:Int) : BaseHiltFragment<FragmentMainCasinoDetailBinding>() {
     private val viewModel by viewModels<CasinoViewModel>()
     private lateinit var pagerAdapter: CasinoPagerAdapter
-    private val eventBus = d_2.b()
+    private val eventBus = EventBus.getDefault()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainCasinoDetailBinding
         get() = FragmentMainCasinoDetailBinding::inflate
@@ -102,7 +104,7 @@ class CasinoDetailFragment(private val gameName:String,private val gameType:Stri
         if (!eventBus.e(this)) eventBus.k(this)
     }
 
-    @j_2
+    @Subscribe
     fun updateBetCount(event: IntHolder) {
         // Events that arrive before the pager has an adapter are dropped.
         if (binding.casinoDetailViewPager.adapter != null) {
@@ -115,7 +117,7 @@ class CasinoDetailFragment(private val gameName:String,private val gameType:Stri
         }
     }
 
-    @j_2
+    @Subscribe
     fun updateRoundId(updateCasinoRoundId: CasinoRoundIdEvent) {
         binding.setRoundId("Round ID: ${updateCasinoRoundId.roundId}")
     }

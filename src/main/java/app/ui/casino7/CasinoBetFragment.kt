@@ -1,5 +1,8 @@
 package app.ui.casino7
 
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -59,7 +62,7 @@ class CasinoBetFragment(private val gameType: String) : FactoryLambda<FragmentCm
         binding.recyclerViewFirst.adapter = highCardsAdapter
     }
 
-    @z7.Subscribe
+    @Subscribe
     fun loadBooks(data: ObjectHolder) {
         // classifyCard reads fancyBets[0], so a new book changes how later 9SS and 10SS cards are
         // sorted.
@@ -75,13 +78,13 @@ class CasinoBetFragment(private val gameType: String) : FactoryLambda<FragmentCm
         }
     }
 
-    @z7.Subscribe
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         buttons.clear()
         buttons.addAll(data.items)
     }
 
-    @z7.Subscribe
+    @Subscribe
     fun loadCards(cards: ListHolder) {
         lowCards.clear()
         highCards.clear()
@@ -130,7 +133,7 @@ class CasinoBetFragment(private val gameType: String) : FactoryLambda<FragmentCm
         }
     }
 
-    @z7.Subscribe
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
         val data = casinoData.casinoDetail
         if (data != null) {
@@ -212,15 +215,15 @@ class CasinoBetFragment(private val gameType: String) : FactoryLambda<FragmentCm
 
     override fun onStart() {
         super.onStart()
-        if (!z7.EventBus.b().e(this)) {
-            z7.EventBus.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (z7.EventBus.b().e(this)) {
-            z7.EventBus.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

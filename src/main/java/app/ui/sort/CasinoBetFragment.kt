@@ -1,5 +1,9 @@
 package app.ui.sort
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import com.apps.project.ui.base.BindingInflater
 import android.view.View
 import app.bindingadapters.ButtonsEvent
@@ -10,9 +14,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeen20Binding
 import util.ResponseAccessors
-import z7.d_2
-import z7.j_2
-
+import EventBus
 /**
  * gameType is handed unchanged to every bet slip this fragment opens.
  */
@@ -31,21 +33,21 @@ class CasinoBetFragment(private val gameType: String) : PrefsBaseFragment<Fragme
         binding.setClickListener(this)
     }
 
-    @j_2
+    @Subscribe
     fun loadBooks(data: ObjectHolder) {
         // Any other value type clears the book data. fancy is also null when data is null.
         if (data.value is CasinoBookResponse) binding.setBookData((data.value as CasinoBookResponse).data?.fancy)
         else binding.setBookData(null)
     }
 
-    @j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // Clearing first means the list never merges buttons from two events.
         buttons.clear()
         buttons.addAll(data.buttons)
     }
 
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
         // A null detail rebinds nothing, so the previous lists stay on screen.
         casinoData.casinoDetail?.also {
@@ -129,15 +131,15 @@ class CasinoBetFragment(private val gameType: String) : PrefsBaseFragment<Fragme
     override fun onDestroy() {
         super.onDestroy()
         // Pairs with onStart: m runs only when e(this) is true and k only when it is false.
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

@@ -1,11 +1,13 @@
 package app.ui.sort
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import com.apps.project.ui.base.BindingInflater
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutTeen20CardsBinding
-import z7.d_2
-import z7.j_2
-
+import EventBus
 class Teen20CardsFragment : AppBaseFragment<LayoutTeen20CardsBinding>() {
 
     override val bindingInflater: BindingInflater<LayoutTeen20CardsBinding>
@@ -15,7 +17,7 @@ class Teen20CardsFragment : AppBaseFragment<LayoutTeen20CardsBinding>() {
         if (themeResponse != null) binding.setTheme(themeResponse!!)
     }
 
-    @j_2
+    @Subscribe
     fun loadCards(cards: ListHolder) {
         with(binding) {
             val result = cards.items
@@ -30,15 +32,15 @@ class Teen20CardsFragment : AppBaseFragment<LayoutTeen20CardsBinding>() {
         super.onDestroy()
         // Pairs with onStart: m runs only when e(this) is true and k only when it is false, so
         // neither repeats.
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 }

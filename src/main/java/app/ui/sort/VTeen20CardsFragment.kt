@@ -1,13 +1,15 @@
 package app.ui.sort
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import com.apps.project.ui.base.BindingInflater
 import android.view.View
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutVteen20CardsBinding
-import z7.d_2
-import z7.j_2
-
+import EventBus
 class VTeen20CardsFragment : SettingsBaseFragment<LayoutVteen20CardsBinding>() {
 
     override val bindingInflater: BindingInflater<LayoutVteen20CardsBinding>
@@ -17,12 +19,12 @@ class VTeen20CardsFragment : SettingsBaseFragment<LayoutVteen20CardsBinding>() {
         if (themeResponse != null) binding.setTheme(themeResponse!!)
     }
 
-    @j_2
+    @Subscribe
     fun loadCards(cards: ListHolder) {
         binding.setCards(cards.items)
     }
 
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
         if (casinoData.casinoDetail != null) {
             // Reveal the trophy of the side named in rdesc unless one is already shown
@@ -52,16 +54,16 @@ class VTeen20CardsFragment : SettingsBaseFragment<LayoutVteen20CardsBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
         // Pairs with onDestroy: k runs only when e(this) is false, so registering never repeats.
-        if (!d_2.b().e(this))
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
     }
 
 }

@@ -1,5 +1,9 @@
 package casino.bet.dialog
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder
@@ -15,7 +19,7 @@ class KbcCardsFragment : BaseFragment<LayoutKbcCardsBinding>() {
         }
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadCards(cards: ListHolder) {
         binding.themes = cards.items
         // items must hold at least one entry because items[0] is read; the flag passed to Q is
@@ -25,13 +29,13 @@ class KbcCardsFragment : BaseFragment<LayoutKbcCardsBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (z7.d_2.b().e(this)) z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     override fun onStart() {
         super.onStart()
         // The e check stops k from running again, since onStart can repeat before onDestroy undoes
         // it.
-        if (!z7.d_2.b().e(this)) z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 }

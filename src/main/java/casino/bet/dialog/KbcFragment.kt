@@ -1,5 +1,9 @@
 package casino.bet.dialog
 
+import org.greenrobot.eventbus.Subscribe
+
+import org.greenrobot.eventbus.EventBus
+
 import android.view.HapticFeedbackConstants
 import android.view.LayoutInflater
 import android.view.View
@@ -46,7 +50,7 @@ class KbcFragment(private val gameType: String) : BaseCasinoFragment(), View.OnC
         binding.clickListener = this
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadBooks(data: ObjectHolder) {
         if (data.value is KBCBookResponse) {
             binding
@@ -55,7 +59,7 @@ class KbcFragment(private val gameType: String) : BaseCasinoFragment(), View.OnC
         }
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // The list is refilled in place, so betButtons stays the same instance that is handed to
         // the bet dialogs.
@@ -63,7 +67,7 @@ class KbcFragment(private val gameType: String) : BaseCasinoFragment(), View.OnC
         betButtons.addAll(data.buttons)
     }
 
-    @z7.j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
         casinoData.casinoDetail?.let {
             val data = arrayListOf<CasinoDetailResponse.Data.Sub>()
@@ -143,14 +147,14 @@ class KbcFragment(private val gameType: String) : BaseCasinoFragment(), View.OnC
 
     override fun onDestroy() {
         super.onDestroy()
-        if (z7.d_2.b().e(this)) z7.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     override fun onStart() {
         super.onStart()
         // onStart can run several times before onDestroy, so the e check keeps k from running for
         // an instance already passing e.
-        if (!z7.d_2.b().e(this)) z7.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     fun onOptionSelected(view: View, question: Int, option: Int) {
