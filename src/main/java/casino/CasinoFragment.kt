@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import app.casino.lottery.ObserverAdapter
-import app.casino.lottery.SortComparator
-import app.casino.lottery.SortKeySelector
+import app.ui.sort.ComparatorAdapter as SortComparator
+import casino.game.ComparatorDispatcher as SortKeySelector
 import app.casino.lottery.StateHandler
 import app.casino.lottery.ViewModelStoreLambda
 import app.bindingadapters.ButtonsEvent

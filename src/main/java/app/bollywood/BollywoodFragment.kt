@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
-import app.bits.DividerItemDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -64,7 +64,7 @@ class BollywoodFragment(
         bollywoodAdapter.setHasStableIds(true)
         with(binding.recyclerView) {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-            addItemDecoration(DividerItemDecoration(requireActivity()).also {
+            addItemDecoration(DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL).also {
                 it.drawable = requireActivity().getDrawable(R.drawable.divider)!!
             })
             // With no item animator, each full refresh from loadData redraws rows in place.

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
-import app.casino.lottery.SortComparator
-import app.casino.lottery.SortKeySelector
+import app.ui.sort.ComparatorAdapter as SortComparator
+import casino.game.ComparatorDispatcher as SortKeySelector
 import app.ui.common2.GridSpacingItemDecoration
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse

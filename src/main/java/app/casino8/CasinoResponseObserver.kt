@@ -2,7 +2,7 @@ package app.casino8
 
 import android.graphics.Color
 import android.net.Uri
-import app.net.exchange.CustomTabsIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
 import com.apps.project.data.responses.slot.SlotListResponse
 import com.apps.project.data.responses.slot.SlotUrlResponse
 import databinding.FragmentCasinoThirdBinding
@@ -50,7 +50,7 @@ internal class CasinoResponseObserver(
                   // string.
                   setToolbarColor(Color.parseColor(it.data.bg_primary))
                 }
-                applyDefaults()
+                setShowTitle(true)
               }.build().launchUrl(fragment.requireContext(), Uri.parse(value.data.url))
             }
           }

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.DateTimeComparator
 import app.databinding.DepositBinding
-import app.net.exchange.CustomTabsIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
 import app.repository.ResourceState
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.payment.old.deposit.AutoDepositMethodsResponse
@@ -135,7 +135,7 @@ class DepositObserver(
                         // #RRGGBB. Otherwise this throws IllegalArgumentException and no tab
                         // opens.
                         builder.setToolbarColor(Color.parseColor(fragment.themeData.data.bg_primary))
-                        builder.showTitle()
+                        builder.setShowTitle(true)
                         val customTabsIntent =
                             builder.build()
                         customTabsIntent.launchUrl(

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.net.exchange.CustomTabsIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
 import app.repository.ResourceState
 import app.ui.common.BaseBindingDialog
 import com.apps.project.ui.base.BindingInflater
@@ -134,7 +134,7 @@ class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
                             // The toolbar takes bg_primary only when a theme is present.
                             intentBuilder.setToolbarColor(Color.parseColor(it.data.bg_primary))
                         }
-                        intentBuilder.configure()
+                        intentBuilder.setShowTitle(true)
 
                         val customTabsIntent = intentBuilder.build()
                         // A null data still dismisses the dialog, but no tab is launched.

@@ -1,5 +1,7 @@
 package app.market
 
+import androidx.recyclerview.widget.DividerItemDecoration
+
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +16,6 @@ import com.apps.project.ui.main.dialogs.market_analysis.MarketReportsViewModel
 import app.matchdetail.MatchDetailFragment
 import app.main.FunctionObserver
 import app.ui.casino5.CasinoDetailFragment
-import app.bits.ItemDecoration
 
 /**
  * Lists market entries. A row tap opens either a casino table or match detail, then closes this
@@ -42,7 +43,7 @@ class MarketReportDialog : BaseDialogFragment(), View.OnClickListener {
                 layoutManager = LinearLayoutManager(requireContext())
                 // Asserted non-null, so the line_divider drawable must resolve or this throws.
                 val divider = requireActivity().getDrawable(R.drawable.line_divider)!!
-                val dividerItemDecoration = ItemDecoration(requireActivity())
+                val dividerItemDecoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
                 dividerItemDecoration.drawable = divider
                 addItemDecoration(dividerItemDecoration)
             }

@@ -1,5 +1,7 @@
 package app.matchdetail3
 
+import androidx.recyclerview.widget.DividerItemDecoration
+
 import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.R
@@ -27,8 +29,8 @@ class FancyBookFragment(
             LinearLayoutManager(activity)
         // This drawable must resolve, because the !! below throws if getDrawable returns null.
         val drawable = requireActivity().getDrawable(R.drawable.drawable_divider_1dp)
-        val divider = m0.j_2(requireActivity())
-        divider.a = drawable!!
+        val divider = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
+        divider.setDrawable(drawable!!)
         (binding as DialogFancyBookBinding).rvFancyBook.addItemDecoration(divider)
         (binding as DialogFancyBookBinding).rvFancyBook.adapter = adapter
     }

@@ -1,5 +1,7 @@
 package app.matchdetail3
 
+import androidx.recyclerview.widget.DividerItemDecoration
+
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
@@ -152,11 +154,11 @@ class MatchDetailAdapter(
         headerBinding.rvMarket.apply {
             (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
             val divider = activity.getDrawable(R.drawable.drawable_divider_1dp)
-            val dividerItemDecoration = m0.j_2(activity)
+            val dividerItemDecoration = DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
             // Unlike FancyBookFragment, a missing divider drawable is allowed here, and the
             // decoration is added either way.
             if (divider != null) {
-                dividerItemDecoration.a = divider
+                dividerItemDecoration.setDrawable(divider)
             }
             addItemDecoration(dividerItemDecoration)
             // The inner market list scrolls only together with the outer list.

@@ -1,5 +1,7 @@
 package app.matchdetail4
 
+import androidx.recyclerview.widget.DividerItemDecoration
+
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -8,7 +10,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.IntHolder
-import app.bits.ListDividerDecoration
 import app.matchdetail2.MatchedBetAdapter
 import org.greenrobot.eventbus.EventBus
 import com.apps.project.R
@@ -67,9 +68,9 @@ class MatchDetailFragment(val gameType: String) :
             itemAnimator = null
             val dividerDrawable = requireActivity().getDrawable(R.drawable.divider_horizontal)
             val dividerItemDecoration =
-                ListDividerDecoration(requireActivity()).apply {
+                DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL).apply {
                     // Throws if the divider drawable cannot be loaded.
-                    divider = dividerDrawable!!
+                    setDrawable(dividerDrawable!!)
                 }
             addItemDecoration(dividerItemDecoration)
             adapter = when (gameType) {

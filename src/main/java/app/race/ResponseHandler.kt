@@ -19,8 +19,8 @@ import app.market.MarketReportDialog
 import matchdetail.MatchDetailFragment
 import app.matchdetail2.MatchedBetAdapter
 import app.repository.ResourceState as ResultState
-import sorting.KeyComparator
-import sorting.SortKeySelector
+import app.ui.sort.ComparatorAdapter as KeyComparator
+import casino.game.ComparatorDispatcher as SortKeySelector
 import app.sports.ui.SportsListFragment
 import sports.SportsRowAdapterHolder
 import app.bindingadapters.DateTimeComparator

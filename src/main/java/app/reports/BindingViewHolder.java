@@ -1,12 +1,13 @@
 package app.reports;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
 
 import app.databinding.SportsDetailRowBinding;
 
-public final class BindingViewHolder extends l_2 {
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
     /**
      * The constructor never sets this, so it stays null until assigned.
      */

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.repository.ResourceState.Error
 import app.repository.ResourceState.Loading
 import app.repository.ResourceState.Success
-import app.net.exchange.CustomTabsIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
 import com.apps.project.R
 import com.apps.project.data.responses.secure_auth.AuthResponse
 import com.apps.project.databinding.FragmentMobileAppAuthBinding
@@ -79,11 +79,11 @@ class MobileAuthFragment: BaseMobileAuthFragment<FragmentMobileAppAuthBinding>()
                     // Color.parseColor throws IllegalArgumentException if bg_primary is not a
                     // valid colour string.
                     tabIntent.setToolbarColor(Color.parseColor(it.data.bg_primary))
-                    tabIntent.applyDefaults()
+                    tabIntent.setShowTitle(true)
                     val customTabsIntent = tabIntent.build()
                     // The file name is appended directly to auth_apk_url, so a base of "base/"
                     // with version 3 yields "base/SecureAuthApp-3.apk".
-                    customTabsIntent.launch(requireContext(), Uri.parse("${it.data.auth_apk_url}SecureAuthApp-${it.data.auth_app_version}.apk"))
+                    customTabsIntent.launchUrl(requireContext(), Uri.parse("${it.data.auth_apk_url}SecureAuthApp-${it.data.auth_app_version}.apk"))
                 }
             }
         }

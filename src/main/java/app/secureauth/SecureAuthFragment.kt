@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.databinding.SecureAuthVerificationBinding
-import app.net.exchange.CustomTabsIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
 import app.reports.currentbets.FieldTextWatcher
 import com.apps.project.R
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
@@ -93,7 +93,7 @@ internal class SecureAuthFragment : BaseCasinoFragment<SecureAuthVerificationBin
                     // IllegalArgumentException if bg_primary cannot be parsed.
                     themeResponse?.let { theme ->
                         setToolbarColor(Color.parseColor(theme.data.bg_primary))
-                        setShowTitle()
+                        setShowTitle(true)
                         // No separator is added, so auth_apk_url must end with one. For example,
                         // base "dl/" and version 3 give "dl/SecureAuthApp-3.apk".
                         build().launchUrl(requireContext(), Uri.parse(theme.data.auth_apk_url + "SecureAuthApp-" + theme.data.auth_app_version + ".apk"))

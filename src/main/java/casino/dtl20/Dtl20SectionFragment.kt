@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
-import app.bits.DividerItemDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.databinding.ItemRowBinding
 import casino.game.ComparatorDispatcher
-import casino.game.ComparatorWrapper
+import app.ui.sort.ComparatorAdapter as ComparatorWrapper
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -41,7 +41,7 @@ class Dtl20SectionFragment(
         // With no item animator, rows rebound by each data push change without animation.
         rowBinding.listView.itemAnimator = null
         val drawable = requireActivity().getDrawable(R.drawable.divider)
-        val divider = DividerItemDecoration(requireActivity())
+        val divider = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
         divider.setDrawable(drawable!!)
         rowBinding.listView.addItemDecoration(divider)
         dtl20Adapter = Dtl20Adapter(requireContext(), items, books, this)

@@ -7,7 +7,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.databinding.FragmentCasinoGameBinding
-import decoration.SpacingDecoration
+import app.ui.common2.GridSpacingItemDecoration as SpacingDecoration
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder

@@ -1,5 +1,7 @@
 package casino.race20
 
+import androidx.recyclerview.widget.DividerItemDecoration
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -43,11 +45,11 @@ class Race20Fragment(val gameType:String) : BaseCasinoFragment() {
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         (binding as FragmentRace20Binding).recyclerView.itemAnimator = null
         val dividerDrawable = requireActivity().getDrawable(R.drawable.ic_races_recycler_divider)
-        val itemDecoration = m0.j_2(requireActivity()).apply {
-            a = dividerDrawable!!
+        val itemDecoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL).apply {
+            setDrawable(dividerDrawable!!)
 
         }
-        (binding as FragmentRace20Binding).recyclerView.g(itemDecoration)
+        (binding as FragmentRace20Binding).recyclerView.addItemDecoration(itemDecoration)
         (binding as FragmentRace20Binding).recyclerView.adapter = race20Adapter
 
     }

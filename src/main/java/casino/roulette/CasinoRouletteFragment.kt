@@ -20,7 +20,7 @@ import app.casino.fragments.LayoutInflaterUtil
 import app.reports.casino.CasinoResultsFragment
 import app.ui.common.FunctionObserver
 import casino.game.ComparatorDispatcher
-import casino.game.ComparatorWrapper
+import app.ui.sort.ComparatorAdapter as ComparatorWrapper
 import com.apps.project.R
 import com.apps.project.app.MyApplication
 import com.apps.project.data.responses.casino.CasinoBookResponse

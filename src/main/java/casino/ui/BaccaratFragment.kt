@@ -10,7 +10,7 @@ import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ListHolder
 import app.bindingadapters.ObjectHolder
 import casino.game.ComparatorDispatcher
-import casino.game.ComparatorWrapper
+import app.ui.sort.ComparatorAdapter as ComparatorWrapper
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.R
 import com.apps.project.app.MyApplication

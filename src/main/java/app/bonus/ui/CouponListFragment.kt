@@ -1,5 +1,7 @@
 package app.bonus.ui
 
+import androidx.recyclerview.widget.DefaultItemAnimator
+
 import org.greenrobot.eventbus.EventBus
 
 import android.view.LayoutInflater
@@ -31,7 +33,7 @@ class CouponListFragment(
     override fun initUI() {
         binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.recyclerView.itemAnimator = m0.i_2()
+        binding.recyclerView.itemAnimator = DefaultItemAnimator()
         val adapter = CouponListAdapter(requireActivity(), coupons, this)
         binding.recyclerView.adapter = adapter
 

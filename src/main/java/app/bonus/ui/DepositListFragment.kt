@@ -1,5 +1,7 @@
 package app.bonus.ui
 
+import androidx.recyclerview.widget.DividerItemDecoration
+
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus
@@ -34,13 +36,13 @@ class DepositListFragment : BaseBindingFragment<FragmentBonusBinding>(),
         val dividerDrawable = requireActivity().getDrawable(R.drawable.divider)
         // Each list gets its own decoration instance. The `!!` throws if the divider drawable
         // cannot be loaded.
-        val itemDecoration = m0.j_2(requireActivity())
-        itemDecoration.a = dividerDrawable!!
+        val itemDecoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
+        itemDecoration.setDrawable(dividerDrawable!!)
         binding.depositRv.addItemDecoration(itemDecoration)
         binding.couponsRv.layoutManager = LinearLayoutManager(requireContext())
         val dividerDrawable2 = requireActivity().getDrawable(R.drawable.divider)
-        val itemDecoration2 = m0.j_2(requireActivity())
-        itemDecoration2.a = dividerDrawable2!!
+        val itemDecoration2 = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
+        itemDecoration2.setDrawable(dividerDrawable2!!)
         binding.couponsRv.addItemDecoration(itemDecoration2)
         viewModel.getDepositList()
         // These observers are tied to viewLifecycleOwner, so results stop reaching the fragment

@@ -1,5 +1,7 @@
 package app.casino.callbacks
 
+import androidx.recyclerview.widget.DividerItemDecoration
+
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.ui.base.BindingInflater
@@ -8,12 +10,11 @@ import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import app.databinding.CasinoBookLayoutBinding
 import casino.game.ComparatorDispatcher
-import casino.game.ComparatorWrapper
+import app.ui.sort.ComparatorAdapter as ComparatorWrapper
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.bits.j_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -49,15 +50,15 @@ class CasinoGameFragment(private val gameType: String) :
         binding.cardARecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.cardARecycler.itemAnimator = null
         val drawable = requireActivity().getDrawable(R.drawable.item_divider)
-        val divider = j_2(requireActivity())
-        divider.a = drawable!!
-        binding.cardARecycler.g(divider)
+        val divider = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
+        divider.setDrawable(drawable!!)
+        binding.cardARecycler.addItemDecoration(divider)
         binding.cardARecycler.adapter = card32AAdapter
 
         card32BAdapter = CasinoCardAdapterB(requireContext(), cardBItems, fancyBets, this)
         binding.cardBRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.cardBRecycler.itemAnimator = null
-        binding.cardBRecycler.g(divider)
+        binding.cardBRecycler.addItemDecoration(divider)
         binding.cardBRecycler.adapter = card32BAdapter
     }
 

@@ -11,8 +11,8 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentPokerBinding
 import app.casino.fragments.LayoutInflaterUtil
-import app.casino.lottery.SortComparator
-import app.casino.lottery.SortKeySelector
+import app.ui.sort.ComparatorAdapter as SortComparator
+import casino.game.ComparatorDispatcher as SortKeySelector
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import casino.placebet.CasinoBetSlipFragment

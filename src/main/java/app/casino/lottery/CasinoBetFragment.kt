@@ -1,5 +1,7 @@
 package app.casino.lottery
 
+import androidx.recyclerview.widget.DefaultItemAnimator
+
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus
@@ -71,7 +73,7 @@ class CasinoBetFragment(private val gameType: String) :
         (binding as CasinoDetailBaseBinding).list2.layoutManager =
             flexboxLayoutManager;
         // Turns off the change animation of the tab list
-        ((binding as CasinoDetailBaseBinding).list2.itemAnimator!! as m0.i_2).g = false
+        ((binding as CasinoDetailBaseBinding).list2.itemAnimator!! as DefaultItemAnimator).supportsChangeAnimations = false
         tabsAdapter = CasinoSubAdapter(
             requireContext(),
             tabList,
@@ -85,7 +87,7 @@ class CasinoBetFragment(private val gameType: String) :
         (binding as CasinoDetailBaseBinding).list1.layoutManager =
             LinearLayoutManager(0)
         (binding as CasinoDetailBaseBinding).list1.itemAnimator =
-            m0.i_2()
+            DefaultItemAnimator()
 
         lotteryPagerAdapter = LotteryPagerAdapter(childFragmentManager, tabList, gameType, buttonList
         )

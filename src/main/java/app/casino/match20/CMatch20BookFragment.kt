@@ -2,7 +2,7 @@ package app.casino.match20
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.ObjectHolder
-import app.bits.ListItemAnimator
+import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
 import app.databinding.LayoutCmatch20BookBinding
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse.Data.SportBet

@@ -5,8 +5,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
-import app.bits.ListItemAnimator
+import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
 import app.databinding.FragmentCmatch20Binding
+import app.ui.sort.ComparatorAdapter
 import casino.game.ComparatorDispatcher
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -94,9 +95,8 @@ class CMatch20Fragment(private val gameType: String) : BaseCasinoFragment<Fragme
                 it.score = casinoResponse.data.score
                 books.add(it)
             }
-            // Rows are re-sorted by ComparatorDispatcher.position on every update, so the response
-            // order is not kept.
-            books.sortWith(ComparatorDispatcher.position)
+            // Rows are re-sorted by position on every update, so the response order is not kept.
+            books.sortWith(ComparatorAdapter(ComparatorDispatcher(0), 0))
             binding.detail = casinoResponse
             cMatch20Adapter.notifyDataSetChanged()
         }

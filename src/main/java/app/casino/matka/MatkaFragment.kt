@@ -1,5 +1,7 @@
 package app.casino.matka
 
+import androidx.recyclerview.widget.DefaultItemAnimator
+
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus
@@ -97,7 +99,7 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
         val itemAnimator = (binding as FragmentWorliMatkaBinding).tabsRecycler.itemAnimator
         // Fails here with a null exception instead of a less clear cast failure.
         Objects.requireNonNull(itemAnimator)
-        (itemAnimator as m0.i_2).g = false
+        (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
 
 
         tabsAdapter = MatkaTabsAdapter(

@@ -1,5 +1,7 @@
 package app.casino.queen
 
+import androidx.recyclerview.widget.DividerItemDecoration
+
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus
@@ -40,9 +42,9 @@ class CasinoBookFragment(private val gameType: String) : BaseCasinoFragment<Frag
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         (binding.list.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         val drawable: Drawable? = requireActivity().getDrawable(R.drawable.divider)
-        val divider = m0.j_2(requireActivity())
-        divider.a = drawable!!
-        binding.list.g(divider)
+        val divider = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
+        divider.setDrawable(drawable!!)
+        binding.list.addItemDecoration(divider)
         binding.list.adapter = adapter
     }
 

@@ -10,7 +10,7 @@ import app.bindingadapters.ObjectHolder
 import app.casino.helpers.CasinoDetailHelper
 import casino.placebet.CasinoBetSlipFragment
 import casino.game.ComparatorDispatcher
-import casino.game.ComparatorWrapper
+import app.ui.sort.ComparatorAdapter as ComparatorWrapper
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.Fragment10KaDumBinding

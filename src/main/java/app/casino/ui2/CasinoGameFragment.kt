@@ -11,7 +11,7 @@ import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import app.ui.sort.ComparatorAdapter
-import app.ui.sort.SortSelector
+import casino.game.ComparatorDispatcher as SortSelector
 import app.utils.subIterator
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse

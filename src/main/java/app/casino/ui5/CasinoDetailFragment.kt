@@ -1,5 +1,7 @@
 package app.casino.ui5
 
+import androidx.recyclerview.widget.DefaultItemAnimator
+
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus
@@ -12,7 +14,6 @@ import app.bindingadapters.ObjectHolder
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.bits.i_2
 import EventBus
 /**
  * The lists are handed to the adapter by reference and refilled in place, so the adapter sees new
@@ -31,7 +32,7 @@ class CasinoDetailFragment(private val gameType: String) : BaseFragment2(), View
         adapter = CasinoSubAdapter(details, books, this, gameType)
         binding.apply {
             casinoList.layoutManager = LinearLayoutManager(requireContext())
-            (casinoList.itemAnimator as? i_2)?.g = false
+            (casinoList.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations = false
             casinoList.adapter = adapter
         }
     }

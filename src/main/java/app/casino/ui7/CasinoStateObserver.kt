@@ -6,7 +6,7 @@ import app.repository.ResourceState
 import app.repository.ResourceState.Success
 import android.graphics.Color
 import android.net.Uri
-import app.net.exchange.CustomTabsIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.data.responses.casino.FantasyUrlResponse
 import com.apps.project.data.responses.slot.SlotUrlResponse
@@ -46,7 +46,7 @@ class CasinoStateObserver(
                         val recyclerView=binding.recyclerView
                         recyclerView.setAdapter(adapter)
                     }
-                } else if (resource is Error<*>) {
+                } else if (resource is Error) {
                 }
             }
             1->{
@@ -65,10 +65,10 @@ class CasinoStateObserver(
                             // not a valid colour string.
                             builder.setToolbarColor(Color.parseColor(fragment.themeResponse!!.data.bg_primary))
                         }
-                        builder.configure()
-                        builder.build().launch(fragment.requireContext(), Uri.parse(response!!.data.url))
+                        builder.setShowTitle(true)
+                        builder.build().launchUrl(fragment.requireContext(), Uri.parse(response!!.data.url))
                     }
-                }else if(resource is Error<*>){
+                }else if(resource is Error){
                     fragment.progressDialog.dismiss()
                 }
             }
@@ -83,15 +83,15 @@ class CasinoStateObserver(
                         if(fragment.themeResponse!=null) {
                             builder.setToolbarColor(Color.parseColor(fragment.themeResponse!!.data.bg_primary))
                         }
-                        builder.configure()
+                        builder.setShowTitle(true)
                         val intent=builder.build()
                         val data = response.data
                         // Fantasy data may be null; in that case nothing is launched.
                         if (data != null) {
-                            intent.launch(fragment.requireContext(), Uri.parse(data.url))
+                            intent.launchUrl(fragment.requireContext(), Uri.parse(data.url))
                         }
                     }
-                }else if(resource is Error<*>){
+                }else if(resource is Error){
                     fragment.progressDialog.dismiss()
                 }
             }

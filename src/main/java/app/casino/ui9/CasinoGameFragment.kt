@@ -8,7 +8,7 @@ import app.bindingadapters.ObjectHolder
 import app.casino.fragments.subsIterator
 import com.apps.project.ui.base.BindingInflater
 import casino.game.ComparatorDispatcher
-import casino.game.ComparatorWrapper
+import app.ui.sort.ComparatorAdapter as ComparatorWrapper
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse

@@ -1,5 +1,9 @@
 package app.reports.statement
 
+import androidx.recyclerview.widget.RecyclerView
+
+import androidx.recyclerview.widget.DefaultItemAnimator
+
 import F6.h_2
 import Y6.e_2
 import Y6.m_2
@@ -9,8 +13,6 @@ import app.casino.ui6.CardsAdapter
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoCard32BReportHeaderBinding
 import com.bumptech.glide.c_2
-import app.bits.i_2
-import app.bits.z_2
 
 internal class AccountStatementFragment(val detailData: AccountStatementDetailResponse): FactoryLambda<DialogCasinoCard32BReportHeaderBinding>() {
     val itemsColumn1 = mutableListOf<String>()
@@ -80,22 +82,22 @@ internal class AccountStatementFragment(val detailData: AccountStatementDetailRe
         binding.summaryList.layoutManager = LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
         binding.headerList.layoutManager=LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
         binding.bodyList.layoutManager=LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
-        val itemAnimator: z_2? = binding.footerList.itemAnimator
-        // Only an i_2 animator gets g cleared; null or any other animator type is left as it is.
-        if(itemAnimator is i_2) {
-            (itemAnimator as i_2).g = false
+        val itemAnimator: RecyclerView.ItemAnimator? = binding.footerList.itemAnimator
+        // Only an DefaultItemAnimator animator gets g cleared; null or any other animator type is left as it is.
+        if(itemAnimator is DefaultItemAnimator) {
+            (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         }
-        val itemAnimator2: z_2? = binding.summaryList.itemAnimator
-        if (itemAnimator2 is i_2) {
-            (itemAnimator2 as i_2).g = false
+        val itemAnimator2: RecyclerView.ItemAnimator? = binding.summaryList.itemAnimator
+        if (itemAnimator2 is DefaultItemAnimator) {
+            (itemAnimator2 as DefaultItemAnimator).supportsChangeAnimations = false
         }
-        val itemAnimator3: z_2? = binding.headerList.itemAnimator
-        if (itemAnimator3 is i_2) {
-            (itemAnimator3 as i_2).g = false
+        val itemAnimator3: RecyclerView.ItemAnimator? = binding.headerList.itemAnimator
+        if (itemAnimator3 is DefaultItemAnimator) {
+            (itemAnimator3 as DefaultItemAnimator).supportsChangeAnimations = false
         }
-        val itemAnimator4: z_2? = binding.bodyList.itemAnimator
-        if (itemAnimator4 is i_2) {
-            (itemAnimator4 as i_2).g = false
+        val itemAnimator4: RecyclerView.ItemAnimator? = binding.bodyList.itemAnimator
+        if (itemAnimator4 is DefaultItemAnimator) {
+            (itemAnimator4 as DefaultItemAnimator).supportsChangeAnimations = false
         }
         binding.footerList.adapter = adapter1
         binding.summaryList.adapter = adapter2

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.fragments.LayoutInflaterUtil
-import app.casino.lottery.SortComparator
-import app.casino.lottery.SortKeySelector
+import app.ui.sort.ComparatorAdapter as SortComparator
+import casino.game.ComparatorDispatcher as SortKeySelector
 import app.databinding.AccountStatementBaseBinding
 import app.databinding.AccountStatementBinding5
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.casino.lottery.SortComparator
-import app.casino.lottery.SortKeySelector
+import app.ui.sort.ComparatorAdapter as SortComparator
+import casino.game.ComparatorDispatcher as SortKeySelector
 import com.apps.project.R
 import com.apps.project.data.responses.SportsListResponse.Data.T1
 import com.bumptech.glide.d_2

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
-import app.casino.lottery.SortComparator
-import app.casino.lottery.SortKeySelector
+import app.ui.sort.ComparatorAdapter as SortComparator
+import casino.game.ComparatorDispatcher as SortKeySelector
 import app.databinding.FragmentPoker6Binding
 import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus

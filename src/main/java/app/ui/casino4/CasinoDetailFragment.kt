@@ -1,5 +1,7 @@
 package app.ui.casino4
 
+import androidx.recyclerview.widget.DividerItemDecoration
+
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus
@@ -48,9 +50,9 @@ class CasinoDetailFragment(val gameType:String):CasinoGameBaseFragment(), View.O
             // cross-faded.
             itemAnimator.supportsChangeAnimations = false
             val drawable = requireActivity().getDrawable(R.drawable.entry_item_divider)
-            val itemDecoration = m0.j_2(requireActivity())
-            itemDecoration.a = drawable!!
-            recyclerView.g(itemDecoration)
+            val itemDecoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
+            itemDecoration.setDrawable(drawable!!)
+            recyclerView.addItemDecoration(itemDecoration)
             casinoAdapter = CasinoItemAdapter(requireContext(),firstRowItems,secondRowItems,thirdRowItems, bookItems,this@CasinoDetailFragment)
             casinoAdapter?.j()
             recyclerView.adapter = casinoAdapter

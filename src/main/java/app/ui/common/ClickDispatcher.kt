@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
-import app.browser.BrowserTabBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as BrowserTabBuilder
 import app.ui.casino5.CasinoDetailFragment
 import app.casinolist.CasinoClickHandler
 import app.casinovideo.CasinoVideoFragment
@@ -285,7 +285,7 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                 // Color.parseColor throws IllegalArgumentException if bg_primary is not a colour
                 // string it accepts.
                 builder.setToolbarColor(Color.parseColor(theme.data.bg_primary))
-                builder.showTitle()
+                builder.setShowTitle(true)
                 val browserTab = builder.build()
                 val context = dialog.requireContext()
                 // The download path is built from the first piece of the app name split on dots, a

@@ -3,11 +3,9 @@ package app.ui.common2
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.g_2
-import app.bits.M_2
 
-class GridSpacingItemDecoration(private val spanCount: Int, private val includeEdge: Boolean,private val spacing: Int) : g_2() {
-    override fun a(outRect: Rect, view: View, parent: RecyclerView, state: M_2) {
+class GridSpacingItemDecoration(private val spanCount: Int, private val includeEdge: Boolean,private val spacing: Int) : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position: Int = RecyclerView.J(view)?.b()?:-1
         val column = position % spanCount
 

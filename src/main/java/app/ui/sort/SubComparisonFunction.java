@@ -1,6 +1,6 @@
 package app.ui.sort;
 
-import Q6.p_2;
+import kotlin.jvm.functions.Function2;
 import app.util.LayoutMapHelper;
 import app.casino.util.CasinoUtil;
 
@@ -10,7 +10,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
  * Two-argument function over CasinoDetailResponse.Data.Sub items. ComparatorAdapter casts its
  * result to Number, so every case must return one.
  */
-public final class SubComparisonFunction implements p_2{
+public final class SubComparisonFunction implements Function2{
     public final int comparisonKind;
     /**
      * comparisonKind only picks a case in invoke. Every case, default included, runs the same

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.lottery.StatementClickListener
+import app.ui.sort.ComparatorAdapter
 import casino.game.ComparatorDispatcher
 import com.apps.project.R
 import com.apps.project.data.responses.WelcommeRulesResponse
@@ -48,7 +49,7 @@ class GameTypeAdapter(private val activity: FragmentActivity, private val gameTy
 
             viewHolder.binding.gameTypeName.text = gameType.gtype
             // This sorts the response's rule list in place on every bind.
-            gameType.rulelist?.let { Collections.sort(it, ComparatorDispatcher.PositionComparator) }
+            gameType.rulelist?.let { Collections.sort(it, ComparatorAdapter(ComparatorDispatcher(16), 16)) }
             val isRuleListEmpty = gameType.rulelist.isNullOrEmpty()
             val rulesToggle = viewHolder.binding.rulesToggle
             val rulesList = viewHolder.binding.rulesList

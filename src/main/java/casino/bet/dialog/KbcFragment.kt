@@ -17,7 +17,7 @@ import app.bindingadapters.ObjectHolder
 import app.casino.fragments.LayoutInflaterUtil
 import androidx.core.content.ContextCompat as ColorUtils
 import casino.game.ComparatorDispatcher
-import casino.game.ComparatorWrapper
+import app.ui.sort.ComparatorAdapter as ComparatorWrapper
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse

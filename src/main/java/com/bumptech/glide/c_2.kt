@@ -25,7 +25,7 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import app.net.exchange.CustomTabsIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
 import ui.drawable.DrawableCallbackDelegate
 import colors.ColorMath
 import com.apps.project.ui.custom.ui.ButtonUI

@@ -1,5 +1,7 @@
 package ui.reports.detail
 
+import androidx.recyclerview.widget.DefaultItemAnimator
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -7,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.casino.ui6.CardsAdapter
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoRace2ReportHeaderBinding
-import app.bits.i_2
 import reportdata.cardsText
 import reportdata.headerText
 
@@ -126,23 +127,23 @@ class CardGroupsFragment(
         // turn off change animations
         val animator1 = binding.firstRecycler.itemAnimator
         // The type check leaves an animator of any other type unchanged.
-        if (animator1 is i_2) {
-            animator1.g = false
+        if (animator1 is DefaultItemAnimator) {
+            animator1.supportsChangeAnimations = false
         }
 
         val animator2 = binding.secondRecycler.itemAnimator
-        if (animator2 is i_2) {
-            animator2.g = false
+        if (animator2 is DefaultItemAnimator) {
+            animator2.supportsChangeAnimations = false
         }
 
         val animator3 = binding.thirdRecycler.itemAnimator
-        if (animator3 is i_2) {
-            animator3.g = false
+        if (animator3 is DefaultItemAnimator) {
+            animator3.supportsChangeAnimations = false
         }
 
         val animator4 = binding.fourthRecycler.itemAnimator
-        if (animator4 is i_2) {
-            animator4.g = false
+        if (animator4 is DefaultItemAnimator) {
+            animator4.supportsChangeAnimations = false
         }
 
 
