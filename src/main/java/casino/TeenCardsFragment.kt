@@ -1,5 +1,7 @@
 package casino
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder

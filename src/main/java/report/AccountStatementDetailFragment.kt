@@ -1,5 +1,7 @@
 package report
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.casino.fragments.LayoutInflaterUtil

@@ -1,5 +1,7 @@
 package zaltatec
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus

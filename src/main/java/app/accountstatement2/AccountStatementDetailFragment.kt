@@ -1,7 +1,7 @@
 package app.accountstatement2
 
 import app.casino.fragments.LayoutInflaterUtil
-import app.core.BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
 import com.apps.project.ui.base.BindingInflater
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoLucky7ReportHeaderBinding

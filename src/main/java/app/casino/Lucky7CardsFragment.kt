@@ -1,5 +1,7 @@
 package app.casino
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder

@@ -1,5 +1,7 @@
 package app.dashboard
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.text.TextUtils
 import android.view.View
 import android.widget.EditText

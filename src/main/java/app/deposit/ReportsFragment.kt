@@ -1,5 +1,7 @@
 package app.deposit
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import app.casino.lottery.ObserverAdapter
 import app.casino.lottery.StateHandler
 import androidx.fragment.app.viewModels

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
 import app.repository.ResourceState
-import app.ui.common.BaseBindingDialog
+import com.apps.project.ui.base.BaseFragment as BaseBindingDialog
 import com.apps.project.ui.base.BindingInflater
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
 import com.apps.project.databinding.DialogFantasyDetailBinding

@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.login.LoginFragment
 import app.repository.ResourceState
-import app.ui.common.BaseBindingFragment2
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment2
 import com.apps.project.ui.base.BindingInflater
 import app.ui.common2.GridSpacingItemDecoration
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse

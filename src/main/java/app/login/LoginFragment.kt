@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import app.ui.common.BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
 import com.apps.project.R
 import com.apps.project.databinding.FragmentLoginBinding
 import com.apps.project.ui.onboarding.auth.AuthViewModel

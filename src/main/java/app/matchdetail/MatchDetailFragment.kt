@@ -1,5 +1,7 @@
 package app.matchdetail
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View

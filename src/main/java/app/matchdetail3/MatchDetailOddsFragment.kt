@@ -1,5 +1,7 @@
 package app.matchdetail3
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView

@@ -1,5 +1,7 @@
 package app.report
 
+import com.apps.project.ui.base.BaseFragment2
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.casino.fragments.LayoutInflaterUtil

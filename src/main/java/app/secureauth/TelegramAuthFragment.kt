@@ -1,5 +1,7 @@
 package app.secureauth
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import android.content.Context
 import android.text.SpannableString
 import android.text.Spanned

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import app.databinding.FragmentThemeBinding
-import app.ui.common.BaseFragment
+import com.apps.project.ui.base.BaseFragment
 import app.ui.common.FunctionObserver
 import com.apps.project.R
 import com.apps.project.ui.onboarding.theme.ThemeViewModel

@@ -1,5 +1,7 @@
 package casino.game
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import casino.placebet.CasinoBetSlipFragment

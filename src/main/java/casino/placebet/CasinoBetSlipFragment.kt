@@ -1,5 +1,7 @@
 package casino.placebet
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import android.graphics.Color
 import android.view.HapticFeedbackConstants
 import android.view.LayoutInflater

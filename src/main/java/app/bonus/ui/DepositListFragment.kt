@@ -1,5 +1,7 @@
 package app.bonus.ui
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import androidx.recyclerview.widget.DividerItemDecoration
 
 import org.greenrobot.eventbus.Subscribe

@@ -1,5 +1,7 @@
 package app.casino.callbacks
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import androidx.recyclerview.widget.DividerItemDecoration
 
 import android.view.View

@@ -105,7 +105,7 @@ import app.repository.ResourceState as Resource
 import app.repository.ResourceState.Success
 import rules.RulesAdapter
 import sicbo.SicboFragment
-import superover.MatchDetailFragment
+import app.ui.gamecards.MatchDetailFragment
 import superover.SuperOverCardsFragment
 import app.casino.teen.CasinoBetsFragment
 import teen1.Teen1Fragment

@@ -3,7 +3,7 @@ package app.casino.instantworli
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import app.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.base.BindingInflater
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder

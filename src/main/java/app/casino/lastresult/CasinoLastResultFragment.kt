@@ -1,5 +1,7 @@
 package app.casino.lastresult
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import android.graphics.Color
 import android.view.View
 import androidx.fragment.app.createViewModelLazy

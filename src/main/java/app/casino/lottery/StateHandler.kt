@@ -12,7 +12,7 @@ import app.secureauth.MobileAuthFragment
 import app.secureauth.TelegramAuthFragment
 import app.ui.dabba.BetDialogFragment
 import casino.placebet.CasinoBetSlipFragment
-import callback.ResultCallback
+import app.core.ResultCallback
 import casino.CasinoFragment
 import casinobase.CasinoBaseFragment
 import app.ui.casino5.CasinoDetailFragment

@@ -1,5 +1,7 @@
 package app.casino.poker
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -1,5 +1,7 @@
 package app.casino.report2
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse

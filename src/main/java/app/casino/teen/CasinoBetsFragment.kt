@@ -1,5 +1,7 @@
 package app.casino.teen
 
+import com.apps.project.ui.base.BaseFragment
+
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus

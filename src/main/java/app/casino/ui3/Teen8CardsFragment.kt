@@ -1,5 +1,7 @@
 package app.casino.ui3
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder

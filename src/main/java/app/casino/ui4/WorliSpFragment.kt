@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.casino.ui4.BaseFragment
+import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.base.BindingInflater
 import com.apps.project.ui.casino.CasinoViewModel
 import dagger.hilt.android.AndroidEntryPoint

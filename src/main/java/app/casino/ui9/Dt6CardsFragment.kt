@@ -1,5 +1,7 @@
 package app.casino.ui9
 
+import com.apps.project.ui.base.BaseFragment2
+
 import app.bindingadapters.ListHolder
 import com.apps.project.ui.base.BindingInflater
 import com.apps.project.databinding.LayoutDt6CardsBinding

@@ -39,7 +39,7 @@ import menu.MenuPresenterCallback
 import menu.MenuPresenterImpl
 import menu.OnMenuRunnable
 import menu.SubMenuBuilder
-import network.BaseFragment
+import com.apps.project.ui.base.BaseFragment
 import network.BaseGameFragment
 import network.FailureResult
 import network.FragmentHolder

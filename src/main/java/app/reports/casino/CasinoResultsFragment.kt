@@ -1,5 +1,7 @@
 package app.reports.casino
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View

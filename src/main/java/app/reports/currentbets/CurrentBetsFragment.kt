@@ -1,5 +1,7 @@
 package app.reports.currentbets
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher

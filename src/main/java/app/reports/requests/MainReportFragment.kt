@@ -1,5 +1,7 @@
 package app.reports.requests
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Build

@@ -1,5 +1,7 @@
 package app.sports.ui
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope

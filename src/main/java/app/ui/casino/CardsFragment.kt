@@ -1,5 +1,7 @@
 package app.ui.casino
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout

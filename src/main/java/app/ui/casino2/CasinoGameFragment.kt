@@ -1,5 +1,7 @@
 package app.ui.casino2
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

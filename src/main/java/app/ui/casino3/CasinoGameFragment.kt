@@ -1,5 +1,7 @@
 package app.ui.casino3
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.view.View
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder

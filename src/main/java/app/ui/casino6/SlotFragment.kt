@@ -1,5 +1,7 @@
 package app.ui.casino6
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.content.res.ColorStateList
 import android.graphics.Color
 import androidx.fragment.app.viewModels

@@ -1,5 +1,7 @@
 package app.ui.changepassword
 
+import com.apps.project.ui.base.BaseFragment2
+
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View

@@ -1,5 +1,7 @@
 package app.ui.dialogs
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import android.view.View
 import com.apps.project.ui.base.BindingInflater
 import com.apps.project.databinding.DialogWelcomeBannerBinding

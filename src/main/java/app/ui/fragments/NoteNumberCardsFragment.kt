@@ -1,5 +1,7 @@
 package app.ui.fragments
 
+import com.apps.project.ui.base.BaseFragment
+
 import app.bindingadapters.ListHolder
 import app.databinding.LayoutNoteNumberCardsBinding
 import com.bumptech.glide.d_2

@@ -1,5 +1,7 @@
 package app.ui.gamecards
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import android.view.View
 import androidx.core.content.ContextCompat.getColor
 import androidx.fragment.app.viewModels

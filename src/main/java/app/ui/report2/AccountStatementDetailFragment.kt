@@ -1,5 +1,7 @@
 package app.ui.report2
 
+import com.apps.project.ui.base.BaseFragment
+
 import app.databinding.DialogCasinoBelrato41ReportHeaderBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 

@@ -1,5 +1,7 @@
 package app.ui.reports2
 
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+
 import com.apps.project.ui.base.BindingInflater
 import app.casino.fragments.LayoutInflaterUtil
 import com.apps.project.databinding.DialogCasinoBallByBallReportHeaderBinding

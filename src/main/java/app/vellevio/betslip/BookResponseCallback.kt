@@ -3,13 +3,14 @@ package app.vellevio.betslip
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.data.responses.UserBookResponse
 import com.google.gson.Gson
+import app.core.ResultCallback
 
 class BookResponseCallback(
     private val fragment: PlaceBetFragment,
     private val matchIndex: Int,
     private val sectionIndex: Int,
     private val bet_values: BetValues
-):ResultCallback {
+):ResultCallback<Any?> {
 
     override operator fun invoke(value: Any?) {
         // The literal "none" means there is no book; any other value must be a String or the cast

@@ -1,5 +1,7 @@
 package casino.bet.dialog
 
+import com.apps.project.ui.base.BaseFragment
+
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus

@@ -26,7 +26,7 @@ import javax.inject.Inject
  */
 abstract class BaseFragment<B : ViewBinding> : DialogFragment() {
     var rootView: View? = null
-    lateinit var binding: ViewBinding
+    lateinit var binding: B
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
     lateinit var progressDialog: Dialog
     abstract fun initUI()
