@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutLucky7CardsBinding
-import com.bumptech.glide.ViewUtils
+import com.bumptech.glide.d_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -29,7 +29,7 @@ class Lucky7CardsFragment : BaseFragment<LayoutLucky7CardsBinding>() {
         val llVideoCards = binding.llVideoCards
         // A first entry of "1" hides the video card row. The list must be non-empty, or items[0]
         // throws.
-        ViewUtils.setViewVisible(llVideoCards, items[0] != "1")
+        d_2.Q(llVideoCards, items[0] != "1")
     }
 
     override fun onDestroy() {

@@ -6,7 +6,7 @@ import app.repository.ResourceState
 import app.repository.ResourceState.Success
 import com.apps.project.data.responses.bonus.CouponListResponse
 import com.apps.project.data.responses.bonus.DepositListResponse
-import com.bumptech.glide.ViewUtils
+import com.bumptech.glide.d_2
 
 /**
  * caseId 0 handles the deposit list response. Any other value handles the coupon list response.
@@ -26,36 +26,36 @@ internal class BonusStateObserver(private val fragment: DepositListFragment, pri
                         // views.
                         if (response.status == 200) {
                             if (response.data?.t1 != null) {
-                                ViewUtils.setVisible(fragment.binding.depositListRecycler, true)
-                                ViewUtils.setVisible(fragment.binding.depositListEmpty, false)
-                                ViewUtils.setVisible(fragment.binding.depositListNoData.noDataClMain, false)
+                                d_2.Q(fragment.binding.depositListRecycler, true)
+                                d_2.Q(fragment.binding.depositListEmpty, false)
+                                d_2.Q(fragment.binding.depositListNoData.noDataClMain, false)
                                 val adapter = DepositListAdapter(response.data.t1, fragment)
                                 fragment.binding.depositListRecycler.adapter = adapter
                             } else {
-                                ViewUtils.setVisible(fragment.binding.depositListRecycler, false)
-                                ViewUtils.setVisible(fragment.binding.depositListEmpty, true)
-                                ViewUtils.setVisible(fragment.binding.depositListNoData.noDataClMain, true)
+                                d_2.Q(fragment.binding.depositListRecycler, false)
+                                d_2.Q(fragment.binding.depositListEmpty, true)
+                                d_2.Q(fragment.binding.depositListNoData.noDataClMain, true)
                             }
                             if (response.data?.t2 != null) {
-                                ViewUtils.setVisible(fragment.binding.depositHistoryRecycler, true)
-                                ViewUtils.setVisible(fragment.binding.depositHistoryEmpty, false)
-                                ViewUtils.setVisible(fragment.binding.depositHistoryNoData.noDataClMain, false)
+                                d_2.Q(fragment.binding.depositHistoryRecycler, true)
+                                d_2.Q(fragment.binding.depositHistoryEmpty, false)
+                                d_2.Q(fragment.binding.depositHistoryNoData.noDataClMain, false)
                                 val adapter = DepositHistoryAdapter(response.data.t2, fragment)
                                 fragment.binding.depositHistoryRecycler.adapter = adapter
                             } else {
-                                ViewUtils.setVisible(fragment.binding.depositHistoryRecycler, false)
-                                ViewUtils.setVisible(fragment.binding.depositHistoryEmpty, true)
-                                ViewUtils.setVisible(fragment.binding.depositHistoryNoData.noDataClMain, true)
+                                d_2.Q(fragment.binding.depositHistoryRecycler, false)
+                                d_2.Q(fragment.binding.depositHistoryEmpty, true)
+                                d_2.Q(fragment.binding.depositHistoryNoData.noDataClMain, true)
                             }
                         } else {
                             // Any status other than 200 hides both recyclers and shows both empty
                             // states.
-                            ViewUtils.setVisible(fragment.binding.depositListRecycler, false)
-                            ViewUtils.setVisible(fragment.binding.depositListEmpty, true)
-                            ViewUtils.setVisible(fragment.binding.depositListNoData.noDataClMain, true)
-                            ViewUtils.setVisible(fragment.binding.depositHistoryRecycler, false)
-                            ViewUtils.setVisible(fragment.binding.depositHistoryEmpty, true)
-                            ViewUtils.setVisible(fragment.binding.depositHistoryNoData.noDataClMain, true)
+                            d_2.Q(fragment.binding.depositListRecycler, false)
+                            d_2.Q(fragment.binding.depositListEmpty, true)
+                            d_2.Q(fragment.binding.depositListNoData.noDataClMain, true)
+                            d_2.Q(fragment.binding.depositHistoryRecycler, false)
+                            d_2.Q(fragment.binding.depositHistoryEmpty, true)
+                            d_2.Q(fragment.binding.depositHistoryNoData.noDataClMain, true)
                         }
                     }
                     is Error -> Unit

@@ -5,7 +5,7 @@ import com.apps.project.ui.base.BaseFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.LayoutTcjCardsBinding
-import app.utils.setVisible
+import com.bumptech.glide.d_2
 import app.bindingadapters.ListHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -30,7 +30,7 @@ public class TcjCardsFragment : BaseFragment<LayoutTcjCardsBinding>() {
         val items = cards.items
         binding.setCards(items)
         // Video cards show unless the first item is "1". An empty list throws here.
-        binding.glVideoCards.setVisible(items[0] != "1")
+        d_2.Q(binding.glVideoCards, items[0] != "1")
     }
 
     override fun onDestroy() {

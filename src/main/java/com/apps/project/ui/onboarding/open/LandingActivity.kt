@@ -15,7 +15,7 @@ import com.apps.project.ui.base.BaseActivity
 import com.apps.project.ui.base.BaseFragment2
 import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import com.apps.project.utils.show
+import com.bumptech.glide.d_2
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityLandingBinding
@@ -48,15 +48,15 @@ class LandingActivity :
         // An empty news string leaves the header row as it is. Setting `isSelected` lets a marquee
         // TextView scroll.
         if (theme.data.news != "") {
-            binding.incLayChips.headerLlChild.show(true)
+            d_2.Q(binding.incLayChips.headerLlChild, true)
             binding.incLayChips.tvScrollable.text = theme.data.news
             binding.incLayChips.tvScrollable.isSelected = true
         }
 
-        binding.incLayChips.btnRegister.show(theme.data.isRegister)
+        d_2.Q(binding.incLayChips.btnRegister, theme.data.isRegister)
 
         if (theme.data.whatsappLink != "") {
-            binding.cvSupportWhatsapp.show(true)
+            d_2.Q(binding.cvSupportWhatsapp, true)
         }
         // The `MAIN_FRAGMENT` tag skips the back stack in `showFragment`, so Back from this first
         // screen leaves the activity.
@@ -117,7 +117,7 @@ class LandingActivity :
                         lifecycleScope.launch(Dispatchers.IO) {
                             delay(delay)
                             withContext(Dispatchers.Main) {
-                                binding.fcvWebView.show(true)
+                                d_2.Q(binding.fcvWebView, true)
                             }
                         }
                     }
