@@ -23,7 +23,7 @@ class BollywoodAdapter(
      * ClassCastException while the adapter is built.
      */
     init {
-        (EntryPointAccessors.fromApplication(context, BaseFragment::class.java) as AppComponent2).loadThemeResponse()
+        (EntryPointAccessors.fromApplication(context, AppComponent2::class.java) as AppComponent2).loadThemeResponse()
     }
 
     override fun

@@ -1,5 +1,9 @@
 package app.casino7
 
+import app.di.AppComponent2
+
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -20,7 +24,7 @@ class CasinoWarAdapter(
 
     init {
         // The theme is read once here; a later theme change needs a new adapter.
-        val entryPoint = e5.a_2.n(context, ThemeEntryPoint::class.java) as ThemeEntryPoint
+        val entryPoint = EntryPointAccessors.fromApplication(context, AppComponent2::class.java) as AppComponent2
         theme = entryPoint.loadThemeResponse()
     }
 

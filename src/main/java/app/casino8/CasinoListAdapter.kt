@@ -1,5 +1,9 @@
 package app.casino8
 
+import app.di.AppComponent2
+
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +18,7 @@ internal class CasinoListAdapter(
     private val longClickListener: View.OnLongClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   private val iconPath = "casino_icons"
-  private val theme = e5.a_2.n(context, BaseCasinoFragment::class.java).loadThemeResponse()
+  private val theme = EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
 
   /**
    * A null list shows as empty instead of failing.

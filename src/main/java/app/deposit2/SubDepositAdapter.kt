@@ -1,5 +1,7 @@
 package app.deposit2
 
+import app.di.AppComponent2
+
 import dagger.hilt.android.EntryPointAccessors
 
 import android.content.Context
@@ -21,7 +23,7 @@ class SubDepositAdapter(
      * new adapter on each bind.
      */
     private val theme: ThemeResponse =
-        EntryPointAccessors.fromApplication(context, FactoryLambda::class.java).loadThemeResponse()
+        EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
 
     override fun getItemCount(): Int {
         if (items != null) {

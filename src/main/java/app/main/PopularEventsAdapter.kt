@@ -1,5 +1,7 @@
 package app.main
 
+import app.di.AppComponent2
+
 import android.content.Context
 import android.graphics.Color
 import android.text.Html
@@ -20,7 +22,7 @@ class PopularEventsAdapter(
      * The theme is read once at construction. If it is null, rows keep their layout background.
      */
     private val theme: ThemeResponse? =
-        EntryPointAccessors.fromApplication(context, ThemeEntryPoint::class.java)
+        EntryPointAccessors.fromApplication(context, AppComponent2::class.java)
             .loadThemeResponse()
 
     override fun getItemCount(): Int {

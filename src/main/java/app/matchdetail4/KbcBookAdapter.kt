@@ -1,5 +1,7 @@
 package app.matchdetail4
 
+import app.di.AppComponent2
+
 import dagger.hilt.android.EntryPointAccessors
 
 import android.content.Context
@@ -21,7 +23,7 @@ class KbcBookAdapter(
      * The theme is loaded once, when the adapter is created, not for each row.
      */
     private val theme: ThemeResponse =
-        EntryPointAccessors.fromApplication(context, ThemeEntryPoint::class.java).loadThemeResponse()
+        EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
     /**
      * A null list shows as an empty list.
      */

@@ -1,5 +1,7 @@
 package casino.game
 
+import app.di.AppComponent2
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -23,7 +25,7 @@ internal class CardAdapter(
    * The theme is loaded once here and reused for every bound row.
    */
   private val theme: ThemeResponse =
-      EntryPointAccessors.fromApplication(context, FactoryLambda::class.java).loadThemeResponse()
+      EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
   override fun getItemCount() = items?.size ?: 0
   override fun getItemId(position: Int) = position.toLong()
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

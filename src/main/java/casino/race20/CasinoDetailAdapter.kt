@@ -1,5 +1,7 @@
 package casino.race20
 
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -24,7 +26,7 @@ class CasinoDetailAdapter(
     /**
      * The theme is loaded once at construction, so a later theme change needs a new adapter.
      */
-    val theme: ThemeResponse? = (e5.a_2.n(context, AutoDepositMethodAdapter::class.java) as AppComponent2).loadThemeResponse()
+    val theme: ThemeResponse? = (EntryPointAccessors.fromApplication(context, AppComponent2::class.java) as AppComponent2).loadThemeResponse()
 
     override fun getItemCount(): Int = subs?.size ?: 0
 

@@ -1,5 +1,7 @@
 package app.casino.cardbet
 
+import app.di.AppComponent2
+
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -22,7 +24,7 @@ public class CardsAdapter  : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.cards = listCards
         this.listener = listener
         this.context = context
-        theme = EntryPointAccessors.fromApplication(context, ThemeEntryPoint::class.java).loadThemeResponse()
+        theme = EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
     }
     
     val theme: ThemeResponse

@@ -1,5 +1,7 @@
 package app.casino.lastresult
 
+import app.di.AppComponent2
+
 import dagger.hilt.android.EntryPointAccessors
 
 import android.content.Context
@@ -19,7 +21,7 @@ class CasinoLastResultsAdapter(
     /**
      * The theme is loaded once per adapter, and every row shares it.
      */
-    val themeResponse: ThemeResponse = EntryPointAccessors.fromApplication(context, BaseFragment::class.java).loadThemeResponse()
+    val themeResponse: ThemeResponse = EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
 
     override fun getItemCount(): Int {
         return results?.size ?: 0

@@ -1,5 +1,9 @@
 package app.casino.lastresults
 
+import app.di.AppComponent2
+
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +25,7 @@ class LotteryLastResultsAdapter(
      * up.
      */
     private val theme: ThemeResponse? =
-        e5.a_2.n(context, BaseCasinoFragment::class.java)
+        EntryPointAccessors.fromApplication(context, AppComponent2::class.java)
             .loadThemeResponse()
 
     /**

@@ -1,5 +1,7 @@
 package app.casino.lottery
 
+import app.di.AppComponent2
+
 import dagger.hilt.android.EntryPointAccessors
 
 import android.content.Context
@@ -29,7 +31,7 @@ class CasinoSubAdapter(
     var selectedIndex = 0
 
     init {
-        theme = EntryPointAccessors.fromApplication(context, ThemeComponentKey::class.java).loadThemeResponse()
+        theme = EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
     }
 
     override fun getItemCount(): Int {

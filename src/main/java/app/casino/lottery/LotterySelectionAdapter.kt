@@ -1,5 +1,7 @@
 package app.casino.lottery
 
+import app.di.AppComponent2
+
 import dagger.hilt.android.EntryPointAccessors
 
 import android.content.Context
@@ -10,15 +12,10 @@ import android.view.animation.RotateAnimation
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.gamecards.CardRuleBall
 import app.casino.cricket.CardsHolder
-import app.casino.cricket.CardsThemeComponentKey
 import app.casino.cricket.CricketHolder
-import app.casino.cricket.CricketThemeComponentKey
 import app.casino.cricket.SuperOverHolder
-import app.casino.cricket.SuperOverThemeComponentKey
 import app.casino.lotterycards.LotteryCardsHolder
-import app.casino.lotterycards.LotteryCardsThemeComponentKey
 import app.casino.results.ResultsCardsHolder
-import app.casino.results.ResultsThemeComponentKey
 import app.databinding.AbstractDataBinding
 import app.databinding.CricketV3CardsBinding
 import app.databinding.LotteryCardsRowBinding
@@ -41,12 +38,12 @@ class LotterySelectionAdapter(context: Context, private val mItems: ArrayList<*>
     init {
         // Any value other than 1 to 5, including 0, loads the lottery theme.
         theme = when (viewType) {
-            1 -> EntryPointAccessors.fromApplication(context, LotteryCardsThemeComponentKey::class.java).loadThemeResponse()
-            2 -> EntryPointAccessors.fromApplication(context, CardsThemeComponentKey::class.java).loadThemeResponse()
-            3 -> EntryPointAccessors.fromApplication(context, CricketThemeComponentKey::class.java).loadThemeResponse()
-            4 -> EntryPointAccessors.fromApplication(context, SuperOverThemeComponentKey::class.java).loadThemeResponse()
-            5 -> EntryPointAccessors.fromApplication(context, ResultsThemeComponentKey::class.java).loadThemeResponse()
-            else -> EntryPointAccessors.fromApplication(context, LotteryThemeComponentKey::class.java).loadThemeResponse()
+            1 -> EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
+            2 -> EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
+            3 -> EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
+            4 -> EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
+            5 -> EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
+            else -> EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
         }
     }
 

@@ -1,5 +1,9 @@
 package app.casino.poker
 
+import app.di.AppComponent2
+
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -7,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.RowItemPoker6HandsBinding
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import e5.a_2
 
 /**
  * The lists are the fragment's own instances, held by reference, so clearing or refilling them in
@@ -22,7 +25,7 @@ class Poker6HandsAdapter(
 ) : RecyclerView.Adapter<CasinoHandsViewHolder>() {
 
     private val themeResponse: ThemeResponse =
-        a_2.n(context, ThemeEntryPoint::class.java).themeResponse()
+        EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
 
     override fun getItemCount(): Int {
         // A null list shows no rows instead of failing.

@@ -7,7 +7,6 @@ import androidx.fragment.app.H_2
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.fragments.LayoutInflaterUtil
 import app.casino.lastresult.ResultsCardHolder
-import app.casino.lastresult.ResultsComponent
 import app.casino.lastresult.RowItemResultsCardsInflater
 import app.di.AppComponent2
 import app.vellevio.betslip.BetValues
@@ -163,7 +162,7 @@ class CardsAdapter private constructor(
  */
 private fun adapterThemeResponse(context: Context, viewType: Int): Serializable? {
     return when (viewType) {
-        1 -> (EntryPointAccessors.fromApplication(context, ResultsComponent::class.java) as AppComponent2).loadThemeResponse()
-        else -> (EntryPointAccessors.fromApplication(context, BaseBindingFragment::class.java) as AppComponent2).loadThemeResponse()
+        1 -> (EntryPointAccessors.fromApplication(context, AppComponent2::class.java) as AppComponent2).loadThemeResponse()
+        else -> (EntryPointAccessors.fromApplication(context, AppComponent2::class.java) as AppComponent2).loadThemeResponse()
     }
 }

@@ -1,5 +1,7 @@
 package app.market.detail
 
+import app.di.AppComponent2
+
 import org.greenrobot.eventbus.EventBus
 
 import dagger.hilt.android.EntryPointAccessors
@@ -29,7 +31,7 @@ class MarketDetailAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val theme: ThemeResponse =
-        (EntryPointAccessors.fromApplication(activity, ThemeEntryPoint::class.java) as ThemeEntryPoint).loadThemeResponse();
+        (EntryPointAccessors.fromApplication(activity, AppComponent2::class.java) as AppComponent2).loadThemeResponse();
 
     init {
         EventBus.getDefault()

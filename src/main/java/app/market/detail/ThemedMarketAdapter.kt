@@ -1,5 +1,7 @@
 package app.market.detail
 
+import app.di.AppComponent2
+
 import org.greenrobot.eventbus.EventBus
 
 import dagger.hilt.android.EntryPointAccessors
@@ -33,7 +35,7 @@ class ThemedMarketAdapter(
      * every runner image URL built in onBindViewHolder.
      */
     val theme: ThemeResponse =
-        EntryPointAccessors.fromApplication(activity, ComponentHolder::class.java)
+        EntryPointAccessors.fromApplication(activity, AppComponent2::class.java)
             .loadThemeResponse()
     val styleHelper = EventBus.getDefault()
 

@@ -25,7 +25,7 @@ class AccountStatementAdapter(
     private val filteredItems = ArrayList<AccountStatementResponse.Data.T2_2>()
 
     init {
-        (EntryPointAccessors.fromApplication(context, BaseComponent::class.java) as AppComponent2).loadThemeResponse()
+        (EntryPointAccessors.fromApplication(context, AppComponent2::class.java) as AppComponent2).loadThemeResponse()
     }
 
     override fun getItemCount(): Int {
