@@ -1,9 +1,9 @@
 package app.prefs;
 
-import I6.d_2;
-import K6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EleventhEmitContinuation extends c_2 {
+public final class EleventhEmitContinuation extends ContinuationImpl {
    
    public Object result;
    
@@ -11,7 +11,7 @@ public final class EleventhEmitContinuation extends c_2 {
    
    public final SettingsFlow flow;
    
-   public EleventhEmitContinuation(SettingsFlow emitFunction, d_2 continuation) {
+   public EleventhEmitContinuation(SettingsFlow emitFunction, Continuation continuation) {
       super(continuation);
       this.flow = emitFunction;
    }

@@ -1,9 +1,9 @@
 package app.prefs;
 
-import I6.d_2;
-import K6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FifthEmitContinuation extends c_2 {
+public final class FifthEmitContinuation extends ContinuationImpl {
    
    public Object result;
    
@@ -11,7 +11,7 @@ public final class FifthEmitContinuation extends c_2 {
    
    public final SettingsFlow flow;
    
-   public FifthEmitContinuation(SettingsFlow emitFunction, d_2 continuation) {
+   public FifthEmitContinuation(SettingsFlow emitFunction, Continuation continuation) {
       super(continuation);
       this.flow = emitFunction;
    }

@@ -1,9 +1,9 @@
 package app.prefs;
 
-import I6.d_2;
-import K6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FourthEmitContinuation extends c_2 {
+public final class FourthEmitContinuation extends ContinuationImpl {
    
    public Object result;
    
@@ -11,7 +11,7 @@ public final class FourthEmitContinuation extends c_2 {
    
    public final SettingsFlow flow;
    
-   public FourthEmitContinuation(SettingsFlow emitFunction, d_2 continuation) {
+   public FourthEmitContinuation(SettingsFlow emitFunction, Continuation continuation) {
       super(continuation);
       this.flow = emitFunction;
    }

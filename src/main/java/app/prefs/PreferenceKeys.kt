@@ -10,19 +10,19 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * under the old name.
  */
 object PreferenceKeys {
-    val themeData: Preferences.Key<String> = stringPreferencesKey("theme_data")
-    val loginType: Preferences.Key<Int> = intPreferencesKey("login_type")
-    val uid: Preferences.Key<String> = stringPreferencesKey("uid")
-    val userData: Preferences.Key<String> = stringPreferencesKey("user_data")
-    val authToken: Preferences.Key<String> = stringPreferencesKey("auth_token")
-    val firstLogin: Preferences.Key<Boolean> = booleanPreferencesKey("first_login")
-    val balance: Preferences.Key<Boolean> = booleanPreferencesKey("balance")
-    val exposure: Preferences.Key<Boolean> = booleanPreferencesKey("exposure")
-    val userBook: Preferences.Key<String> = stringPreferencesKey("user_book")
-    val ipv4: Preferences.Key<String> = stringPreferencesKey("ipv4")
-    val welcomeRules: Preferences.Key<Boolean> = booleanPreferencesKey("welcome_rules")
+    @JvmField val themeData: Preferences.Key<String> = stringPreferencesKey("theme_data")
+    @JvmField val loginType: Preferences.Key<Int> = intPreferencesKey("login_type")
+    @JvmField val uid: Preferences.Key<String> = stringPreferencesKey("uid")
+    @JvmField val userData: Preferences.Key<String> = stringPreferencesKey("user_data")
+    @JvmField val authToken: Preferences.Key<String> = stringPreferencesKey("auth_token")
+    @JvmField val firstLogin: Preferences.Key<Boolean> = booleanPreferencesKey("first_login")
+    @JvmField val balance: Preferences.Key<Boolean> = booleanPreferencesKey("balance")
+    @JvmField val exposure: Preferences.Key<Boolean> = booleanPreferencesKey("exposure")
+    @JvmField val userBook: Preferences.Key<String> = stringPreferencesKey("user_book")
+    @JvmField val ipv4: Preferences.Key<String> = stringPreferencesKey("ipv4")
+    @JvmField val welcomeRules: Preferences.Key<Boolean> = booleanPreferencesKey("welcome_rules")
     /**
      * The port is saved as text, not a number, so readers must parse it themselves.
      */
-    val port: Preferences.Key<String> = stringPreferencesKey("port")
+    @JvmField val port: Preferences.Key<String> = stringPreferencesKey("port")
 }

@@ -3,46 +3,49 @@ package app.prefs;
 import com.apps.project.data.responses.LoginResponse;
 import com.google.gson.Gson;
 
-import E6.l_2;
-import I6.d_2;
-import K6.h_2;
-import Q6.p_2;
-import Z.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class SaveLoginLambda extends h_2 
-   implements p_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveLoginLambda extends SuspendLambda
+   implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
 
    public Object editor;
    
    public final LoginResponse response;
 
-   public SaveLoginLambda(LoginResponse response, d_2 $completion) {
+   public SaveLoginLambda(LoginResponse response, Continuation $completion) {
       super(2, $completion);
       this.response = response;
    }
 
-   @Override public final d_2 create(Object value, d_2 $completion) {
+   @Override public final Continuation create(Object value, Continuation $completion) {
       SaveLoginLambda p = new SaveLoginLambda(this.response, $completion);
       p.editor = value;
       return p;
    }
 
    /**
-    * p1 must be an a_2 and p2 a d_2 or the casts throw; a fresh copy does the writes.
+    * Called through the raw Function2 bridge, p1 must be a MutablePreferences and p2 a
+    * Continuation or the bridge's casts throw; a fresh copy does the writes.
     */
-   @Override public final Object invoke(Object p1, Object p2) {
-      ((SaveLoginLambda)create((a_2) p1, (d_2) p2)).invokeSuspend(l_2.a);
-      return l_2.a;
+   @Override public final Object invoke(MutablePreferences p1, Continuation<? super Unit> p2) {
+      ((SaveLoginLambda)create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override public final Object invokeSuspend(Object obj) {
-      a.a_2.I(obj);
-      a_2 t = (a_2) editor;
+      ResultKt.throwOnFailure(obj);
+      MutablePreferences t = (MutablePreferences) editor;
       // Three writes on one editor in this order; a null data or t1 throws NullPointerException
       // after the JSON write but before the token and flogin writes.
-      t.b(PreferenceKeys.userData, (new Gson()).toJson(this.response));
-      t.b(PreferenceKeys.authToken, this.response.getData().getT1().getToken());
-      t.b(PreferenceKeys.firstLogin, this.response.getData().getT1().getFlogin());
-      return l_2.a;
+      t.set(PreferenceKeys.userData, (new Gson()).toJson(this.response));
+      t.set(PreferenceKeys.authToken, this.response.getData().getT1().getToken());
+      t.set(PreferenceKeys.firstLogin, this.response.getData().getT1().getFlogin());
+      return Unit.INSTANCE;
    }
 }

@@ -3,44 +3,47 @@ package app.prefs;
 import com.apps.project.data.responses.ThemeResponse;
 import com.google.gson.Gson;
 
-import E6.l_2;
-import I6.d_2;
-import K6.h_2;
-import Q6.p_2;
-import Z.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class SaveThemeLambda extends h_2 
-   implements p_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveThemeLambda extends SuspendLambda
+   implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
 
    public Object editor;
 
    public final ThemeResponse response;
 
-   public SaveThemeLambda(ThemeResponse response, d_2 $completion) {
+   public SaveThemeLambda(ThemeResponse response, Continuation $completion) {
       super(2, $completion);
       this.response = response;
    }
 
-   @Override public final d_2 create(Object value, d_2 $completion) {
+   @Override public final Continuation create(Object value, Continuation $completion) {
       SaveThemeLambda p = new SaveThemeLambda(this.response, $completion);
       p.editor = value;
       return p;
    }
 
    /**
-    * p1 must be an a_2 and p2 a d_2 or the casts throw; a fresh copy does the write.
+    * Called through the raw Function2 bridge, p1 must be a MutablePreferences and p2 a
+    * Continuation or the bridge's casts throw; a fresh copy does the write.
     */
-   @Override public final Object invoke(Object p1, Object p2) {
-      ((SaveThemeLambda)create((a_2) p1, (d_2) p2)).invokeSuspend(l_2.a);
-      return l_2.a;
+   @Override public final Object invoke(MutablePreferences p1, Continuation<? super Unit> p2) {
+      ((SaveThemeLambda)create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override public final Object invokeSuspend(Object obj) {
-      a.a_2.I(obj);
-      a_2 t = (a_2) editor;
+      ResultKt.throwOnFailure(obj);
+      MutablePreferences t = (MutablePreferences) editor;
       // A new Gson is built per write, and the whole response is stored as a single JSON string.
       Gson gson = new Gson();
-      t.b(PreferenceKeys.themeData, gson.toJson(this.response));
-      return l_2.a;
+      t.set(PreferenceKeys.themeData, gson.toJson(this.response));
+      return Unit.INSTANCE;
    }
 }

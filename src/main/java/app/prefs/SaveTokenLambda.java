@@ -1,42 +1,45 @@
 package app.prefs;
 
-import E6.l_2;
-import I6.d_2;
-import K6.h_2;
-import Q6.p_2;
-import Z.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class SaveTokenLambda extends h_2 
-   implements p_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveTokenLambda extends SuspendLambda
+   implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
 
    public Object editor;
 
    public final String token;
 
-   public SaveTokenLambda(String token, d_2 $completion) {
+   public SaveTokenLambda(String token, Continuation $completion) {
       super(2, $completion);
       this.token = token;
    }
 
-   @Override public final d_2 create(Object value, d_2 $completion) {
+   @Override public final Continuation create(Object value, Continuation $completion) {
       SaveTokenLambda p = new SaveTokenLambda(token, $completion);
       p.editor = value;
       return p;
    }
 
    /**
-    * p1 must be an a_2 and p2 a d_2 or the casts throw; a fresh copy bound to p1 does the write,
+    * Called through the raw Function2 bridge, p1 must be a MutablePreferences and p2 a
+    * Continuation or the bridge's casts throw; a fresh copy bound to p1 does the write,
     * leaving this instance untouched.
     */
-   @Override public final Object invoke(Object p1, Object p2) {
-      ((SaveTokenLambda)create((a_2) p1, (d_2) p2)).invokeSuspend(l_2.a);
-      return l_2.a;
+   @Override public final Object invoke(MutablePreferences p1, Continuation<? super Unit> p2) {
+      ((SaveTokenLambda)create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override public final Object invokeSuspend(Object obj) {
-      a.a_2.I(obj);
-      a_2 t = (a_2) editor;
-      t.b(PreferenceKeys.authToken, this.token);
-      return l_2.a;
+      ResultKt.throwOnFailure(obj);
+      MutablePreferences t = (MutablePreferences) editor;
+      t.set(PreferenceKeys.authToken, this.token);
+      return Unit.INSTANCE;
    }
 }

@@ -1,24 +1,26 @@
 package app.prefs;
 
-import E6.l_2;
-import I6.d_2;
-import K6.h_2;
-import Q6.p_2;
-import Z.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class SaveValueLambda extends h_2 
-   implements p_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveValueLambda extends SuspendLambda
+   implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
 
    public Object editor;
 
    public final String value;
 
-   public SaveValueLambda(String value, d_2 $completion) {
+   public SaveValueLambda(String value, Continuation $completion) {
       super(2, $completion);
       this.value = value;
    }
 
-   @Override public final d_2 create(Object value, d_2 $completion) {
+   @Override public final Continuation create(Object value, Continuation $completion) {
       // this.value is the stored string; the bare value parameter here is the editor.
       SaveValueLambda p = new SaveValueLambda(this.value, $completion);
       p.editor = value;
@@ -26,17 +28,18 @@ public final class SaveValueLambda extends h_2
    }
 
    /**
-    * p1 must be an a_2 and p2 a d_2 or the casts throw; a fresh copy does the write.
+    * Called through the raw Function2 bridge, p1 must be a MutablePreferences and p2 a
+    * Continuation or the bridge's casts throw; a fresh copy does the write.
     */
-   @Override public final Object invoke(Object p1, Object p2) {
-      ((SaveValueLambda)create((a_2) p1, (d_2) p2)).invokeSuspend(l_2.a);
-      return l_2.a;
+   @Override public final Object invoke(MutablePreferences p1, Continuation<? super Unit> p2) {
+      ((SaveValueLambda)create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override public final Object invokeSuspend(Object obj) {
-      a.a_2.I(obj);
-      a_2 t = (a_2) editor;
-      t.b(PreferenceKeys.ipv4, this.value);
-      return l_2.a;
+      ResultKt.throwOnFailure(obj);
+      MutablePreferences t = (MutablePreferences) editor;
+      t.set(PreferenceKeys.ipv4, this.value);
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.casino.support
 
-import c7.x_2
+import kotlinx.coroutines.flow.first
 
 /** Reads the current value of the primary preference. */
 suspend fun BaseCasinoFragment.readPreference(): Any? =
-    x_2.c(appPreferences.primaryPreference)
+    appPreferences.primaryPreference.first()
