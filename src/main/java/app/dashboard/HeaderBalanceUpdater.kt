@@ -3,14 +3,13 @@ package app.dashboard
 import com.apps.project.ui.main.MainActivity
 import app.databinding.AppBarBinding2
 import app.prefs.SaveFlagLambda
-import storage.ServiceLocator
 
 /**
  * Saves the flag first, then the balance header; throws unless hosted by MainActivity with
  * AppBarBinding2.
  */
 suspend fun HomeFragment.updateHeaderBalance(isChecked: Boolean) {
-    ServiceLocator.edit(appPreferences.dataStore, SaveFlagLambda(isChecked, null))
+    appPreferences.edit(SaveFlagLambda(isChecked, null))
     val activity = requireActivity() as MainActivity
     val binding = activity.viewBinding as AppBarBinding2
     com.bumptech.glide.d_2.Q(binding.header.headerLlBalance, isChecked)

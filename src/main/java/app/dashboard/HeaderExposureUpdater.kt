@@ -3,14 +3,13 @@ package app.dashboard
 import com.apps.project.ui.main.MainActivity
 import app.databinding.AppBarBinding2
 import app.prefs.SaveSecondFlagLambda
-import storage.ServiceLocator
 
 /**
  * Saves the second flag first, then the exposure header; casts need MainActivity with
  * AppBarBinding2.
  */
 suspend fun HomeFragment.updateHeaderExposure(isChecked: Boolean) {
-    ServiceLocator.edit(appPreferences.dataStore, SaveSecondFlagLambda(isChecked, null))
+    appPreferences.edit(SaveSecondFlagLambda(isChecked, null))
     val activity = requireActivity() as MainActivity
     val binding = activity.viewBinding as AppBarBinding2
     com.bumptech.glide.d_2.Q(binding.header.headerLlExposure, isChecked)

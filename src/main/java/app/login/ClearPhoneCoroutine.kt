@@ -1,9 +1,9 @@
 package app.login
 
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import storage.edit
+import app.prefs.SaveNameLambda
 
 suspend fun clearPhoneCoroutine(viewModel: AuthViewModel, phone: String) {
     // Passes phone unchanged to saveName within a single dataStore edit.
-    edit(viewModel.repository.appPreferences.dataStore) { saveName(phone) }
+    viewModel.repository.appPreferences.edit(SaveNameLambda(phone, null))
 }

@@ -1,9 +1,9 @@
 package app.login
 
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import storage.edit
+import app.prefs.SaveCountLambda
 
 suspend fun fetchByIdCoroutine(viewModel: AuthViewModel, id: Int) {
     // Only writes id through saveCount in one dataStore edit; no request is made.
-    edit(viewModel.repository.appPreferences.dataStore) { saveCount(id) }
+    viewModel.repository.appPreferences.edit(SaveCountLambda(id, null))
 }

@@ -2,9 +2,9 @@ package app.login
 
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import storage.edit
+import app.prefs.SaveLoginLambda
 
 suspend fun saveLoginCoroutine(viewModel: AuthViewModel, response: LoginResponse) {
     // Persists the whole response through saveLogin in a single dataStore edit.
-    edit(viewModel.repository.appPreferences.dataStore) { saveLogin(response) }
+    viewModel.repository.appPreferences.edit(SaveLoginLambda(response, null))
 }

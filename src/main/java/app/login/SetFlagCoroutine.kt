@@ -1,9 +1,9 @@
 package app.login
 
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import storage.edit
+import app.prefs.SaveThirdFlagLambda
 
 suspend fun setFlagCoroutine(viewModel: AuthViewModel, flag: Boolean) {
     // Stores flag through saveThirdFlag; true and false are both written.
-    edit(viewModel.repository.appPreferences.dataStore) { saveThirdFlag(flag) }
+    viewModel.repository.appPreferences.edit(SaveThirdFlagLambda(flag, null))
 }

@@ -2,7 +2,6 @@ package app.matchdetail
 
 import androidx.lifecycle.lifecycleScope
 import ixrelor.IxreLorDialog
-import di.ServiceLocator
 import app.prefs.SaveValueLambda
 import app.repository.ResourceState.Error
 import app.repository.ResourceState.Loading
@@ -54,7 +53,7 @@ class MatchDetailObserver(private val owner: MatchDetailFragment, private val ki
                     layoutParams.height = (layoutParams.width * 568) / 1024
                     // The IP is stored asynchronously; the write is cancelled if the fragment's
                     // lifecycle ends first.
-                    owner.lifecycleScope.launch { ServiceLocator.edit(owner.appPreferences.dataStore, SaveValueLambda(response.ip)) }
+                    owner.lifecycleScope.launch { owner.appPreferences.edit(SaveValueLambda(response.ip, null)) }
                     // isCc 0 uses the image view, 1 the casino video URL and 2 the virtual cricket
                     // URL. Null or any other value shows the web view without loading anything.
                     if (owner.isCc != null && owner.isCc!! == 0) {

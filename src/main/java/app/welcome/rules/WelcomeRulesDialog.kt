@@ -8,6 +8,7 @@ import android.widget.AdapterView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.R
 import com.apps.project.data.responses.WelcommeRulesResponse
@@ -41,9 +42,8 @@ class WelcomeRulesDialog(private val data: WelcommeRulesResponse, private val ca
     override fun initUI() {
 
         lifecycleScope.launch {
-            // This dismisses when the preference says not to show the confirmation. The !! throws
-            // if preferences is null.
-            if (ServiceLocator.preferences?.showWelcomeRulesConfirmation()!!.not()) {
+            // This dismisses when the preference says not to show the confirmation.
+            if (viewModel.appPreferences.showWelcomeRulesConfirmation().not()) {
                 dismiss()
             }
         }
@@ -81,7 +81,7 @@ class WelcomeRulesDialog(private val data: WelcommeRulesResponse, private val ca
             is Response.Success -> {
                 // Only Success stores the flag and dismisses. Every other state leaves the dialog
                 // open.
-                ServiceLocator.preferences!!.setWelcomeRulesInitialFlag()
+                viewModel.viewModelScope.launch { viewModel.appPreferences.setWelcomeRulesInitialFlag() }
                 dismiss()
             }
             is Response.ErrorMessage -> {}
@@ -107,7 +107,7 @@ class WelcomeRulesDialog(private val data: WelcommeRulesResponse, private val ca
             }
             R.id.rgcSettings -> {
                 lifecycleScope.launch {
-                    ServiceLocator.preferences?.setWelcomeRulesInitialFlag()
+                    viewModel.appPreferences.setWelcomeRulesInitialFlag()
                 }
             }
             R.id.btnGreatBet -> {

@@ -1,6 +1,6 @@
 package com.apps.project.ui.match_detail
 
-import Y0.AppPreferences
+import app.prefs.AppPreferences
 import app.repository.ResourceState
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

@@ -1,6 +1,6 @@
 package com.apps.project.ui.main.race
 
-import Y0.AppPreferences
+import app.prefs.AppPreferences
 import androidx.lifecycle.viewModelScope
 import com.apps.project.ui.base.BaseViewModel
 import app.repository.RaceRepository
