@@ -17,6 +17,7 @@ import android.os.Build
 import android.os.Trace
 import android.text.format.Formatter
 import android.view.View
+import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EdgeEffect
@@ -24,24 +25,30 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.appcompat.widget.WithHint
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.widget.EdgeEffectCompat
 import androidx.fragment.app.FragmentManager
-import app.net.exchange.CustomTabsIntentBuilder
-import ui.drawable.DrawableCallbackDelegate
-import colors.ColorMath
-import com.apps.project.ui.custom.ui.ButtonUI
-import com.bumptech.glide.load.`ImageHeaderParser$ImageType` as ImageType
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable
+import com.apps.project.R
+import com.bumptech.glide.load.ImageHeaderParser
+import com.bumptech.glide.load.ImageHeaderParser.ImageType
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.internal.CheckableImageButton
+import com.google.android.material.resources.MaterialAttributes
 import com.google.android.material.textfield.TextInputLayout
-import dispatch.CoroutineRunner
-import edgeeffect.EdgeEffectLegacy
-import functions.SuspendFunction2
-import httputil.HeaderUtils
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.internal.resumeCancellableWith
 import listeners.PulseListener
-import app.casino.fragments.LayoutInflaterUtil
-import resources.AttrResolver
-import androidx.core.content.ContextCompat as ColorUtils
-import streams.ReusableInputStream
+import okhttp3.Headers
+import okhttp3.internal.format
+import okhttp3.internal.isSensitiveHeader
+import ui.drawable.DrawableCallbackDelegate
 import java.io.InputStream
 import java.io.UnsupportedEncodingException
 import java.lang.reflect.InvocationTargetException
@@ -56,6 +63,9 @@ import java.util.Arrays
 import java.util.Date
 import java.util.HashMap
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.math.roundToInt
 
 /**
@@ -130,10 +140,7 @@ abstract class c_2 {
                 128 -> 7
                 256 -> 8
                 else -> throw IllegalArgumentException(
-                    LayoutInflaterUtil.formatMessage(
-                        type,
-                        "type needs to be >= FIRST and <= LAST, type="
-                    )
+                    "type needs to be >= FIRST and <= LAST, type=$type"
                 )
             }
         }
@@ -148,32 +155,10 @@ abstract class c_2 {
         fun isColorLight(color: Int): Boolean {
             // Fully transparent is always reported as not light.
             if (color != Color.TRANSPARENT) {
-                // The array kept in ColorMath.tempArray is reused and is created only on first
-                // use, so repeated calls do not allocate.
-                val tempArray = ColorMath.tempArray
-                var outXyz = tempArray.get() as DoubleArray?
-                if (outXyz == null) {
-                    outXyz = DoubleArray(3)
-                    tempArray.set(outXyz)
-                }
-                val red = Color.red(color)
-                val green = Color.green(color)
-                val blue = Color.blue(color)
-                if (outXyz.size != 3) {
-                    throw IllegalArgumentException("outXyz must have a length of 3.")
-                }
-                // Converts sRGB to CIE XYZ; the Y component is the relative luminance.
-                val sr = red / 255.0
-                // Each channel is linearised from sRGB before weighting. For mid grey (128, 128,
-                // 128) each becomes about 0.216, giving Y of about 21.6, which is not light.
-                val r = if (sr < 0.04045) sr / 12.92 else Math.pow((sr + 0.055) / 1.055, 2.4)
-                val sg = green / 255.0
-                val g = if (sg < 0.04045) sg / 12.92 else Math.pow((sg + 0.055) / 1.055, 2.4)
-                val sb = blue / 255.0
-                val b = if (sb < 0.04045) sb / 12.92 else Math.pow((sb + 0.055) / 1.055, 2.4)
-                outXyz[0] = (0.1805 * b + (0.3576 * g + 0.4124 * r)) * 100.0
-                outXyz[1] = (0.0722 * b + (0.7152 * g + 0.2126 * r)) * 100.0
-                outXyz[2] = (b * 0.9505 + (g * 0.1192 + r * 0.0193)) * 100.0
+                // Converts sRGB to CIE XYZ; the Y component is the relative luminance. For mid
+                // grey (128, 128, 128) Y is about 21.6, which is not light.
+                val outXyz = DoubleArray(3)
+                ColorUtils.colorToXYZ(color, outXyz)
                 // Light means relative luminance above 50 out of 100; white gives 100 and black
                 // gives 0.
                 if (outXyz[1] / 100.0 > 0.5) {
@@ -187,7 +172,7 @@ abstract class c_2 {
 
             var result = false
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                result =  s0.a_2.a()
+                result = Trace.isEnabled()
             } else {
                 try {
                     if (isTagEnabledMethod == null) {
@@ -223,8 +208,8 @@ abstract class c_2 {
             // With a colour alpha of 200 and a factor of 0.5, the alpha becomes 100 before
             // compositing.
             val alpha = Math.round(Color.alpha(color) * alphaFactor)
-            val colorWithAlpha = ColorMath.setAlpha(color, alpha)
-            val compositeColor = ColorMath.compositeColors(colorWithAlpha, background)
+            val colorWithAlpha = ColorUtils.setAlphaComponent(color, alpha)
+            val compositeColor = ColorUtils.compositeColors(colorWithAlpha, background)
             return compositeColor
         }
         fun lerp(startValue: Float, endValue: Float, fraction: Float): Float {
@@ -233,7 +218,7 @@ abstract class c_2 {
             return fraction * endValue + (1.0f - fraction) * startValue
         }
         /** Creates headers from alternating names and values, validating each pair.  */
-        fun headersOf(vararg namesAndValues: String): i7.n_2 {
+        fun headersOf(vararg namesAndValues: String): Headers {
             // Make a defensive copy and clean it up.
             val namesAndValues = namesAndValues.clone() as Array<String?>
             // Odd counts are rejected before any name is read, so the pairing loop below never
@@ -255,15 +240,23 @@ abstract class c_2 {
             }
 
             // The trimmed copy is stored, and the caller's array is never modified.
-            return i7.n_2(namesAndValues as Array<String>)
+            return Headers.headersOf(*(namesAndValues as Array<String>))
         }
+        /**
+         * Gives the editor the hint of the nearest ancestor that holds one, such as a
+         * TextInputLayout, when the view itself has none.
+         */
         fun updateEditorInfo(outAttrs: EditorInfo, ic: InputConnection?, view: TextView) {
             if (ic == null || outAttrs.hintText != null) {
                 return
             }
-            var parent = view.parent
+            var parent: ViewParent? = view.parent
             while (parent is View) {
-                parent = parent.parent
+                if (parent is WithHint) {
+                    outAttrs.hintText = parent.hint
+                    break
+                }
+                parent = (parent as ViewParent).parent
             }
         }
         /**
@@ -271,7 +264,7 @@ abstract class c_2 {
          */
         fun getPullDistance(edgeEffect: EdgeEffect): Float {
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                T.e_2.b(edgeEffect)
+                EdgeEffectCompat.getDistance(edgeEffect)
             } else 0f
         }
         /**
@@ -281,15 +274,15 @@ abstract class c_2 {
          */
         fun onPullDistance(edgeEffect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                T.e_2.c(edgeEffect, deltaDistance, displacement)
+                EdgeEffectCompat.onPullDistance(edgeEffect, deltaDistance, displacement)
             } else {
                 // Below API 31 the full delta is reported as consumed.
-                EdgeEffectLegacy.onPull(edgeEffect, deltaDistance, displacement)
+                EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement)
                 deltaDistance
             }
         }
         fun openUrl(context: Context, url: String) {
-            CustomTabsIntentBuilder().build()
+            CustomTabsIntent.Builder().build()
                 .launchUrl(context, Uri.parse(url))
 
         }
@@ -309,7 +302,7 @@ abstract class c_2 {
                 System.arraycopy(iconState, 0, mergedState, layoutState.size, iconState.size)
                 val iconColor = iconTintList.getColorForState(mergedState, iconTintList.defaultColor)
                 val newIconDrawable: Drawable =
-                    a.a_2.M(initialIconDrawable!!).mutate()
+                    DrawableCompat.wrap(initialIconDrawable!!).mutate()
                 newIconDrawable.setTintList(ColorStateList.valueOf(iconColor))
                 iconCheckable.setImageDrawable(newIconDrawable)
             }
@@ -352,8 +345,6 @@ abstract class c_2 {
             loadingText: String? = null,
             isLoading: Boolean?
         ) {
-            val loaderIcon: Drawable? = button.context.getDrawable(R.drawable.background_white_full_corner)
-
             // A null isLoading is treated as false, so defaultText is shown.
             setButtonLoading(button, isLoading, if (isLoading == true) loadingText else defaultText)
         }
@@ -379,17 +370,16 @@ abstract class c_2 {
                     View.IMPORTANT_FOR_ACCESSIBILITY_NO
         }
         fun setPlaceBetState(
-            button: ButtonUI,
+            button: MaterialButton,
             isLoading: Boolean?
         ) {
-            val loaderIcon: Drawable? = button.context.getDrawable(R.drawable.background_white_full_corner)
             // A null isLoading shows the "Place Bet" label.
             setButtonLoading(button, isLoading, if (isLoading == true) "Placing Bet..." else "Place Bet")
         }
         fun applyIconTint(inputLayout: TextInputLayout, iconView: CheckableImageButton, iconTintList: ColorStateList?, iconTintMode: PorterDuff.Mode?) {
             var icon: Drawable? = iconView.getDrawable()
             if (icon != null) {
-                icon = a.a_2.M(icon).mutate()
+                icon = DrawableCompat.wrap(icon).mutate()
                 if (iconTintList != null && iconTintList.isStateful()) {
                     val layoutState = inputLayout.drawableState
                     val iconState = iconView.drawableState
@@ -419,18 +409,9 @@ abstract class c_2 {
         fun setButtonLoading(button: MaterialButton, isLoading: Boolean?, text: String?) {
             // A null isLoading is treated as not loading, and the spinner icon exists only while
             // loading.
-            button.setIcon(if (isLoading == true) r0.d_2(button.context).apply {
-                c(1)
-                val ring = b
-                ring.colors = intArrayOf(
-                        ColorUtils.getColor(
-                        button.context,
-                        R.color.white
-                )
-                )
-                ring.setColorIndex(0)
-                ring.setColorIndex(0)
-                invalidateSelf()
+            button.setIcon(if (isLoading == true) CircularProgressDrawable(button.context).apply {
+                setStyle(CircularProgressDrawable.DEFAULT)
+                setColorSchemeColors(ContextCompat.getColor(button.context, R.color.white))
                 start()
             } else null)
             button.setText(text)
@@ -449,7 +430,6 @@ abstract class c_2 {
          * Sets the button's loading state and updates text.
          */
         fun setSubmitState(button: MaterialButton, isLoading: Boolean?) {
-            val loaderIcon: Drawable? = button.context.getDrawable(R.drawable.background_white_full_corner)
             // A null isLoading shows the "Submit" label.
             setButtonLoading(button, isLoading, if (isLoading == true) "Loading..." else "Submit")
         }
@@ -461,7 +441,7 @@ abstract class c_2 {
                 // non-ASCII characters are all rejected.
                 if (c !in '!'..'~') {
                     throw IllegalArgumentException(
-                            HeaderUtils.format("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
+                            format("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
                     )
                 }
             }
@@ -584,20 +564,22 @@ abstract class c_2 {
                     // For sensitive headers the value is left out of the message, so it does not
                     // end up in logs or crash reports.
                     throw IllegalArgumentException(
-                        HeaderUtils.format("Unexpected char %#04x at %d in %s value", c.code, i, name) +
-                                if (HeaderUtils.isSensitiveHeader(name)) "" else ": $value"
+                        format("Unexpected char %#04x at %d in %s value", c.code, i, name) +
+                                if (isSensitiveHeader(name)) "" else ": $value"
                     )
                 }
             }
         }
         /** Starts [block] with [receiver]; if starting throws, [completion] is resumed with the failure. */
+        @OptIn(InternalCoroutinesApi::class)
         fun startCoroutineCancellable(
-            block: SuspendFunction2<Any?, Any?, Any?>,
-            receiver: Z6.a_2<Any?>,
-            completion: Z6.a_2<Any?>
+            block: suspend (Any?) -> Any?,
+            receiver: Any?,
+            completion: Continuation<Any?>
         ) {
             try {
-                CoroutineRunner.resumeCancellableWith(d_2.t(d_2.e(block, receiver, completion)), Unit, null)
+                block.createCoroutineUnintercepted(receiver, completion).intercepted()
+                    .resumeCancellableWith(Result.success(Unit), null)
             } catch (e: Throwable) {
                 // If starting fails, the completion is resumed with the failure and the exception
                 // is still rethrown, so both the completion and the caller see it.
@@ -646,7 +628,7 @@ abstract class c_2 {
             // Integer division truncates. A base alpha of 128 with alpha 128 gives 16384 / 255 =
             // 64, and alpha 255 keeps the base unchanged.
             val multipliedAlpha = startAlpha * alpha / 255
-            return ColorMath.setAlpha(baseColor, multipliedAlpha)
+            return ColorUtils.setAlphaComponent(baseColor, multipliedAlpha)
         }
         /** Maps an integer scale type index to the corresponding [ImageView.ScaleType]. */
         fun toScaleType(type: Int): ImageView.ScaleType {
@@ -729,34 +711,39 @@ abstract class c_2 {
             }
         }
 
-        fun String?.reformatDate(fromPattern: String, toPattern: String): String? {
+        /**
+         * Rewrites [date] from [fromPattern] to [toPattern]. A missing date gives an empty text.
+         */
+        fun reformatDate(date: String?, fromPattern: String, toPattern: String): String {
+            if (date == null) {
+                return ""
+            }
             val sdf = SimpleDateFormat(fromPattern, Locale.getDefault())
 
             val sdf1 = SimpleDateFormat(toPattern, Locale.getDefault())
             return try {
-                val date = if (this != null) sdf.parse(this) else null
-                sdf1.format(date as Date)
+                sdf1.format(sdf.parse(date) as Date)
             } catch (e: ParseException) {
                 // Text that does not match fromPattern is returned unchanged. Both patterns use
                 // the device locale.
-                this
+                date
             }
         }
-        fun Double.formatCount(): String {
+        fun formatCount(value: Double): String {
             return when {
-                this >= 1000 -> {
+                value >= 1000 -> {
                     // 2000 gives "2k" and 1500 gives "1.5k". 1999 rounds to "2.0k", and values
                     // below 1000, negatives included, never get a suffix.
-                    if (this % 1000 == 0.0) {
+                    if (value % 1000 == 0.0) {
                         // String.format uses the default locale, so the decimal separator can be a
                         // comma.
-                        String.format("%.0f", this / 1000).plus("k")
+                        String.format("%.0f", value / 1000).plus("k")
                     } else {
-                        String.format("%.1f", this / 1000).plus("k")
+                        String.format("%.1f", value / 1000).plus("k")
                     }
                 }
                 else -> {
-                    String.format("%.0f", this)
+                    String.format("%.0f", value)
                 }
             }
         }
@@ -788,12 +775,12 @@ abstract class c_2 {
          */
         fun resolveIntAttr(
                 context: Context, attributeId: Int, defaultValue: Int): Int {
-            val value = AttrResolver.resolveAttribute(context, attributeId)
+            val value = MaterialAttributes.resolve(context, attributeId)
             return value?.let {
                 val resourceId: Int = it.resourceId
                 // An attribute that points at a resource is read as a colour from that resource;
                 // otherwise its raw data is returned. An unresolved attribute yields defaultValue.
-                if (resourceId != Resources.ID_NULL) ColorUtils.getColor(context, resourceId) else it.data
+                if (resourceId != Resources.ID_NULL) ContextCompat.getColor(context, resourceId) else it.data
             } ?: defaultValue
         }
         /**
@@ -805,9 +792,9 @@ abstract class c_2 {
         fun resolveViewAttr(view: View, attributeId: Int): Int {
             val styleName = view.javaClass.canonicalName
             val context = view.context
-            val value = AttrResolver.resolveAttributeWithName(view.context, attributeId, styleName)
+            val value = MaterialAttributes.resolveTypedValueOrThrow(view.context, attributeId, styleName)
             // Same rule as resolveIntAttr, but there is no default value here.
-            return value.resourceId.let { if (it != Resources.ID_NULL) ColorUtils.getColor(context, it) else value.data }
+            return value.resourceId.let { if (it != Resources.ID_NULL) ContextCompat.getColor(context, it) else value.data }
         }
 
         fun formatDateDdMmYyyy(date: Date): String {
@@ -818,15 +805,15 @@ abstract class c_2 {
         }
 
         /**
-         * Indian grouping formats 1234567 as "12,34,567". A Float holds only about seven
+         * Indian grouping formats 1234567 as "12,34,567". A Float amount holds only about seven
          * significant digits.
          */
-        fun formatCurrencyIndian(amount: Float): String {
+        fun formatCurrencyIndian(amount: Number): String {
             return NumberFormat.getNumberInstance(Locale("en", "in")).format(amount.toDouble())
         }
 
         fun getExifOrientation(
-            parsers: ArrayList<n4.d_2>, `is`: InputStream?, byteArrayPool: q4.f
+            parsers: ArrayList<ImageHeaderParser>, `is`: InputStream?, byteArrayPool: ArrayPool
         ): Int {
             if (`is` == null) {
                 return -1
@@ -834,7 +821,7 @@ abstract class c_2 {
             // Parsers are handed a stream that can be reset; a stream without mark support is
             // wrapped so each parser can re-read the same bytes.
             var toRestore: InputStream = if (!`is`.markSupported()) {
-                ReusableInputStream(`is`, byteArrayPool)
+                RecyclableBufferedInputStream(`is`, byteArrayPool)
             } else {
                 `is`
             }
@@ -845,7 +832,7 @@ abstract class c_2 {
             // list's order decides which parser answers.
             for (parser in parsers) {
                 val orientation = try {
-                    parser.c(toRestore, byteArrayPool)
+                    parser.getOrientation(toRestore, byteArrayPool)
                 } finally {
                     // The reset runs in finally so every parser starts from the marked position,
                     // even when the one before it threw; the exception still propagates.
@@ -859,13 +846,13 @@ abstract class c_2 {
             return result
         }
         fun getImageType(
-            parsers: ArrayList<n4.d_2>, `is`: InputStream?, byteArrayPool: q4.f
+            parsers: ArrayList<ImageHeaderParser>, `is`: InputStream?, byteArrayPool: ArrayPool
         ): ImageType {
             if (`is` == null) {
                 return ImageType.UNKNOWN
             }
             var toRestore: InputStream = if (!`is`.markSupported()) {
-                ReusableInputStream(`is`, byteArrayPool)
+                RecyclableBufferedInputStream(`is`, byteArrayPool)
             } else {
                 `is`
             }
@@ -876,7 +863,7 @@ abstract class c_2 {
             // the stream is rewound after each attempt.
             for (parser in parsers) {
                 val type = try {
-                    parser.d(toRestore)
+                    parser.getType(toRestore)
                 } finally {
                     toRestore.reset()
                 }
@@ -887,7 +874,7 @@ abstract class c_2 {
             }
             return result
         }
-        fun getImageTypeFromBuffer(parsers: ArrayList<n4.d_2?>, buffer: ByteBuffer?): ImageType {
+        fun getImageTypeFromBuffer(parsers: ArrayList<ImageHeaderParser?>, buffer: ByteBuffer?): ImageType {
             if (buffer == null) {
                 return ImageType.UNKNOWN
             }
@@ -895,7 +882,7 @@ abstract class c_2 {
             for (parser in parsers) {
                 // Every entry must be non-null, since a null parser throws here instead of being
                 // skipped.
-                val type = parser!!.a(buffer)
+                val type = parser!!.getType(buffer)
                 if (type != ImageType.UNKNOWN) {
                     result = type
                     break
