@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.bindingadapters.CasinoBindingAdapter;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
@@ -344,15 +345,15 @@ public final class AccountStatementDetailBinding3 extends AccountStatementBindin
         if (itemsDirty != 0L) {
             // The mapping is not positional: baseImage1 takes items[2] and baseImage2 takes
             // items[1].
-            CasinoBindingAdapter.loadCard(this.baseImage0, itemsGet0, theme);
-            CasinoBindingAdapter.loadCard(this.baseImage1, itemsGet2, theme);
-            CasinoBindingAdapter.loadCard(this.baseImage2, itemsGet1, theme);
-            CasinoBindingAdapter.loadCard(this.baseImage3, itemsGet3, theme);
-            CasinoBindingAdapter.loadCard(this.imageTop, itemsGet7, theme);
-            CasinoBindingAdapter.loadCard(this.imageBottom, itemsGet8, theme);
-            CasinoBindingAdapter.loadCard(this.imageLogo1, itemsGet4, theme);
-            CasinoBindingAdapter.loadCard(this.imageLogo2, itemsGet5, theme);
-            CasinoBindingAdapter.loadCard(this.imageLogo3, itemsGet6, theme);
+            CasinoViewBinder.loadCard(this.baseImage0, itemsGet0, theme);
+            CasinoViewBinder.loadCard(this.baseImage1, itemsGet2, theme);
+            CasinoViewBinder.loadCard(this.baseImage2, itemsGet1, theme);
+            CasinoViewBinder.loadCard(this.baseImage3, itemsGet3, theme);
+            CasinoViewBinder.loadCard(this.imageTop, itemsGet7, theme);
+            CasinoViewBinder.loadCard(this.imageBottom, itemsGet8, theme);
+            CasinoViewBinder.loadCard(this.imageLogo1, itemsGet4, theme);
+            CasinoViewBinder.loadCard(this.imageLogo2, itemsGet5, theme);
+            CasinoViewBinder.loadCard(this.imageLogo3, itemsGet6, theme);
         }
         // Visibilities are written only on a detail or full rebind, so the zero fallbacks from a
         // headers-only pass never reach the views.
@@ -364,8 +365,8 @@ public final class AccountStatementDetailBinding3 extends AccountStatementBindin
         }
         // 0x14 is theme or full rebind.
         if ((dirtyFlags & 0x14L) != 0L) {
-            CasinoBindingAdapter.applyTheme(this.imageWin, theme);
-            CasinoBindingAdapter.applyTheme(this.imageIcon, theme);
+            CasinoViewBinder.applyTheme(this.imageWin, theme);
+            CasinoViewBinder.applyTheme(this.imageIcon, theme);
         }
         if (noteDirty != 0L) {
             TextViewBindingAdapter.setText(this.textNote, noteText);

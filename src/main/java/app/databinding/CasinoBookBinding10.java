@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import app.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
@@ -20,7 +22,6 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
-import app.bindingadapters.CasinoBindingAdapter;
 import casino2.CasinoGameFragment;
 
 import java.util.List;
@@ -474,8 +475,8 @@ public final class CasinoBookBinding10 extends Teen41Binding implements OnClickL
 
     if ((dirtyFlags & 0x308L) != 0L) {
       // Each amount is looked up by sid in the book's sport list. A null row gives sid 0.
-      CasinoBindingAdapter.bindSportBetAmount(this.mboundView10, getSportbet, sportBetsGet1SidAll);
-      CasinoBindingAdapter.bindSportBetAmount(this.mboundView18, getSportbet, sportBetsGet0SidAll);
+      CasinoViewBinder.bindSportBetAmount(this.mboundView10, getSportbet, sportBetsGet1SidAll);
+      CasinoViewBinder.bindSportBetAmount(this.mboundView18, getSportbet, sportBetsGet0SidAll);
     }
 
     // These are direct field writes, not setter calls. The cast requires each included overlay to
@@ -502,8 +503,8 @@ public final class CasinoBookBinding10 extends Teen41Binding implements OnClickL
 
     if ((dirtyFlags & 0x301L) != 0L) {
       // Each fancy amount text gets the book's fancy list and its own row's sid.
-      CasinoBindingAdapter.bindBetAmount(this.mboundView14, getFancy, fancyBetsGetSidAll);
-      CasinoBindingAdapter.bindBetAmount(this.mboundView16, getFancy, fancyBetsGet1SidAll);
+      CasinoViewBinder.bindBetAmount(this.mboundView14, getFancy, fancyBetsGetSidAll);
+      CasinoViewBinder.bindBetAmount(this.mboundView16, getFancy, fancyBetsGet1SidAll);
     }
     // The overlays are bound after their status, position and fancy list are set above, so they
     // show this pass's values.

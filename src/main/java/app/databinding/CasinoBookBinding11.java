@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import app.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
@@ -13,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.bindingadapters.CasinoBindingAdapter;
 import app.casino.teen.BookHandler;
 
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -1243,14 +1244,14 @@ public final class CasinoBookBinding11 extends CasinoBaseBinding3 implements OnC
         // The fancy amount rows take their figures from the book's sportbet list, matched by the
         // fancy row sid. A missing book, or missing book data, passes a null list.
         if ((dirtyFlags & 0x61L) != 0L) {
-            CasinoBindingAdapter.bindSportBetAmount(this.textView14, bookSportbet, fancy1Sid);
-            CasinoBindingAdapter.bindSportBetAmount(this.textView3, bookSportbet, fancy0Sid);
+            CasinoViewBinder.bindSportBetAmount(this.textView14, bookSportbet, fancy1Sid);
+            CasinoViewBinder.bindSportBetAmount(this.textView3, bookSportbet, fancy0Sid);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
             // The subs amount rows take their figures from the book's fancy list, matched by the
             // subs row sid.
-            CasinoBindingAdapter.bindFancyAmount(this.textView19, bookFancy, subs1Sid);
-            CasinoBindingAdapter.bindFancyAmount(this.textView8, bookFancy, subs0Sid);
+            CasinoViewBinder.bindFancyAmount(this.textView19, bookFancy, subs1Sid);
+            CasinoViewBinder.bindFancyAmount(this.textView8, bookFancy, subs0Sid);
         }
         // This runs on a sportBets change or full invalidation, not on a book-only change.
         if ((dirtyFlags & 0x50L) != 0L) {
@@ -1322,18 +1323,18 @@ public final class CasinoBookBinding11 extends CasinoBaseBinding3 implements OnC
         // Each sportBets row feeds two amount views, one beside its odd-0 cell and one beside its
         // odd-1 cell. Both use the row sid, not an odd sid, looked up in the book's fancy list.
         if (sportBetsDirty != 0L) {
-            CasinoBindingAdapter.bindFancyAmount(this.textView26, bookFancy, sportBets0Sid);
-            CasinoBindingAdapter.bindFancyAmount(this.textView29, bookFancy, sportBets1Sid);
-            CasinoBindingAdapter.bindFancyAmount(this.textView32, bookFancy, sportBets2Sid);
-            CasinoBindingAdapter.bindFancyAmount(this.textView35, bookFancy, sportBets3Sid);
-            CasinoBindingAdapter.bindFancyAmount(this.textView38, bookFancy, sportBets4Sid);
-            CasinoBindingAdapter.bindFancyAmount(this.textView41, bookFancy, sportBets5Sid);
-            CasinoBindingAdapter.bindFancyAmount(this.textView44, bookFancy, sportBets0Sid);
-            CasinoBindingAdapter.bindFancyAmount(this.textView47, bookFancy, sportBets1Sid);
-            CasinoBindingAdapter.bindFancyAmount(this.textView50, bookFancy, sportBets2Sid);
-            CasinoBindingAdapter.bindFancyAmount(this.textView53, bookFancy, sportBets3Sid);
-            CasinoBindingAdapter.bindFancyAmount(this.textView56, bookFancy, sportBets4Sid);
-            CasinoBindingAdapter.bindFancyAmount(this.textView59, bookFancy, sportBets5Sid);
+            CasinoViewBinder.bindFancyAmount(this.textView26, bookFancy, sportBets0Sid);
+            CasinoViewBinder.bindFancyAmount(this.textView29, bookFancy, sportBets1Sid);
+            CasinoViewBinder.bindFancyAmount(this.textView32, bookFancy, sportBets2Sid);
+            CasinoViewBinder.bindFancyAmount(this.textView35, bookFancy, sportBets3Sid);
+            CasinoViewBinder.bindFancyAmount(this.textView38, bookFancy, sportBets4Sid);
+            CasinoViewBinder.bindFancyAmount(this.textView41, bookFancy, sportBets5Sid);
+            CasinoViewBinder.bindFancyAmount(this.textView44, bookFancy, sportBets0Sid);
+            CasinoViewBinder.bindFancyAmount(this.textView47, bookFancy, sportBets1Sid);
+            CasinoViewBinder.bindFancyAmount(this.textView50, bookFancy, sportBets2Sid);
+            CasinoViewBinder.bindFancyAmount(this.textView53, bookFancy, sportBets3Sid);
+            CasinoViewBinder.bindFancyAmount(this.textView56, bookFancy, sportBets4Sid);
+            CasinoViewBinder.bindFancyAmount(this.textView59, bookFancy, sportBets5Sid);
         }
         // The contained overlays run after their title, badge and items were assigned above. That
         // way they draw this pass's values rather than waiting for a later frame.

@@ -1,10 +1,11 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import app.generated.callback.OnClickListener;
 
 import android.view.View;
 
-import app.bindingadapters.CasinoBindingAdapter;
 
 /**
  * Binds a two-row back/lay panel. The rows are the first two entries of the sub list, the team
@@ -392,8 +393,8 @@ public final class CasinoBookBinding13 extends CasinoBookBaseBinding2 implements
         if ((dirtyFlags & 0x15L) != 0) {
 
             // Both titles look up their name in the same sport-bet list, keyed by their row's sid.
-            CasinoBindingAdapter.setTeamName(this.mTitleLeft, casinoBookDataSportbet, FirstPredicationSid);
-            CasinoBindingAdapter.setTeamName(this.mTitleRight, casinoBookDataSportbet, SecondPredicationSid);
+            CasinoViewBinder.setTeamName(this.mTitleLeft, casinoBookDataSportbet, FirstPredicationSid);
+            CasinoViewBinder.setTeamName(this.mTitleRight, casinoBookDataSportbet, SecondPredicationSid);
         }
         // Children bind after the parent, so they see the status, type and fancy values just
         // assigned.

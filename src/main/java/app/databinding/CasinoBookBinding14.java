@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import app.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
@@ -16,7 +18,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.CasinoBindingAdapter;
 import app.bollywood.BollywoodFragment;
 
 import com.apps.project.data.responses.ThemeResponse;
@@ -550,14 +551,14 @@ public final class CasinoBookBinding14 extends CasinoBookBaseBinding3 implements
         // Card faces and suit images reload for theme (0x8) or a full rebind. A null theme is
         // passed to the adapter unchanged.
         if (themeDirty != 0L) {
-            CasinoBindingAdapter.loadCasinoCard(cardA, "A", theme);
-            CasinoBindingAdapter.loadCasinoCard(cardJ, "J", theme);
-            CasinoBindingAdapter.loadCasinoCard(cardK, "K", theme);
-            CasinoBindingAdapter.loadCasinoCard(cardQ, "Q", theme);
-            CasinoBindingAdapter.loadCardImage(mboundView23, "heart", theme);
-            CasinoBindingAdapter.loadCardImage(mboundView24, "diamond", theme);
-            CasinoBindingAdapter.loadCardImage(mboundView29, "ace", theme);
-            CasinoBindingAdapter.loadCardImage(mboundView30, "club", theme);
+            CasinoViewBinder.loadCasinoCard(cardA, "A", theme);
+            CasinoViewBinder.loadCasinoCard(cardJ, "J", theme);
+            CasinoViewBinder.loadCasinoCard(cardK, "K", theme);
+            CasinoViewBinder.loadCasinoCard(cardQ, "Q", theme);
+            CasinoViewBinder.loadCardImage(mboundView23, "heart", theme);
+            CasinoViewBinder.loadCardImage(mboundView24, "diamond", theme);
+            CasinoViewBinder.loadCardImage(mboundView29, "ace", theme);
+            CasinoViewBinder.loadCardImage(mboundView30, "club", theme);
         }
         if ((dirtyFlags & 0x21L) != 0L) {
             mboundView1.setVisibility(visibility);
@@ -573,15 +574,15 @@ public final class CasinoBookBinding14 extends CasinoBookBaseBinding3 implements
         // Each amount view is matched to fancy by its row's sid. With a null book, fancy is null.
         // With a null subList, every sid is 0.
         if ((dirtyFlags & 0x32L) != 0L) {
-            CasinoBindingAdapter.bindFancyAmount(mboundView14, fancy, sid7);
-            CasinoBindingAdapter.bindFancyAmount(mboundView19, fancy, sid8);
-            CasinoBindingAdapter.bindFancyAmount(mboundView25, fancy, sid1);
-            CasinoBindingAdapter.bindFancyAmount(mboundView3, fancy, sid0);
-            CasinoBindingAdapter.bindFancyAmount(mboundView31, fancy, sid2);
-            CasinoBindingAdapter.bindFancyAmount(mboundView35, fancy, sid3);
-            CasinoBindingAdapter.bindFancyAmount(mboundView38, fancy, sid4);
-            CasinoBindingAdapter.bindFancyAmount(mboundView41, fancy, sid5);
-            CasinoBindingAdapter.bindFancyAmount(mboundView44, fancy, sid6);
+            CasinoViewBinder.bindFancyAmount(mboundView14, fancy, sid7);
+            CasinoViewBinder.bindFancyAmount(mboundView19, fancy, sid8);
+            CasinoViewBinder.bindFancyAmount(mboundView25, fancy, sid1);
+            CasinoViewBinder.bindFancyAmount(mboundView3, fancy, sid0);
+            CasinoViewBinder.bindFancyAmount(mboundView31, fancy, sid2);
+            CasinoViewBinder.bindFancyAmount(mboundView35, fancy, sid3);
+            CasinoViewBinder.bindFancyAmount(mboundView38, fancy, sid4);
+            CasinoViewBinder.bindFancyAmount(mboundView41, fancy, sid5);
+            CasinoViewBinder.bindFancyAmount(mboundView44, fancy, sid6);
         }
         // Included bindings run after this pass has pushed gstatus, items and positions into them,
         // so they render this pass's values.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import app.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
@@ -15,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.bindingadapters.CasinoBindingAdapter;
 import app.listener.BetActionListener;
 
 import com.apps.project.R;
@@ -1967,23 +1968,23 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     }
     // Card images are chosen by rank string and icons by suit name.
     if (themeResponseDirty != 0L) {
-        CasinoBindingAdapter.setCardImage(this.card10, "10", themeResponse);
-        CasinoBindingAdapter.setCardImage(this.card2, "2", themeResponse);
-        CasinoBindingAdapter.setCardImage(this.card3, "3", themeResponse);
-        CasinoBindingAdapter.setCardImage(this.card4, "4", themeResponse);
-        CasinoBindingAdapter.setCardImage(this.card5, "5", themeResponse);
-        CasinoBindingAdapter.setCardImage(this.card6, "6", themeResponse);
-        CasinoBindingAdapter.setCardImage(this.card7, "7", themeResponse);
-        CasinoBindingAdapter.setCardImage(this.card8, "8", themeResponse);
-        CasinoBindingAdapter.setCardImage(this.card9, "9", themeResponse);
-        CasinoBindingAdapter.setCardImage(this.cardAce, "A", themeResponse);
-        CasinoBindingAdapter.setCardImage(this.cardJack, "J", themeResponse);
-        CasinoBindingAdapter.setCardImage(this.cardKing, "K", themeResponse);
-        CasinoBindingAdapter.setCardImage(this.cardQueen, "Q", themeResponse);
-        CasinoBindingAdapter.setIconImage(this.aceIcon, "ace", themeResponse);
-        CasinoBindingAdapter.setIconImage(this.heartIcon, "heart", themeResponse);
-        CasinoBindingAdapter.setIconImage(this.clubIcon, "club", themeResponse);
-        CasinoBindingAdapter.setIconImage(this.diamondIcon, "diamond", themeResponse);
+        CasinoViewBinder.setCardImage(this.card10, "10", themeResponse);
+        CasinoViewBinder.setCardImage(this.card2, "2", themeResponse);
+        CasinoViewBinder.setCardImage(this.card3, "3", themeResponse);
+        CasinoViewBinder.setCardImage(this.card4, "4", themeResponse);
+        CasinoViewBinder.setCardImage(this.card5, "5", themeResponse);
+        CasinoViewBinder.setCardImage(this.card6, "6", themeResponse);
+        CasinoViewBinder.setCardImage(this.card7, "7", themeResponse);
+        CasinoViewBinder.setCardImage(this.card8, "8", themeResponse);
+        CasinoViewBinder.setCardImage(this.card9, "9", themeResponse);
+        CasinoViewBinder.setCardImage(this.cardAce, "A", themeResponse);
+        CasinoViewBinder.setCardImage(this.cardJack, "J", themeResponse);
+        CasinoViewBinder.setCardImage(this.cardKing, "K", themeResponse);
+        CasinoViewBinder.setCardImage(this.cardQueen, "Q", themeResponse);
+        CasinoViewBinder.setIconImage(this.aceIcon, "ace", themeResponse);
+        CasinoViewBinder.setIconImage(this.heartIcon, "heart", themeResponse);
+        CasinoViewBinder.setIconImage(this.clubIcon, "club", themeResponse);
+        CasinoViewBinder.setIconImage(this.diamondIcon, "diamond", themeResponse);
     }
     // Index 0 feeds nameTextTwo, oddsTextFourteen, oddsTextFifteen and runnerOneName. Index 1
     // feeds nameTextOne, oddsTextThree, oddsTextFour and runnerTwoName. Back odds (OddB) go to the
@@ -2052,33 +2053,33 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     // All 13 V texts look up the same sub sid in the fancy list. Which odd each text stands for is
     // carried only by its tag.
     if ((dirtyFlags & 0x20cL) != 0L) {
-        CasinoBindingAdapter.setFancyBook(this.oddsTextOne, bookResponseDataFancy, betSubsV0Sid);
-        CasinoBindingAdapter.setFancyBook(this.oddsTextTwo, bookResponseDataFancy, betSubsV0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextEleven, bookResponseDataFancy, betSubsV0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextTwelve, bookResponseDataFancy, betSubsV0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextThirteen, bookResponseDataFancy, betSubsV0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextFourteen, bookResponseDataFancy, betSubsV0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextFifteen, bookResponseDataFancy, betSubsV0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextSixteen, bookResponseDataFancy, betSubsV0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextSeventeen, bookResponseDataFancy, betSubsV0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextEighteen, bookResponseDataFancy, betSubsV0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextNineteen, bookResponseDataFancy, betSubsV0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextTwenty, bookResponseDataFancy, betSubsV0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextTwentyOne, bookResponseDataFancy, betSubsV0Sid);
+        CasinoViewBinder.setFancyBook(this.oddsTextOne, bookResponseDataFancy, betSubsV0Sid);
+        CasinoViewBinder.setFancyBook(this.oddsTextTwo, bookResponseDataFancy, betSubsV0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextEleven, bookResponseDataFancy, betSubsV0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextTwelve, bookResponseDataFancy, betSubsV0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextThirteen, bookResponseDataFancy, betSubsV0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextFourteen, bookResponseDataFancy, betSubsV0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextFifteen, bookResponseDataFancy, betSubsV0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextSixteen, bookResponseDataFancy, betSubsV0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextSeventeen, bookResponseDataFancy, betSubsV0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextEighteen, bookResponseDataFancy, betSubsV0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextNineteen, bookResponseDataFancy, betSubsV0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextTwenty, bookResponseDataFancy, betSubsV0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextTwentyOne, bookResponseDataFancy, betSubsV0Sid);
     }
     // Each U text uses its own sub's sid, from tagTextOne at index 0 through tagTextFour at index
     // 3.
     if ((0x205L & dirtyFlags) != 0L) {
-        CasinoBindingAdapter.setFancyBook(this.tagTextOne, bookResponseDataFancy, betSubsU0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextTwo, bookResponseDataFancy, betSubsU1Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextThree, bookResponseDataFancy, betSubsU2Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextFour, bookResponseDataFancy, betSubsU3Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextOne, bookResponseDataFancy, betSubsU0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextTwo, bookResponseDataFancy, betSubsU1Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextThree, bookResponseDataFancy, betSubsU2Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextFour, bookResponseDataFancy, betSubsU3Sid);
     }
     // Runner one's sport-bet text is sportBetTextTwo, which uses the sid of index 0.
     // sportBetTextOne uses index 1.
     if ((dirtyFlags & 0x214L) != 0L) {
-        CasinoBindingAdapter.setSportBetBook(this.sportBetTextOne, bookResponseDataSportbet, betSubsS1Sid);
-        CasinoBindingAdapter.setSportBetBook(this.sportBetTextTwo, bookResponseDataSportbet, betSubsS0Sid);
+        CasinoViewBinder.setSportBetBook(this.sportBetTextOne, bookResponseDataSportbet, betSubsS1Sid);
+        CasinoViewBinder.setSportBetBook(this.sportBetTextTwo, bookResponseDataSportbet, betSubsS0Sid);
     }
     // Rows Eight..Eleven show T odds 0, 3, 2 and 1. For each row, the overlay sid and the tag
     // text's tag both use that same odd's sid. The click index matches too: ids 9..12 pass 0, 3,
@@ -2108,10 +2109,10 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     // The T tag texts depend on both the book and T (0x206), and all four use the sub's sid, not
     // an odd's sid.
     if ((dirtyFlags & 0x206L) != 0L) {
-        CasinoBindingAdapter.setFancyBook(this.tagTextFive, bookResponseDataFancy, betSubsT0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextSix, bookResponseDataFancy, betSubsT0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextSeven, bookResponseDataFancy, betSubsT0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextEight, bookResponseDataFancy, betSubsT0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextFive, bookResponseDataFancy, betSubsT0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextSix, bookResponseDataFancy, betSubsT0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextSeven, bookResponseDataFancy, betSubsT0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextEight, bookResponseDataFancy, betSubsT0Sid);
     }
     // Rows Twelve and Thirteen show W odds 0 and 1, each with its odd's nat beside the back odd.
     if ((dirtyFlags & 0x280L) != 0L) {
@@ -2130,8 +2131,8 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     }
     // Both W tag texts look up the sub's sid under the same 0x284 mask used to derive it.
     if (betSubsWDirty != 0L) {
-        CasinoBindingAdapter.setFancyBook(this.tagTextNine, bookResponseDataFancy, betSubsW0Sid);
-        CasinoBindingAdapter.setFancyBook(this.tagTextTen, bookResponseDataFancy, betSubsW0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextNine, bookResponseDataFancy, betSubsW0Sid);
+        CasinoViewBinder.setFancyBook(this.tagTextTen, bookResponseDataFancy, betSubsW0Sid);
     }
     // Children run after every write above, so the gstatus, sid and fancy values set in this pass
     // are applied in the same pass.

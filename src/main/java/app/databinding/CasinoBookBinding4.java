@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import app.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
@@ -15,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.bindingadapters.CasinoBindingAdapter;
 import app.casino.ui8.CasinoFragment;
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
@@ -570,10 +571,10 @@ public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements OnCl
         // Runs on a list or a book change, since each amount pairs the book's sportbet list with a
         // runner sid. A null list and sid 0 are passed on when absent.
         if ((dirtyFlags & 0x31L) != 0) {
-                CasinoBindingAdapter.bindSportBetAmount(this.book3Text, (bookDataSportbet), (item3Sid));
-                CasinoBindingAdapter.bindSportBetAmount(this.book4Text, (bookDataSportbet), (item4Sid));
-                CasinoBindingAdapter.bindSportBetAmount(this.book1Text, (bookDataSportbet), (item1Sid));
-                CasinoBindingAdapter.bindSportBetAmount(this.book2Text, (bookDataSportbet), (item2Sid));
+                CasinoViewBinder.bindSportBetAmount(this.book3Text, (bookDataSportbet), (item3Sid));
+                CasinoViewBinder.bindSportBetAmount(this.book4Text, (bookDataSportbet), (item4Sid));
+                CasinoViewBinder.bindSportBetAmount(this.book1Text, (bookDataSportbet), (item1Sid));
+                CasinoViewBinder.bindSportBetAmount(this.book2Text, (bookDataSportbet), (item2Sid));
         }
         // The locks run last, so they bind the status and fancy list set in this pass.
         executeBindingsOn(back1Lock);

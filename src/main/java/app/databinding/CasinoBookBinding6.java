@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import app.generated.callback.OnClickListener;
 
 import android.graphics.drawable.Drawable;
@@ -16,7 +18,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.bindingadapters.CasinoBindingAdapter;
 import app.casino.fragments.CasinoFragment;
 import app.casino.util.CasinoUtil;
 
@@ -1064,23 +1065,23 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
         }
         // Card and suit images are redrawn only on a theme change or a full rebind.
         if (themeFlags != 0L) {
-            CasinoBindingAdapter.setCardImage(card10Image, "10", theme);
-            CasinoBindingAdapter.setCardImage(card2Image, "2", theme);
-            CasinoBindingAdapter.setCardImage(card3Image, "3", theme);
-            CasinoBindingAdapter.setCardImage(card4Image, "4", theme);
-            CasinoBindingAdapter.setCardImage(card5Image, "5", theme);
-            CasinoBindingAdapter.setCardImage(card6Image, "6", theme);
-            CasinoBindingAdapter.setCardImage(card7Image, "7", theme);
-            CasinoBindingAdapter.setCardImage(card8Image, "8", theme);
-            CasinoBindingAdapter.setCardImage(card9Image, "9", theme);
-            CasinoBindingAdapter.setCardImage(cardAceImage, "A", theme);
-            CasinoBindingAdapter.setCardImage(cardJackImage, "J", theme);
-            CasinoBindingAdapter.setCardImage(cardKingImage, "K", theme);
-            CasinoBindingAdapter.setCardImage(cardQueenImage, "Q", theme);
-            CasinoBindingAdapter.setSuitImage(heartImage, "heart", theme);
-            CasinoBindingAdapter.setSuitImage(diamondImage, "diamond", theme);
-            CasinoBindingAdapter.setSuitImage(aceImage, "ace", theme);
-            CasinoBindingAdapter.setSuitImage(clubImage, "club", theme);
+            CasinoViewBinder.setCardImage(card10Image, "10", theme);
+            CasinoViewBinder.setCardImage(card2Image, "2", theme);
+            CasinoViewBinder.setCardImage(card3Image, "3", theme);
+            CasinoViewBinder.setCardImage(card4Image, "4", theme);
+            CasinoViewBinder.setCardImage(card5Image, "5", theme);
+            CasinoViewBinder.setCardImage(card6Image, "6", theme);
+            CasinoViewBinder.setCardImage(card7Image, "7", theme);
+            CasinoViewBinder.setCardImage(card8Image, "8", theme);
+            CasinoViewBinder.setCardImage(card9Image, "9", theme);
+            CasinoViewBinder.setCardImage(cardAceImage, "A", theme);
+            CasinoViewBinder.setCardImage(cardJackImage, "J", theme);
+            CasinoViewBinder.setCardImage(cardKingImage, "K", theme);
+            CasinoViewBinder.setCardImage(cardQueenImage, "Q", theme);
+            CasinoViewBinder.setSuitImage(heartImage, "heart", theme);
+            CasinoViewBinder.setSuitImage(diamondImage, "diamond", theme);
+            CasinoViewBinder.setSuitImage(aceImage, "ace", theme);
+            CasinoViewBinder.setSuitImage(clubImage, "club", theme);
         }
         if ((dirtyFlags & 0x90L) != 0L) {
             runnersLayout.setVisibility(runnersVisibility);
@@ -1113,9 +1114,9 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
         // Runner book texts follow the bets in the book and the runner sids. A missing runner
         // passes sid 0.
         if ((dirtyFlags & 0x89L) != 0L) {
-            CasinoBindingAdapter.setSportBook(runnerABook, sportBets, runnerASid);
-            CasinoBindingAdapter.setSportBook(runnerBBook, sportBets, runnerBSid);
-            CasinoBindingAdapter.setSportBook(runnerCBook, sportBets, runnerCSid);
+            CasinoViewBinder.setSportBook(runnerABook, sportBets, runnerASid);
+            CasinoViewBinder.setSportBook(runnerBBook, sportBets, runnerBSid);
+            CasinoViewBinder.setSportBook(runnerCBook, sportBets, runnerCSid);
         }
         // The same drawable instance is set on all six fancy cells.
         if ((dirtyFlags & 0x82L) != 0L) {
@@ -1139,25 +1140,25 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
         // Each fancy and card book text is looked up among the book's fancy bets by the item sid.
         // Items 4 to 16 feed the A, 2 to 10, J, Q and K texts in that order.
         if ((dirtyFlags & 0x85L) != 0L) {
-            CasinoBindingAdapter.setFancyBook(fancy0Book, fancyBets, item0Sid);
-            CasinoBindingAdapter.setFancyBook(fancy1Book, fancyBets, item1Sid);
-            CasinoBindingAdapter.setFancyBook(fancy2Book, fancyBets, item2Sid);
-            CasinoBindingAdapter.setFancyBook(fancy3Book, fancyBets, item3Sid);
-            CasinoBindingAdapter.setFancyBook(fancy17Book, fancyBets, item17Sid);
-            CasinoBindingAdapter.setFancyBook(fancy18Book, fancyBets, item18Sid);
-            CasinoBindingAdapter.setFancyBook(cardAceBook, fancyBets, item4Sid);
-            CasinoBindingAdapter.setFancyBook(card2Book, fancyBets, item5Sid);
-            CasinoBindingAdapter.setFancyBook(card3Book, fancyBets, item6Sid);
-            CasinoBindingAdapter.setFancyBook(card4Book, fancyBets, item7Sid);
-            CasinoBindingAdapter.setFancyBook(card5Book, fancyBets, item8Sid);
-            CasinoBindingAdapter.setFancyBook(card6Book, fancyBets, item9Sid);
-            CasinoBindingAdapter.setFancyBook(card7Book, fancyBets, item10Sid);
-            CasinoBindingAdapter.setFancyBook(card8Book, fancyBets, item11Sid);
-            CasinoBindingAdapter.setFancyBook(card9Book, fancyBets, item12Sid);
-            CasinoBindingAdapter.setFancyBook(card10Book, fancyBets, item13Sid);
-            CasinoBindingAdapter.setFancyBook(cardJackBook, fancyBets, item14Sid);
-            CasinoBindingAdapter.setFancyBook(cardQueenBook, fancyBets, item15Sid);
-            CasinoBindingAdapter.setFancyBook(cardKingBook, fancyBets, item16Sid);
+            CasinoViewBinder.setFancyBook(fancy0Book, fancyBets, item0Sid);
+            CasinoViewBinder.setFancyBook(fancy1Book, fancyBets, item1Sid);
+            CasinoViewBinder.setFancyBook(fancy2Book, fancyBets, item2Sid);
+            CasinoViewBinder.setFancyBook(fancy3Book, fancyBets, item3Sid);
+            CasinoViewBinder.setFancyBook(fancy17Book, fancyBets, item17Sid);
+            CasinoViewBinder.setFancyBook(fancy18Book, fancyBets, item18Sid);
+            CasinoViewBinder.setFancyBook(cardAceBook, fancyBets, item4Sid);
+            CasinoViewBinder.setFancyBook(card2Book, fancyBets, item5Sid);
+            CasinoViewBinder.setFancyBook(card3Book, fancyBets, item6Sid);
+            CasinoViewBinder.setFancyBook(card4Book, fancyBets, item7Sid);
+            CasinoViewBinder.setFancyBook(card5Book, fancyBets, item8Sid);
+            CasinoViewBinder.setFancyBook(card6Book, fancyBets, item9Sid);
+            CasinoViewBinder.setFancyBook(card7Book, fancyBets, item10Sid);
+            CasinoViewBinder.setFancyBook(card8Book, fancyBets, item11Sid);
+            CasinoViewBinder.setFancyBook(card9Book, fancyBets, item12Sid);
+            CasinoViewBinder.setFancyBook(card10Book, fancyBets, item13Sid);
+            CasinoViewBinder.setFancyBook(cardJackBook, fancyBets, item14Sid);
+            CasinoViewBinder.setFancyBook(cardQueenBook, fancyBets, item15Sid);
+            CasinoViewBinder.setFancyBook(cardKingBook, fancyBets, item16Sid);
         }
         // Included lock bindings run after their status and type were set above, so those values
         // reach their views in this same pass.

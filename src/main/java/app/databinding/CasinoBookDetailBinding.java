@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import app.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
@@ -15,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.databinding.adapter.CasinoBindingAdapter;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
@@ -1160,23 +1161,23 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
         // The rank or suit string chooses which themed image each view gets. A null theme is
         // passed on to the adapter as is.
         if (themeDirty != 0L) {
-            CasinoBindingAdapter.applyCardTheme(this.cardImage10, "10", themeResponse);
-            CasinoBindingAdapter.applyCardTheme(this.cardImage2, "2", themeResponse);
-            CasinoBindingAdapter.applyCardTheme(this.cardImage3, "3", themeResponse);
-            CasinoBindingAdapter.applyCardTheme(this.cardImage4, "4", themeResponse);
-            CasinoBindingAdapter.applyCardTheme(this.cardImage5, "5", themeResponse);
-            CasinoBindingAdapter.applyCardTheme(this.cardImage6, "6", themeResponse);
-            CasinoBindingAdapter.applyCardTheme(this.cardImage7, "7", themeResponse);
-            CasinoBindingAdapter.applyCardTheme(this.cardImage8, "8", themeResponse);
-            CasinoBindingAdapter.applyCardTheme(this.cardImage9, "9", themeResponse);
-            CasinoBindingAdapter.applyCardTheme(this.cardImageA, "A", themeResponse);
-            CasinoBindingAdapter.applyCardTheme(this.cardImageJ, "J", themeResponse);
-            CasinoBindingAdapter.applyCardTheme(this.cardImageK, "K", themeResponse);
-            CasinoBindingAdapter.applyCardTheme(this.cardImageQ, "Q", themeResponse);
-            CasinoBindingAdapter.applySuitTheme(this.suitAceImage, "ace", themeResponse);
-            CasinoBindingAdapter.applySuitTheme(this.suitHeartImage, "heart", themeResponse);
-            CasinoBindingAdapter.applySuitTheme(this.suitClubImage, "club", themeResponse);
-            CasinoBindingAdapter.applySuitTheme(this.suitDiamondImage, "diamond", themeResponse);
+            CasinoViewBinder.applyCardTheme(this.cardImage10, "10", themeResponse);
+            CasinoViewBinder.applyCardTheme(this.cardImage2, "2", themeResponse);
+            CasinoViewBinder.applyCardTheme(this.cardImage3, "3", themeResponse);
+            CasinoViewBinder.applyCardTheme(this.cardImage4, "4", themeResponse);
+            CasinoViewBinder.applyCardTheme(this.cardImage5, "5", themeResponse);
+            CasinoViewBinder.applyCardTheme(this.cardImage6, "6", themeResponse);
+            CasinoViewBinder.applyCardTheme(this.cardImage7, "7", themeResponse);
+            CasinoViewBinder.applyCardTheme(this.cardImage8, "8", themeResponse);
+            CasinoViewBinder.applyCardTheme(this.cardImage9, "9", themeResponse);
+            CasinoViewBinder.applyCardTheme(this.cardImageA, "A", themeResponse);
+            CasinoViewBinder.applyCardTheme(this.cardImageJ, "J", themeResponse);
+            CasinoViewBinder.applyCardTheme(this.cardImageK, "K", themeResponse);
+            CasinoViewBinder.applyCardTheme(this.cardImageQ, "Q", themeResponse);
+            CasinoViewBinder.applySuitTheme(this.suitAceImage, "ace", themeResponse);
+            CasinoViewBinder.applySuitTheme(this.suitHeartImage, "heart", themeResponse);
+            CasinoViewBinder.applySuitTheme(this.suitClubImage, "club", themeResponse);
+            CasinoViewBinder.applySuitTheme(this.suitDiamondImage, "diamond", themeResponse);
         }
         // Visibility is written only when it was recomputed above, so a rebind driven by subs or
         // book alone leaves it untouched.
@@ -1187,31 +1188,31 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
         // fancyText13–25 use sid6–sid18. Runs when either side of the lookup, book or subs,
         // changes.
         if ((j & 0x25L) != 0L) {
-            CasinoBindingAdapter.setFancyBook(this.fancyText1, fancy, sid0);
-            CasinoBindingAdapter.setFancyBook(this.fancyText2, fancy, sid1);
-            CasinoBindingAdapter.setFancyBook(this.fancyText3, fancy, sid2);
-            CasinoBindingAdapter.setFancyBook(this.fancyText4, fancy, sid3);
-            CasinoBindingAdapter.setFancyBook(this.fancyText5, fancy, sid4);
-            CasinoBindingAdapter.setFancyBook(this.fancyText6, fancy, sid5);
-            CasinoBindingAdapter.setFancyBook(this.fancyText7, fancy, sid23);
-            CasinoBindingAdapter.setFancyBook(this.fancyText8, fancy, sid24);
-            CasinoBindingAdapter.setFancyBook(this.fancyText9, fancy, sid19);
-            CasinoBindingAdapter.setFancyBook(this.fancyText10, fancy, sid21);
-            CasinoBindingAdapter.setFancyBook(this.fancyText11, fancy, sid20);
-            CasinoBindingAdapter.setFancyBook(this.fancyText12, fancy, sid22);
-            CasinoBindingAdapter.setFancyBook(this.fancyText13, fancy, sid6);
-            CasinoBindingAdapter.setFancyBook(this.fancyText14, fancy, sid7);
-            CasinoBindingAdapter.setFancyBook(this.fancyText15, fancy, sid8);
-            CasinoBindingAdapter.setFancyBook(this.fancyText16, fancy, sid9);
-            CasinoBindingAdapter.setFancyBook(this.fancyText17, fancy, sid10);
-            CasinoBindingAdapter.setFancyBook(this.fancyText18, fancy, sid11);
-            CasinoBindingAdapter.setFancyBook(this.fancyText19, fancy, sid12);
-            CasinoBindingAdapter.setFancyBook(this.fancyText20, fancy, sid13);
-            CasinoBindingAdapter.setFancyBook(this.fancyText21, fancy, sid14);
-            CasinoBindingAdapter.setFancyBook(this.fancyText22, fancy, sid15);
-            CasinoBindingAdapter.setFancyBook(this.fancyText23, fancy, sid16);
-            CasinoBindingAdapter.setFancyBook(this.fancyText24, fancy, sid17);
-            CasinoBindingAdapter.setFancyBook(this.fancyText25, fancy, sid18);
+            CasinoViewBinder.setFancyBook(this.fancyText1, fancy, sid0);
+            CasinoViewBinder.setFancyBook(this.fancyText2, fancy, sid1);
+            CasinoViewBinder.setFancyBook(this.fancyText3, fancy, sid2);
+            CasinoViewBinder.setFancyBook(this.fancyText4, fancy, sid3);
+            CasinoViewBinder.setFancyBook(this.fancyText5, fancy, sid4);
+            CasinoViewBinder.setFancyBook(this.fancyText6, fancy, sid5);
+            CasinoViewBinder.setFancyBook(this.fancyText7, fancy, sid23);
+            CasinoViewBinder.setFancyBook(this.fancyText8, fancy, sid24);
+            CasinoViewBinder.setFancyBook(this.fancyText9, fancy, sid19);
+            CasinoViewBinder.setFancyBook(this.fancyText10, fancy, sid21);
+            CasinoViewBinder.setFancyBook(this.fancyText11, fancy, sid20);
+            CasinoViewBinder.setFancyBook(this.fancyText12, fancy, sid22);
+            CasinoViewBinder.setFancyBook(this.fancyText13, fancy, sid6);
+            CasinoViewBinder.setFancyBook(this.fancyText14, fancy, sid7);
+            CasinoViewBinder.setFancyBook(this.fancyText15, fancy, sid8);
+            CasinoViewBinder.setFancyBook(this.fancyText16, fancy, sid9);
+            CasinoViewBinder.setFancyBook(this.fancyText17, fancy, sid10);
+            CasinoViewBinder.setFancyBook(this.fancyText18, fancy, sid11);
+            CasinoViewBinder.setFancyBook(this.fancyText19, fancy, sid12);
+            CasinoViewBinder.setFancyBook(this.fancyText20, fancy, sid13);
+            CasinoViewBinder.setFancyBook(this.fancyText21, fancy, sid14);
+            CasinoViewBinder.setFancyBook(this.fancyText22, fancy, sid15);
+            CasinoViewBinder.setFancyBook(this.fancyText23, fancy, sid16);
+            CasinoViewBinder.setFancyBook(this.fancyText24, fancy, sid17);
+            CasinoViewBinder.setFancyBook(this.fancyText25, fancy, sid18);
         }
         // Mask 0x21 covers a book change or a full rebind. The casts require those six includes to
         // be LockSuspendBindingImpl, or a ClassCastException is thrown here.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import app.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
@@ -17,7 +19,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingadapters.CasinoBindingAdapter;
 import app.casino.callbacks.CasinoGameFragment;
 import com.apps.project.R;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -872,26 +873,26 @@ public final class CasinoBookLayoutBindingImpl extends CasinoBookLayoutBinding i
         // sub 13+N, so bookOne uses sid14 and bookTen uses sid23. Rows 12 and 13 use sid24 and
         // sid25.
         if ((dirtyFlags & 0x16L) != 0L) {
-            CasinoBindingAdapter.setBookValue(this.row12, fancy, sid24);
-            CasinoBindingAdapter.setBookValue(this.row13, fancy, sid25);
-            CasinoBindingAdapter.setBookValue(this.header, fancy, sid5);
-            CasinoBindingAdapter.setBookValue(this.teamRowOneLabelFancy, fancy, sid6);
-            CasinoBindingAdapter.setBookValue(this.teamRowTwoLabelFancy, fancy, sid7);
-            CasinoBindingAdapter.setBookValue(this.teamRowThreeName2, fancy, sid8);
-            CasinoBindingAdapter.setBookValue(this.teamRowFourName1, fancy, sid9);
-            CasinoBindingAdapter.setBookValue(this.teamRowFiveName1, fancy, sid10);
-            CasinoBindingAdapter.setBookValue(this.teamRowSixName1, fancy, sid11);
-            CasinoBindingAdapter.setBookValue(this.teamRowSixStatus2, fancy, sid4);
-            CasinoBindingAdapter.setBookValue(this.bookTen, fancy, sid23);
-            CasinoBindingAdapter.setBookValue(this.bookOne, fancy, sid14);
-            CasinoBindingAdapter.setBookValue(this.bookTwo, fancy, sid15);
-            CasinoBindingAdapter.setBookValue(this.bookThree, fancy, sid16);
-            CasinoBindingAdapter.setBookValue(this.bookFour, fancy, sid17);
-            CasinoBindingAdapter.setBookValue(this.bookFive, fancy, sid18);
-            CasinoBindingAdapter.setBookValue(this.bookSix, fancy, sid19);
-            CasinoBindingAdapter.setBookValue(this.bookSeven, fancy, sid20);
-            CasinoBindingAdapter.setBookValue(this.bookEight, fancy, sid21);
-            CasinoBindingAdapter.setBookValue(this.bookNine, fancy, sid22);
+            CasinoViewBinder.setBookValue(this.row12, fancy, sid24);
+            CasinoViewBinder.setBookValue(this.row13, fancy, sid25);
+            CasinoViewBinder.setBookValue(this.header, fancy, sid5);
+            CasinoViewBinder.setBookValue(this.teamRowOneLabelFancy, fancy, sid6);
+            CasinoViewBinder.setBookValue(this.teamRowTwoLabelFancy, fancy, sid7);
+            CasinoViewBinder.setBookValue(this.teamRowThreeName2, fancy, sid8);
+            CasinoViewBinder.setBookValue(this.teamRowFourName1, fancy, sid9);
+            CasinoViewBinder.setBookValue(this.teamRowFiveName1, fancy, sid10);
+            CasinoViewBinder.setBookValue(this.teamRowSixName1, fancy, sid11);
+            CasinoViewBinder.setBookValue(this.teamRowSixStatus2, fancy, sid4);
+            CasinoViewBinder.setBookValue(this.bookTen, fancy, sid23);
+            CasinoViewBinder.setBookValue(this.bookOne, fancy, sid14);
+            CasinoViewBinder.setBookValue(this.bookTwo, fancy, sid15);
+            CasinoViewBinder.setBookValue(this.bookThree, fancy, sid16);
+            CasinoViewBinder.setBookValue(this.bookFour, fancy, sid17);
+            CasinoViewBinder.setBookValue(this.bookFive, fancy, sid18);
+            CasinoViewBinder.setBookValue(this.bookSix, fancy, sid19);
+            CasinoViewBinder.setBookValue(this.bookSeven, fancy, sid20);
+            CasinoViewBinder.setBookValue(this.bookEight, fancy, sid21);
+            CasinoViewBinder.setBookValue(this.bookNine, fancy, sid22);
         }
         // The row and label views get the Sub they represent as their tag. The clicked view is
         // passed to the listener, so the callback can reach the sub through it. Until a detail

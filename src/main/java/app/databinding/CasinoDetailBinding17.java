@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import app.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
@@ -14,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.CasinoBindingAdapter;
 
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -442,12 +443,12 @@ public final class CasinoDetailBinding17 extends CasinoDetailBaseBinding2 implem
     }
     if (subsFlags != 0L) {
       // Each amount label receives items and its sub's sid, which is 0 when that sub is missing.
-      CasinoBindingAdapter.bindFancyAmount(this.awayStatusLabel, items, sidOne);
-      CasinoBindingAdapter.bindFancyAmount(this.homeStatusLabel, items, sidThree);
-      CasinoBindingAdapter.bindFancyAmount(this.awayOddsLabel, items, sidFive);
-      CasinoBindingAdapter.bindFancyAmount(this.fancyLabelOne, items, sidTwo);
-      CasinoBindingAdapter.bindFancyAmount(this.fancyLabelTwo, items, sidZero);
-      CasinoBindingAdapter.bindFancyAmount(this.fancyLabelThree, items, sidFour);
+      CasinoViewBinder.bindFancyAmount(this.awayStatusLabel, items, sidOne);
+      CasinoViewBinder.bindFancyAmount(this.homeStatusLabel, items, sidThree);
+      CasinoViewBinder.bindFancyAmount(this.awayOddsLabel, items, sidFive);
+      CasinoViewBinder.bindFancyAmount(this.fancyLabelOne, items, sidTwo);
+      CasinoViewBinder.bindFancyAmount(this.fancyLabelTwo, items, sidZero);
+      CasinoViewBinder.bindFancyAmount(this.fancyLabelThree, items, sidFour);
     }
     // The includes run their own pending bindings in this same pass, after status and items have
     // been pushed into them.

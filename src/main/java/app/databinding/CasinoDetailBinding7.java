@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import app.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
@@ -16,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.bindingadapters.CasinoBindingAdapter;
 import app.casino.util.CasinoUtil;
 import casino.bet.dialog.KbcFragment;
 import com.apps.project.R;
@@ -735,14 +736,14 @@ public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 impleme
         // Bit 0x80 comes from setTheme, so card and suit images reload whenever the theme changes,
         // including to null, and on every full pass.
         if ((dirtyFlags & 0x280L) != 0) {
-            CasinoBindingAdapter.loadCardImage(this.imgCardA, "ace", theme);
-            CasinoBindingAdapter.loadCardImage(this.imgCardB, "heart", theme);
-            CasinoBindingAdapter.loadCardImage(this.imgCardC, "club", theme);
-            CasinoBindingAdapter.loadCardImage(this.imgCardD, "diamond", theme);
-            CasinoBindingAdapter.loadCardImage(this.imgSuitA, "heart", theme);
-            CasinoBindingAdapter.loadCardImage(this.imgSuitB, "diamond", theme);
-            CasinoBindingAdapter.loadCardImage(this.imgSuitC, "ace", theme);
-            CasinoBindingAdapter.loadCardImage(this.imgSuitD, "club", theme);
+            CasinoViewBinder.loadCardImage(this.imgCardA, "ace", theme);
+            CasinoViewBinder.loadCardImage(this.imgCardB, "heart", theme);
+            CasinoViewBinder.loadCardImage(this.imgCardC, "club", theme);
+            CasinoViewBinder.loadCardImage(this.imgCardD, "diamond", theme);
+            CasinoViewBinder.loadCardImage(this.imgSuitA, "heart", theme);
+            CasinoViewBinder.loadCardImage(this.imgSuitB, "diamond", theme);
+            CasinoViewBinder.loadCardImage(this.imgSuitC, "ace", theme);
+            CasinoViewBinder.loadCardImage(this.imgSuitD, "club", theme);
         }
         // Each included lock layout runs its own pending bindings after this pass, so the statuses
         // set above reach their views in this same call.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
-import app.bindingadapters.CasinoBindingAdapter
+import app.bindingadapters.CasinoViewBinder as CasinoBindingAdapter
 import app.casino.fragments.LayoutInflaterUtil
 import app.casino6.CasinoFragment
 import app.generated.callback.OnClickListener as ClickCallback

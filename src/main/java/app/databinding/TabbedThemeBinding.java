@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +21,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import app.bindingadapters.CasinoBindingAdapter;
 
 /**
  * Binds six card images from tabItems, shows or hides mboundView1 depending on casino, and sets
@@ -239,12 +240,12 @@ public final class TabbedThemeBinding extends FragmentCasinoWarBinding {
         if ((dirtyFlags & 0x15L) != 0) {
             // mboundView2 to mboundView7 show items 0 to 5 in order. The local names do not follow
             // the indexes; for example, tabItemsGetValue7 holds item 0.
-            CasinoBindingAdapter.loadCasinoCard(this.mboundView2, tabItemsGetValue7, theme);
-            CasinoBindingAdapter.loadCasinoCard(this.mboundView3, tabItemsGetValue0, theme);
-            CasinoBindingAdapter.loadCasinoCard(this.mboundView4, tabItemsGetValue4, theme);
-            CasinoBindingAdapter.loadCasinoCard(this.mboundView5, tabItemsGetValue6, theme);
-            CasinoBindingAdapter.loadCasinoCard(this.mboundView6, tabItemsGetValue3, theme);
-            CasinoBindingAdapter.loadCasinoCard(this.mboundView7, tabItemsGetValue5, theme);
+            CasinoViewBinder.loadCasinoCard(this.mboundView2, tabItemsGetValue7, theme);
+            CasinoViewBinder.loadCasinoCard(this.mboundView3, tabItemsGetValue0, theme);
+            CasinoViewBinder.loadCasinoCard(this.mboundView4, tabItemsGetValue4, theme);
+            CasinoViewBinder.loadCasinoCard(this.mboundView5, tabItemsGetValue6, theme);
+            CasinoViewBinder.loadCasinoCard(this.mboundView6, tabItemsGetValue3, theme);
+            CasinoViewBinder.loadCasinoCard(this.mboundView7, tabItemsGetValue5, theme);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(BackgroundColor));

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingadapters.CasinoBindingAdapter;
 import com.apps.project.data.responses.ThemeResponse;
 
 import java.util.List;
@@ -120,7 +121,7 @@ public final class ThemeBinding extends LayoutBollywoodCardsBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A theme-only change also reloads, using the current first item.
-            CasinoBindingAdapter.loadCasinoCard(this.logoImage, itemsPosition, theme);
+            CasinoViewBinder.loadCasinoCard(this.logoImage, itemsPosition, theme);
         }
     }
     // dirty flag

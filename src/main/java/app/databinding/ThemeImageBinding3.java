@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.CasinoBindingAdapter;
 import com.apps.project.data.responses.ThemeResponse;
 
 import java.util.List;
@@ -80,8 +81,8 @@ public final class ThemeImageBinding3 extends CardsLayoutBinding {
 
     // Both cards reload on either change, because each load also takes the theme.
     if ((dirtyFlags & 0x7L) != 0L) {
-      CasinoBindingAdapter.loadCasinoCard(this.mboundView1, imagesGet, theme);
-      CasinoBindingAdapter.loadCasinoCard(this.mboundView2, imagesGet1, theme);
+      CasinoViewBinder.loadCasinoCard(this.mboundView1, imagesGet, theme);
+      CasinoViewBinder.loadCasinoCard(this.mboundView2, imagesGet1, theme);
     }
   }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.CasinoBindingAdapter;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
@@ -89,7 +90,7 @@ public final class ThemeItemBinding2 extends ThemeTitleBinding {
     // 0x1a means name, theme or a full rebind. The card image needs both, so a change to either
     // one reloads it.
     if (((dirtyFlags & 0x1aL) != 0)) {
-      CasinoBindingAdapter.loadCasinoCard(this.logoImage, name, theme);
+      CasinoViewBinder.loadCasinoCard(this.logoImage, name, theme);
     }
     // 0x11 means label changed or a full rebind.
     if (((dirtyFlags & 0x11L) != 0)) {
