@@ -63,7 +63,7 @@ import app.casino.ui10.Dum10CardsFragment
 import dum10.Dum10Fragment
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
-import events.CasinoLastResultsEvent
+import app.bindingadapters.CasinoLastResultsEvent
 import app.bindingadapters.CasinoRoundIdEvent
 import app.bindingadapters.GradientShaderFactory
 import app.bindingadapters.ListHolder
