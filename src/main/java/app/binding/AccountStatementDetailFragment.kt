@@ -8,7 +8,7 @@ import com.apps.project.databinding.DialogCasinoPatti2ReportHeaderBinding
 
 import com.apps.project.ui.base.BindingInflater
 
-import strings.StringUtils
+import util.LayoutMapHelper as StringUtils
 
 import util.DetailFormatter
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import util.LayoutMapHelper;
+
 import app.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
@@ -15,7 +17,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.bindingadapters.CasinoViewBinder;
 import app.ui.fragments.CasinoBetFragment;
-import app.util.StringUtil;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -973,8 +974,8 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
                 }
                 // Row 6 and row 7 titles are built from nat plus a fixed suffix. For example, nat
                 // "Red" becomes "Red (1st, 2nd, 3rd card)".
-                item6Title = StringUtil.concat(item6Nat, " (1st, 2nd, 3rd card)");
-                item7Title = StringUtil.concat(item7Nat, " (4th, 5th, 6th card)");
+                item6Title = LayoutMapHelper.concat(item6Nat, " (1st, 2nd, 3rd card)");
+                item7Title = LayoutMapHelper.concat(item7Nat, " (4th, 5th, 6th card)");
             }
         }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import util.LayoutMapHelper;
+
 import app.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
@@ -14,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import util.StringUtils;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -1266,30 +1267,30 @@ public final class CasinoBookBindingImpl extends CasinoBookBinding3 implements O
             }
             // Each odds label is the cell's oddB passed with a suffix. Most cells use ":1", and
             // cells 0, 1, 5, 11 and 31 use longer suffixes.
-            item18Odds = StringUtils.concat(item18OddB, ":1");
-            item22Odds = StringUtils.concat(item22OddB, ":1");
+            item18Odds = LayoutMapHelper.concat(item18OddB, ":1");
+            item22Odds = LayoutMapHelper.concat(item22OddB, ":1");
             // Cell 5's suffix differs from the plain cells, so moving odds between cells also
             // means moving the suffix.
-            item5Odds = StringUtils.concat(item5OddB, ":1 Double");
-            item11Odds = StringUtils.concat(item11OddB, ":1 Each Triple");
-            item2Odds = StringUtils.concat(item2OddB, ":1");
-            item26Odds = StringUtils.concat(item26OddB, ":1");
-            item30Odds = StringUtils.concat(item30OddB, ":1");
-            item25Odds = StringUtils.concat(item25OddB, ":1");
-            item21Odds = StringUtils.concat(item21OddB, ":1");
-            item20Odds = StringUtils.concat(item20OddB, ":1");
-            item29Odds = StringUtils.concat(item29OddB, ":1");
-            item19Odds = StringUtils.concat(item19OddB, ":1");
-            item31Odds = StringUtils.concat(item31OddB, ":1 Two Dice");
-            item1Odds = StringUtils.concat(item1OddB, ":1 Lose if any Triple");
-            item24Odds = StringUtils.concat(item24OddB, ":1");
-            item4Odds = StringUtils.concat(item4OddB, ":1");
-            item28Odds = StringUtils.concat(item28OddB, ":1");
-            item0Odds = StringUtils.concat(item0OddB, ":1 Lose if any Triple");
-            item23Odds = StringUtils.concat(item23OddB, ":1");
-            item17Odds = StringUtils.concat(item17OddB, ":1");
-            item3Odds = StringUtils.concat(item3OddB, ":1");
-            item27Odds = StringUtils.concat(item27OddB, ":1");
+            item5Odds = LayoutMapHelper.concat(item5OddB, ":1 Double");
+            item11Odds = LayoutMapHelper.concat(item11OddB, ":1 Each Triple");
+            item2Odds = LayoutMapHelper.concat(item2OddB, ":1");
+            item26Odds = LayoutMapHelper.concat(item26OddB, ":1");
+            item30Odds = LayoutMapHelper.concat(item30OddB, ":1");
+            item25Odds = LayoutMapHelper.concat(item25OddB, ":1");
+            item21Odds = LayoutMapHelper.concat(item21OddB, ":1");
+            item20Odds = LayoutMapHelper.concat(item20OddB, ":1");
+            item29Odds = LayoutMapHelper.concat(item29OddB, ":1");
+            item19Odds = LayoutMapHelper.concat(item19OddB, ":1");
+            item31Odds = LayoutMapHelper.concat(item31OddB, ":1 Two Dice");
+            item1Odds = LayoutMapHelper.concat(item1OddB, ":1 Lose if any Triple");
+            item24Odds = LayoutMapHelper.concat(item24OddB, ":1");
+            item4Odds = LayoutMapHelper.concat(item4OddB, ":1");
+            item28Odds = LayoutMapHelper.concat(item28OddB, ":1");
+            item0Odds = LayoutMapHelper.concat(item0OddB, ":1 Lose if any Triple");
+            item23Odds = LayoutMapHelper.concat(item23OddB, ":1");
+            item17Odds = LayoutMapHelper.concat(item17OddB, ":1");
+            item3Odds = LayoutMapHelper.concat(item3OddB, ":1");
+            item27Odds = LayoutMapHelper.concat(item27OddB, ":1");
         }
         // The detail section runs when the detail changed (bit 4) or on a full rebind (bit 32).
         long detailFlags = flags & 0x24L;

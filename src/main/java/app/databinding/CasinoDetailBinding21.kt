@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.casino.match20.CMatch20Fragment
 import app.generated.callback.OnClickListener as ClickCallback
 import app.generated.callback.OnClickListener.Listener as ClickHandler
-import app.util.TextUtil
+import util.LayoutMapHelper as TextUtil
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import java.text.MessageFormat

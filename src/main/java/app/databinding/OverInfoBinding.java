@@ -1,5 +1,7 @@
 package app.databinding;
 
+import util.LayoutMapHelper;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.casino.util.CasinoUtil;
-import app.util.StringUtil;
 
 /**
  * Shows two score lines built from a comma-separated details string, plus a caption in the third
@@ -152,8 +153,8 @@ public final class OverInfoBinding extends OverInfoBaseBinding  {
             }
 
             // "Team A\n" + item + "/" + item + "\n" + item + " Over", once for items 1-3 and once for items 4-6
-            String firstTeam = StringUtil.concat("Team A\n", detailsItem1);
-            String secondTeam = StringUtil.concat("Team A\n", detailsItem4);
+            String firstTeam = LayoutMapHelper.concat("Team A\n", detailsItem1);
+            String secondTeam = LayoutMapHelper.concat("Team A\n", detailsItem4);
             String firstWithSlash = CasinoUtil.concat(firstTeam, "/");
             String secondWithSlash = CasinoUtil.concat(secondTeam, "/");
             String firstScore = CasinoUtil.concat(firstWithSlash, detailsItem2);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import util.LayoutMapHelper;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,8 +13,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindingadapters.CasinoViewBinder;
-import strings.StringAppender;
-import text.TextJoiner;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
@@ -110,9 +110,9 @@ public final class StatementDetailBinding extends AccountStatementBinding7 {
 		// Subtitle must parse as an int whenever this runs, including the first full rebind. Null
 		// or non-numeric text throws NumberFormatException.
 		if (playerBSubtitle != 0) {
-			String playerBPrefix = TextJoiner.join("Player B (", subtitle);
+			String playerBPrefix = LayoutMapHelper.join("Player B (", subtitle);
 			int playerBCount = Integer.parseInt(subtitle);
-			subtitle2 = StringAppender.append(playerBPrefix, ")");
+			subtitle2 = LayoutMapHelper.append(playerBPrefix, ")");
 			boolean playerBScoreGreater = playerBCount > 0;
 			if (playerBSubtitle != 0) {
 				dirtyFlags |= playerBScoreGreater ? 256L : 128L;
@@ -194,9 +194,9 @@ public final class StatementDetailBinding extends AccountStatementBinding7 {
 			// Title follows the same rule as subtitle: it must be an integer string, and "0" or
 			// less hides Player A.
 			int playerACount = Integer.parseInt(title2);
-			String playerAPrefix = TextJoiner.join("Player A (", title2);
+			String playerAPrefix = LayoutMapHelper.join("Player A (", title2);
 			boolean playerAScoreGreater = playerACount > 0;
-			str = StringAppender.append(playerAPrefix, ")");
+			str = LayoutMapHelper.append(playerAPrefix, ")");
 			if (playerATitle != 0) {
 				dirtyFlags |= playerAScoreGreater ? 1024L : 512L;
 			}

@@ -4,7 +4,7 @@ import app.casino.util.CasinoUtil
 import com.apps.project.data.responses.WelcommeRulesResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
-import helpers.LayoutMapHelper
+import util.LayoutMapHelper
 
 /**
  * The result is typed Any?, so callers must cast it to use it as a comparison result. Types 12 and

@@ -1,7 +1,7 @@
 package app.ui.sort;
 
 import Q6.p_2;
-import app.util.LayoutMapHelper;
+import util.LayoutMapHelper;
 import app.casino.util.CasinoUtil;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
