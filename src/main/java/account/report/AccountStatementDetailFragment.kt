@@ -3,7 +3,7 @@ package account.report
 import com.apps.project.ui.base.BindingInflater
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoTeen20bReportHeaderBinding
-import util.ResponseAccessors
+import app.casino.fragments.LayoutInflaterUtil as ResponseAccessors
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) : HiltBaseFragment<DialogCasinoTeen20bReportHeaderBinding>() {
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoPoker6ReportHeaderBinding
-import util.ResponseHelpers
+import app.casino.fragments.LayoutInflaterUtil as ResponseHelpers
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
     BaseReportFragment()  {

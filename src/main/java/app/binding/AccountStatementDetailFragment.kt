@@ -1,6 +1,6 @@
 package app.binding
 
-import collections.ArrayUtils
+import app.casino.fragments.LayoutInflaterUtil as ArrayUtils
 
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -10,7 +10,7 @@ import com.apps.project.ui.base.BindingInflater
 
 import util.LayoutMapHelper as StringUtils
 
-import util.DetailFormatter
+import app.casino.fragments.LayoutInflaterUtil as DetailFormatter
 
 class AccountStatementDetailFragment(
     val detailData: AccountStatementDetailResponse

@@ -8,7 +8,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
-import app.helpers.CommonHelpers
+import app.casino.fragments.LayoutInflaterUtil as CommonHelpers
 import app.databinding.FragmentSicboBinding
 import org.greenrobot.eventbus.EventBus as EventDispatcher
 import org.greenrobot.eventbus.Subscribe as OnEvent

@@ -7,8 +7,8 @@ import androidx.fragment.app.viewModels
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
-import app.extensions.get
-import app.extensions.size
+import app.casino.fragments.get
+import app.casino.fragments.size
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.reports.deposit.DepositStatementResponse
 import app.databinding.RowItemWithdrawSubListBinding
-import app.helpers.CommonHelpers
+import app.casino.fragments.LayoutInflaterUtil as CommonHelpers
 
 class DepositDetailAdapter(val items: List<DepositStatementResponse.Data.Detail>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 	

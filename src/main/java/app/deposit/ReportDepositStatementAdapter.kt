@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.reports.deposit.DepositStatementResponse
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
-import app.helpers.CommonHelpers
+import app.casino.fragments.LayoutInflaterUtil as CommonHelpers
 import app.databinding.RowItemDepositStatementBinding
 
 class ReportDepositStatementAdapter(

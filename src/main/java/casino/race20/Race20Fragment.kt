@@ -15,7 +15,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentRace20Binding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import util.ResponseHelpers
+import app.casino.fragments.LayoutInflaterUtil as ResponseHelpers
 
 class Race20Fragment(val gameType:String) : BaseCasinoFragment() {
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
-import app.casino.helpers.CasinoDetailHelper
+import app.casino.fragments.LayoutInflaterUtil as CasinoDetailHelper
 import casino.placebet.CasinoBetSlipFragment
 import casino.game.ComparatorDispatcher
 import casino.game.ComparatorWrapper

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ListHolder
-import app.casino.helpers.CasinoDetailHelper
+import app.casino.fragments.LayoutInflaterUtil as CasinoDetailHelper
 import app.casino.ui6.CardsAdapter
 import app.reports.currentbets.FieldTextWatcher
 import com.apps.project.data.responses.casino.CasinoDetailResponse

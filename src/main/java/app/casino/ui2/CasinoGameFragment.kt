@@ -12,7 +12,7 @@ import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import app.ui.sort.ComparatorAdapter
 import app.ui.sort.SortSelector
-import app.utils.subIterator
+import app.casino.fragments.subIterator
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse

@@ -5,8 +5,8 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import app.bindingadapters.CasinoDetailHolder
 import app.repository.ResourceState
-import app.utils.countSubs
-import app.utils.subAt
+import app.casino.fragments.countSubs
+import app.casino.fragments.subAt
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse

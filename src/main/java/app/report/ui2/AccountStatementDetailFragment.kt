@@ -2,8 +2,8 @@ package app.report.ui2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.utils.descriptionText
-import app.utils.paymentText
+import app.casino.fragments.descriptionText
+import app.casino.fragments.paymentText
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoTeen3ReportHeaderBinding
 

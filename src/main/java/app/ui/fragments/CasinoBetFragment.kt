@@ -9,7 +9,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import utils.iterateSubs
+import app.casino.fragments.iterateSubs
 
 /**
  * gameType is passed unchanged to every bet slip opened from this screen.

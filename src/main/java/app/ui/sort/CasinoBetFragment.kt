@@ -13,7 +13,7 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeen20Binding
-import util.ResponseAccessors
+import app.casino.fragments.LayoutInflaterUtil as ResponseAccessors
 import EventBus
 /**
  * gameType is handed unchanged to every bet slip this fragment opens.

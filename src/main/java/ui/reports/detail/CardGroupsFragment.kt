@@ -8,8 +8,8 @@ import app.casino.ui6.CardsAdapter
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoRace2ReportHeaderBinding
 import app.bits.i_2
-import reportdata.cardsText
-import reportdata.headerText
+import app.casino.fragments.cardsText
+import app.casino.fragments.headerText
 
 /**
  * Shows a statement's cards dealt in turn into four horizontal rows.

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.casino.ui6.CardsAdapter
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoRace17ReportHeaderBinding
-import reportdata.cardsText
-import reportdata.headerText
+import app.casino.fragments.cardsText
+import app.casino.fragments.headerText
 
 /**
  * Shows a statement's header entries and one horizontal row of its cards.

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoRace20ReportHeaderBinding
-import reportdata.cardsText
-import reportdata.headerText
+import app.casino.fragments.cardsText
+import app.casino.fragments.headerText
 
 /**
  * Shows a statement's cards sorted into four suit groups.
