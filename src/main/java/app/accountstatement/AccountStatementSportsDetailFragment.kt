@@ -37,7 +37,7 @@ internal class AccountStatementSportsDetailFragment(private val detailData: Acco
             detailData.data.t1.mname
         ))
         // c_2.n receives stime with a 12-hour month-first pattern and a 24-hour day-first pattern.
-        binding.labelView.text = (c_2.n(
+        binding.labelView.text = (c_2.reformatDate(
             detailData.data.t1.stime,
             "MM/dd/yyyy hh:mm:ss aa",
             "dd/MM/yyyy HH:mm:ss"

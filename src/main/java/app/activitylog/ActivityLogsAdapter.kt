@@ -44,7 +44,7 @@ class ActivityLogsAdapter(
             if (data != null) {
                 val binding = holder.binding
                 // Reformats edt from a 12-hour month-first pattern to a 24-hour day-first pattern.
-                val newDtae=c_2.n(data.edt,"MM/dd/yyyy hh:mm:ss aa","dd/MM/yyyy HH:mm:ss")
+                val newDtae=c_2.reformatDate(data.edt,"MM/dd/yyyy hh:mm:ss aa","dd/MM/yyyy HH:mm:ss")
                 binding.tvDate.text = newDtae
                 val ip = data.ip
                 val tvIp = binding.tvIp

@@ -46,8 +46,8 @@ class ActivityLogsFragment : BaseBindingFragment<ActivityLogsBinding>(), Adapter
         // The default range runs from seven days ago to today and is shown in fromDate and toDate.
         c.add(Calendar.DAY_OF_YEAR, -7)
         endMillis = Calendar.getInstance().timeInMillis
-        binding.toDate.text = c_2.s(Date())
-        binding.fromDate.text = c_2.s(c.time)
+        binding.toDate.text = c_2.formatDateDdMmYyyy(Date())
+        binding.fromDate.text = c_2.formatDateDdMmYyyy(c.time)
         binding.fromDate.setOnClickListener(ActivityLogClickListener(this, 0))
         binding.toDate.setOnClickListener(ActivityLogClickListener(this, 1))
         binding.submitButton.setOnClickListener(ActivityLogClickListener(this, 2))

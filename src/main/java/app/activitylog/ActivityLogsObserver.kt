@@ -18,14 +18,14 @@ class ActivityLogsObserver constructor(val fragment: ActivityLogsFragment, val t
             0 -> when (state) {
 
                 is ResourceState.Loading -> {
-                    c_2.b0(
+                    c_2.setSubmitState(
                         fragment.binding.activityLogsBtnSubmit, true
                     )
                 }
 
                 is ResourceState.Success<*> -> {
                     val response = state.data as ActivityLogsResponse
-                    c_2.b0(fragment.binding.activityLogsBtnSubmit, false)
+                    c_2.setSubmitState(fragment.binding.activityLogsBtnSubmit, false)
                     // Status 200 decides which one of the list container and the no-data view is
                     // shown; the other is hidden.
                     d_2.Q(fragment.binding.activityLogsLlContainer, response.status == 200)
@@ -51,7 +51,7 @@ class ActivityLogsObserver constructor(val fragment: ActivityLogsFragment, val t
                 }
 
                 is ResourceState.Error -> {
-                    c_2.b0(
+                    c_2.setSubmitState(
                         fragment.binding.activityLogsBtnSubmit, false)
                 }
             }

@@ -47,10 +47,10 @@ class BollywoodFragment(
                 val secondaryColor = Color.parseColor(it.data.bg_secondary)
 
                 // each container gets its own gradient drawable
-                container1.background = c_2.A(primaryColor, secondaryColor)
-                container2.background = c_2.A(primaryColor, secondaryColor)
-                container3.background = c_2.A(primaryColor, secondaryColor)
-                container4.background = c_2.A(primaryColor, secondaryColor)
+                container1.background = c_2.createGradient(primaryColor, secondaryColor)
+                container2.background = c_2.createGradient(primaryColor, secondaryColor)
+                container3.background = c_2.createGradient(primaryColor, secondaryColor)
+                container4.background = c_2.createGradient(primaryColor, secondaryColor)
             }
         }
         binding.setClickHandler(this)

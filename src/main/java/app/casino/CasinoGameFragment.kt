@@ -11,7 +11,7 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.databinding.FragmentLucky7Binding
-import com.bumptech.glide.UiHelper
+import com.bumptech.glide.c_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.util.ArrayList
@@ -31,19 +31,19 @@ class CasinoGameFragment(private val gameType: String) : BaseCasinoFragment<Frag
             Color.parseColor(it.data.bg_secondary)
             // Color.parseColor throws IllegalArgumentException for a malformed theme colour.
             binding.firstGradientView.setBackground(
-                UiHelper.createGradient(
+                c_2.createGradient(
                     Color.parseColor(it.data.bg_primary),
                     Color.parseColor(it.data.bg_secondary)
                 )
             )
             binding.secondGradientView.setBackground(
-                UiHelper.createGradient(
+                c_2.createGradient(
                     Color.parseColor(it.data.bg_primary),
                     Color.parseColor(it.data.bg_secondary)
                 )
             )
             binding.setGradient(
-                UiHelper.createGradient(
+                c_2.createGradient(
                     Color.parseColor(it.data.bg_primary),
                     Color.parseColor(it.data.bg_secondary)
                 )

@@ -59,13 +59,13 @@ class TrapCardsFragment :BaseBindingFragment<LayoutTrapCardsBinding>() {
         // Even positions belong to column A, odd positions to column B; "1" marks a missing card.
         for (i in 0 until obj.size step 2){
             if (!obj[i].equals("1",true)){
-                a += com.bumptech.glide.c_2.p(LayoutInflaterUtil.getItemAt(obj,i,aItems,i) as String)
+                a += com.bumptech.glide.c_2.parseCardValue(LayoutInflaterUtil.getItemAt(obj,i,aItems,i) as String)
             }
         }
         var b=0
         for (i in 1 until obj.size step 2){
             if (!obj[i].equals("1",true)){
-                b += com.bumptech.glide.c_2.p(LayoutInflaterUtil.getItemAt(obj, i, bItems, i) as String)
+                b += com.bumptech.glide.c_2.parseCardValue(LayoutInflaterUtil.getItemAt(obj, i, bItems, i) as String)
             }
         }
         // When every entry is "1", the totals show "0".

@@ -199,20 +199,20 @@ class HomeFragment constructor(private val fragmentManager: FragmentManager) :
         when (v?.id) {
 
                 R.id.msg_suggestion -> {
-                    com.bumptech.glide.c_2.T(requireContext(), "https://www.gamcare.org.uk/")
+                    com.bumptech.glide.c_2.openUrl(requireContext(), "https://www.gamcare.org.uk/")
 
                 }
 
             R.id.msg_complaint -> {
-                com.bumptech.glide.c_2.T(requireContext(), "https://www.gamblingtherapy.org/en")
+                com.bumptech.glide.c_2.openUrl(requireContext(), "https://www.gamblingtherapy.org/en")
             }
 
-            R.id.iv_facebook -> com.bumptech.glide.c_2.T(requireContext(), themeData.data.facebookLink)
-            R.id.iv_tg -> com.bumptech.glide.c_2.T(requireContext(), themeData.data.telegramLink)
-            R.id.iv_youtube -> com.bumptech.glide.c_2.T(requireContext(), themeData.data.youtubeLink)
-            R.id.iv_twitter -> com.bumptech.glide.c_2.T(requireContext(), themeData.data.twitterLink)
-            R.id.iv_insta -> com.bumptech.glide.c_2.T(requireContext(), themeData.data.instagramLink)
-            R.id.iv_whatsapp -> com.bumptech.glide.c_2.T(requireContext(), themeData.data.whatsappLink)
+            R.id.iv_facebook -> com.bumptech.glide.c_2.openUrl(requireContext(), themeData.data.facebookLink)
+            R.id.iv_tg -> com.bumptech.glide.c_2.openUrl(requireContext(), themeData.data.telegramLink)
+            R.id.iv_youtube -> com.bumptech.glide.c_2.openUrl(requireContext(), themeData.data.youtubeLink)
+            R.id.iv_twitter -> com.bumptech.glide.c_2.openUrl(requireContext(), themeData.data.twitterLink)
+            R.id.iv_insta -> com.bumptech.glide.c_2.openUrl(requireContext(), themeData.data.instagramLink)
+            R.id.iv_whatsapp -> com.bumptech.glide.c_2.openUrl(requireContext(), themeData.data.whatsappLink)
         }
     }
 
@@ -227,7 +227,7 @@ class HomeFragment constructor(private val fragmentManager: FragmentManager) :
      */
     fun openReport(type: Int, host: BaseFragment2<*>, title: String) {
         // Adds the report screen the first time, otherwise reuses the one already added
-        if (com.bumptech.glide.c_2.F(fragmentManager)) {
+        if (com.bumptech.glide.c_2.hasNoMainReport(fragmentManager)) {
             val reportFrag = ReportMainFragment(title, type, null)
             // Both transitions last 500 ms, so moving away from and back to the report take the
             // same time.

@@ -275,7 +275,7 @@ class CasinoDetailBinding21 private constructor(component0: DataBindingComponent
                         // the card, and the overs are fixed at 20. For example, part 4 "150" with
                         // nextRun 6 shows 156 plus that value.
                         if (!sCard.equals("1", ignoreCase = true)) {
-                            val cardRuns = com.bumptech.glide.c_2.p(sCard)
+                            val cardRuns = com.bumptech.glide.c_2.parseCardValue(sCard)
                             view.text = MessageFormat.format("{0}/{1} {2} Overs", (parts[4].toInt() + nextRun + cardRuns).toString(), parts[5], "20")
                             break
                         }
@@ -286,7 +286,7 @@ class CasinoDetailBinding21 private constructor(component0: DataBindingComponent
                     // bet. The last such write stands unless a later bet matches.
                     if (lt < 4) {
                         if (!sCard.equals("1", ignoreCase = true)) {
-                            val cardRuns = com.bumptech.glide.c_2.p(sCard)
+                            val cardRuns = com.bumptech.glide.c_2.parseCardValue(sCard)
                             view.text = MessageFormat.format("{0}/{1} {2} Overs", (parts[4].toInt() + cardRuns).toString(), parts[5], "20")
                             continue
                         }
@@ -298,7 +298,7 @@ class CasinoDetailBinding21 private constructor(component0: DataBindingComponent
                 }
             } else if (lt < 4) {
                 if (!sCard.equals("1", ignoreCase = true)) {
-                    val cardRuns = com.bumptech.glide.c_2.p(sCard)
+                    val cardRuns = com.bumptech.glide.c_2.parseCardValue(sCard)
                     view.text = MessageFormat.format("{0}/{1} {2} Overs", (parts[4].toInt() + cardRuns).toString(), parts[5], "20")
                 } else {
                     view.text = MessageFormat.format("{0}/{1} {2} Overs", parts[4], parts[5], (parts[6].toFloat() + 0.1f).toString())

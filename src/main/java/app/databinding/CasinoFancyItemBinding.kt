@@ -140,7 +140,7 @@ class CasinoFancyItemBinding private constructor(
                     if (matches.size > 0) {
                         amountView.visibility = View.VISIBLE
                         val amount = matches[0].amt.toString()
-                        amountView.text = com.bumptech.glide.c_2.u(amount.toFloat())
+                        amountView.text = com.bumptech.glide.c_2.formatCurrencyIndian(amount.toFloat())
                         // A positive amount gets one colour, and zero or a negative amount gets
                         // another.
                         if (matches[0].amt > 0.0) {

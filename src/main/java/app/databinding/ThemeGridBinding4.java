@@ -126,9 +126,9 @@ public final class ThemeGridBinding4 extends Teen8CardsBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The images map in order to entries 8, 17 and 26, and all use the same theme.
-            app.bindingadapters.CasinoBindingAdapter.loadCasinoCard(this.mFirstImage, imageUrlsInt8Java6String, theme);
-            app.bindingadapters.CasinoBindingAdapter.loadCasinoCard(this.mSecondImage, imageUrlsInt17Java6String, theme);
-            app.bindingadapters.CasinoBindingAdapter.loadCasinoCard(this.mThirdImage, imageUrlsInt26Java6String, theme);
+            app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mFirstImage, imageUrlsInt8Java6String, theme);
+            app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mSecondImage, imageUrlsInt17Java6String, theme);
+            app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mThirdImage, imageUrlsInt26Java6String, theme);
         }
     }
 }

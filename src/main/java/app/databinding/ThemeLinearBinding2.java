@@ -126,9 +126,9 @@ public final class ThemeLinearBinding2 extends LayoutDtl20CardsBinding {
 
             // The theme is passed even on a URL-only change, so every reload uses the latest
             // theme.
-            app.bindingadapters.CasinoBindingAdapter.loadCasinoCard(this.mFirstImage, imageUrlsInt0Java6String, theme);
-            app.bindingadapters.CasinoBindingAdapter.loadCasinoCard(this.mSecondImage, imageUrlsInt1Java6String, theme);
-            app.bindingadapters.CasinoBindingAdapter.loadCasinoCard(this.mThirdImage, imageUrlsInt2Java6String, theme);
+            app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mFirstImage, imageUrlsInt0Java6String, theme);
+            app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mSecondImage, imageUrlsInt1Java6String, theme);
+            app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mThirdImage, imageUrlsInt2Java6String, theme);
         }
     }
 }

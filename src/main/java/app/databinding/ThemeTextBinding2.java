@@ -89,7 +89,7 @@ public final class ThemeTextBinding2 extends RowGarteTiaBinding {
         // Any bit reloads the image. A null label or theme is passed through as is.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            app.bindingadapters.CasinoBindingAdapter.loadCasinoCard(this.mImageView, labelText, theme);
+            app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mImageView, labelText, theme);
         }
     }
 }

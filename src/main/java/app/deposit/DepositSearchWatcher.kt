@@ -29,7 +29,7 @@ class DepositSearchWatcher(val fragment: ReportsFragment) : TextWatcher {
 					var isFound: Boolean
 					adapter.items?.forEach { u->
 						
-						isFound = (c_2.n(u.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")?.lowercase(
+						isFound = (c_2.reformatDate(u.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")?.lowercase(
 							Locale.ROOT)?.contains(text.lowercase(Locale.getDefault())) == true) || u.status.contains(text.lowercase(Locale.getDefault())) || u.amt.toString().lowercase(Locale.getDefault()).contains(text.lowercase(Locale.getDefault()))
 						if(isFound){
 							items.add(u)

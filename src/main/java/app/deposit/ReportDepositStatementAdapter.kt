@@ -48,9 +48,9 @@ class ReportDepositStatementAdapter(
 		// recycled row keeps its old contents.
 		val data = (if(filtering){filteredItems}else{items})!![h.b()] ?: return
 		val u = h.binding
-		u.tvAmount.text = c_2.u(data.amt)
+		u.tvAmount.text = c_2.formatCurrencyIndian(data.amt)
 		u.tvStatus.text = data.status
-		u.tvDate.text = c_2.n(data.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
+		u.tvDate.text = c_2.reformatDate(data.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
 		
 		
 		// The detail card is shown only for a non-empty detail list, and each bind creates a new

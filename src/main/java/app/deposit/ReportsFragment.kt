@@ -53,8 +53,8 @@ class ReportsFragment :
         // fromMillis is not set here and stays null, while toMillis takes the current time.
         toMillis = Calendar.getInstance().timeInMillis
 
-        (binding as SearchBarBinding).tvToDate.setText(c_2.s(Date()))
-        (binding as SearchBarBinding).tvFromDate.setText(c_2.s(startCalendar.time))
+        (binding as SearchBarBinding).tvToDate.setText(c_2.formatDateDdMmYyyy(Date()))
+        (binding as SearchBarBinding).tvFromDate.setText(c_2.formatDateDdMmYyyy(startCalendar.time))
 
         (binding as SearchBarBinding).tvFromDate.setOnClickListener(ReportFilterClickListener(this, 0))
         (binding as SearchBarBinding).tvToDate.setOnClickListener(ReportFilterClickListener(this, 1))

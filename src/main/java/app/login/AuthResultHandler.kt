@@ -29,22 +29,22 @@ class AuthResultHandler(
         when (result) {
             is ResourceState.Error -> {
                 if (kind == 0) {
-                    c_2.X(fragment.binding.loginBtnLogin, fragment.resources.getString(2131886310), null, false, 2)
+                    c_2.setButtonState(fragment.binding.loginBtnLogin, fragment.resources.getString(2131886310), null, false)
                 } else {
-                    c_2.X(fragment.binding.loginBtnLogin, fragment.resources.getString(2131886304), null, false, 2)
+                    c_2.setButtonState(fragment.binding.loginBtnLogin, fragment.resources.getString(2131886304), null, false)
                 }
                 d_2.r(fragment, result)
             }
             is ResourceState.Loading -> {
                 if (kind == 0) {
-                    c_2.X(fragment.binding.loginBtnLogin, null, "Logging in...", true, 1)
+                    c_2.setButtonState(fragment.binding.loginBtnLogin, null, "Logging in...", true)
                 } else {
-                    c_2.X(fragment.binding.loginBtnLogin, null, "Changing Password...", true, 1)
+                    c_2.setButtonState(fragment.binding.loginBtnLogin, null, "Changing Password...", true)
                 }
             }
             is ResourceState.Success<*> -> {
                 if (kind == 0) {
-                    c_2.X(fragment.binding.loginBtnLogin, fragment.resources.getString(2131886310), null, false, 2)
+                    c_2.setButtonState(fragment.binding.loginBtnLogin, fragment.resources.getString(2131886310), null, false)
                     // Login results must carry a LoginResponse, or this cast throws.
                     val data = result.data as LoginResponse
 
@@ -122,9 +122,9 @@ class AuthResultHandler(
                         fragment.showLoginForm = true
                         d_2.Q(fragment.binding.loginClLoginForm, true)
                         d_2.Q(fragment.binding.loginClUpdatePasswordForm, false)
-                        c_2.X(fragment.binding.loginBtnLogin, fragment.resources.getString(2131886310), null, false, 2)
+                        c_2.setButtonState(fragment.binding.loginBtnLogin, fragment.resources.getString(2131886310), null, false)
                     } else {
-                        c_2.X(fragment.binding.loginBtnLogin, fragment.resources.getString(2131886304), null, false, 2)
+                        c_2.setButtonState(fragment.binding.loginBtnLogin, fragment.resources.getString(2131886304), null, false)
                         d_2.f(fragment.requireView(), data.msg, false, null)
                     }
                 }

@@ -24,7 +24,7 @@ suspend fun changePassword(
         put("uname", username)
         put("pass", password)
         put("newpass", newPassword)
-        put("ip", c_2.C(context))
+        put("ip", c_2.getIpAddress2(context))
         put("bdetail", Build.MODEL)
         put("webdom", context.resources.getString(2131886080))
     })

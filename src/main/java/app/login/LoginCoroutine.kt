@@ -14,7 +14,7 @@ suspend fun loginCoroutine(viewModel: AuthViewModel, username: String, password:
     val params = HashMap(buildMap<String, Any?> {
         put("uname", username)
         put("pass", password)
-        put("ip", c_2.C(context))
+        put("ip", c_2.getIpAddress2(context))
         put("bdetail", Build.MODEL)
         put("webdom", context.resources.getString(R.string.APP_BASE_DOMAIN))
         // This path always sends isdemo as false.

@@ -98,7 +98,7 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>(), View.OnClickL
             };
             else -> null
         }?.let {
-            c_2.T(
+            c_2.openUrl(
                 requireContext(),
                 it
             )

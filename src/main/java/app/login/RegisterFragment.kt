@@ -65,14 +65,14 @@ class RegisterFragment : BaseBindingFragment(), View.OnClickListener {
         val context = requireContext().getString(R.string.DOMAIN)
         // A null view or an unlisted id falls through to the empty branch.
         when (view?.id) {
-            R.id.imgViewWhatsApp -> com.bumptech.glide.c_2.T(requireContext(), getThemeData().data.whatsappLink)
-            R.id.imgViewFacebook -> com.bumptech.glide.c_2.T(requireContext(), getThemeData().data.facebookLink)
-            R.id.imgViewInstagram -> com.bumptech.glide.c_2.T(requireContext(), getThemeData().data.instagramLink)
-            R.id.imgViewTelegram -> com.bumptech.glide.c_2.T(requireContext(), getThemeData().data.telegramLink)
-            R.id.imgViewTwitter -> com.bumptech.glide.c_2.T(requireContext(), getThemeData().data.twitterLink)
-            R.id.imgViewYoutube -> com.bumptech.glide.c_2.T(requireContext(), getThemeData().data.youtubeLink)
-            R.id.imgGamCare -> com.bumptech.glide.c_2.T(requireContext(), "https://www.gamcare.org.uk/")
-            R.id.imgGamblingTherapy -> com.bumptech.glide.c_2.T(requireContext(), "https://www.gamblingtherapy.org/en")
+            R.id.imgViewWhatsApp -> com.bumptech.glide.c_2.openUrl(requireContext(), getThemeData().data.whatsappLink)
+            R.id.imgViewFacebook -> com.bumptech.glide.c_2.openUrl(requireContext(), getThemeData().data.facebookLink)
+            R.id.imgViewInstagram -> com.bumptech.glide.c_2.openUrl(requireContext(), getThemeData().data.instagramLink)
+            R.id.imgViewTelegram -> com.bumptech.glide.c_2.openUrl(requireContext(), getThemeData().data.telegramLink)
+            R.id.imgViewTwitter -> com.bumptech.glide.c_2.openUrl(requireContext(), getThemeData().data.twitterLink)
+            R.id.imgViewYoutube -> com.bumptech.glide.c_2.openUrl(requireContext(), getThemeData().data.youtubeLink)
+            R.id.imgGamCare -> com.bumptech.glide.c_2.openUrl(requireContext(), "https://www.gamcare.org.uk/")
+            R.id.imgGamblingTherapy -> com.bumptech.glide.c_2.openUrl(requireContext(), "https://www.gamblingtherapy.org/en")
             else -> { }
         }
     }

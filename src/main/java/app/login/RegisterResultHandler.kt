@@ -28,10 +28,10 @@ class RegisterResultHandler(private val fragment: RegisterFragment,val action:In
                 // only status 200 dismisses the fragment.
                 when (val state = result as ResourceState<*>) {
                     is Loading -> {
-                        c_2.X(fragment.binding.b, null, "Registering...", true, 1)
+                        c_2.setButtonState(fragment.binding.b, null, "Registering...", true)
                     }
                     is Success -> {
-                        c_2.X(fragment.binding.b, "Register", null, false, 2)
+                        c_2.setButtonState(fragment.binding.b, "Register", null, false)
                         val response = state.data as BaseResponse
                         if (response.status == 200) {
                             fragment.dismiss()
@@ -41,7 +41,7 @@ class RegisterResultHandler(private val fragment: RegisterFragment,val action:In
 
                     }
                     is Error -> {
-                        c_2.X(fragment.binding.b, "Register", null, false, 2)
+                        c_2.setButtonState(fragment.binding.b, "Register", null, false)
                         d_2.r(fragment, state)
 
                     }
@@ -174,7 +174,7 @@ class RegisterResultHandler(private val fragment: RegisterFragment,val action:In
                             captchaData["mno"] = fragment.binding.d.selectedCountryCodeWithPlus.plus(
                                 fragment.binding.q.text.toString()
                             )
-                            captchaData["ip"] = c_2.C(fragment.requireContext())
+                            captchaData["ip"] = c_2.getIpAddress2(fragment.requireContext())
                             captchaData["bdetail"] = Build.MODEL
                             captchaData["webdom"] = fragment.requireContext().resources.getString(R.string.app_live_domain)
                             // The currency is always "INR" and refc is always "other", whatever

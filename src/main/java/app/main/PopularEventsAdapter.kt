@@ -48,7 +48,7 @@ class PopularEventsAdapter(
             binding.setPosition(Color.parseColor(bg))
         }
         binding.setClickListener(onClickListener)
-        val icon: String = com.bumptech.glide.c_2.d0(event.sportId.toString())
+        val icon: String = com.bumptech.glide.c_2.getSportIcon(event.sportId.toString())
         // Html.fromHtml followed by toString strips markup, leaving plain text for the title.
         binding.titleView.text =
             Html.fromHtml(icon).toString()

@@ -310,7 +310,7 @@ class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle:
     public fun updateScoreCard(holder: MatchDetailHolder) {
         val matchDetail = holder.matchDetail
         // Converts the start time from 12-hour, month-first form to 24-hour, day-first form.
-        val reformattedDate = c_2.n(matchDetail.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
+        val reformattedDate = c_2.reformatDate(matchDetail.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
         if (sportType != 10 && sportType != 12) {
             binding.title = java.text.MessageFormat.format("{0} > {1}", matchDetail.cname, matchDetail.ename)
             if (reformattedDate != null) {

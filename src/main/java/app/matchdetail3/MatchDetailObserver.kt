@@ -171,7 +171,7 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
                                                                             if (fObj.mid == matchDetails[i].marketId) {
                                                                                 for (bookObj in fObj.sdata) {
                                                                                     if (j < matchDetails[i].section.size && bookObj.sid == matchDetails[i].section[j].sectionId) {
-                                                                                        matchDetails[i].section[j].book = c_2.u(bookObj.amt.toString().toFloat())
+                                                                                        matchDetails[i].section[j].book = c_2.formatCurrencyIndian(bookObj.amt.toString().toFloat())
                                                                                         // set color based on amount (red when negative, green when positive, else default)
                                                                                         when {
                                                                                             // A zero amount leaves bookColor unchanged.
@@ -194,7 +194,7 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
                                                                             if (sObj.mid == matchDetails[i].marketId) {
                                                                                 for (sdata in sObj.sdata) {
                                                                                     if (sdata.sid == matchDetails[i].section[j].sectionId) {
-                                                                                        matchDetails[i].section[j].book = c_2.u(sdata.amt.toString().toFloat())
+                                                                                        matchDetails[i].section[j].book = c_2.formatCurrencyIndian(sdata.amt.toString().toFloat())
                                                                                         when {
                                                                                             sdata.amt < 0.0 -> matchDetails[i].section[j].bookColor = ColorUtils.getColor(f.requireActivity(), R.color.red)
                                                                                             sdata.amt > 0.0 -> matchDetails[i].section[j].bookColor = ColorUtils.getColor(f.requireActivity(), R.color.green)

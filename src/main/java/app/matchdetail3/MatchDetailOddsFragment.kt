@@ -334,9 +334,9 @@ class MatchDetailOddsFragment(
                 // A positive result gets 1 added back to undo the minus one taken per odd. Zero or
                 // below is shown unchanged.
                 binding.headerBinding.backOddsText.text =
-                    if (c_2.h(backOdds) > 0) (c_2.h(backOdds) + 1).toString() else c_2.h(backOdds).toString()
+                    if (c_2.calculateCombinedOdds(backOdds) > 0) (c_2.calculateCombinedOdds(backOdds) + 1).toString() else c_2.calculateCombinedOdds(backOdds).toString()
                 binding.headerBinding.layOddsText.text =
-                    if (c_2.h(layOdds) > 0) (c_2.h(layOdds) + 1).toString() else c_2.h(layOdds).toString()
+                    if (c_2.calculateCombinedOdds(layOdds) > 0) (c_2.calculateCombinedOdds(layOdds) + 1).toString() else c_2.calculateCombinedOdds(layOdds).toString()
 
                 val ids = StringBuilder()
 
@@ -351,12 +351,12 @@ class MatchDetailOddsFragment(
                 }
                 binding.headerBinding.selectedIdsText.text = ids.toString()
 
-                val odd1 = if (c_2.h(backOdds) > 0) (c_2.h(
+                val odd1 = if (c_2.calculateCombinedOdds(backOdds) > 0) (c_2.calculateCombinedOdds(
                     backOdds
-                ) + 1) else c_2.h(backOdds)
-                val odd2 = if (c_2.h(layOdds) > 0) (c_2.h(
+                ) + 1) else c_2.calculateCombinedOdds(backOdds)
+                val odd2 = if (c_2.calculateCombinedOdds(layOdds) > 0) (c_2.calculateCombinedOdds(
                     layOdds
-                ) + 1) else c_2.h(layOdds)
+                ) + 1) else c_2.calculateCombinedOdds(layOdds)
 
 
                 // Combined bets are only accepted while every odd stays below 49
@@ -461,7 +461,7 @@ class MatchDetailOddsFragment(
                     matchDetails[0].section[0].odds[0].also {
                         it.otype = "lay"
                         it.odds =
-                            if (c_2.h(layOdds) > 0) (c_2.h(layOdds) + 1) else c_2.h(
+                            if (c_2.calculateCombinedOdds(layOdds) > 0) (c_2.calculateCombinedOdds(layOdds) + 1) else c_2.calculateCombinedOdds(
                                 layOdds
                             )
                         it.betData =
@@ -504,7 +504,7 @@ class MatchDetailOddsFragment(
                     matchDetails[0].section[0].odds[0].also {
                         it.otype = "back"
                         it.odds =
-                            if (c_2.h(backOdds) > 0) (c_2.h(backOdds) + 1) else c_2.h(
+                            if (c_2.calculateCombinedOdds(backOdds) > 0) (c_2.calculateCombinedOdds(backOdds) + 1) else c_2.calculateCombinedOdds(
                                 backOdds
                             )
                         it.betData =

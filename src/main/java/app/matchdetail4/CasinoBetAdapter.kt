@@ -51,7 +51,7 @@ class CasinoBetAdapter(
             // "#.##" keeps at most two decimals and drops trailing zeros, e.g. 1.256 shows "1.26"
             // and 2.0 shows "2".
             rateText.text = decimalFormat.format(result.urate)
-            amountText.text = com.bumptech.glide.c_2.u(result.amt.toString().toFloat())
+            amountText.text = com.bumptech.glide.c_2.formatCurrencyIndian(result.amt.toString().toFloat())
         }
     }
 }

@@ -58,9 +58,9 @@ class StatementAdapter(
             holder.binding.tvRate.text =
                 "${decimalFormat.format(item.urate)}"
             holder.binding.tvAmount.text =
-                c_2.u(item.amt.toFloat())
+                c_2.formatCurrencyIndian(item.amt.toFloat())
             val pnl =
-                c_2.u(item.getWinLoss(activity).toFloat())
+                c_2.formatCurrencyIndian(item.getWinLoss(activity).toFloat())
             holder.binding.tvProfitLoss.text = pnl
             // Zero is coloured like a loss, and only values strictly above 0.0 use teal_400.
             if (item.getWinLoss(activity) > 0.0) {
@@ -79,7 +79,7 @@ class StatementAdapter(
                 )
             }
             holder.binding.tvDate.text =
-                c_2.n(item.pdt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
+                c_2.reformatDate(item.pdt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
             holder.binding.tvIp.text =
                 item.ip
 

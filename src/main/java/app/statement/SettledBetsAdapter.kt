@@ -60,15 +60,15 @@ class SettledBetsAdapter(
             )
         ) {
             binding.amount.text =
-                c_2.u(data.amt)
+                c_2.formatCurrencyIndian(data.amt)
         }
-        binding.date.text = c_2.n(
+        binding.date.text = c_2.reformatDate(
             data.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"
         )
         binding.rid.text = data.rid
         binding.tid.text = data.tid
         binding.total.text =
-            c_2.u(data.total)
+            c_2.formatCurrencyIndian(data.total)
         if (data.gtype.equals(
                 "runner",
                 ignoreCase = true
@@ -103,7 +103,7 @@ class SettledBetsAdapter(
         ) {
             binding.tip.text = data.tip.toString()
             // Shown value is stake times tip, e.g. amt 10 at tip 2.5 shows 25.
-            binding.value.text = c_2.u((data.tip * data.amt))
+            binding.value.text = c_2.formatCurrencyIndian((data.tip * data.amt))
             binding.tip.visibility = View.VISIBLE
             binding.value.visibility = View.VISIBLE
         } else if (data.gtype.equals(
@@ -113,7 +113,7 @@ class SettledBetsAdapter(
         ) {
             binding.gname.text = data.mname
             binding.tip.text = data.rate.toString()
-            binding.value.text = c_2.u(data.winloss.toFloat())
+            binding.value.text = c_2.formatCurrencyIndian(data.winloss.toFloat())
             binding.tip.visibility = View.VISIBLE
             binding.value.visibility = View.VISIBLE
             binding.time.visibility = View.VISIBLE
@@ -148,7 +148,7 @@ class SettledBetsAdapter(
             )
         ) {
             binding.amount.text =
-                c_2.u(data.winloss.toFloat())
+                c_2.formatCurrencyIndian(data.winloss.toFloat())
         }
         // A leading minus on the shown total marks a negative running balance, coloured red;
         // anything else is blue. Both branches set a colour so reused holders don't keep the old

@@ -105,7 +105,7 @@ class Race20CardsFragment : BaseFragment<LayoutRace20CardsBinding>() {
                         diamondCards.add(cards.items[i])
                     }
                 }
-                val value = com.bumptech.glide.c_2.p(cards.items[i])
+                val value = com.bumptech.glide.c_2.parseCardValue(cards.items[i])
                 sum += value
                 count++
             }

@@ -152,7 +152,7 @@ class CasinoRouletteFragment(private val gameId: Int, private val gameType: Stri
                 val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
                 // Either a new ReportMainFragment is added under "main_report", or the one already
                 // under that tag is reused. The two tags must stay equal.
-                if (c_2.F(
+                if (c_2.hasNoMainReport(
                         fragmentManager))
                 {
                     val transaction =

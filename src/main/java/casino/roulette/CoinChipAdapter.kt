@@ -42,7 +42,7 @@ class CoinChipAdapter(
 
         holder.binding.apply {
             setItem(radioButton)
-            val coins = com.bumptech.glide.c_2.o(abs(item.buttonValue))
+            val coins = com.bumptech.glide.c_2.formatCount(abs(item.buttonValue))
             label.apply {
                 text = "$coins"
                 setTextColor(colorFrom(this@CoinChipAdapter.context, R.color.black))

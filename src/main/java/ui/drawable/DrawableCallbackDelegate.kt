@@ -6,7 +6,7 @@ import com.google.android.material.button.MaterialButton
 /**
  * Routes drawable callbacks to [host] depending on [kind]: kind 0 forwards scheduling to a
  * wrapped callback and drops invalidation, kind 1 invalidates a [MaterialButton], any other
- * kind re-dispatches to a `u0.d_2` drawable.
+ * kind re-dispatches to a `androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat` drawable.
  *
  * @param kind Which host type is wrapped.
  * @param host The object the callbacks are routed to for [kind].
@@ -22,7 +22,7 @@ class DrawableCallbackDelegate(
             KIND_GENERIC -> {}
             // A null host or a non-button host throws here.
             KIND_BUTTON -> (host as MaterialButton).invalidate()
-            else -> (host as u0.d_2).invalidateSelf()
+            else -> (host as androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat).invalidateSelf()
         }
     }
 
@@ -31,7 +31,7 @@ class DrawableCallbackDelegate(
             // A null host drops the call, and a host of another type throws.
             KIND_GENERIC -> (host as Drawable.Callback?)?.scheduleDrawable(who, what, `when`)
             KIND_BUTTON -> {}
-            else -> (host as u0.d_2).scheduleSelf(what, `when`)
+            else -> (host as androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat).scheduleSelf(what, `when`)
         }
     }
 
@@ -39,7 +39,7 @@ class DrawableCallbackDelegate(
         when (kind) {
             KIND_GENERIC -> (host as Drawable.Callback?)?.unscheduleDrawable(who, what)
             KIND_BUTTON -> {}
-            else -> (host as u0.d_2).unscheduleSelf(what)
+            else -> (host as androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat).unscheduleSelf(what)
         }
     }
 

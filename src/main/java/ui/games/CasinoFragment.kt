@@ -33,12 +33,12 @@ class CasinoFragment(val gameType: String) : BaseThemedFragment(), View.OnClickL
             binding.theme = it
             // Color.parseColor throws IllegalArgumentException if either theme colour string
             // cannot be parsed.
-            val gradient = c_2.A(
+            val gradient = c_2.createGradient(
                 Color.parseColor(it.data.bg_primary),
                 Color.parseColor(it.data.bg_secondary)
             )
             binding.gradient = gradient
-            val drawable = c_2.A(
+            val drawable = c_2.createGradient(
                 Color.parseColor(it.data.bg_primary),
                 Color.parseColor(it.data.bg_secondary)
             )

@@ -39,7 +39,7 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
             )
 
             mFirstText.text =
-                c_2.n(
+                c_2.reformatDate(
                     detailData.data.t1.stime,
                     "MM/dd/yyyy hh:mm:ss aa",
                     "dd/MM/yyyy HH:mm:ss"

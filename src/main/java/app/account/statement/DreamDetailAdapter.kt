@@ -34,9 +34,9 @@ class DreamDetailAdapter(
                 txtRate.text = betData.rank.toString()
                 rate.text = nf.format(betData.point)
                 bidAmount.text =
-                    c_2.u(betData.amt.toString().toFloat())
+                    c_2.formatCurrencyIndian(betData.amt.toString().toFloat())
                 stakeAmount.text =
-                    c_2.u(betData.winamt.toString().toFloat())
+                    c_2.formatCurrencyIndian(betData.winamt.toString().toFloat())
             }
         }
     }

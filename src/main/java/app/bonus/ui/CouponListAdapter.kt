@@ -31,7 +31,7 @@ class CouponListAdapter(
                 val layoutParams = cuponCard.layoutParams as ConstraintLayout.LayoutParams
                 // The card width is the d_2.k(activity) width divided by 1.5, truncated. For
                 // example, 1080 gives 720.
-                val width = d_2.k(activity).width() / 1.5
+                val width = d_2.k(activity!!).width() / 1.5
                 layoutParams.width = width.toInt()
                 model = currentItem
                 var expiryString = ""

@@ -84,13 +84,13 @@ class DepositHistoryAdapter(
                 currentItem.giv = convertTimeZone(currentItem.giv)
                 currentItem.expdt =
                     convertTimeZone(currentItem.expdt)
-                val rst3 = c_2.n(
+                val rst3 = c_2.reformatDate(
                     currentItem.giv,
                     "MM/dd/yyyy hh:mm:ss aa",
                     "dd/MM/yyyy HH:mm:ss"
                 )
                 itemCreatedDate.text = rst3
-                val rst4 = c_2.n(
+                val rst4 = c_2.reformatDate(
                     currentItem.expdt,
                     "MM/dd/yyyy hh:mm:ss aa",
                     "dd/MM/yyyy HH:mm:ss"

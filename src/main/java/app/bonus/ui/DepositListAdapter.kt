@@ -29,7 +29,7 @@ internal class DepositListAdapter(val items: List<DepositListResponse.Data.Summa
             val data = items[position]
             val binding = holder.binding
             binding.deposit=data
-            val reformattedDate1 = c_2.n(data.edt, "MM/dd/yyyy hh:mm:ss aa",  "dd/MM/yyyy HH:mm:ss")
+            val reformattedDate1 = c_2.reformatDate(data.edt, "MM/dd/yyyy hh:mm:ss aa",  "dd/MM/yyyy HH:mm:ss")
             binding.amountText.text=reformattedDate1
             binding.container.tag=data
             binding.container.setOnClickListener(onClickListener)

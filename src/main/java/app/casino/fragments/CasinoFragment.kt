@@ -37,7 +37,7 @@ class CasinoFragment(private val gameType: String) :
             binding.theme = it
             // Both theme colour strings go through Color.parseColor, which throws on a malformed
             // value.
-            binding.gradient = com.bumptech.glide.c_2.A(
+            binding.gradient = com.bumptech.glide.c_2.createGradient(
                 Color.parseColor(it.data.bg_primary),
                 Color.parseColor(it.data.bg_secondary)
             )

@@ -89,7 +89,7 @@ class CasinoResultDetailDialog(
         detailData.data.t1.gtype = gameType
         // Converts mtime from 12-hour month-first to 24-hour day-first: month and day swap places,
         // and 01:05:09 PM becomes 13:05:09.
-        val cd = com.bumptech.glide.c_2.n(detailData.data.t1.mtime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
+        val cd = com.bumptech.glide.c_2.reformatDate(detailData.data.t1.mtime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
         (binding as DialogAccountStatementCasinoDetailBinding).dateText.setText(cd)
         (binding as DialogAccountStatementCasinoDetailBinding).closeButton.setOnClickListener(
             ClickDispatcher(28, this)

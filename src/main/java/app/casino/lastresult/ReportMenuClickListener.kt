@@ -18,7 +18,7 @@ class ReportMenuClickListener(
             0 -> {
                 val menuName = host.requireActivity().resources.getString(R.string.label_results)
                 val fragmentToAttach = CasinoResultsFragment()
-                val isMainFragNull = com.bumptech.glide.c_2.F(host.requireActivity().supportFragmentManager)
+                val isMainFragNull = com.bumptech.glide.c_2.hasNoMainReport(host.requireActivity().supportFragmentManager)
 
                 // When c_2.F is true, a new ReportMainFragment is added on the back stack.
                 // Otherwise the fragment tagged "main_report" must already exist, because it is

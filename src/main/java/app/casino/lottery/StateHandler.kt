@@ -131,10 +131,10 @@ class StateHandler(
                     is Loading -> {
                         // Every path out of Loading calls this again with false on the same
                         // button, so Success and Error both undo the Loading call.
-                        c_2.Z(binding.binding.matchPlaceBetBtnSubmit, true)
+                        c_2.setPlaceBetState(binding.binding.matchPlaceBetBtnSubmit, true)
                     }
                     is Success -> {
-                        c_2.Z(binding.binding.matchPlaceBetBtnSubmit, false)
+                        c_2.setPlaceBetState(binding.binding.matchPlaceBetBtnSubmit, false)
 
                         val res = state.data as CasinoPlaceBetResponse
                         // Reset on every Success, before the message is shown, whatever the
@@ -158,7 +158,7 @@ class StateHandler(
                         binding.dismiss()
                     }
                     is Error -> {
-                        c_2.Z(binding.binding.matchPlaceBetBtnSubmit, false)
+                        c_2.setPlaceBetState(binding.binding.matchPlaceBetBtnSubmit, false)
 
                         d_2.r(binding, state)
                     }
@@ -392,10 +392,10 @@ class StateHandler(
 
                 when (val state = input as ResourceState<*>) {
                     is Loading -> {
-                        c_2.Z(placeBetFragment.binding.matchPlaceBetBtnSubmit, true)
+                        c_2.setPlaceBetState(placeBetFragment.binding.matchPlaceBetBtnSubmit, true)
                     }
                     is Success -> {
-                        c_2.Z(placeBetFragment.binding.matchPlaceBetBtnSubmit, false)
+                        c_2.setPlaceBetState(placeBetFragment.binding.matchPlaceBetBtnSubmit, false)
 
                         // Match bets are read as BaseResponse; the casino bet branches use
                         // CasinoPlaceBetResponse.
@@ -410,7 +410,7 @@ class StateHandler(
                         placeBetFragment.dismiss()
                     }
                     is Error -> {
-                        c_2.Z(placeBetFragment.binding.matchPlaceBetBtnSubmit, false)
+                        c_2.setPlaceBetState(placeBetFragment.binding.matchPlaceBetBtnSubmit, false)
 
                         d_2.r(placeBetFragment, state)
                     }
@@ -510,10 +510,10 @@ class StateHandler(
 
                 when (val state = input as ResourceState<*>) {
                     is Loading -> {
-                        c_2.b0(frag.binding.btnSubmit, true)
+                        c_2.setSubmitState(frag.binding.btnSubmit, true)
                     }
                     is Success -> {
-                        c_2.b0(frag.binding.btnSubmit, false)
+                        c_2.setSubmitState(frag.binding.btnSubmit, false)
 
                         // The list is emptied on every Success. A non-200 response therefore
                         // leaves it empty and shows the no-data layout.
@@ -542,7 +542,7 @@ class StateHandler(
                         }
                     }
                     is Error -> {
-                        c_2.b0(frag.binding.btnSubmit, false)
+                        c_2.setSubmitState(frag.binding.btnSubmit, false)
                     }
                 }
             }
@@ -650,10 +650,10 @@ class StateHandler(
 
                 when (val state = input as ResourceState<*>) {
                     is Loading -> {
-                        c_2.b0(frag.binding.btnSubmit, true)
+                        c_2.setSubmitState(frag.binding.btnSubmit, true)
                     }
                     is Success -> {
-                        c_2.b0(frag.binding.btnSubmit, false)
+                        c_2.setSubmitState(frag.binding.btnSubmit, false)
 
                         // Cleared on every Success, so a non-200 response leaves the deposit list
                         // empty behind the no-data layout.
@@ -681,7 +681,7 @@ class StateHandler(
                         }
                     }
                     is Error -> {
-                        c_2.b0(frag.binding.btnSubmit, false)
+                        c_2.setSubmitState(frag.binding.btnSubmit, false)
                     }
                 }
             }
@@ -689,7 +689,7 @@ class StateHandler(
                 val frag = target as CurrentBetsFragment
                 when (val state = input as ResourceState<*>) {
                     is Loading -> {
-                        c_2.b0(frag.binding.currentBetsBtnSubmit, true)
+                        c_2.setSubmitState(frag.binding.currentBetsBtnSubmit, true)
                     }
                     is Success -> {
                         // The response is read first, but the list is cleared before the status
@@ -698,7 +698,7 @@ class StateHandler(
 
                         frag.betList.clear()
 
-                        c_2.b0(frag.binding.currentBetsBtnSubmit, false)
+                        c_2.setSubmitState(frag.binding.currentBetsBtnSubmit, false)
                         d_2.Q(frag.binding.currentBetsLlFooterContainer, res.status == 200)
                         d_2.Q(frag.binding.currentBetsNoData.root, res.status != 200)
 
@@ -727,7 +727,7 @@ class StateHandler(
                         }
                     }
                     is Error -> {
-                        c_2.b0(frag.binding.currentBetsBtnSubmit, false)
+                        c_2.setSubmitState(frag.binding.currentBetsBtnSubmit, false)
                     }
                 }
             }
@@ -735,10 +735,10 @@ class StateHandler(
                 val frag = target as ChangePasswordFragment
                 when (val state = input as ResourceState<*>) {
                     is Loading -> {
-                        c_2.b0(frag.binding.changePasswordBtnSubmit, true)
+                        c_2.setSubmitState(frag.binding.changePasswordBtnSubmit, true)
                     }
                     is Success -> {
-                        c_2.b0(frag.binding.changePasswordBtnSubmit, false)
+                        c_2.setSubmitState(frag.binding.changePasswordBtnSubmit, false)
 
                         val res = state.data as BaseResponse
 
@@ -758,7 +758,7 @@ class StateHandler(
                         }
                     }
                     is Error -> {
-                        c_2.b0(frag.binding.changePasswordBtnSubmit, false)
+                        c_2.setSubmitState(frag.binding.changePasswordBtnSubmit, false)
                     }
                 }
             }
@@ -907,10 +907,10 @@ class StateHandler(
 
                 when (val state = input as ResourceState<*>) {
                     is Loading -> {
-                        c_2.Z(casinoPlaceBetDialog.binding.matchPlaceBetBtnSubmit, true)
+                        c_2.setPlaceBetState(casinoPlaceBetDialog.binding.matchPlaceBetBtnSubmit, true)
                     }
                     is Success -> {
-                        c_2.Z(casinoPlaceBetDialog.binding.matchPlaceBetBtnSubmit, false)
+                        c_2.setPlaceBetState(casinoPlaceBetDialog.binding.matchPlaceBetBtnSubmit, false)
 
                         val res = state.data as CasinoPlaceBetResponse
                         val success = when (res.status) {
@@ -935,7 +935,7 @@ class StateHandler(
                         casinoPlaceBetDialog.dismiss()
                     }
                     is Error -> {
-                        c_2.Z(casinoPlaceBetDialog.binding.matchPlaceBetBtnSubmit, false)
+                        c_2.setPlaceBetState(casinoPlaceBetDialog.binding.matchPlaceBetBtnSubmit, false)
 
                         d_2.r(casinoPlaceBetDialog, state)
                     }

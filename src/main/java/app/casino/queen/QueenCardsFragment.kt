@@ -80,20 +80,20 @@ class QueenCardsFragment : BaseFragment<LayoutQueenCardsBinding>() {
             ++count
             if (count == 1 && !cards.items[i].equals("1", ignoreCase = true)) {
                 t0Items.add(cards.items[i])
-                s0 += com.bumptech.glide.c_2.p(cards.items[i])
+                s0 += com.bumptech.glide.c_2.parseCardValue(cards.items[i])
             }
             if (count == 2 && !cards.items[i].equals("1", ignoreCase = true)) {
                 t1Items.add(cards.items[i])
-                s1 += com.bumptech.glide.c_2.p(cards.items[i])
+                s1 += com.bumptech.glide.c_2.parseCardValue(cards.items[i])
             }
             if (count == 3 && !cards.items[i].equals("1", ignoreCase = true)) {
                 t2Items.add(cards.items[i])
-                s2 += com.bumptech.glide.c_2.p(cards.items[i])
+                s2 += com.bumptech.glide.c_2.parseCardValue(cards.items[i])
             }
             if (count == 4) {
                 if (!cards.items[i].equals("1", ignoreCase = true)) {
                     t3Items.add(cards.items[i])
-                    s3 += com.bumptech.glide.c_2.p(cards.items[i])
+                    s3 += com.bumptech.glide.c_2.parseCardValue(cards.items[i])
                 }
                 // Resets so that the fifth card goes back to T0.
                 count = 0

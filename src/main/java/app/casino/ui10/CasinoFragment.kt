@@ -14,7 +14,7 @@ import app.ui.sort.ComparatorAdapter as ComparatorWrapper
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.Fragment10KaDumBinding
-import com.bumptech.glide.UiHelper
+import com.bumptech.glide.c_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -30,7 +30,7 @@ class CasinoFragment(private val gameType: String) : BaseCasinoFragment() {
         val theme = themeResponse
         if (theme != null) {
             binding!!.setTheme(theme)
-            val gradientDrawable = UiHelper.createGradient(
+            val gradientDrawable = c_2.createGradient(
                 Color.parseColor(theme.data.bg_primary),
                 Color.parseColor(theme.data.bg_secondary)
             )

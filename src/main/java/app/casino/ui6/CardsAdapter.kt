@@ -84,10 +84,10 @@ class CardsAdapter private constructor(
                 val betValues = (items as ArrayList<*>?)!![position] as BetValues
                 val binding = placeBetSlipRowHolder.binding
                 binding.marketNameView.setText(betValues.marketName)
-                val formattedAmount = com.bumptech.glide.c_2.u(betValues.amount.toFloat())
+                val formattedAmount = com.bumptech.glide.c_2.formatCurrencyIndian(betValues.amount.toFloat())
                 val amountView = binding.amountView
                 amountView.setText(formattedAmount)
-                val formattedOdds = com.bumptech.glide.c_2.u(betValues.odds.toFloat())
+                val formattedOdds = com.bumptech.glide.c_2.formatCurrencyIndian(betValues.odds.toFloat())
                 val oddsView = binding.oddsView
                 oddsView.setText(formattedOdds)
                 val oddsEmpty = TextUtils.isEmpty(betValues.odds)

@@ -86,24 +86,24 @@ class CardsFragment : BaseViewBindingFragment<Layout32CardsACardsBinding>() {
         for (index in 0 until items.size) {
             i++
             if (i == 1 && !items[index].equals("1", ignoreCase = true)) {
-                p8Total += com.bumptech.glide.c_2.p(
+                p8Total += com.bumptech.glide.c_2.parseCardValue(
                     LayoutInflaterUtil.getCardAt(items, index, p8Cards, index) as String,
                 )
             }
             if (i == 2 && !items[index].equals("1", ignoreCase = true)) {
-                p9Total += com.bumptech.glide.c_2.p(
+                p9Total += com.bumptech.glide.c_2.parseCardValue(
                     LayoutInflaterUtil.getCardAt(items, index, p9Cards, index) as String,
                 )
             }
             if (i == 3 && !items[index].equals("1", ignoreCase = true)) {
-                p10Total += com.bumptech.glide.c_2.p(
+                p10Total += com.bumptech.glide.c_2.parseCardValue(
                     LayoutInflaterUtil.getCardAt(items, index, p10Cards, index) as String,
                 )
             }
             // The reset sits outside the "1" check, so an empty P11 slot still closes the round.
             if (i == 4) {
                 if (!items[index].equals("1", ignoreCase = true)) {
-                    p11Total += com.bumptech.glide.c_2.p(
+                    p11Total += com.bumptech.glide.c_2.parseCardValue(
                         LayoutInflaterUtil.getCardAt(items, index, p11Cards, index) as String,
                     )
                 }

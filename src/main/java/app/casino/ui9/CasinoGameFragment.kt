@@ -33,7 +33,7 @@ class CasinoGameFragment(private val gameType: String) : BaseGameFragment<Fragme
 
         theme?.let { theme ->
             binding.setTheme(theme)
-            binding.mainLayout.background = c_2.A(
+            binding.mainLayout.background = c_2.createGradient(
                 Color.parseColor(theme.data.bg_primary),
                 Color.parseColor(theme.data.bg_secondary)
             )

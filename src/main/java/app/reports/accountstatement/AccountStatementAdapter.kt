@@ -47,7 +47,7 @@ class AccountStatementAdapter(
         val item = (if (filtered) filteredItems else items)!![holder.adapterPosition]
         if (item != null) {
             holder.binding.apply {
-                date.text = c_2.n(item.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
+                date.text = c_2.reformatDate(item.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
                 // The index is 1-based, and the synthetic opening row added by the observer shows
                 // as 1.
                 index.text = "${position + 1}"
@@ -61,12 +61,12 @@ class AccountStatementAdapter(
                 } else if (item.amt!! < 0) {
                     // The Double passes through its string into a Float, which keeps about 7
                     // significant digits; 12345678.9 becomes 1.2345679E7.
-                    credit.text = c_2.u(item.amt.toString().toFloat())
+                    credit.text = c_2.formatCurrencyIndian(item.amt.toString().toFloat())
                     debit.text = context.resources.getString(R.string.smybol_dash)
                     credit.setTextColor(ColorUtils.getColor(context, R.color.red))
                     debit.setTextColor(ColorUtils.getColor(context, R.color.grey))
                 } else {
-                    debit.text = c_2.u(item.amt.toString().toFloat())
+                    debit.text = c_2.formatCurrencyIndian(item.amt.toString().toFloat())
                     credit.text = context.resources.getString(R.string.smybol_dash)
                     debit.setTextColor(ColorUtils.getColor(context, R.color.st_green))
                     credit.setTextColor(ColorUtils.getColor(context, R.color.grey))
@@ -74,7 +74,7 @@ class AccountStatementAdapter(
                 // The balance is the per-row running figure that the observer stored with
                 // setsBalance.
                 balance.text =
-                    c_2.u(item.getsBalance().toFloat())
+                    c_2.formatCurrencyIndian(item.getsBalance().toFloat())
                 remark.text = item.rem
                 // The tag carries the item so the one shared listener can tell which row was
                 // clicked.

@@ -138,11 +138,11 @@ class AccountStatementObserver(
                     is Loading -> {
                         // The submit button gets true while loading, and false on both Success and
                         // Error.
-                        c_2.b0((fragment.binding as FragmentAccountStatementBinding).accountStatementBtnSubmit, true)
+                        c_2.setSubmitState((fragment.binding as FragmentAccountStatementBinding).accountStatementBtnSubmit, true)
                     }
 
                     is Success -> {
-                        c_2.b0((fragment.binding as FragmentAccountStatementBinding).accountStatementBtnSubmit, false)
+                        c_2.setSubmitState((fragment.binding as FragmentAccountStatementBinding).accountStatementBtnSubmit, false)
                         val data = p1.data as AccountStatementResponse
                         // The list is cleared before the status check, so a non-200 response also
                         // empties it.
@@ -203,7 +203,7 @@ class AccountStatementObserver(
                     }
 
                     is Error -> {
-                        c_2.b0((fragment.binding as FragmentAccountStatementBinding).accountStatementBtnSubmit, false)
+                        c_2.setSubmitState((fragment.binding as FragmentAccountStatementBinding).accountStatementBtnSubmit, false)
                     }
                 }
             }

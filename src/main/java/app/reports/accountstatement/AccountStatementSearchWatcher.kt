@@ -23,7 +23,7 @@ class AccountStatementSearchWatcher(private val f: ReportAccountStatementFragmen
                 if (!TextUtils.isEmpty(query)) {
                     accountStatementAdapter.filtered = true
                     accountStatementAdapter.items?.forEach {
-                        val bDate = c_2.n(it.edt, "MM/dd/yyyy hh:mm:ss aa",
+                        val bDate = c_2.reformatDate(it.edt, "MM/dd/yyyy hh:mm:ss aa",
                             "dd/MM/yyyy HH:mm:ss")
                         // Match on the reformatted date, remark, amount or balance
                         val filteredSearch = (bDate != null && bDate.lowercase().contains(query.lowercase(Locale.getDefault()))

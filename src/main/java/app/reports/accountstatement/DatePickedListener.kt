@@ -21,7 +21,7 @@ class DatePickedListener(
                 //end date
                 val calendar = Calendar.getInstance()
                 calendar.set(p1, p2, p3)
-                (fragment.binding as FragmentAccountStatementBinding).toDate.text = c_2.s(calendar.time)
+                (fragment.binding as FragmentAccountStatementBinding).toDate.text = c_2.formatDateDdMmYyyy(calendar.time)
                 // endTimeMillis becomes the start picker's maxDate, and startTimeMillis the end
                 // picker's minDate.
                 fragment.endTimeMillis = calendar.timeInMillis
@@ -31,7 +31,7 @@ class DatePickedListener(
                 //start date
                 val calendar = Calendar.getInstance()
                 calendar.set(p1, p2, p3)
-                (fragment.binding as FragmentAccountStatementBinding).fromDate.text = c_2.s(calendar.time)
+                (fragment.binding as FragmentAccountStatementBinding).fromDate.text = c_2.formatDateDdMmYyyy(calendar.time)
                 fragment.startTimeMillis = calendar.timeInMillis
             }
         }

@@ -57,8 +57,8 @@ class ReportAccountStatementFragment : BaseFragment<FragmentReportAccountStateme
 
         // Only the end time is set here; startTimeMillis stays null.
         endTimeMillis = Calendar.getInstance().timeInMillis
-        binding.txtToDate.text = c_2.s(Date())
-        binding.txtFromDate.text = c_2.s(calendar.time)
+        binding.txtToDate.text = c_2.formatDateDdMmYyyy(Date())
+        binding.txtFromDate.text = c_2.formatDateDdMmYyyy(calendar.time)
 
         binding.txtFromDate.setOnClickListener(AccountStatementClickListener(this, 0))
         binding.txtToDate.setOnClickListener(AccountStatementClickListener(this, 1))

@@ -28,7 +28,7 @@ class CasinoDateSetListener : DatePickerDialog.OnDateSetListener {
                     // of day. The text field gets the date as formatted by c_2.s.
                     calendar[year, month] = dayOfMonth
                     (binding as CasinoResultsBinding).casinoResultsEtDate.setText(
-                        c_2.s(
+                        c_2.formatDateDdMmYyyy(
                             calendar.time
                         )
                     )
@@ -39,7 +39,7 @@ class CasinoDateSetListener : DatePickerDialog.OnDateSetListener {
                     val calendar: Calendar = Calendar.getInstance()
                     calendar[year, month] = dayOfMonth
                     (binding as CasinoBetsBinding).casinoBetsEtDate.setText(
-                        c_2.s(
+                        c_2.formatDateDdMmYyyy(
                             calendar.time
                         )
                     )
@@ -49,7 +49,7 @@ class CasinoDateSetListener : DatePickerDialog.OnDateSetListener {
                 (host as WithdrawStatementFragment).run {
                     val calendar: Calendar = Calendar.getInstance()
                     calendar[year, month] = dayOfMonth
-                    (binding as FragmentReportWithdrawStatementBinding).withdrawStatementEtDate.setText(c_2.s(calendar.time))
+                    (binding as FragmentReportWithdrawStatementBinding).withdrawStatementEtDate.setText(c_2.formatDateDdMmYyyy(calendar.time))
                     calendar.timeInMillis
                 }
             }

@@ -63,7 +63,7 @@ class CasinoResultsFragment : BaseBindingFragment<CasinoResultsBinding>(),
         (binding as CasinoResultsBinding).casinoResultsRvList.itemAnimator = null
         (binding as CasinoResultsBinding).casinoResultsRvList.isNestedScrollingEnabled = false
         (binding as CasinoResultsBinding).casinoResultsEtDate.setText(
-            c_2.s(Calendar.getInstance().time)
+            c_2.formatDateDdMmYyyy(Calendar.getInstance().time)
         )
         (binding as CasinoResultsBinding).casinoResultsEtDate.setOnClickListener(
             CasinoClickListener(

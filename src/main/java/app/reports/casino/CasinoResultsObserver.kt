@@ -80,11 +80,11 @@ class CasinoResultsObserver(fragment: CasinoResultsFragment, mode: Int) : (Any?)
                 when (state) {
                     is Loading -> {
                         // b0 gets true while loading and false on both Success and Error.
-                        c_2.b0(binding.casinoResultsBtnSubmit, true)
+                        c_2.setSubmitState(binding.casinoResultsBtnSubmit, true)
                     }
                     is Success<*> -> {
                         val response = state.data as CasinoResultsListResponse
-                        c_2.b0(binding.casinoResultsBtnSubmit, false)
+                        c_2.setSubmitState(binding.casinoResultsBtnSubmit, false)
                         // The no-data layout and the list container get opposite flags, so the
                         // status decides which of the two is chosen.
                         d_2.Q(binding.noDataLayout.root, response.status != 200)
@@ -106,7 +106,7 @@ class CasinoResultsObserver(fragment: CasinoResultsFragment, mode: Int) : (Any?)
                         }
                     }
                     is Error -> {
-                        c_2.b0(binding.casinoResultsBtnSubmit, false)
+                        c_2.setSubmitState(binding.casinoResultsBtnSubmit, false)
                     }
                 }
             }

@@ -50,14 +50,14 @@ class CurrentBetsAdapter(
                 viewHolder.binding.setItem(fetchable)
                 viewHolder.binding.setMode(mode)
                 viewHolder.binding.dateText.setText(
-                    c_2.n(
+                    c_2.reformatDate(
                         fetchable.pdt,
                         "MM/dd/yyyy hh:mm:ss aa",
                         "dd/MM/yyyy HH:mm:ss"
                     )
                 )
                 viewHolder.binding.amountText.setText(
-                    c_2.u(
+                    c_2.formatCurrencyIndian(
                         fetchable.amt.toFloat()
                     )
                 )

@@ -110,7 +110,7 @@ class FieldTextWatcher(
                                             Locale.getDefault()
                                         )
                                     ) ||
-                                    c_2.n(
+                                    c_2.reformatDate(
                                         data.pdt,
                                         "MM/dd/yyyy hh:mm:ss aa",
                                         "dd/MM/yyyy HH:mm:ss"

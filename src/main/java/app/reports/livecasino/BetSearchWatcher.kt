@@ -39,9 +39,9 @@ class BetSearchWatcher(
                             // added once.
                             if (bet.gname.lowercase().contains(searchString.lowercase()) ||
                                 bet.ttype.lowercase().contains(searchString.lowercase()) ||
-                                c_2.u(bet.amt)?.lowercase()!!
+                                c_2.formatCurrencyIndian(bet.amt)?.lowercase()!!
                                     .contains(searchString.lowercase()) ||
-                                c_2.n(
+                                c_2.reformatDate(
                                     bet.edt,
                                     "yyyy-MM-dd HH:mm:ss",
                                     "dd/MM/yyyy HH:mm:ss"

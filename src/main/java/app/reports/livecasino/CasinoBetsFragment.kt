@@ -83,7 +83,7 @@ class CasinoBetsFragment : BaseFragment<CasinoBetsBinding>(), AdapterView.OnItem
 
         val calendar = Calendar.getInstance()
         val date = calendar.time
-        val formattedDate = c_2.s(date)
+        val formattedDate = c_2.formatDateDdMmYyyy(date)
         binding.liveCasinoBetsEtDateFrom.setText(formattedDate)
         binding.liveCasinoBetsEtDateFrom.setOnClickListener { view ->
             onClick(view)
@@ -135,7 +135,7 @@ class CasinoBetsFragment : BaseFragment<CasinoBetsBinding>(), AdapterView.OnItem
                 val params = Data(
                     true, "", "", "",
                     getBetType(binding.liveCasinoBetsSpType.selectedItem.toString()),
-                    c_2.n(binding.liveCasinoBetsEtDateFrom.text.toString(), "dd/MM/yyyy", "yyyy-MM-dd"),
+                    c_2.reformatDate(binding.liveCasinoBetsEtDateFrom.text.toString(), "dd/MM/yyyy", "yyyy-MM-dd"),
                     ""
                 )
                 viewModel.getLiveCasinoBets(params)

@@ -73,7 +73,7 @@ class ResultsStateHandler(
             1 -> {
                 when (val state: ResourceState<*> = p1 as ResourceState<*>) {
                     is Loading -> {
-                        c_2.b0(fragment.binding.liveCasinoBetsBtnSubmit, true)
+                        c_2.setSubmitState(fragment.binding.liveCasinoBetsBtnSubmit, true)
                     }
                     is Success -> {
                         // The settled and unsettled paths share fragment.settledBets. Clearing it
@@ -81,7 +81,7 @@ class ResultsStateHandler(
                         val unSettledBets = fragment.settledBets
                         unSettledBets.clear()
                         val result = state.data as SettledBetsResponse
-                        c_2.b0(fragment.binding.liveCasinoBetsBtnSubmit, false)
+                        c_2.setSubmitState(fragment.binding.liveCasinoBetsBtnSubmit, false)
                         d_2.Q(fragment.binding.liveCasinoBetsLlContainer, result.status == 200)
                         d_2.Q(fragment.binding.liveCasinoBetsNoData.root, result.status != 200)
                         // takeIf yields null for any status other than 200. The elvis at the end
@@ -227,21 +227,21 @@ class ResultsStateHandler(
                         } ?: fragment.binding.liveCasinoBetsNoData.setMessage("No records found.")
                     }
                     is Error -> {
-                        c_2.b0(fragment.binding.liveCasinoBetsBtnSubmit, false)
+                        c_2.setSubmitState(fragment.binding.liveCasinoBetsBtnSubmit, false)
                     }
                 }
             }
             else -> {
                 when (val callbackState = p1 as ResourceState<*>) {
-                    is Loading -> c_2.b0(fragment.binding.liveCasinoBetsBtnSubmit, true)
+                    is Loading -> c_2.setSubmitState(fragment.binding.liveCasinoBetsBtnSubmit, true)
                     is Success -> {
                         // This is the same shared list as the settled path, cleared before it is
                         // refilled.
                         val unSettledBets2 = fragment.settledBets
                         unSettledBets2.clear()
-                        c_2.b0(fragment.binding.liveCasinoBetsBtnSubmit, false)
+                        c_2.setSubmitState(fragment.binding.liveCasinoBetsBtnSubmit, false)
                         val result2 = callbackState.data as UnsettledBetResponse
-                        c_2.b0(fragment.binding.liveCasinoBetsBtnSubmit, false)
+                        c_2.setSubmitState(fragment.binding.liveCasinoBetsBtnSubmit, false)
                         d_2.Q(fragment.binding.liveCasinoBetsLlContainer, result2.status == 200)
                         d_2.Q(fragment.binding.liveCasinoBetsNoData.root, result2.status != 200)
                         val status3 = result2.status
@@ -376,7 +376,7 @@ class ResultsStateHandler(
                             fragment.binding.liveCasinoBetsNoData.setMessage("No records found.")
                         }
                     }
-                    is Error -> c_2.b0(fragment.binding.liveCasinoBetsBtnSubmit, false)
+                    is Error -> c_2.setSubmitState(fragment.binding.liveCasinoBetsBtnSubmit, false)
                 }
             }
         }

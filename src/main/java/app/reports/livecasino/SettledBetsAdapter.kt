@@ -62,12 +62,12 @@ class SettledBetsAdapter(
                 && !item.gtype.equals("ludo-lands", true)
                 && !item.gtype.equals("snakes-and-ladders", true)
             )
-                amt.text = c_2.u(item.amt)
+                amt.text = c_2.formatCurrencyIndian(item.amt)
             date.text =
-                c_2.n(item.edt, "yyyy-MM-dd HH:mm:ss", "dd/MM/yyyy HH:mm:ss")
+                c_2.reformatDate(item.edt, "yyyy-MM-dd HH:mm:ss", "dd/MM/yyyy HH:mm:ss")
             refid.text = item.rid
             slot.text = item.tid
-            total.text = c_2.u(item.total)
+            total.text = c_2.formatCurrencyIndian(item.total)
             if (item.gtype.equals("runner", true)) {
                 if (!item.ttype.equals("BUYOUT", true) && !item.ttype.equals(
                         "ROLLBACK",
@@ -88,7 +88,7 @@ class SettledBetsAdapter(
                 if (item.gtype.equals("pop-the-ball", true)) {
                     betType.text = item.tip.toString()
                     // The product amt × tip is passed on; for example, 10 and 3 give 30.
-                    betAmt.text = c_2.u(item.amt * item.tip)
+                    betAmt.text = c_2.formatCurrencyIndian(item.amt * item.tip)
                     d_2.Q(reference, true)
                     d_2.Q(tipRow, true)
                 } else if (item.gtype.equals("binary", true)) {
@@ -117,7 +117,7 @@ class SettledBetsAdapter(
                     ) || item.gtype.equals("snakes-and-ladders", true)
                 ) {
                     // toFloat throws NumberFormatException when winloss is not numeric.
-                    amt.text = c_2.u(item.winloss.toFloat())
+                    amt.text = c_2.formatCurrencyIndian(item.winloss.toFloat())
                 }
             }
             // Colour comes from the first character of the shown total: a leading minus uses the

@@ -15,8 +15,8 @@ suspend fun AccountStatementFetch(viewModel: ReportsViewModel, fromDate: String,
         accountStatementCall(
             viewModel.repository,
             HashMap(buildMap<String, Any> {
-                put("fdt", c_2.n(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"))
-                put("tdt", c_2.n(toDate, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("fdt", c_2.reformatDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("tdt", c_2.reformatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"))
                 put("type", type)
             })
         )

@@ -14,8 +14,8 @@ suspend fun ActivityLogsFetch(viewModel: ReportsViewModel, fromDate: String, toD
             viewModel.repository,
             HashMap(buildMap<String, Any> {
                 // Both dates go through c_2.n with the same pattern pair as the account statement.
-                put("fdt", c_2.n(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"))
-                put("tdt", c_2.n(toDate, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("fdt", c_2.reformatDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("tdt", c_2.reformatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"))
                 // type is a String here, whereas AccountStatementFetch puts an Int under the same
                 // "type" key.
                 put("type", type)

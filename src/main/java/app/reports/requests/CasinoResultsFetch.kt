@@ -15,7 +15,7 @@ suspend fun CasinoResultsFetch(viewModel: ReportsViewModel, date: String, gameTy
             HashMap(buildMap<String, Any> {
                 // A single date is sent under "dt", passed through c_2.n with the same pattern
                 // pair as the statement dates.
-                put("dt", c_2.n(date, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("dt", c_2.reformatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"))
                 put("gtype", gameType)
             })
         )

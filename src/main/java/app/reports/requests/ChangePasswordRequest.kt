@@ -32,7 +32,7 @@ suspend fun ReportsViewModel.changePasswordRequest(
                 put("pass", password)
                 // The device model comes from Build.MODEL, and webdom comes from the domain string
                 // resource of the running build.
-                put("ip", c_2.C(context))
+                put("ip", c_2.getIpAddress2(context))
                 put("bdetail", Build.MODEL)
                 put("webdom", context.resources.getString(R.string.domain))
             })

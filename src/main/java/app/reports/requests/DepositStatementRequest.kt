@@ -15,8 +15,8 @@ suspend fun ReportsViewModel.depositStatementRequest(startDate: String, endDate:
             HashMap(buildMap<String, Any> {
                 // Both ends of the range go through c_2.n with the same two patterns. The type is
                 // sent unchanged as an Int.
-                put("fdt", c_2.n(startDate, "dd/MM/yyyy", "yyyy-MM-dd"))
-                put("tdt", c_2.n(endDate, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("fdt", c_2.reformatDate(startDate, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("tdt", c_2.reformatDate(endDate, "dd/MM/yyyy", "yyyy-MM-dd"))
                 put("type", type)
             })
         )

@@ -20,8 +20,8 @@ suspend fun ReportsViewModel.secondaryDepositStatementRequest(
             HashMap(buildMap<String, Any> {
                 // Both range ends pass through c_2.n with identical patterns, and the type is sent
                 // unchanged.
-                put("fdt", c_2.n(startDate, "dd/MM/yyyy", "yyyy-MM-dd"))
-                put("tdt", c_2.n(endDate, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("fdt", c_2.reformatDate(startDate, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("tdt", c_2.reformatDate(endDate, "dd/MM/yyyy", "yyyy-MM-dd"))
                 put("type", type)
             })
         )

@@ -16,7 +16,7 @@ suspend fun ReportsViewModel.secondaryWithdrawStatementRequest(date: String) {
             HashMap(buildMap<String, Any> {
                 // The date passes through c_2.n with the same two patterns before it is sent as
                 // "dt".
-                put("dt", c_2.n(date, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("dt", c_2.reformatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"))
             })
         )
     )

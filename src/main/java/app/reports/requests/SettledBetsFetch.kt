@@ -12,7 +12,7 @@ internal suspend fun SettledBetsFetch(vm: ReportsViewModel, type: String, date: 
     val response = vm.repository.getSettledBets(
         HashMap(buildMap {
             put("ctype", type)
-            put("dt", c_2.n(date, "dd/MM/yyyy", "yyyy-MM-dd"))
+            put("dt", c_2.reformatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"))
         }))
 
     vm._settledBetsResponse.value = response

@@ -15,7 +15,7 @@ suspend fun ReportsViewModel.withdrawStatementRequest(date: String) {
             HashMap(buildMap<String, Any> {
                 // The date goes to c_2.n with both patterns, and the server receives that result
                 // as "dt".
-                put("dt", c_2.n(date, "dd/MM/yyyy", "yyyy-MM-dd"))
+                put("dt", c_2.reformatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"))
             })
         )
     )

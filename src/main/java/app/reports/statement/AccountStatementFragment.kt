@@ -46,19 +46,19 @@ internal class AccountStatementFragment(val detailData: AccountStatementDetailRe
         for(index in 0 until size) {
             counter++
             if(counter==1&& !m_2.P(rows.get(index),"1", true)) {
-                total1+=c_2.p(LayoutInflaterUtil.valueAt(rows,index,itemsColumn1,index) as String)
+                total1+=c_2.parseCardValue(LayoutInflaterUtil.valueAt(rows,index,itemsColumn1,index) as String)
             }
             if(counter==2&& !m_2.P(rows.get(index),"1",true)) {
-                total2+=c_2.p(LayoutInflaterUtil.valueAt(rows,index,itemsColumn2,index) as String)
+                total2+=c_2.parseCardValue(LayoutInflaterUtil.valueAt(rows,index,itemsColumn2,index) as String)
             }
             if(counter==3&& !m_2.P(rows.get(index), "1", true)) {
-                total3+=c_2.p(LayoutInflaterUtil.valueAt(rows,index,itemsColumn3,index) as String)
+                total3+=c_2.parseCardValue(LayoutInflaterUtil.valueAt(rows,index,itemsColumn3,index) as String)
             }
             // The fourth row closes the group whether or not it is added, so the counter resets
             // either way.
             if(counter==splitSize) {
                 if(!m_2.P(rows.get(index), "1", true)) {
-                    total4+=c_2.p(LayoutInflaterUtil.valueAt(rows,index,itemsColumn4,index) as String)
+                    total4+=c_2.parseCardValue(LayoutInflaterUtil.valueAt(rows,index,itemsColumn4,index) as String)
                 }
                 counter=0
             }

@@ -55,7 +55,7 @@ class SportsTabSetupTask(
 
                 view.findViewById<TextView>(R.id.txt2).text =
                     Html.fromHtml(
-                        c_2.d0(adapter.listTypeId[i].eid.toString())
+                        c_2.getSportIcon(adapter.listTypeId[i].eid.toString())
                     ).toString()
 
                 tab.customView = view

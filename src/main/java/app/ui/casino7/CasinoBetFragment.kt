@@ -109,11 +109,11 @@ class CasinoBetFragment(private val gameType: String) : FactoryLambda<FragmentCm
             }
             val category = classifyCard(cards.items[i] as String)
             if (category.equals("LOW", true)) {
-                val pointFirst = com.bumptech.glide.c_2.p(cards.items[i] as String)
+                val pointFirst = com.bumptech.glide.c_2.parseCardValue(cards.items[i] as String)
                 firstRoundPoints += pointFirst
                 lowCards.add(cards.items[i] as String)
             } else if (category.equals("HIGH", true)) {
-                val pointSecond = com.bumptech.glide.c_2.p(cards.items[i] as String)
+                val pointSecond = com.bumptech.glide.c_2.parseCardValue(cards.items[i] as String)
                 secondRoundPoints += pointSecond
                 highCards.add(cards.items[i] as String)
             }

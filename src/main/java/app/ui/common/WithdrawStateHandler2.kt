@@ -51,13 +51,13 @@ class WithdrawStateHandler2(private val ref:WithdrawPaymentDialog,private val ap
 				val binding=ref.binding as DialogWithdrawSubmitRequestBinding
 				when(resourceState){
 					is ResourceState.Error->{
-						c_2.b0(binding.submitButton,false)
+						c_2.setSubmitState(binding.submitButton,false)
 					}
 					is ResourceState.Loading->{
-						c_2.b0(binding.submitButton,true)
+						c_2.setSubmitState(binding.submitButton,true)
 					}
 					is ResourceState.Success->{
-						c_2.b0(binding.submitButton,false)
+						c_2.setSubmitState(binding.submitButton,false)
 						val data=resourceState.data as BaseResponse
 						// Assumes the dialog was shown from WithdrawDialogFragment's
 						// childFragmentManager, otherwise this cast fails.

@@ -66,9 +66,9 @@ class DabbaDetailAdapter(
             upointView.text = bet.upoint.toString()
             apointView.text = bet.apoint.toString()
             // Goes through the value's string form to get a Float before formatting.
-            bamtView.text = com.bumptech.glide.c_2.u(bet.bamt.toString().toFloat())
+            bamtView.text = com.bumptech.glide.c_2.formatCurrencyIndian(bet.bamt.toString().toFloat())
             maxWinLossView.text = formatter.format(bet.maxwinloss)
-            winAmtView.text = com.bumptech.glide.c_2.u(bet.winamt.toString().toFloat())
+            winAmtView.text = com.bumptech.glide.c_2.formatCurrencyIndian(bet.winamt.toString().toFloat())
 
             // The detail views are touched only when at least one section has entries.
             if (!firstSection.isNullOrEmpty() || !secondSection.isNullOrEmpty()) {
@@ -126,7 +126,7 @@ class DabbaDetailAdapter(
                             )
                             resultText.text = String.format(
                                 "Yeah..!\nYour Gain is %s",
-                                com.bumptech.glide.c_2.u(bet.winamt.toString().toFloat())
+                                com.bumptech.glide.c_2.formatCurrencyIndian(bet.winamt.toString().toFloat())
                             )
                         } else if (bet.winamt < 0) {
                             resultText.setTextColor(
@@ -137,7 +137,7 @@ class DabbaDetailAdapter(
                             )
                             resultText.text = String.format(
                                 "Oops..!\nWe are sorry to know that you lost %s",
-                                com.bumptech.glide.c_2.u(bet.winamt.toString().toFloat())
+                                com.bumptech.glide.c_2.formatCurrencyIndian(bet.winamt.toString().toFloat())
                             )
                         }
 

@@ -36,7 +36,7 @@ class FragmentActionListener(
                 val buttonValues = ButtonValuesFragment(true, "casino", true)
                 val fm = dialog.requireActivity().supportFragmentManager
                 // Either add a new report screen or reuse the one tagged "main_report"
-                if (c_2.F(fm)) {
+                if (c_2.hasNoMainReport(fm)) {
                     val transaction = fm.beginTransaction()
                     val reportFragment = ReportMainFragment(title)
                     transaction.add(R.id.resultContainer, reportFragment, "main_report")

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.CycleInterpolator
 import callback.ViewAnimatorListener
-import listener.PulseListener
+import listeners.PulseListener
 
 /** Plays a one-shot scale pulse on [view] and on its direct children. */
 class PulseAnimator(val view: View) {

@@ -244,7 +244,7 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
                                                                         for (data in d.sdata) {
                                                                             if(data.sid==markets[i].section[j].sectionId)
                                                                             {
-                                                                                markets[i].section[j].book=c_2.u(data.amt.toString().toFloat())
+                                                                                markets[i].section[j].book=c_2.formatCurrencyIndian(data.amt.toString().toFloat())
                                                                                 // An amount of exactly zero leaves bookColor as the
                                                                                 // response delivered it.
                                                                                 if(data.amt <0)
@@ -270,7 +270,7 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
                                                                         for (data in d.sdata) {
                                                                             if(data.sid==markets[i].section[j].sectionId)
                                                                             {
-                                                                                markets[i].section[j].book=c_2.u(data.amt.toString().toFloat())
+                                                                                markets[i].section[j].book=c_2.formatCurrencyIndian(data.amt.toString().toFloat())
                                                                                 if(data.amt <0)
                                                                                 {
                                                                                     markets[i].section[j].bookColor=getColor(requireActivity(), R.color.red)

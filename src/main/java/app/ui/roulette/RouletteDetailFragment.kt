@@ -10,7 +10,7 @@ import app.reports.ui.ReportRowAdapter
 import androidx.core.content.ContextCompat as ColorUtils
 import com.apps.project.data.responses.reports.account_statement.ASRouletteDetailResponse
 import com.apps.project.databinding.DialogAccountStatementRouletteDetailBinding
-import com.bumptech.glide.UiHelper
+import com.bumptech.glide.c_2
 import okhttp3.ResponseBody
 import java.text.MessageFormat
 import org.json.JSONArray
@@ -54,10 +54,10 @@ class RouletteDetailFragment(
 
                 roundIdText.text = MessageFormat.format( "Round-Id: {0}", result.getString("rid") )
                 // Times arrive as 12-hour month-first and are shown as 24-hour day-first.
-                matchTimeText.text = MessageFormat.format( "Match Time:\n {0}", UiHelper.reformatDate(result.getString("mtime"), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss") )
+                matchTimeText.text = MessageFormat.format( "Match Time:\n {0}", c_2.reformatDate(result.getString("mtime"), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss") )
 
                 betAmountText.text = MessageFormat.format( "Bet Amount: {0}", betItems.getInt("amt") )
-                placeTimeText.text = MessageFormat.format( "Place Time:\n {0}", UiHelper.reformatDate(betItems.getString("pdt"), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss") )
+                placeTimeText.text = MessageFormat.format( "Place Time:\n {0}", c_2.reformatDate(betItems.getString("pdt"), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss") )
 
                 winNumberText.text = MessageFormat.format( "Win Number: {0} | P/L:", result.getString("winnat") )
                 // Text color follows the sign of profitLoss, with separate resources for negative,
@@ -70,7 +70,7 @@ class RouletteDetailFragment(
 
                 // The value passes through Float, which keeps about 7 significant digits;
                 // 12345678.9 becomes 1.2345679E7.
-                this.profitLossText.text =  UiHelper.toMoneyFormat(profitLoss.toString().toFloat())
+                this.profitLossText.text =  c_2.formatCurrencyIndian(profitLoss.toString().toFloat())
 
                 // Each natjson key is a selection name mapping to an array of bets, and every bet
                 // becomes one row with that name. sid may be absent and defaults to empty, while

@@ -39,13 +39,13 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
             // "1,3,4,5" the left side looks at positions 0 and 2 and skips the "1". The right side
             // looks at positions 1 and 3.
             if(!cellsList[i].equals("1", ignoreCase = true))
-                title += com.bumptech.glide.c_2.p(LayoutInflaterUtil.takeAndAdd(cellsList, i, leftItems, i) as String)
+                title += com.bumptech.glide.c_2.parseCardValue(LayoutInflaterUtil.takeAndAdd(cellsList, i, leftItems, i) as String)
         }
 
         for(j in 1 until cellsList.size step 2) {
 
             if (!cellsList[j].equals("1", ignoreCase = true))
-                subtitle += com.bumptech.glide.c_2.p(LayoutInflaterUtil.takeAndAdd(cellsList, j, rightItems, j) as String)
+                subtitle += com.bumptech.glide.c_2.parseCardValue(LayoutInflaterUtil.takeAndAdd(cellsList, j, rightItems, j) as String)
         }
         (binding as DialogCasinoTrapReportHeaderBinding).setTitle(title.toString())
         (binding as DialogCasinoTrapReportHeaderBinding).setSubtitle(subtitle.toString())

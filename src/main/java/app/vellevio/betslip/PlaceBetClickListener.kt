@@ -160,7 +160,7 @@ class PlaceBetClickListener(private val host:PlaceBetFragment,private val clickT
                 val manager=host.requireActivity().supportFragmentManager
                 // When this check passes, a new report is added under the tag "main_report".
                 // Otherwise a fragment with that tag must already exist, or the cast below throws.
-                if (com.bumptech.glide.c_2.F(manager)) {
+                if (com.bumptech.glide.c_2.hasNoMainReport(manager)) {
                     host.requireActivity().supportFragmentManager.beginTransaction()
                         .add(2131363362, MainReportFragment(string, 61, null), "main_report")
                         .addToBackStack(null)

@@ -329,7 +329,7 @@ class PlaceBetFragment(
                 val profit =
                     ((binding.oddsText.text.toString().toFloat() - 1) * place.toFloat().roundToInt()).roundToInt()
                 binding.profitText.text =
-                    "Profit: ${c_2.u(profit.toString().toFloat())}"
+                    "Profit: ${c_2.formatCurrencyIndian(profit.toString().toFloat())}"
                 betValueList.forEachIndexed { index, s ->
                     if (s.marketName.equals(oddsData.betData.nation, ignoreCase = true)) {
                         if (oddsData.otype.equals("back", true)) {
@@ -341,14 +341,14 @@ class PlaceBetFragment(
                         } else {
                             // In the lay case the label shows the stake itself, replacing the
                             // profit text set above.
-                            binding.profitText.text = "Profit: ${c_2.u(place.toFloat())}"
+                            binding.profitText.text = "Profit: ${c_2.formatCurrencyIndian(place.toFloat())}"
                             betValueList[index].odds = (s.amount.toFloat().roundToInt() - profit).toString()
                         }
                     } else {
                         if (oddsData.otype.equals("back", true)) {
                             betValueList[index].odds = (s.amount.toFloat().roundToInt() - place.toInt()).toString()
                         } else {
-                            binding.profitText.text = "Profit: ${c_2.u(place.toFloat())}"
+                            binding.profitText.text = "Profit: ${c_2.formatCurrencyIndian(place.toFloat())}"
                             betValueList[index].odds = (s.amount.toFloat().roundToInt() + place.toInt()).toString()
                         }
                     }
@@ -361,16 +361,16 @@ class PlaceBetFragment(
                     // Here the odds act as a per-hundred rate: odds 80 and stake 1000 give 800.
                     profit = (oddsData.odds * place.toFloat().roundToInt() / 100).roundToInt()
                     binding.profitText.text =
-                        "Profit: ${c_2.u(profit.toString().toFloat())}"
+                        "Profit: ${c_2.formatCurrencyIndian(profit.toString().toFloat())}"
                 } else if (oddsData.otype.equals("LAY", true)) {
-                    binding.profitText.text = "Profit: ${c_2.u(place.toFloat())}"
+                    binding.profitText.text = "Profit: ${c_2.formatCurrencyIndian(place.toFloat())}"
                 }
                 // This recomputation runs for back and lay alike, so the label text set just above
                 // is always replaced.
                 profit =
                     (oddsData.odds * place.toFloat().roundToInt() / 100).roundToInt()
                 binding.profitText.text =
-                    "Profit: ${c_2.u(profit.toString().toFloat())}"
+                    "Profit: ${c_2.formatCurrencyIndian(profit.toString().toFloat())}"
 
 
                 betValueList.forEachIndexed { index, s ->
@@ -378,7 +378,7 @@ class PlaceBetFragment(
                         if (oddsData.otype.equals("back", true)) {
                             betValueList[index].odds = (s.amount.toFloat().roundToInt() + profit).toString()
                         } else {
-                            binding.profitText.text = "Profit: ${c_2.u(place.toFloat())}"
+                            binding.profitText.text = "Profit: ${c_2.formatCurrencyIndian(place.toFloat())}"
                             betValueList[index].odds =
                                 (s.amount.toFloat().roundToInt() - profit).toString()
                         }
@@ -387,7 +387,7 @@ class PlaceBetFragment(
                             betValueList[index].odds =
                                 (s.amount.toFloat().roundToInt() - place.toInt()).toString()
                         } else {
-                            binding.profitText.text = "Profit: ${c_2.u(place.toFloat())}"
+                            binding.profitText.text = "Profit: ${c_2.formatCurrencyIndian(place.toFloat())}"
                             betValueList[index].odds =
                                 (s.amount.toFloat()
                                     .roundToInt() + place.toInt()).toString()
@@ -402,7 +402,7 @@ class PlaceBetFragment(
                 // The khado profit is laySize + odds - 1, rounded. For example, laySize 10 and
                 // odds 2 give 11. The !! throws if laySize is null.
                 val profit = (oddsData.betData.laySize!! + oddsValue - 1.0f).roundToInt()
-                binding.profitText.text = "Profit: ${c_2.u(profit.toString().toFloat())}"
+                binding.profitText.text = "Profit: ${c_2.formatCurrencyIndian(profit.toString().toFloat())}"
             }
 
         }

@@ -31,7 +31,7 @@ suspend fun PlaceBetViewModel.placeBetGtypeRequest(
         // Throws NumberFormatException for text that is not a whole Int, before any request.
         put("amt", amountVal.toInt())
         put("btype", model.otype)
-        put("ip", c_2.C(context))
+        put("ip", c_2.getIpAddress2(context))
         put("bdetail", Build.MODEL)
     })
 

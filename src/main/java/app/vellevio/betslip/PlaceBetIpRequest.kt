@@ -31,7 +31,7 @@ suspend fun PlaceBetViewModel.placeBetIpRequest(
         // never sent.
         put("amt", amountVal.toInt())
         put("btype", model.otype)
-        put("ip", c_2.C(context))
+        put("ip", c_2.getIpAddress2(context))
         put("gtype", model.betData.gameT)
         put("bdetail", Build.MODEL)
     })

@@ -31,7 +31,7 @@ suspend fun PlaceBetViewModel.placeBetRequest(
         put("amt", amountVal.toInt())
         put("btype", model.otype)
         put("gtype", model.betData.gameT)
-        put("ip", c_2.C(context))
+        put("ip", c_2.getIpAddress2(context))
         put("bdetail", Build.MODEL)
     })
 

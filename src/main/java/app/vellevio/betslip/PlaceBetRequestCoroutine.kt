@@ -23,7 +23,7 @@ suspend fun placeBetRequest(eventTypeId: Int, gameMatchId: Long, context: Contex
             put("amt", stake.toInt())
             put("btype", odd.otype)
             put("gtype", odd.betData.gameT)
-            put("ip", c_2.C(context))
+            put("ip", c_2.getIpAddress2(context))
             put("bdetail", Build.MODEL)
             // sgtype is sent only for cricketv3.
             if (odd.gtype.equals("cricketv3", true)) {

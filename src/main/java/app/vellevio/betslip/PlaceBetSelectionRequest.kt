@@ -32,7 +32,7 @@ suspend fun PlaceBetViewModel.placeBetSelectionRequest(
         // Non-integer amount text throws before the call.
         put("amt", amountVal.toInt())
         put("btype", model.otype)
-        put("ip", c_2.C(context))
+        put("ip", c_2.getIpAddress2(context))
         put("bdetail", Build.MODEL)
     })
 

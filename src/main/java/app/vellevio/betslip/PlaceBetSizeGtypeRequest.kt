@@ -33,7 +33,7 @@ suspend fun PlaceBetViewModel.placeBetSizeGtypeRequest(
         put("amt", amountVal.toInt())
         put("btype", model.otype)
         put("gtype", model.betData.gameT)
-        put("ip", c_2.C(context))
+        put("ip", c_2.getIpAddress2(context))
         put("bdetail", Build.MODEL)
     })
 

@@ -37,7 +37,7 @@ internal class SearchTextWatcher(
                     // or amount. The first hit adds it, so no row is added twice. For example,
                     // "25" matches an amount of 2500.
                     for (value in list) {
-                        val date = c_2.n(
+                        val date = c_2.reformatDate(
                             value.dt,
                             "MM/dd/yyyy hh:mm:ss aa",
                             "dd/MM/yyyy HH:mm:ss"

@@ -54,7 +54,7 @@ internal class WithdrawStatementAdapter(
             val username = item.wname
             usernameText.text = username
 
-            val amount = c_2.u(item.amt)
+            val amount = c_2.formatCurrencyIndian(item.amt)
             amountText.text = amount
 
             // Unknown rstatus codes show the R.string.empty resource.
@@ -70,7 +70,7 @@ internal class WithdrawStatementAdapter(
             val time = item.dt
             // These are the same two patterns the search filter uses, so searching matches the
             // date text as shown.
-            val betTime = c_2.n(
+            val betTime = c_2.reformatDate(
                 time,
                 "MM/dd/yyyy hh:mm:ss aa",
                 "dd/MM/yyyy HH:mm:ss",

@@ -37,7 +37,7 @@ class WithdrawStatementFragment : BaseBindingFragment<FragmentReportWithdrawStat
         }
         val calendar = Calendar.getInstance()
         val date = calendar.getTime()
-        val today = c_2.s(date)
+        val today = c_2.formatDateDdMmYyyy(date)
         binding.dateField.setText(today)
 
         binding.dateField.setOnClickListener(ReportFilterClickListener(this, 0))

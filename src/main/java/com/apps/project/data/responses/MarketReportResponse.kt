@@ -39,7 +39,7 @@ data class MarketReportResponse(
              * Recomputed from [stime] on every read; the patterns swap day and month and drop
              * seconds.
              */
-            val startTime: String get() = c_2.n(stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy hh:mm aa")
+            val startTime: String get() = c_2.reformatDate(stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy hh:mm aa")
 
             /**
              * Prints T1 whichever list holds the entry, and leaves out [startTime].

@@ -211,7 +211,7 @@ data class MatchDetailListResponse(
                             // The column index is 0 to 5 for a known name and -1 for any other
                             // oname, and it is passed on unchanged.
                             val positionOfTeam = listOf("back3", "back2", "back1", "lay1", "lay2", "lay3").indexOf(oname)
-                            c_2.W(
+                            c_2.animateAlphaPulse(
                                 clParent,
                                 positionOfTeam
                             )
@@ -242,7 +242,7 @@ data class MatchDetailListResponse(
                             // The column index is 0 to 5 for a known name and -1 for any other
                             // oname, and it is passed on unchanged.
                             val positionOfTeam = listOf("back3", "back2", "back1", "lay1", "lay2", "lay3").indexOf(oname)
-                            c_2.W(clParent, positionOfTeam)
+                            c_2.animateAlphaPulse(clParent, positionOfTeam)
                         }
 
                         format.format(odds).toString()

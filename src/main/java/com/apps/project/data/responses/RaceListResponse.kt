@@ -39,7 +39,7 @@ data class RaceListResponse(
                 ):Serializable{
                     // Reformatted on every read from the raw start time
                     val startTime: String
-                        get() = c_2.n(stime,"MM/dd/yyyy hh:mm:ss aa","dd/MM/yyyy hh:mm aa")
+                        get() = c_2.reformatDate(stime,"MM/dd/yyyy hh:mm:ss aa","dd/MM/yyyy hh:mm aa")
                 }
             }
         }

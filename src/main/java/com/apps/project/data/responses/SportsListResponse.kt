@@ -43,7 +43,7 @@ data class SportsListResponse(
         ) : Serializable {
 
             val startTime: String?
-                get() = c_2.n(
+                get() = c_2.reformatDate(
                     stime,
                     "MM/dd/yyyy hh:mm:ss aa",
                     "dd/MM/yyyy hh:mm aa"
@@ -118,7 +118,7 @@ data class SportsListResponse(
                             ) {
                                 // The index is 2 for "back1", 3 for "lay1", 0 for an empty oname
                                 // and -1 for anything else.
-                                c_2.W(
+                                c_2.animateAlphaPulse(
                                     tvOdds,
                                     listOf("", "", "back1", "lay1").indexOf(
                                         oname

@@ -39,7 +39,7 @@ data class CasinoBookResponse(
             val amt: Double,
             val btype: String,
             val gtype: String,
-            val amount: String? = c_2.u(amt.toString().toFloat()),
+            val amount: String? = c_2.formatCurrencyIndian(amt.toString().toFloat()),
             val odds: String = df.format(urate)
         )
     }
