@@ -1,0 +1,172 @@
+package com.apps.project.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.databinding.LoadingCardBinding;
+import com.apps.project.R;
+
+/**
+ * An even/odd market row: name, book, the min/max button, the even and odd prices and the status overlay.
+ */
+public final class RowItemDetailMarketEvenOddBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView nation;
+
+  @NonNull
+  public final TextView book;
+
+  @NonNull
+  public final TextView oddsRange;
+
+  @NonNull
+  public final ConstraintLayout backContainer;
+
+  @NonNull
+  public final TextView backOdds;
+
+  @NonNull
+  public final TextView backSize;
+
+  @NonNull
+  public final ConstraintLayout layContainer;
+
+  @NonNull
+  public final TextView layOdds;
+
+  @NonNull
+  public final TextView laySize;
+
+  @NonNull
+  public final LoadingCardBinding statusOverlay;
+
+  public RowItemDetailMarketEvenOddBinding(
+      @NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout backContainer,
+      @NonNull ConstraintLayout layContainer,
+      @NonNull TextView backOdds,
+      @NonNull TextView backSize,
+      @NonNull TextView layOdds,
+      @NonNull TextView laySize,
+      @NonNull TextView book,
+      @NonNull TextView nation,
+      @NonNull TextView oddsRange,
+      @NonNull LoadingCardBinding statusOverlay) {
+    this.rootView = rootView;
+    this.nation = nation;
+    this.book = book;
+    this.oddsRange = oddsRange;
+    this.backContainer = backContainer;
+    this.backOdds = backOdds;
+    this.backSize = backSize;
+    this.layContainer = layContainer;
+    this.layOdds = layOdds;
+    this.laySize = laySize;
+    this.statusOverlay = statusOverlay;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RowItemDetailMarketEvenOddBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RowItemDetailMarketEvenOddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.row_item_detail_market_even_odd, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RowItemDetailMarketEvenOddBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.even_odd_nation;
+      TextView nation = ViewBindings.findChildViewById(rootView, id);
+      if (nation == null) {
+        break missingId;
+      }
+
+      id = R.id.even_odd_book;
+      TextView book = ViewBindings.findChildViewById(rootView, id);
+      if (book == null) {
+        break missingId;
+      }
+
+      id = R.id.even_odd_range;
+      TextView oddsRange = ViewBindings.findChildViewById(rootView, id);
+      if (oddsRange == null) {
+        break missingId;
+      }
+
+      id = R.id.even_odd_even;
+      ConstraintLayout backContainer = ViewBindings.findChildViewById(rootView, id);
+      if (backContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.even_odd_even_odds;
+      TextView backOdds = ViewBindings.findChildViewById(rootView, id);
+      if (backOdds == null) {
+        break missingId;
+      }
+
+      id = R.id.even_odd_even_size;
+      TextView backSize = ViewBindings.findChildViewById(rootView, id);
+      if (backSize == null) {
+        break missingId;
+      }
+
+      id = R.id.even_odd_odd;
+      ConstraintLayout layContainer = ViewBindings.findChildViewById(rootView, id);
+      if (layContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.even_odd_odd_odds;
+      TextView layOdds = ViewBindings.findChildViewById(rootView, id);
+      if (layOdds == null) {
+        break missingId;
+      }
+
+      id = R.id.even_odd_odd_size;
+      TextView laySize = ViewBindings.findChildViewById(rootView, id);
+      if (laySize == null) {
+        break missingId;
+      }
+
+      id = R.id.even_odd_status;
+      View statusOverlayView = ViewBindings.findChildViewById(rootView, id);
+      if (statusOverlayView == null) {
+        break missingId;
+      }
+      LoadingCardBinding statusOverlay = LoadingCardBinding.bindRelative(statusOverlayView);
+
+      return new RowItemDetailMarketEvenOddBinding(
+          (ConstraintLayout) rootView, backContainer, layContainer, backOdds, backSize, layOdds, laySize,
+          book, nation, oddsRange, statusOverlay);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
