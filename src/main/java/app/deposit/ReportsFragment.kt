@@ -64,7 +64,7 @@ class ReportsFragment :
         val items = arrayListOf(*resources.getStringArray(R.array.deposit_reports_label)).toTypedArray()
         val adapter = ArrayAdapter(
             requireActivity(),
-            R.layout.simple_list_item_1, items
+            android.R.layout.simple_list_item_1, items
         )
 
         (binding as SearchBarBinding).spinnerType.adapter = adapter

@@ -7,7 +7,7 @@ import app.databinding.FragmentDtl20Binding
 import com.apps.project.R
 
 /**
- * Inflates fragment_dtl20 with the default binding component, for CasinoTabsFragment.
+ * Inflates fragment_dtl_20 with the default binding component, for CasinoTabsFragment.
  */
 object FragmentBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentDtl20Binding {
 
@@ -18,7 +18,7 @@ object FragmentBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> Fragme
     ): FragmentDtl20Binding {
         return DataBindingUtil.inflate(
             inflater,
-            R.layout.fragment_dtl20,
+            R.layout.fragment_dtl_20,
             parent,
             attachToParent,
             DataBindingUtil.getDefaultComponent()

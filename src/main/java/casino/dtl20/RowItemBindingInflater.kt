@@ -7,7 +7,7 @@ import app.databinding.CasinoCardsBindingBase
 import com.apps.project.R
 
 /**
- * Inflates row_item_dtl20 with the default binding component. The adapter passes attachToParent
+ * Inflates row_item_dtl_20 with the default binding component. The adapter passes attachToParent
  * false, so RecyclerView attaches the row itself.
  */
 object RowItemBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> CasinoCardsBindingBase {
@@ -19,7 +19,7 @@ object RowItemBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> CasinoC
     ): CasinoCardsBindingBase {
         return DataBindingUtil.inflate(
             inflater,
-            R.layout.row_item_dtl20,
+            R.layout.row_item_dtl_20,
             parent,
             attachToParent,
             DataBindingUtil.getDefaultComponent()

@@ -42,7 +42,7 @@ class CasinoBooksAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CasinoBookViewHolder {
         return CasinoBookViewHolder(
             DataBindingUtil.inflate<CasinoSubBinding>(
-                LayoutInflater.from(parent.context), R.layout.casino_sub, parent, false
+                LayoutInflater.from(parent.context), R.layout.row_item_cmatch20, parent, false
             )!!
         )
     }

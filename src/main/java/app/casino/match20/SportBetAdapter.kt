@@ -39,7 +39,7 @@ class SportBetAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SportBetViewHolder {
         return SportBetViewHolder(
             DataBindingUtil.inflate<SettingsBinding>(
-                LayoutInflater.from(parent.context), R.layout.settings, parent, false
+                LayoutInflater.from(parent.context), R.layout.row_item_cmatch20_books, parent, false
             )!!
         )
     }

@@ -19,7 +19,7 @@ internal class CasinoResultsInflater private constructor() :
     ): CasinoResultsBinding {
         return DataBindingUtil.inflate(
             inflater,
-            R.layout.casino_results,
+            R.layout.fragment_report_casino_results,
             viewGroup,
             attachToRoot,
             DataBindingUtil.getDefaultComponent()

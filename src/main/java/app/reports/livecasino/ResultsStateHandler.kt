@@ -53,7 +53,7 @@ class ResultsStateHandler(
                                 fragment.selectedGameType = list[0]
                                 val arrayAdapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
                                     fragment.requireActivity(),
-                                    R.layout.simple_dropdown_item_1line,
+                                    android.R.layout.simple_dropdown_item_1line,
                                     list.toTypedArray()
                                 )
                                 fragment.binding.liveCasinoBetsSpinner.adapter=arrayAdapter

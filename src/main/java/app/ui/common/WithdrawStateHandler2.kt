@@ -37,7 +37,7 @@ class WithdrawStateHandler2(private val ref:WithdrawPaymentDialog,private val ap
 								// The first type's wallet matches the spinner's initial selection.
 								// An empty list keeps the previous walletId.
 								if (types.isNotEmpty()) ref.walletId= types[0].wid
-								val adapter=ArrayAdapter(ref.requireActivity(), R.layout.simple_spinner_item,list.toTypedArray())
+								val adapter=ArrayAdapter(ref.requireActivity(), android.R.layout.simple_spinner_item,list.toTypedArray())
 								val binding=ref.binding as DialogWithdrawSubmitRequestBinding
 								binding.spinner.adapter=adapter
 								binding.spinner.onItemSelectedListener= ref
