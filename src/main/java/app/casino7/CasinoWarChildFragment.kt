@@ -15,7 +15,7 @@ import app.ui.sort.SubComparisonFunction
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.databinding.FragmentCasinoWarChildBinding
+import com.apps.project.databinding.FragmentCasinoWarChildBinding
 import java.util.Collections
 
 class CasinoWarChildFragment(

@@ -10,7 +10,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.slot.SlotListResponse
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.slot.SlotViewModel
-import databinding.FragmentCasinoThirdBinding
+import com.apps.project.databinding.FragmentCasinoThirdBinding
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import app.login.LoginFragment

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
 import com.apps.project.data.responses.slot.SlotListResponse
 import com.apps.project.data.responses.slot.SlotUrlResponse
-import databinding.FragmentCasinoThirdBinding
+import com.apps.project.databinding.FragmentCasinoThirdBinding
 import app.repository.ResourceState.Error
 import app.repository.ResourceState.Loading
 import app.repository.ResourceState

@@ -2,7 +2,7 @@ package app.casino8
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.FragmentCasinoThirdBinding
+import com.apps.project.databinding.FragmentCasinoThirdBinding
 
 internal object FragmentCasinoThirdInflater {
 

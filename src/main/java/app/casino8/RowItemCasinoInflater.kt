@@ -2,7 +2,7 @@ package app.casino8
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.RowItemCasinoListBinding
+import com.apps.project.databinding.RowItemCasinoListBinding
 
 /**
  * Holds the generated inflate reference for rows, called from CasinoListAdapter.

@@ -3,7 +3,7 @@ package app.deposit
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.reports.deposit.DepositStatementResponse
-import app.databinding.RowItemWithdrawSubListBinding
+import com.apps.project.databinding.RowItemWithdrawSubListBinding
 import app.helpers.CommonHelpers
 
 class DepositDetailAdapter(val items: List<DepositStatementResponse.Data.Detail>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

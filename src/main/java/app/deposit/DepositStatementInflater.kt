@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.apps.project.ui.base.BindingInflater
-import app.databinding.RowItemDepositStatementBinding
+import com.apps.project.databinding.RowItemDepositStatementBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

@@ -11,7 +11,7 @@ import com.apps.project.data.responses.reports.deposit.DepositStatementResponse
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import app.helpers.CommonHelpers
-import app.databinding.RowItemDepositStatementBinding
+import com.apps.project.databinding.RowItemDepositStatementBinding
 
 class ReportDepositStatementAdapter(
     val fragment: H_2,

@@ -3,7 +3,7 @@ package app.deposit
 import com.apps.project.ui.base.BindingInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemWithdrawSubListBinding
+import com.apps.project.databinding.RowItemWithdrawSubListBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

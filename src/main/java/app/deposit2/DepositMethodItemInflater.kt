@@ -2,7 +2,7 @@ package app.deposit2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DepositMethodItemBinding
+import com.apps.project.databinding.DepositMethodItemBinding
 
 /**
  * A function object matching DepositMethodItemBinding.inflate, used by DepositMethodAdapter for

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.apps.project.R
-import app.databinding.RowItemFancyBookBinding
+import com.apps.project.databinding.RowItemFancyBookBinding
 import com.apps.project.ui.base.BindingInflater
 /**
  * Builds a fancy-book row by hand and checks that both required TextViews exist before it builds

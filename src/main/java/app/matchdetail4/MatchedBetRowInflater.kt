@@ -2,7 +2,7 @@ package app.matchdetail4
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemMatchedBetBinding
+import com.apps.project.databinding.RowItemMatchedBetBinding
 
 /**
  * Lets the matched-bet row binding be passed wherever an inflater function is expected.

@@ -1,17 +1,18 @@
 package app.reports;
 
+import com.apps.project.databinding.RowItemAsSportsDetailBinding;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
 
-import app.databinding.SportsDetailRowBinding;
 
 public final class BindingViewHolder extends RecyclerView.ViewHolder {
     /**
      * The constructor never sets this, so it stays null until assigned.
      */
-    public SportsDetailRowBinding binding;
+    public RowItemAsSportsDetailBinding binding;
 
 
     public BindingViewHolder(View itemView) {

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.lifecycle.DispatchQueue
 import app.casino.util.ViewTagConfig
-import app.databinding.ScorecardBinding
+import com.apps.project.databinding.FragmentScorecardBinding as ScorecardBinding
 import app.restore.SerialExecutor
 import com.apps.project.R
 import com.apps.project.data.responses.ScorecardResponse

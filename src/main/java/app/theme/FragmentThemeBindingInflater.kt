@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
-import app.databinding.FragmentThemeBinding
+import com.apps.project.databinding.FragmentThemeBinding
 import app.databinding.LoadingCardBinding
 import com.apps.project.R
 

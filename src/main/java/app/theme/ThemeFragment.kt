@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import app.databinding.FragmentThemeBinding
+import com.apps.project.databinding.FragmentThemeBinding
 import com.apps.project.ui.base.BaseFragment
 import app.ui.common.FunctionObserver
 import com.apps.project.R

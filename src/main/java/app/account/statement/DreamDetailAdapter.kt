@@ -3,7 +3,7 @@ package app.account.statement
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.RowItemAsDreamDetailBinding
+import com.apps.project.databinding.RowItemAsDreamDetailBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.bumptech.glide.c_2
 import java.text.DecimalFormat

@@ -2,7 +2,7 @@ package app.account.statement
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemAsDreamDetailBinding
+import com.apps.project.databinding.RowItemAsDreamDetailBinding
 
 /**
  * Stateless function object, so the adapter can pass the row binding's inflate call as a value.

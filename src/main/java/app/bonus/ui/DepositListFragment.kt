@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.CouponUpdateEvent
 import com.apps.project.R
 import com.apps.project.data.responses.bonus.DepositListResponse
-import app.databinding.FragmentBonusBinding
+import com.apps.project.databinding.FragmentBonusBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import java.text.ParseException
 import java.text.SimpleDateFormat

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.databinding.FragmentBonusBinding
+import com.apps.project.databinding.FragmentBonusBinding
 import app.databinding.TextBindingBase
 
 object FragmentBonusBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentBonusBinding {

@@ -3,7 +3,7 @@ package app.casino.match20
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.ObjectHolder
 import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
-import app.databinding.LayoutCmatch20BookBinding
+import com.apps.project.databinding.LayoutCmatch20BookBinding
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse.Data.SportBet
 import com.bumptech.glide.d_2

@@ -3,7 +3,7 @@ package app.casino.match20
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.ui.base.BindingInflater
-import app.databinding.LayoutCmatch20BookBinding
+import com.apps.project.databinding.LayoutCmatch20BookBinding
 
 /**
  * Inflates the book layout binding, attaching it to parent only when attachToParent is true.

@@ -2,7 +2,7 @@ package app.market.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.BackLay3x3HeaderBinding
+import com.apps.project.databinding.BackLay3x3HeaderBinding
 
 /**
  * Delegates to the generated inflate, passing attachToParent straight through as attachToRoot.

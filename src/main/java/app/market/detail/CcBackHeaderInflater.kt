@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.R
-import app.databinding.CcBackHeaderBinding
+import com.apps.project.databinding.CcBackHeaderBinding
 
 /**
  * Uses the same fail-fast id checks as the row inflater. Only the root and limits are kept in the

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.R
-import app.databinding.CcBackRowBinding
+import com.apps.project.databinding.CcBackRowBinding
 import app.databinding.LoadingCardBinding
 
 /**

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.R
-import app.databinding.EvenOddHeaderBinding
+import com.apps.project.databinding.EvenOddHeaderBinding
 
 /**
  * Usable wherever a (LayoutInflater, ViewGroup, Boolean) binding factory is expected, like the

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings.findChildViewById
 import app.databinding.LoadingCardBinding
-import app.databinding.RowItemDetailMarketBackLayFancy1Binding
+import com.apps.project.databinding.RowItemDetailMarketBackLayFancy1Binding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

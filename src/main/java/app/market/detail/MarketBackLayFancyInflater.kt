@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings.findChildViewById
 import app.databinding.LoadingCardBinding
-import app.databinding.RowItemDetailMarketBackLayFancyBinding
+import com.apps.project.databinding.RowItemDetailMarketBackLayFancyBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.MatchDetailListResponse
-import app.databinding.RowItemDetailMarketBackLayFancy1Binding
+import com.apps.project.databinding.RowItemDetailMarketBackLayFancy1Binding
 import com.apps.project.databinding.RowItemDetailMarketBackLayFancy1HeaderBinding
 import com.bumptech.glide.d_2
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.MatchDetailListResponse
-import app.databinding.RowItemDetailMarket1x2Binding
+import com.apps.project.databinding.RowItemDetailMarket1x2Binding
 import com.bumptech.glide.d_2
 
 /**

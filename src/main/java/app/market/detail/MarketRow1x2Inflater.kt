@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings.findChildViewById
-import com.apps.project.databinding.LockSuspendBinding
-import app.databinding.RowItemDetailMarket1x2Binding
+import app.databinding.LockSuspendBinding
+import com.apps.project.databinding.RowItemDetailMarket1x2Binding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

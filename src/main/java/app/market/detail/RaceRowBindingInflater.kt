@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.LoadingCardBinding
-import app.databinding.RowItemDetailMarketBackLayRace3x3Binding
+import com.apps.project.databinding.RowItemDetailMarketBackLayRace3x3Binding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

@@ -2,7 +2,7 @@ package app.reports.accountstatement
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemAccountStatementBinding
+import com.apps.project.databinding.RowItemAccountStatementBinding
 
 /**
  * Stateless factory for the statement row binding, shared through INFLATER.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.CasinoRowBinding
+import com.apps.project.databinding.CasinoRowBinding
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsListResponse
 
 class CasinoResultsAdapter(items: ArrayList<CasinoResultsListResponse.Data>?, onClickListener: View.OnClickListener) : RecyclerView.Adapter<CasinoRowViewHolder>() {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TableLayout
 import android.widget.TextView
 import androidx.viewbinding.ViewBindings
-import app.databinding.CasinoRowBinding
+import com.apps.project.databinding.CasinoRowBinding
 import com.apps.project.R
 
 public final class CasinoRowInflater internal constructor() : (LayoutInflater, ViewGroup?, Boolean) -> CasinoRowBinding {

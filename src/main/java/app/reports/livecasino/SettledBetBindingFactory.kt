@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
-import app.databinding.SettledBetRowBinding
+import com.apps.project.databinding.SettledBetRowBinding
 import com.google.android.material.card.MaterialCardView
 /**
  * Builds the binding for settled_bet_row by hand. It inflates the row, optionally attaches it,

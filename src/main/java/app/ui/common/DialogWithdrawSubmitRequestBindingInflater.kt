@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.R
-import app.databinding.DialogWithdrawSubmitRequestBinding
+import com.apps.project.databinding.DialogWithdrawSubmitRequestBinding
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputEditText

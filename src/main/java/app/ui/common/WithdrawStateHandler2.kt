@@ -5,7 +5,7 @@ import app.repository.ResourceState
 import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawPaymentTypesResponse
-import app.databinding.DialogWithdrawSubmitRequestBinding
+import com.apps.project.databinding.DialogWithdrawSubmitRequestBinding
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 

@@ -2,7 +2,7 @@ package app.ui.common
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemWithdrawSubListBinding
+import com.apps.project.databinding.RowItemWithdrawSubListBinding
 
 /**
  * Binding for one label and value row of a withdraw request, used by WithdrawDetailAdapter.

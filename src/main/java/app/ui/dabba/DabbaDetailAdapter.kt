@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat as ColorUtils
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.ASDabbaDetailResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.RowItemAsDabbaDetailBinding
+import com.apps.project.databinding.RowItemAsDabbaDetailBinding
 import java.text.DecimalFormat
 
 /**

@@ -2,7 +2,7 @@ package app.ui.dabba
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemAsDabbaDetailBinding
+import com.apps.project.databinding.RowItemAsDabbaDetailBinding
 
 /**
  * Row binding factory. DabbaDetailAdapter calls it with attachToParent false, as RecyclerView

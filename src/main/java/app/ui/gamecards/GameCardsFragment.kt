@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.lottery.LotterySelectionAdapter
-import app.databinding.SuperOverCardsLayoutBinding
+import com.apps.project.databinding.SuperOverCardsLayoutBinding
 import app.bindingadapters.ListHolder
 import com.bumptech.glide.d_2
 import org.greenrobot.eventbus.EventBus

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.databinding.SuperOverCardsLayoutBinding
+import com.apps.project.databinding.SuperOverCardsLayoutBinding
 import com.apps.project.R
 
 class SuperOverLayoutInflater : (LayoutInflater, ViewGroup?, Boolean) -> SuperOverCardsLayoutBinding {

@@ -2,7 +2,7 @@ package app.vellevio.betslip
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemPlaceBetSlipBinding
+import com.apps.project.databinding.RowItemPlaceBetSlipBinding
 
 object PlaceBetSlipRowInflater:BindingInflater<RowItemPlaceBetSlipBinding>{
     override fun invoke(

@@ -2,7 +2,7 @@ package app.welcome.rules
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemWelcomeRulesBinding
+import com.apps.project.databinding.RowItemWelcomeRulesBinding
 
 object WelcomeRulesRowInflater {
     /**

@@ -2,7 +2,7 @@ package app.withdraw.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemWithdrawSubListBinding
+import com.apps.project.databinding.RowItemWithdrawSubListBinding
 
 /**
  * A function object that matches the binding's inflate signature, so it can be passed wherever an

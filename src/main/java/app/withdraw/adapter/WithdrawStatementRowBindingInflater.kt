@@ -2,7 +2,7 @@ package app.withdraw.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemWithdrawStatementBinding
+import com.apps.project.databinding.RowItemWithdrawStatementBinding
 
 /**
  * Row inflater for WithdrawStatementAdapter. It is called with attachToRoot false, because

@@ -18,7 +18,7 @@ import com.apps.project.ui.onboarding.auth.AuthViewModel
 import com.bumptech.glide.d_2
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityLandingBinding
+import com.apps.project.databinding.ActivityLandingBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
