@@ -51,7 +51,7 @@ public final class DepositMethodItemBinding implements ViewBinding {
   @NonNull
   public static DepositMethodItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.row_item_deposit_method, parent, false);
+    View root = inflater.inflate(R.layout.deposit_method_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
