@@ -23,15 +23,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.prefs.AppPreferences
 import app.repository.ResourceState
 import com.apps.project.data.responses.BaseResponse
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
-import dagger.hilt.EntryPoint
-import dagger.hilt.InstallIn
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse.Data.T2.PreferenceEntryPoint
 import dagger.hilt.android.EntryPointAccessors
-import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -65,15 +62,6 @@ object d_2 {
      * Started by class name, so this helper does not have to be compiled with the main screen.
      */
     private const val MAIN_ACTIVITY = "com.apps.project.ui.main.MainActivity"
-
-    /**
-     * The preferences held by the application's object graph.
-     */
-    @EntryPoint
-    @InstallIn(SingletonComponent::class)
-    interface PreferencesEntryPoint {
-        fun getPreferences(): AppPreferences
-    }
 
     /** Shows [view] when [visible] is true, otherwise removes it from the layout. */
     @JvmStatic
@@ -115,8 +103,8 @@ object d_2 {
                 // The activity's scope outlives the fragment, so leaving the screen does not stop
                 // the sign-out halfway.
                 activity.lifecycleScope.launch {
-                    EntryPointAccessors.fromApplication(activity, PreferencesEntryPoint::class.java)
-                        .getPreferences()
+                    EntryPointAccessors.fromApplication(activity, PreferenceEntryPoint::class.java)
+                        .preferences
                         .clear()
                     restart(activity)
                 }
