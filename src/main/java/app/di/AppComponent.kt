@@ -1,0 +1,61 @@
+package app.di
+
+import android.app.Application
+import app.prefs.AppPreferences
+import com.apps.project.data.responses.ThemeResponse
+import com.apps.project.di.NetworkModule
+import com.google.gson.Gson
+import dagger.hilt.internal.GeneratedComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+
+/**
+ * The app's object graph, written by hand (no Hilt code generation): one HTTP client, the
+ * Retrofit services of [NetworkModule], the preferences and the repositories, each made once.
+ * The decompiled Hilt-style bases read it through the fields below; view models get their
+ * constructor arguments from [get].
+ */
+class AppComponent(val application: Application) : GeneratedComponent, AppComponent2 {
+
+    @JvmField val singletonComponent: AppComponent = this
+    @JvmField val preferencesProvider: AppComponent = this
+    @JvmField val appDependencies: AppComponent = this
+    @JvmField val component: AppComponent = this
+
+    private val instances = HashMap<Class<*>, Any>()
+
+    init {
+        val client = OkHttpClient()
+        val preferences = AppPreferences(application)
+        add(Application::class.java, application)
+        add(OkHttpClient::class.java, client)
+        add(AppPreferences::class.java, preferences)
+        add(app.network.api.HomeApiService::class.java, NetworkModule.provideThemeApi(client))
+        add(app.network.api.MainApiService::class.java, NetworkModule.provideSettingsApi(client))
+        add(app.network.api.GameApi::class.java, NetworkModule.provideUserApi(client))
+        add(app.network.api.SlotApiService::class.java, NetworkModule.provideHomeApi(client))
+        add(app.network.api.AuthApi::class.java, NetworkModule.provideMainApi(client))
+        add(app.repository.AppRepository::class.java, app.repository.AppRepository(get(app.network.api.HomeApiService::class.java), preferences))
+        add(app.session.ServiceContainer::class.java, app.session.ServiceContainer(get(app.network.api.MainApiService::class.java), get(app.network.api.MainApiService::class.java), preferences))
+        add(app.prefs2.PrefsViewModel::class.java, app.prefs2.PrefsViewModel(get(app.network.api.AuthApi::class.java), NetworkModule.provideCaptchaApi(client), preferences))
+    }
+
+    private fun <T : Any> add(type: Class<T>, instance: T) {
+        instances[type] = instance
+    }
+
+    /** The one instance of [type] in the graph. */
+    fun <T> get(type: Class<T>): T {
+        @Suppress("UNCHECKED_CAST")
+        return (instances[type] ?: instances.values.firstOrNull { type.isInstance(it) }
+            ?: throw IllegalArgumentException("The app graph has no ${type.name}")) as T
+    }
+
+    fun getPreferences(): AppPreferences = get(AppPreferences::class.java)
+
+    /** The theme stored by the splash screen; reading it before one is stored fails. */
+    override fun loadThemeResponse(): ThemeResponse = runBlocking {
+        Gson().fromJson(getPreferences().themeJsonFlow.first(), ThemeResponse::class.java)
+    }
+}
