@@ -16,8 +16,9 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.DialogCasinoBaccaratReportHeaderBinding;
 
-public final class AccountStatementBinding2 extends StatementBaseBinding {
+public final class AccountStatementBinding2 extends DialogCasinoBaccaratReportHeaderBinding {
   /**
    * Starts with every bit set; the constructor's invalidateAll then replaces it with 0x10 alone.
    */
@@ -46,7 +47,7 @@ public final class AccountStatementBinding2 extends StatementBaseBinding {
   }
 
   private AccountStatementBinding2(DataBindingComponent bindingComponent, View container, Object[] bindings) {
-    super(bindingComponent, container, (TextView) bindings[9], (TextView) bindings[12], (ImageView) bindings[2],
+    super(bindingComponent, container, 0, (TextView) bindings[9], (TextView) bindings[12], (ImageView) bindings[2],
         (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[6], (ImageView) bindings[7],
         (ImageView) bindings[8]);
     this.firstHeaderText.setTag(null);

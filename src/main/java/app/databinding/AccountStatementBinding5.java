@@ -17,12 +17,13 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.apps.project.ui.custom.ui.SecondaryTextView;
 
 import java.util.List;
+import com.apps.project.databinding.DialogCasinoCricketv3ReportHeaderBinding;
 
 /**
  * Binds theme colours to three backgrounds, the match result and winner to two labels, and the
  * summary and detail texts.
  */
-public final class AccountStatementBinding5 extends AccountStatementBaseBinding  {
+public final class AccountStatementBinding5 extends DialogCasinoCricketv3ReportHeaderBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -51,7 +52,7 @@ public final class AccountStatementBinding5 extends AccountStatementBaseBinding 
     }
     private AccountStatementBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (RecyclerView) bindings[8]
+            , 0, (RecyclerView) bindings[8]
             , (RecyclerView) bindings[9]
             );
         ((LinearLayout) bindings[0])

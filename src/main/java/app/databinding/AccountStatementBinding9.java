@@ -17,12 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
+import com.apps.project.databinding.DialogAccountStatementDreamDetailBinding;
 
 /**
  * An account statement row. It shows the outcome name from detail.data.t1.ename, and position
  * gives the background colour of container.
  */
-public final class AccountStatementBinding9 extends AccountStatementBaseBinding2  {
+public final class AccountStatementBinding9 extends DialogAccountStatementDreamDetailBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -49,7 +50,7 @@ public final class AccountStatementBinding9 extends AccountStatementBaseBinding2
 
         // Arguments follow the base constructor's parameter order. A cast throws if the layout
         // changes the type of a view.
-        super(bindingComponent, root, (RecyclerView) bindings[8], (TextView) bindings[7],
+        super(bindingComponent, root, 0, (RecyclerView) bindings[8], (TextView) bindings[7],
                 (TextView) bindings[6], (ImageView) bindings[5]
         );
         ((LinearLayout) bindings[0]).setTag(null);

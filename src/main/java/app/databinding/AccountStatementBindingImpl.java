@@ -18,12 +18,13 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import app.bindingadapters.CasinoViewBinder;
 
 import java.util.List;
+import com.apps.project.databinding.DialogCasinoDtReportHeaderBinding;
 
 /**
  * Binds a statement detail. It shows two card images from titles and theme, winner icons from t1's
  * win, five values in text rows, and a type row plus a poker result row.
  */
-public final class AccountStatementBindingImpl extends AccountStatementBinding6  {
+public final class AccountStatementBindingImpl extends DialogCasinoDtReportHeaderBinding  {
   /**
    * Bits: 1 theme, 2 values, 4 statement, 8 titles, 16 full rebind. Higher bits are set only on
    * the local copy inside executeBindings.
@@ -61,7 +62,7 @@ public final class AccountStatementBindingImpl extends AccountStatementBinding6 
 
   // The layout's views are mapped once and handed in here.
   private AccountStatementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (ImageView)bindings[2], (ImageView)bindings[4]);
+    super(bindingComponent, root, 0, (ImageView)bindings[2], (ImageView)bindings[4]);
     this.imageLeft.setTag((Object) null);
     this.imageRight.setTag((Object) null);
     LinearLayout layout = (LinearLayout)bindings[0];

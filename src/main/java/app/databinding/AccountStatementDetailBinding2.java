@@ -16,12 +16,13 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.DialogCasinoTeen20bReportHeaderBinding;
 
 /**
  * Binds an account statement row: five label strings, a win value from the detail, six card images
  * and the theme. Dirty bits are 0x1 labels, 0x2 detail, 0x4 theme, 0x8 items and 0x10 full rebind.
  */
-public final class AccountStatementDetailBinding2 extends AccountStatementDetailBindingBase {
+public final class AccountStatementDetailBinding2 extends DialogCasinoTeen20bReportHeaderBinding {
 
     /**
      * Starts with every bit set; the constructor's invalidateAll then narrows this to 0x10.
@@ -38,7 +39,7 @@ public final class AccountStatementDetailBinding2 extends AccountStatementDetail
     }
 
     private AccountStatementDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root,
+        super(bindingComponent, root, 0,
                 (TextView) bindings[9],
                 (TextView) bindings[11],
                 (ImageView) bindings[2],

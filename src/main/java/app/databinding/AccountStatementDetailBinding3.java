@@ -15,13 +15,14 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.DialogCasinoPokerReportHeaderBinding;
 
 /**
  * Binds an account statement detail row: header texts, card images from items, and win/game-type
  * visibility from detail. Dirty bits are 0x1 headers, 0x2 detail, 0x4 theme, 0x8 items and 0x10
  * full rebind.
  */
-public final class AccountStatementDetailBinding3 extends AccountStatementBindingBase {
+public final class AccountStatementDetailBinding3 extends DialogCasinoPokerReportHeaderBinding {
 
     public final ImageView imageBottom;
     public final LinearLayout layoutGameType;
@@ -50,7 +51,7 @@ public final class AccountStatementDetailBinding3 extends AccountStatementBindin
         // This slot order decides which layout views become the base title, subtitle and four base
         // images; changing it binds different views.
         super(bindingComponent, root
-            , (TextView) bindings[13]
+            , 0, (TextView) bindings[13]
             , (TextView) bindings[14]
             , (ImageView) bindings[2]
             , (ImageView) bindings[3]

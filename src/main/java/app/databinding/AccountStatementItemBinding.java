@@ -19,13 +19,14 @@ import app.casino.util.CasinoUtil;
 
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
+import com.apps.project.databinding.DialogAccountStatementCasinoDetailBinding;
 
 /**
  * Binds one account-statement row. The statement's t1 match gives the round-ID label and the ename
  * text, and the color fills the inner layout's background. Dirty bits: 0x1 color, 0x4 statement,
  * 0x8 full rebind.
  */
-public final class AccountStatementItemBinding extends CardAdapter {
+public final class AccountStatementItemBinding extends DialogAccountStatementCasinoDetailBinding {
 
   /**
    * Views reached by id rather than by binding tag, each mapped to its slot (4 to 9) in the
@@ -56,7 +57,7 @@ public final class AccountStatementItemBinding extends CardAdapter {
   private AccountStatementItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings0) {
     // Slots 6, 7 and 3 go to the base class. Slot 3 becomes roundIdText, so its tag is cleared
     // next along with the other bound views.
-    super(bindingComponent, root, (ImageView) bindings0[6], (TextView) bindings0[7], (TextView) bindings0[3]);
+    super(bindingComponent, root, 0, (ImageView) bindings0[6], (TextView) bindings0[7], (TextView) bindings0[3]);
     this.roundIdText.setTag(null);
     ((LinearLayout) bindings0[0]).setTag(null);
     this.mboundView1 = (ConstraintLayout) bindings0[1];

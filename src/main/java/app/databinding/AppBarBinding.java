@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.apps.project.databinding.LayoutOpenHeaderBinding;
 
 /**
  * Base for the app bar: a card, the app bar layout and an included toolbar, coloured through the
@@ -31,7 +32,7 @@ abstract public class AppBarBinding extends ViewDataBinding {
     public final CoordinatorLayout coordinator;
 
     @NonNull
-    public final CardIncludeBinding toolbar;
+    public final LayoutOpenHeaderBinding toolbar;
 
     public abstract void setToolbarColor(@Nullable Integer toolbarColor);
 
@@ -41,7 +42,7 @@ abstract public class AppBarBinding extends ViewDataBinding {
 
     public AppBarBinding(DataBindingComponent bindingComponent, View root_
         , CardView card, AppBarLayout appBar, CoordinatorLayout coordinator
-        , CardIncludeBinding toolbar) {
+        , LayoutOpenHeaderBinding toolbar) {
         // Reserves one observed-field slot, while the other bases here pass 0.
         super((Object) bindingComponent, root_, 1);
         this.card = card;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.apps.project.databinding.LayoutHeaderBinding;
 
 public abstract class AppBarBinding2 extends ViewDataBinding {
   public static final int ID = 0;
@@ -20,13 +21,13 @@ public abstract class AppBarBinding2 extends ViewDataBinding {
   public final CoordinatorLayout coordinator;
 
   @Nullable
-  public final ActionBarIncludeBinding header;
+  public final LayoutHeaderBinding header;
 
   public Integer mPosition;
 
   public AppBarBinding2(@NonNull DataBindingComponent _bindingComponent, @NonNull View _root,
       @NonNull AppBarLayout appBar, @NonNull CoordinatorLayout coordinator,
-      @Nullable ActionBarIncludeBinding header) {
+      @Nullable LayoutHeaderBinding header) {
     super((Object) _bindingComponent, _root, 1);
     this.appBar = appBar;
     this.coordinator = coordinator;

@@ -13,12 +13,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project.R;
+import com.apps.project.databinding.FragmentMatchDetailMatchedBetBinding;
+import com.apps.project.databinding.LayoutNoDataBinding;
 
 /**
  * Binds a bet-list screen. betAmount sets the background colour, and an included no-data layout
  * shows a fixed message.
  */
-public final class BetBinding extends BetBindingBase  {
+public final class BetBinding extends FragmentMatchDetailMatchedBetBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray sViewsWithIds;
@@ -36,8 +38,8 @@ public final class BetBinding extends BetBindingBase  {
 
     public long mDirtyFlags;
     public BetBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout backgroundView,
-            RecyclerView rvBets, TableLayout tableLayout, TextBindingBase noData) {
-        super(bindingComponent, root, backgroundView, rvBets, tableLayout, noData);
+            RecyclerView rvBets, TableLayout tableLayout, LayoutNoDataBinding noData) {
+        super(bindingComponent, root, 0, backgroundView, rvBets, tableLayout, noData);
     }
 
     @Override
@@ -99,11 +101,11 @@ public final class BetBinding extends BetBindingBase  {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the included noData binding.
-                return onChangeNoData((TextBindingBase) object, fieldId);
+                return onChangeNoData((LayoutNoDataBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNoData(TextBindingBase NoData, int fieldId) {
+    private boolean onChangeNoData(LayoutNoDataBinding NoData, int fieldId) {
         // Field id 0 means any property of the include changed.
         if (fieldId == 0) {
             synchronized(this) {

@@ -4,11 +4,12 @@ import android.view.View;
 
 import com.apps.project.ui.custom.ui.ButtonUI;
 import com.google.android.material.button.MaterialButton;
+import com.apps.project.databinding.DialogCasinoInactivityBinding;
 
 /**
  * Binds a single Integer colour to the button's text and stroke.
  */
-public final class ButtonColorBinding extends ButtonBaseBinding  {
+public final class ButtonColorBinding extends DialogCasinoInactivityBinding  {
 
     /**
      * Slots 2 to 6 are views with ids but no bound expressions.
@@ -29,7 +30,7 @@ public final class ButtonColorBinding extends ButtonBaseBinding  {
     public long mDirtyFlags;
 
     public ButtonColorBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root, MaterialButton button, ButtonUI ui) {
-        super(bindingComponent, root, button, ui);
+        super(bindingComponent, root, 0, button, ui);
     }
 
     @Override

@@ -19,12 +19,13 @@ import app.bindingadapters.CasinoViewBinder;
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.ui.custom.ui.ButtonUI;
+import com.apps.project.databinding.LayoutMatchPlaceBetBinding;
 
 /**
  * Binds the card board: one image per card face, loaded for the current theme, plus the board and
  * card background colours. Dirty bits: 4 theme, 16 card colour, 32 full refresh.
  */
-public final class CardBoardBinding extends CardBaseBinding {
+public final class CardBoardBinding extends LayoutMatchPlaceBetBinding {
     public static final SparseIntArray CARD_IDS;
     public final ImageView card10Meter;
     public final ImageView card2;
@@ -79,44 +80,15 @@ public final class CardBoardBinding extends CardBaseBinding {
     }
 
     public CardBoardBinding(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 44, null, CARD_IDS));
+    }
+
+    private CardBoardBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
         // 44 slots (0 to 43) and no included layouts.
-        Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, root, 44, null, CARD_IDS);
-        ImageView aceImage = (ImageView) mapBindings[3];
-        LinearLayout betTitleLayout = (LinearLayout) mapBindings[41];
-        RecyclerView betCardsRecycler2 = (RecyclerView) mapBindings[43];
-        TextView betCardsText = (TextView) mapBindings[42];
-        EditText stakeInput = (EditText) mapBindings[35];
-        EditText profitLossInput = (EditText) mapBindings[32];
-        LinearLayout stakeContainer = (LinearLayout) mapBindings[30];
-        TextView stakeTitleText = (TextView) mapBindings[34];
-        TextView profitText = (TextView) mapBindings[36];
-        TextView splitLineText = (TextView) mapBindings[31];
-        TextView dividerText = (TextView) mapBindings[33];
-        ButtonUI statusButton = (ButtonUI) mapBindings[39];
-        ConstraintLayout twoLayout = (ConstraintLayout) mapBindings[20];
-        ConstraintLayout twoContainer = (ConstraintLayout) mapBindings[21];
-        LinearLayout rightContainer = (LinearLayout) mapBindings[23];
-        LinearLayout leftContainer = (LinearLayout) mapBindings[22];
-        ConstraintLayout twoMeterLayout = (ConstraintLayout) mapBindings[24];
-        ConstraintLayout cardTwoLayout = (ConstraintLayout) mapBindings[28];
-        ConstraintLayout boardContainer = (ConstraintLayout) mapBindings[1];
-        RecyclerView progressRecycler = (RecyclerView) mapBindings[38];
-        ImageView cardImage = (ImageView) mapBindings[16];
-        ImageView cardOneImage = (ImageView) mapBindings[19];
-        LinearLayout lossLayout = (LinearLayout) mapBindings[37];
-        LinearLayout threeCardsLayout = (LinearLayout) mapBindings[29];
-        LinearLayout oneLayout = (LinearLayout) mapBindings[26];
-        RecyclerView betCardsContainer = (RecyclerView) mapBindings[40];
-        TextView oneMeterText = (TextView) mapBindings[25];
-        TextView threeMeterText = (TextView) mapBindings[18];
-        TextView scoreCardText = (TextView) mapBindings[27];
-        TextView threeText = (TextView) mapBindings[17];
-        // The argument order must match CardBaseBinding's constructor. Each value is the slot read
+        // The argument order must match LayoutMatchPlaceBetBinding's constructor. Each value is the slot read
         // just above.
-        super(bindingComponent, root, aceImage, betTitleLayout, betCardsRecycler2, betCardsText, stakeInput, profitLossInput,
-                stakeContainer, stakeTitleText, profitText, splitLineText, dividerText, statusButton, rightContainer,
-                leftContainer, boardContainer, progressRecycler, lossLayout, oneLayout, betCardsContainer, oneMeterText,
-                threeMeterText, scoreCardText);
+        super(bindingComponent, root, 0, (ImageView) mapBindings[3], (LinearLayout) mapBindings[41], (RecyclerView) mapBindings[43], (TextView) mapBindings[42], (EditText) mapBindings[35], (EditText) mapBindings[32], (LinearLayout) mapBindings[30], (TextView) mapBindings[34], (TextView) mapBindings[36], (TextView) mapBindings[31], (TextView) mapBindings[33], (ButtonUI) mapBindings[39], (LinearLayout) mapBindings[23], (LinearLayout) mapBindings[22], (ConstraintLayout) mapBindings[1], (RecyclerView) mapBindings[38], (LinearLayout) mapBindings[37], (LinearLayout) mapBindings[26], (RecyclerView) mapBindings[40], (TextView) mapBindings[25], (TextView) mapBindings[18], (TextView) mapBindings[27]);
+
         // Clears the tags mapBindings used to locate these views.
         this.aceCard.setTag(null);
         this.boardLayout.setTag(null);

@@ -20,12 +20,14 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import games.CasinoGameFragment;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentRaceTo17Binding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds four bet rows to a fancy list, a detail response, a book response and a fragment listener.
  * Each row has a back and a lay button, odds texts, a book text and two lock overlays.
  */
-public final class CasinoBetSlipBinding extends BaseCasinoBetSlipBinding implements OnClickListener.Listener {
+public final class CasinoBetSlipBinding extends FragmentRaceTo17Binding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -131,7 +133,7 @@ public final class CasinoBetSlipBinding extends BaseCasinoBetSlipBinding impleme
         // The back-button containers of rows one to four (slots 3, 9, 15, 21) come first, then the
         // lay-button containers (5, 11, 17, 23). This order has to match the base constructor's
         // parameters.
-        super(component, view,
+        super(component, view, 0,
                 (ConstraintLayout) bindings[3],
                 (ConstraintLayout) bindings[9],
                 (ConstraintLayout) bindings[15],
@@ -490,17 +492,17 @@ public final class CasinoBetSlipBinding extends BaseCasinoBetSlipBinding impleme
         if ((dirtyFlags & 0x12L) != 0L) {
             this.container.setVisibility(containerVisibility);
         }
-        // Each lock must be a LayoutCasinoLockSuspendBindingImpl for the cast. These are plain
-        // field writes: no lock setter runs and no lock rebind is requested here.
+        // Each lock takes the list through setItems, which only stores it: no lock rebind is
+        // requested here.
         if ((dirtyFlags & 0x18L) != 0L) {
-            ((LayoutCasinoLockSuspendBindingImpl) this.secondLayLock).fancy = fancy;
-            ((LayoutCasinoLockSuspendBindingImpl) this.thirdBackLock).fancy = fancy;
-            ((LayoutCasinoLockSuspendBindingImpl) this.thirdLayLock).fancy = fancy;
-            ((LayoutCasinoLockSuspendBindingImpl) this.fourthBackLock).fancy = fancy;
-            ((LayoutCasinoLockSuspendBindingImpl) this.fourthLayLock).fancy = fancy;
-            ((LayoutCasinoLockSuspendBindingImpl) this.firstBackLock).fancy = fancy;
-            ((LayoutCasinoLockSuspendBindingImpl) this.firstLayLock).fancy = fancy;
-            ((LayoutCasinoLockSuspendBindingImpl) this.secondBackLock).fancy = fancy;
+            this.secondLayLock.setItems(fancy);
+            this.thirdBackLock.setItems(fancy);
+            this.thirdLayLock.setItems(fancy);
+            this.fourthBackLock.setItems(fancy);
+            this.fourthLayLock.setItems(fancy);
+            this.firstBackLock.setItems(fancy);
+            this.firstLayLock.setItems(fancy);
+            this.secondBackLock.setItems(fancy);
         }
         // Also runs on a list-only change, since each row's sid may have changed.
         if ((dirtyFlags & 0x19L) != 0L) {

@@ -21,6 +21,8 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentCmeterOneBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds two side-by-side casino entries, each with a name, a book amount and a lock/suspend
@@ -31,8 +33,8 @@ public final class CasinoBookBinding extends FragmentCmeterOneBinding implements
     public final ConstraintLayout container;
     public final OnClickListener firstClickCallback;
     public final OnClickListener secondClickCallback;
-    public final LockSuspendBinding firstLockSuspend;
-    public final LockSuspendBinding secondLockSuspend;
+    public final LayoutCasinoLockSuspendBinding firstLockSuspend;
+    public final LayoutCasinoLockSuspendBinding secondLockSuspend;
     public final TextView firstText;
     public final TextView secondText;
     public long dirtyFlags = -1L;
@@ -45,23 +47,25 @@ public final class CasinoBookBinding extends FragmentCmeterOneBinding implements
     }
 
     public CasinoBookBinding(View view, DataBindingComponent dataBindingComponent) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, sIncludes, null));
+    }
+
+    private CasinoBookBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         // No id-only views, so every slot comes from a binding tag or an include.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 10, sIncludes, null);
-        LinearLayout linearLayout = (LinearLayout) mapBindings[2];
-        TextView textView = (TextView) mapBindings[4];
         // The base class takes slots 2 and 5 as the two clickable layouts and slots 4 and 7 as the
         // book amount texts.
-        super(dataBindingComponent, view, linearLayout, (LinearLayout) mapBindings[5], textView, (TextView) mapBindings[7]);
+        super(dataBindingComponent, view, 0, (LinearLayout) mapBindings[2], (LinearLayout) mapBindings[5], (TextView) mapBindings[4], (TextView) mapBindings[7]);
+
         this.firstLayout.setTag(null);
         this.secondLayout.setTag(null);
         ((CoordinatorLayout) mapBindings[0]).setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) mapBindings[1];
         this.container = constraintLayout;
         constraintLayout.setTag(null);
-        LockSuspendBinding lockSuspendBinding = (LockSuspendBinding) mapBindings[8];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding = (LayoutCasinoLockSuspendBinding) mapBindings[8];
         this.firstLockSuspend = lockSuspendBinding;
         setContainedBinding(lockSuspendBinding);
-        LockSuspendBinding lockSuspendBinding2 = (LockSuspendBinding) mapBindings[9];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding2 = (LayoutCasinoLockSuspendBinding) mapBindings[9];
         this.secondLockSuspend = lockSuspendBinding2;
         setContainedBinding(lockSuspendBinding2);
         TextView textView2 = (TextView) mapBindings[3];
@@ -187,8 +191,8 @@ public final class CasinoBookBinding extends FragmentCmeterOneBinding implements
         if ((j & 20) != 0) {
             this.firstLayout.setTag(sub);
             this.secondLayout.setTag(sub2);
-            this.firstLockSuspend.setStatus(gstatus);
-            this.secondLockSuspend.setStatus(gstatus2);
+            this.firstLockSuspend.setTitle(gstatus);
+            this.secondLockSuspend.setTitle(gstatus2);
             TextViewBindingAdapter.setText(this.firstText, nat);
             TextViewBindingAdapter.setText(this.secondText, nat2);
         }

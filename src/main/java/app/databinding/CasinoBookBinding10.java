@@ -24,13 +24,15 @@ import app.bindingadapters.CasinoBindingAdapter;
 import casino2.CasinoGameFragment;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentTeen41Binding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds two sport rows and two fancy rows to back and lay buttons, odds texts, amount texts and
  * six included lock or suspend overlays. Dirty bits: 0x1 fancy bets, 0x4 casino detail, 0x8 sport
  * bets, 0x10 listener, 0x100 book response, 0x200 full rebind.
  */
-public final class CasinoBookBinding10 extends Teen41Binding implements OnClickListener.Listener {
+public final class CasinoBookBinding10 extends FragmentTeen41Binding implements OnClickListener.Listener {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
@@ -51,7 +53,7 @@ public final class CasinoBookBinding10 extends Teen41Binding implements OnClickL
   public final TextView mboundView11;
 
   @NonNull
-  public final LockSuspendBinding mboundView111;
+  public final LayoutCasinoLockSuspendBinding mboundView111;
 
   @NonNull
   public final TextView mboundView12;
@@ -60,13 +62,13 @@ public final class CasinoBookBinding10 extends Teen41Binding implements OnClickL
   public final TextView mboundView13;
 
   @NonNull
-  public final LockSuspendBinding mboundView131;
+  public final LayoutCasinoLockSuspendBinding mboundView131;
 
   @NonNull
   public final TextView mboundView14;
 
   @NonNull
-  public final LockSuspendBinding mboundView141;
+  public final LayoutCasinoLockSuspendBinding mboundView141;
 
   @NonNull
   public final TextView mboundView15;
@@ -78,7 +80,7 @@ public final class CasinoBookBinding10 extends Teen41Binding implements OnClickL
   public final TextView mboundView17;
 
   @NonNull
-  public final LockSuspendBinding mboundView171;
+  public final LayoutCasinoLockSuspendBinding mboundView171;
 
   @NonNull
   public final TextView mboundView18;
@@ -93,10 +95,10 @@ public final class CasinoBookBinding10 extends Teen41Binding implements OnClickL
   public final TextView mboundView20;
 
   @NonNull
-  public final LockSuspendBinding mboundView211;
+  public final LayoutCasinoLockSuspendBinding mboundView211;
 
   @NonNull
-  public final LockSuspendBinding mboundView241;
+  public final LayoutCasinoLockSuspendBinding mboundView241;
 
   @Nullable
   public final OnClickListener mCallback1;
@@ -150,7 +152,7 @@ public final class CasinoBookBinding10 extends Teen41Binding implements OnClickL
   private CasinoBookBinding10(final View _root, final DataBindingComponent _bindingComponent, final Object[] bindings) {
     // Field names do not follow array indices; for example, mboundView1 holds slot 10. Only the
     // index ties a field to its view, so keep the two in step when the layout changes.
-    super(_bindingComponent, _root,
+    super(_bindingComponent, _root, 0,
         (ConstraintLayout) bindings[5],
         (ConstraintLayout) bindings[12],
         (ConstraintLayout) bindings[7],
@@ -174,22 +176,22 @@ public final class CasinoBookBinding10 extends Teen41Binding implements OnClickL
     this.mboundView1.setTag(null);
     this.mboundView10 = (TextView) bindings[11];
     this.mboundView10.setTag(null);
-    this.mboundView111 = (LockSuspendBinding) bindings[26];
+    this.mboundView111 = (LayoutCasinoLockSuspendBinding) bindings[26];
     // Registers the included overlay as contained in this binding.
     setContainedBinding(this.mboundView111);
     this.mboundView11 = (TextView) bindings[13];
     this.mboundView11.setTag(null);
-    this.mboundView141 = (LockSuspendBinding) bindings[27];
+    this.mboundView141 = (LayoutCasinoLockSuspendBinding) bindings[27];
     setContainedBinding(this.mboundView141);
     this.mboundView12 = (TextView) bindings[15];
     this.mboundView12.setTag(null);
-    this.mboundView131 = (LockSuspendBinding) bindings[28];
+    this.mboundView131 = (LayoutCasinoLockSuspendBinding) bindings[28];
     setContainedBinding(this.mboundView131);
     this.mboundView13 = (TextView) bindings[18];
     this.mboundView13.setTag(null);
     this.mboundView14 = (TextView) bindings[19];
     this.mboundView14.setTag(null);
-    this.mboundView211 = (LockSuspendBinding) bindings[29];
+    this.mboundView211 = (LayoutCasinoLockSuspendBinding) bindings[29];
     setContainedBinding(this.mboundView211);
     this.mboundView15 = (TextView) bindings[22];
     this.mboundView15.setTag(null);
@@ -199,11 +201,11 @@ public final class CasinoBookBinding10 extends Teen41Binding implements OnClickL
     this.mboundView17.setTag(null);
     this.mboundView18 = (TextView) bindings[4];
     this.mboundView18.setTag(null);
-    this.mboundView171 = (LockSuspendBinding) bindings[24];
+    this.mboundView171 = (LayoutCasinoLockSuspendBinding) bindings[24];
     setContainedBinding(this.mboundView171);
     this.mboundView19 = (TextView) bindings[6];
     this.mboundView19.setTag(null);
-    this.mboundView241 = (LockSuspendBinding) bindings[25];
+    this.mboundView241 = (LayoutCasinoLockSuspendBinding) bindings[25];
     setContainedBinding(this.mboundView241);
     this.mboundView20 = (TextView) bindings[8];
     this.mboundView20.setTag(null);
@@ -434,15 +436,15 @@ public final class CasinoBookBinding10 extends Teen41Binding implements OnClickL
       this.backButton2.setOnClickListener(this.mCallback3);
       this.layButton1.setOnClickListener(this.mCallback5);
       this.layButton2.setOnClickListener(this.mCallback4);
-      this.mboundView111.setPosition(0);
-      this.mboundView141.setPosition(0);
-      this.mboundView131.setPosition(0);
+      this.mboundView111.setBadge(0);
+      this.mboundView141.setBadge(0);
+      this.mboundView131.setBadge(0);
       // The zero tag on the two fancy amount texts is fixed, not taken from a row.
       this.mboundView14.setTag(Integer.valueOf(0));
-      this.mboundView211.setPosition(0);
+      this.mboundView211.setBadge(0);
       this.mboundView16.setTag(Integer.valueOf(0));
-      this.mboundView171.setPosition(0);
-      this.mboundView241.setPosition(0);
+      this.mboundView171.setBadge(0);
+      this.mboundView241.setBadge(0);
       this.fancyBackButton2.setOnClickListener(this.mCallback6);
       this.fancyBackButton1.setOnClickListener(this.mCallback2);
     }
@@ -455,14 +457,14 @@ public final class CasinoBookBinding10 extends Teen41Binding implements OnClickL
       this.layButton1.setTag(sportBetsGet0);
       this.layButton2.setTag(sportBetsGet1);
       TextViewBindingAdapter.setText(this.mboundView1, sportBetsGet1NatAll);
-      this.mboundView111.setStatus(sportBetsGet1GstatusAll);
+      this.mboundView111.setTitle(sportBetsGet1GstatusAll);
       TextViewBindingAdapter.setText(this.mboundView11, sportBetsGet1OddBAll);
-      this.mboundView141.setStatus(sportBetsGet1GstatusAll);
+      this.mboundView141.setTitle(sportBetsGet1GstatusAll);
       TextViewBindingAdapter.setText(this.mboundView12, sportBetsGet1OddLAll);
       TextViewBindingAdapter.setText(this.mboundView17, sportBetsGet0NatAll);
-      this.mboundView171.setStatus(sportBetsGet0GstatusAll);
+      this.mboundView171.setTitle(sportBetsGet0GstatusAll);
       TextViewBindingAdapter.setText(this.mboundView19, sportBetsGet0OddBAll);
-      this.mboundView241.setStatus(sportBetsGet0GstatusAll);
+      this.mboundView241.setTitle(sportBetsGet0GstatusAll);
       TextViewBindingAdapter.setText(this.mboundView20, sportBetsGet0OddlAll);
       TextViewBindingAdapter.setText(this.nameText1, sportBetsGet0NatAll);
       TextViewBindingAdapter.setText(this.nameText2, sportBetsGet1NatAll);
@@ -478,21 +480,20 @@ public final class CasinoBookBinding10 extends Teen41Binding implements OnClickL
       CasinoBindingAdapter.bindSportBetAmount(this.mboundView18, getSportbet, sportBetsGet0SidAll);
     }
 
-    // These are direct field writes, not setter calls. The cast requires each included overlay to
-    // be a ThemeTitleBindingImpl at runtime, otherwise a ClassCastException is thrown.
+    // Each included overlay takes the list through setItems, which only stores it.
     if ((dirtyFlags & 0x300L) != 0L) {
-      ((ThemeTitleBindingImpl) this.mboundView111).fancy = getFancy;
-      ((ThemeTitleBindingImpl) this.mboundView141).fancy = getFancy;
-      ((ThemeTitleBindingImpl) this.mboundView131).fancy = getFancy;
-      ((ThemeTitleBindingImpl) this.mboundView211).fancy = getFancy;
-      ((ThemeTitleBindingImpl) this.mboundView171).fancy = getFancy;
-      ((ThemeTitleBindingImpl) this.mboundView241).fancy = getFancy;
+      this.mboundView111.setItems(getFancy);
+      this.mboundView141.setItems(getFancy);
+      this.mboundView131.setItems(getFancy);
+      this.mboundView211.setItems(getFancy);
+      this.mboundView171.setItems(getFancy);
+      this.mboundView241.setItems(getFancy);
     }
 
     if ((dirtyFlags & 0x201L) != 0L) {
-      this.mboundView131.setStatus(fancyBetsGetGstatusAll);
+      this.mboundView131.setTitle(fancyBetsGetGstatusAll);
       TextViewBindingAdapter.setText(this.mboundView13, fancyBetsGetOddBAll);
-      this.mboundView211.setStatus(fancyBetsGet1GstatusAll);
+      this.mboundView211.setTitle(fancyBetsGet1GstatusAll);
       TextViewBindingAdapter.setText(this.mboundView15, fancyBetsGet1OddBAll);
       this.fancyBackButton2.setTag(fancyBetsGet1);
       this.fancyBackButton1.setTag(fancyBetsGet);

@@ -20,13 +20,15 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentTeenBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * This binding shows two fancy rows and two subs rows, each with back and lay cells, plus six
  * sportBets rows with two odd cells each. Every cell has a lock-suspend overlay, and amounts come
  * from the book response.
  */
-public final class CasinoBookBinding11 extends CasinoBaseBinding3 implements OnClickListener.Listener {
+public final class CasinoBookBinding11 extends FragmentTeenBinding implements OnClickListener.Listener {
 
     /**
      * The size must match the 97 passed to mapBindings.
@@ -183,7 +185,7 @@ public final class CasinoBookBinding11 extends CasinoBaseBinding3 implements OnC
      * containerA to containerH, textViewA and textViewB, which this class then uses.
      */
     private CasinoBookBinding11(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root,
+        super(bindingComponent, root, 0,
             (ConstraintLayout) bindings[4]
             , (ConstraintLayout) bindings[15]
             , (ConstraintLayout) bindings[9]
@@ -1216,29 +1218,27 @@ public final class CasinoBookBinding11 extends CasinoBaseBinding3 implements OnC
             this.mboundView1.setVisibility(detailVisibility);
         }
         // Every overlay gets the same bookFancy list, on a book change or full invalidation only.
-        // The cast means each contained binding must be a LayoutCasinoLockSuspendBindingImpl, or a
-        // ClassCastException follows.
         if ((dirtyFlags & 0x60L) != 0L) {
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend63).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend64).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend65).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend66).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend67).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend68).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend69).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend70).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend71).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend72).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend73).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend60).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend74).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend75).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend76).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend77).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend78).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend79).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend61).items = bookFancy;
-            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend62).items = bookFancy;
+            lockSuspend63.setItems(bookFancy);
+            lockSuspend64.setItems(bookFancy);
+            lockSuspend65.setItems(bookFancy);
+            lockSuspend66.setItems(bookFancy);
+            lockSuspend67.setItems(bookFancy);
+            lockSuspend68.setItems(bookFancy);
+            lockSuspend69.setItems(bookFancy);
+            lockSuspend70.setItems(bookFancy);
+            lockSuspend71.setItems(bookFancy);
+            lockSuspend72.setItems(bookFancy);
+            lockSuspend73.setItems(bookFancy);
+            lockSuspend60.setItems(bookFancy);
+            lockSuspend74.setItems(bookFancy);
+            lockSuspend75.setItems(bookFancy);
+            lockSuspend76.setItems(bookFancy);
+            lockSuspend77.setItems(bookFancy);
+            lockSuspend78.setItems(bookFancy);
+            lockSuspend79.setItems(bookFancy);
+            lockSuspend61.setItems(bookFancy);
+            lockSuspend62.setItems(bookFancy);
         }
         // The fancy amount rows take their figures from the book's sportbet list, matched by the
         // fancy row sid. A missing book, or missing book data, passes a null list.

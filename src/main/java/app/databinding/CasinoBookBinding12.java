@@ -20,13 +20,15 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentRace20Binding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds the book panel: ten pairs of lay/back or back rows backed by the first eight entries of
  * subs, each row with its own lock overlay. Dirty bits: 0x1 callback, 0x2 detail, 0x4 book, 0x8
  * subs, 0x10 full rebind.
  */
-public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements OnClickListener.Listener {
+public final class CasinoBookBinding12 extends FragmentRace20Binding implements OnClickListener.Listener {
 
     /**
      * Each include slot maps to one lock overlay. These slots must agree with the indices the
@@ -37,43 +39,43 @@ public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements
     public final ConstraintLayout detailLayout;
     public final TextView sub0BackOdd;
     public final TextView sub0BackSize;
-    public final LockSuspendBinding sub1LayLock;
+    public final LayoutCasinoLockSuspendBinding sub1LayLock;
     public final LinearLayout sub1Lay;
     public final TextView sub1LayOdd;
     public final TextView sub1LaySize;
-    public final LockSuspendBinding sub1BackLock;
+    public final LayoutCasinoLockSuspendBinding sub1BackLock;
     public final LinearLayout sub1Back;
     public final TextView sub1BackOdd;
     public final TextView sub1BackSize;
     public final TextView sub2Name;
-    public final LockSuspendBinding sub2Lock;
+    public final LayoutCasinoLockSuspendBinding sub2Lock;
     public final TextView sub2BackOdd;
     public final TextView sub2Book;
     public final TextView sub3Name;
-    public final LockSuspendBinding sub3Lock;
+    public final LayoutCasinoLockSuspendBinding sub3Lock;
     public final TextView sub3BackOdd;
     public final TextView sub3Book;
     public final TextView sub4Name;
-    public final LockSuspendBinding sub4Lock;
+    public final LayoutCasinoLockSuspendBinding sub4Lock;
     public final TextView sub4BackOdd;
     public final TextView sub4Book;
     public final TextView sub5Name;
-    public final LockSuspendBinding sub5Lock;
-    public final LockSuspendBinding sub0LayLock;
+    public final LayoutCasinoLockSuspendBinding sub5Lock;
+    public final LayoutCasinoLockSuspendBinding sub0LayLock;
     public final TextView sub5BackOdd;
     public final TextView sub5Book;
     public final TextView sub6Name;
-    public final LockSuspendBinding sub6Lock;
+    public final LayoutCasinoLockSuspendBinding sub6Lock;
     public final TextView sub6BackOdd;
     public final TextView sub6Book;
     public final TextView sub7Name;
-    public final LockSuspendBinding sub7Lock;
+    public final LayoutCasinoLockSuspendBinding sub7Lock;
     public final LinearLayout sub0Lay;
     public final TextView sub7BackOdd;
     public final TextView sub7Book;
     public final TextView sub0LayOdd;
     public final TextView sub0LaySize;
-    public final LockSuspendBinding sub0BackLock;
+    public final LayoutCasinoLockSuspendBinding sub0BackLock;
     public final LinearLayout sub0Back;
 
     public final OnClickListener sub1BackClick;
@@ -132,7 +134,7 @@ public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements
         // The order of these views must match the base class constructor parameters. A swap would
         // cast a view into the wrong field.
         super(bindingComponent, root
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
+                , 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
@@ -160,7 +162,7 @@ public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements
         this.sub0BackOdd.setTag(null);
         this.sub0BackSize = (android.widget.TextView) bindings[11];
         this.sub0BackSize.setTag(null);
-        this.sub1LayLock = (LockSuspendBinding) bindings[54];
+        this.sub1LayLock = (LayoutCasinoLockSuspendBinding) bindings[54];
         // Registering the include lets this binding drive its pending state, lifecycle owner and
         // rebinds.
         setContainedBinding(this.sub1LayLock);
@@ -170,7 +172,7 @@ public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements
         this.sub1LayOdd.setTag(null);
         this.sub1LaySize = (android.widget.TextView) bindings[17];
         this.sub1LaySize.setTag(null);
-        this.sub1BackLock = (LockSuspendBinding) bindings[55];
+        this.sub1BackLock = (LayoutCasinoLockSuspendBinding) bindings[55];
         setContainedBinding(this.sub1BackLock);
         this.sub1Back = (android.widget.LinearLayout) bindings[19];
         this.sub1Back.setTag(null);
@@ -181,7 +183,7 @@ public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements
         this.sub2Name = (android.widget.TextView) bindings[22];
         this.sub2Name.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[23]).setTag(null);
-        this.sub2Lock = (LockSuspendBinding) bindings[56];
+        this.sub2Lock = (LayoutCasinoLockSuspendBinding) bindings[56];
         setContainedBinding(this.sub2Lock);
         this.sub2BackOdd = (android.widget.TextView) bindings[25];
         this.sub2BackOdd.setTag(null);
@@ -190,7 +192,7 @@ public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements
         this.sub3Name = (android.widget.TextView) bindings[27];
         this.sub3Name.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[28]).setTag(null);
-        this.sub3Lock = (LockSuspendBinding) bindings[57];
+        this.sub3Lock = (LayoutCasinoLockSuspendBinding) bindings[57];
         setContainedBinding(this.sub3Lock);
         this.sub3BackOdd = (android.widget.TextView) bindings[30];
         this.sub3BackOdd.setTag(null);
@@ -199,7 +201,7 @@ public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements
         this.sub4Name = (android.widget.TextView) bindings[32];
         this.sub4Name.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[33]).setTag(null);
-        this.sub4Lock = (LockSuspendBinding) bindings[58];
+        this.sub4Lock = (LayoutCasinoLockSuspendBinding) bindings[58];
         setContainedBinding(this.sub4Lock);
         this.sub4BackOdd = (android.widget.TextView) bindings[35];
         this.sub4BackOdd.setTag(null);
@@ -208,9 +210,9 @@ public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements
         this.sub5Name = (android.widget.TextView) bindings[37];
         this.sub5Name.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[38]).setTag(null);
-        this.sub5Lock = (LockSuspendBinding) bindings[59];
+        this.sub5Lock = (LayoutCasinoLockSuspendBinding) bindings[59];
         setContainedBinding(this.sub5Lock);
-        this.sub0LayLock = (LockSuspendBinding) bindings[52];
+        this.sub0LayLock = (LayoutCasinoLockSuspendBinding) bindings[52];
         setContainedBinding(this.sub0LayLock);
         this.sub5BackOdd = (android.widget.TextView) bindings[40];
         this.sub5BackOdd.setTag(null);
@@ -219,7 +221,7 @@ public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements
         this.sub6Name = (android.widget.TextView) bindings[42];
         this.sub6Name.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[43]).setTag(null);
-        this.sub6Lock = (LockSuspendBinding) bindings[60];
+        this.sub6Lock = (LayoutCasinoLockSuspendBinding) bindings[60];
         setContainedBinding(this.sub6Lock);
         this.sub6BackOdd = (android.widget.TextView) bindings[45];
         this.sub6BackOdd.setTag(null);
@@ -228,7 +230,7 @@ public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements
         this.sub7Name = (android.widget.TextView) bindings[47];
         this.sub7Name.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[48]).setTag(null);
-        this.sub7Lock = (LockSuspendBinding) bindings[61];
+        this.sub7Lock = (LayoutCasinoLockSuspendBinding) bindings[61];
         setContainedBinding(this.sub7Lock);
         this.sub0Lay = (android.widget.LinearLayout) bindings[5];
         this.sub0Lay.setTag(null);
@@ -240,7 +242,7 @@ public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements
         this.sub0LayOdd.setTag(null);
         this.sub0LaySize = (android.widget.TextView) bindings[7];
         this.sub0LaySize.setTag(null);
-        this.sub0BackLock = (LockSuspendBinding) bindings[53];
+        this.sub0BackLock = (LayoutCasinoLockSuspendBinding) bindings[53];
         setContainedBinding(this.sub0BackLock);
         this.sub0Back = (android.widget.LinearLayout) bindings[9];
         this.sub0Back.setTag(null);
@@ -673,37 +675,37 @@ public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements
             TextViewBindingAdapter.setText(this.sub0BackSize, subs0Size);
             // The lay and back overlays of sub 1 take the same status, so both sides lock
             // together.
-            this.sub1LayLock.setStatus(subs1Gstatus);
+            this.sub1LayLock.setTitle(subs1Gstatus);
             this.sub1Lay.setTag(subs1);
             TextViewBindingAdapter.setText(this.sub1LayOdd, subs1OddL);
             TextViewBindingAdapter.setText(this.sub1LaySize, subs1LaySize);
-            this.sub1BackLock.setStatus(subs1Gstatus);
+            this.sub1BackLock.setTitle(subs1Gstatus);
             this.sub1Back.setTag(subs1);
             TextViewBindingAdapter.setText(this.sub1BackOdd, subs1OddB);
             TextViewBindingAdapter.setText(this.sub1BackSize, subs1BackSize);
             TextViewBindingAdapter.setText(this.sub2Name, subs2Nat);
-            this.sub2Lock.setStatus(subs2Gstatus);
+            this.sub2Lock.setTitle(subs2Gstatus);
             TextViewBindingAdapter.setText(this.sub2BackOdd, subs2OddB);
             TextViewBindingAdapter.setText(this.sub3Name, subs3Nat);
-            this.sub3Lock.setStatus(subs3Gstatus);
+            this.sub3Lock.setTitle(subs3Gstatus);
             TextViewBindingAdapter.setText(this.sub3BackOdd, subs3OddB);
             TextViewBindingAdapter.setText(this.sub4Name, subs4Nat);
-            this.sub4Lock.setStatus(subs4Gstatus);
+            this.sub4Lock.setTitle(subs4Gstatus);
             TextViewBindingAdapter.setText(this.sub4BackOdd, subs4OddB);
             TextViewBindingAdapter.setText(this.sub5Name, subs5Nat);
-            this.sub5Lock.setStatus(subs5Gstatus);
-            this.sub0LayLock.setStatus(subs0Gstatus);
+            this.sub5Lock.setTitle(subs5Gstatus);
+            this.sub0LayLock.setTitle(subs0Gstatus);
             TextViewBindingAdapter.setText(this.sub5BackOdd, subs5OddB);
             TextViewBindingAdapter.setText(this.sub6Name, subs6Nat);
-            this.sub6Lock.setStatus(subs6Gstatus);
+            this.sub6Lock.setTitle(subs6Gstatus);
             TextViewBindingAdapter.setText(this.sub6BackOdd, subs6OddB);
             TextViewBindingAdapter.setText(this.sub7Name, subs7Nat);
-            this.sub7Lock.setStatus(subs7Gstatus);
+            this.sub7Lock.setTitle(subs7Gstatus);
             this.sub0Lay.setTag(subs0);
             TextViewBindingAdapter.setText(this.sub7BackOdd, subs7OddB);
             TextViewBindingAdapter.setText(this.sub0LayOdd, subs0OddL);
             TextViewBindingAdapter.setText(this.sub0LaySize, subs0Size);
-            this.sub0BackLock.setStatus(subs0Gstatus);
+            this.sub0BackLock.setTitle(subs0Gstatus);
             this.sub0Back.setTag(subs0);
             this.sub5Back.setTag(subs5);
             this.sub6Back.setTag(subs6);
@@ -719,17 +721,17 @@ public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements
         if ((dirtyFlagsLocal & 0x10L) != 0) {
             this.sub1Lay.setOnClickListener(sub1LayClick);
             this.sub1Back.setOnClickListener(sub1BackClick);
-            this.sub2Lock.setType(0);
+            this.sub2Lock.setBadge(0);
             this.sub2Book.setTag(Integer.valueOf(0));
-            this.sub3Lock.setType(0);
+            this.sub3Lock.setBadge(0);
             this.sub3Book.setTag(Integer.valueOf(0));
-            this.sub4Lock.setType(0);
+            this.sub4Lock.setBadge(0);
             this.sub4Book.setTag(Integer.valueOf(0));
-            this.sub5Lock.setType(0);
+            this.sub5Lock.setBadge(0);
             this.sub5Book.setTag(Integer.valueOf(0));
-            this.sub6Lock.setType(0);
+            this.sub6Lock.setBadge(0);
             this.sub6Book.setTag(Integer.valueOf(0));
-            this.sub7Lock.setType(0);
+            this.sub7Lock.setBadge(0);
             this.sub0Lay.setOnClickListener(sub0LayClick);
             this.sub7Book.setTag(Integer.valueOf(0));
             this.sub0Back.setOnClickListener(sub0BackClick);
@@ -745,12 +747,12 @@ public final class CasinoBookBinding12 extends CasinoBookBindingBase4 implements
         // Only the overlays of sub 2 to 7 receive the fancy list. This runs on a book change or a
         // full rebind, and fancy is null when book or its data is null.
         if ((dirtyFlagsLocal & 0x14L) != 0) {
-            ((LockSuspendBindingImpl) this.sub2Lock).fancy = fancy;
-            ((LockSuspendBindingImpl) this.sub3Lock).fancy = fancy;
-            ((LockSuspendBindingImpl) this.sub4Lock).fancy = fancy;
-            ((LockSuspendBindingImpl) this.sub5Lock).fancy = fancy;
-            ((LockSuspendBindingImpl) this.sub6Lock).fancy = fancy;
-            ((LockSuspendBindingImpl) this.sub7Lock).fancy = fancy;
+            this.sub2Lock.setItems(fancy);
+            this.sub3Lock.setItems(fancy);
+            this.sub4Lock.setItems(fancy);
+            this.sub5Lock.setItems(fancy);
+            this.sub6Lock.setItems(fancy);
+            this.sub7Lock.setItems(fancy);
         }
         // Runs when book or subs changes. Each amount is looked up by sid, so a change on either
         // side rebinds it.

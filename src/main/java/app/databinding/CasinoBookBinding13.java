@@ -5,13 +5,15 @@ import app.generated.callback.OnClickListener;
 import android.view.View;
 
 import app.bindingadapters.CasinoBindingAdapter;
+import com.apps.project.databinding.FragmentTeenInstantBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds a two-row back/lay panel. The rows are the first two entries of the sub list, the team
  * names come from the book's sport bets, and four lock/suspend overlays sit over the four odds
  * cells. The four ClickHandlers call back into onBetClick with their own id.
  */
-public final class CasinoBookBinding13 extends CasinoBookBaseBinding2 implements OnClickListener.Listener {
+public final class CasinoBookBinding13 extends FragmentTeenInstantBinding implements OnClickListener.Listener {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -54,23 +56,23 @@ public final class CasinoBookBinding13 extends CasinoBookBaseBinding2 implements
     @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mPredication1;
     @androidx.annotation.NonNull
-    public final LockSuspendBinding mLockSuspendA;
+    public final LayoutCasinoLockSuspendBinding mLockSuspendA;
     @androidx.annotation.NonNull
     public final android.widget.TextView mOddLayText;
     @androidx.annotation.NonNull
     public final android.widget.TextView mTitleLeft;
     @androidx.annotation.NonNull
-    public final LockSuspendBinding mLockSuspendB;
+    public final LayoutCasinoLockSuspendBinding mLockSuspendB;
     @androidx.annotation.NonNull
     public final android.widget.TextView mOddBackText;
     @androidx.annotation.NonNull
-    public final LockSuspendBinding mLockSuspendC;
+    public final LayoutCasinoLockSuspendBinding mLockSuspendC;
     @androidx.annotation.NonNull
     public final android.widget.TextView mOddLayTextTwo;
     @androidx.annotation.NonNull
     public final android.widget.TextView mTitleRight;
     @androidx.annotation.NonNull
-    public final LockSuspendBinding mLockSuspendD;
+    public final LayoutCasinoLockSuspendBinding mLockSuspendD;
     @androidx.annotation.NonNull
     public final android.widget.TextView mOddBackTextTwo;
     public final OnClickListener mBackCallbackB;
@@ -86,7 +88,7 @@ public final class CasinoBookBinding13 extends CasinoBookBaseBinding2 implements
     private CasinoBookBinding13(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root, Object[] args) {
         // The order of these four casts must follow the parameter order of the base constructor.
         super(bindingComponent, root
-            , (androidx.constraintlayout.widget.ConstraintLayout) args[3]
+            , 0, (androidx.constraintlayout.widget.ConstraintLayout) args[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) args[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) args[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) args[10]
@@ -98,14 +100,14 @@ public final class CasinoBookBinding13 extends CasinoBookBaseBinding2 implements
         this.mFirstLayLayout.setTag(null);
         this.mSecondLayLayout.setTag(null);
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) args[0]).setTag(null);
-        this.mLockSuspendA = (LockSuspendBinding) args[15];
+        this.mLockSuspendA = (LayoutCasinoLockSuspendBinding) args[15];
         // Registers the included binding as a child of this one, so it rebinds with this binding.
         setContainedBinding(this.mLockSuspendA);
-        this.mLockSuspendB = (LockSuspendBinding) args[12];
+        this.mLockSuspendB = (LayoutCasinoLockSuspendBinding) args[12];
         setContainedBinding(this.mLockSuspendB);
-        this.mLockSuspendC = (LockSuspendBinding) args[13];
+        this.mLockSuspendC = (LayoutCasinoLockSuspendBinding) args[13];
         setContainedBinding(this.mLockSuspendC);
-        this.mLockSuspendD = (LockSuspendBinding) args[14];
+        this.mLockSuspendD = (LayoutCasinoLockSuspendBinding) args[14];
         setContainedBinding(this.mLockSuspendD);
         this.mPredication1 = (androidx.constraintlayout.widget.ConstraintLayout) args[1];
         this.mPredication1.setTag(null);
@@ -353,10 +355,10 @@ public final class CasinoBookBinding13 extends CasinoBookBaseBinding2 implements
             this.mSecondBackLayout.setOnClickListener(mBackCallbackB);
             this.mFirstLayLayout.setOnClickListener(mLayCallbackA);
             this.mSecondLayLayout.setOnClickListener(mLayCallbackB);
-            this.mLockSuspendA.setType(0);
-            this.mLockSuspendB.setType(0);
-            this.mLockSuspendC.setType(0);
-            this.mLockSuspendD.setType(0);
+            this.mLockSuspendA.setBadge(0);
+            this.mLockSuspendB.setBadge(0);
+            this.mLockSuspendC.setBadge(0);
+            this.mLockSuspendD.setBadge(0);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // The back and lay cells of each row carry that row's Sub as their tag.
@@ -367,27 +369,27 @@ public final class CasinoBookBinding13 extends CasinoBookBaseBinding2 implements
             // Overlays A and D follow the second row's status, and B and C the first row's.
             // mOddLayText shows the second row's lay odds and mOddLayTextTwo the first row's. Keep
             // these pairings in step with the slot mapping in the constructor.
-            this.mLockSuspendA.setStatus(secondPredicationGstatus);
+            this.mLockSuspendA.setTitle(secondPredicationGstatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mOddLayText, secondPredicationOddLay);
-            this.mLockSuspendB.setStatus(firstPredicationGstatus);
+            this.mLockSuspendB.setTitle(firstPredicationGstatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mOddBackText, firstPredicationOddBack);
-            this.mLockSuspendC.setStatus(firstPredicationGstatus);
+            this.mLockSuspendC.setTitle(firstPredicationGstatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mOddLayTextTwo, firstPredicationOddLay);
-            this.mLockSuspendD.setStatus(secondPredicationGstatus);
+            this.mLockSuspendD.setTitle(secondPredicationGstatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mOddBackTextTwo, secondPredicationOddBack);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
                 this.mPredication1.setVisibility(firstPredicationVisibility);
         }
-        // The fancy list is written straight into each overlay's field, so no overlay dirty bit is
-        // set. Each included binding must be a LockSuspendBindingImpl, or the cast throws.
+        // The fancy list goes to each overlay through setItems, which only stores it, so no
+        // overlay dirty bit is set.
         if ((dirtyFlags & 0x11L) != 0) {
 
-                ((LockSuspendBindingImpl) this.mLockSuspendA).mFancy = casinoBookDataFancy;
-                ((LockSuspendBindingImpl) this.mLockSuspendB).mFancy = casinoBookDataFancy;
-                ((LockSuspendBindingImpl) this.mLockSuspendC).mFancy = casinoBookDataFancy;
-                ((LockSuspendBindingImpl) this.mLockSuspendD).mFancy = casinoBookDataFancy;
+                this.mLockSuspendA.setItems(casinoBookDataFancy);
+                this.mLockSuspendB.setItems(casinoBookDataFancy);
+                this.mLockSuspendC.setItems(casinoBookDataFancy);
+                this.mLockSuspendD.setItems(casinoBookDataFancy);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -24,13 +24,14 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
-
+import com.apps.project.databinding.FragmentBollywoodBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds nine sub rows from subList, amounts from book, and card images from theme. Row and card
  * clicks open the handler's bet dialog.
  */
-public final class CasinoBookBinding14 extends CasinoBookBaseBinding3 implements OnClickListener.Listener {
+public final class CasinoBookBinding14 extends FragmentBollywoodBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -97,7 +98,7 @@ public final class CasinoBookBinding14 extends CasinoBookBaseBinding3 implements
         // The casts must follow the base constructor's parameter order. Slot numbers come from
         // mapBindings. For example, slot 56 is the RecyclerView whose id is registered in
         // sViewsWithIds.
-        super(component, view, (ConstraintLayout)bindings[4], (ConstraintLayout)bindings[7], (ConstraintLayout)bindings[27], (ConstraintLayout)bindings[16], (ConstraintLayout)bindings[11], (ConstraintLayout)bindings[21], (RecyclerView)bindings[56], (ImageView)bindings[43], (ImageView)bindings[34], (ImageView)bindings[40], (ImageView)bindings[37]);
+        super(component, view, 0, (ConstraintLayout)bindings[4], (ConstraintLayout)bindings[7], (ConstraintLayout)bindings[27], (ConstraintLayout)bindings[16], (ConstraintLayout)bindings[11], (ConstraintLayout)bindings[21], (RecyclerView)bindings[56], (ImageView)bindings[43], (ImageView)bindings[34], (ImageView)bindings[40], (ImageView)bindings[37]);
         mDirtyFlags = -1L;
         // mapBindings located these views by their layout tags. Clearing the tags frees the slot
         // for the Sub objects and 0 values that executeBindings sets.
@@ -490,16 +491,16 @@ public final class CasinoBookBinding14 extends CasinoBookBaseBinding3 implements
             cardJ.setOnClickListener(mCallback118);
             cardK.setOnClickListener(mCallback119);
             cardQ.setOnClickListener(mCallback112);
-            mboundView101.setPosition(0);
+            mboundView101.setBadge(0);
             mboundView12.setOnClickListener(mCallback115);
             mboundView14.setTag(0);
-            mboundView102.setPosition(0);
+            mboundView102.setBadge(0);
             mboundView17.setOnClickListener(mCallback116);
             mboundView19.setTag(0);
-            mboundView103.setPosition(0);
+            mboundView103.setBadge(0);
             mboundView22.setOnClickListener(mCallback114);
             mboundView25.setTag(0);
-            mboundView104.setPosition(0);
+            mboundView104.setBadge(0);
             mboundView28.setOnClickListener(mCallback117);
             mboundView3.setTag(0);
             mboundView31.setTag(0);
@@ -518,31 +519,31 @@ public final class CasinoBookBinding14 extends CasinoBookBaseBinding3 implements
             cardK.setTag(sub5);
             cardQ.setTag(sub4);
             TextViewBindingAdapter.setText(mboundView10, oddBack7);
-            mboundView101.setGstatus(gstatus7);
+            mboundView101.setTitle(gstatus7);
             mboundView12.setTag(sub7);
             TextViewBindingAdapter.setText(mboundView13, nat7);
             TextViewBindingAdapter.setText(mboundView15, oddBack8);
-            mboundView102.setGstatus(gstatus8);
+            mboundView102.setTitle(gstatus8);
             mboundView17.setTag(sub8);
             TextViewBindingAdapter.setText(mboundView18, nat8);
             TextViewBindingAdapter.setText(mboundView2, nat0);
             TextViewBindingAdapter.setText(mboundView20, oddBack1);
-            mboundView103.setGstatus(gstatus1);
+            mboundView103.setTitle(gstatus1);
             mboundView22.setTag(sub1);
             TextViewBindingAdapter.setText(mboundView26, oddBack2);
-            mboundView104.setGstatus(gstatus2);
+            mboundView104.setTitle(gstatus2);
             mboundView28.setTag(sub2);
             TextViewBindingAdapter.setText(mboundView32, oddBack6);
-            mboundView105.setGstatus(gstatus3);
-            mboundView106.setGstatus(gstatus4);
-            mboundView107.setGstatus(gstatus5);
-            mboundView43.setGstatus(gstatus0);
-            mboundView109.setGstatus(gstatus6);
+            mboundView105.setTitle(gstatus3);
+            mboundView106.setTitle(gstatus4);
+            mboundView107.setTitle(gstatus5);
+            mboundView43.setTitle(gstatus0);
+            mboundView109.setTitle(gstatus6);
             // Both the back row (source id 1) and the lay row (source id 2) carry sub0. Their lock
             // layouts, mboundView43 and mboundView108, both get gstatus0.
             mboundView5.setTag(sub0);
             TextViewBindingAdapter.setText(mboundView6, oddBack0);
-            mboundView108.setGstatus(gstatus0);
+            mboundView108.setTitle(gstatus0);
             mboundView8.setTag(sub0);
             TextViewBindingAdapter.setText(mboundView9, oddLay0);
         }
@@ -564,10 +565,10 @@ public final class CasinoBookBinding14 extends CasinoBookBaseBinding3 implements
         }
 
         if ((dirtyFlags & 0x30L) != 0L) {
-            ((LayoutCasinoLockSuspendBindingImpl) mboundView101).items = fancy;
-            ((LayoutCasinoLockSuspendBindingImpl) mboundView102).items = fancy;
-            ((LayoutCasinoLockSuspendBindingImpl) mboundView103).items = fancy;
-            ((LayoutCasinoLockSuspendBindingImpl) mboundView104).items = fancy;
+            mboundView101.setItems(fancy);
+            mboundView102.setItems(fancy);
+            mboundView103.setItems(fancy);
+            mboundView104.setItems(fancy);
         }
 
         // Each amount view is matched to fancy by its row's sid. With a null book, fancy is null.

@@ -24,6 +24,8 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentTeenTwoBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds a casino book screen from five bet-sub lists (betSubsS, T, U, V, W), a book response, a
@@ -32,7 +34,7 @@ import java.util.List;
  * the invalidate-all bit that every update mask in executeBindings includes.
  */
 @SuppressWarnings("unchecked")
-public final class CasinoBookBinding15 extends CasinoBookBindingBase implements OnClickListener.Listener {
+public final class CasinoBookBinding15 extends FragmentTeenTwoBinding implements OnClickListener.Listener {
 
   /**
    * Tells mapBindings which lock-suspend include sits inside which container index, and which slot
@@ -59,10 +61,10 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
    * Overlay for betSubsU index 0. Its sid stays 0 and its gstatus follows that sub.
    */
   @NonNull
-  public final LockSuspendBinding lockSuspendMain;
+  public final LayoutCasinoLockSuspendBinding lockSuspendMain;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowOne;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowOne;
 
   /**
    * Its tag holds the sid of card odd 11 from betSubsV0, and setFancyBook fills it with that sub's
@@ -72,7 +74,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
   public final TextView oddsTextOne;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowTwo;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowTwo;
 
   @NonNull
   public final TextView oddsTextTwo;
@@ -84,7 +86,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
   public final TextView tagTextOne;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowThree;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowThree;
 
   @NonNull
   public final TextView labelTextTwo;
@@ -99,19 +101,19 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
   public final TextView sportBetTextOne;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowFour;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowFour;
 
   @NonNull
   public final TextView oddsTextThree;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowFive;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowFive;
 
   @NonNull
   public final TextView oddsTextFour;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowSix;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowSix;
 
   @NonNull
   public final TextView labelTextThree;
@@ -120,7 +122,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
   public final TextView tagTextThree;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowSeven;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowSeven;
 
   @NonNull
   public final TextView nameTextTwo;
@@ -138,7 +140,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
   public final ConstraintLayout layoutRowEight;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowEight;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowEight;
 
   @NonNull
   public final TextView oddsTextSix;
@@ -156,7 +158,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
   public final ConstraintLayout layoutRowNine;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowNine;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowNine;
 
   @NonNull
   public final TextView oddsTextSeven;
@@ -177,7 +179,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
   public final ConstraintLayout layoutRowTen;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowTen;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowTen;
 
   @NonNull
   public final TextView oddsTextEight;
@@ -195,7 +197,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
   public final ConstraintLayout layoutRowEleven;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowEleven;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowEleven;
 
   @NonNull
   public final TextView oddsTextNine;
@@ -213,13 +215,13 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
   public final ConstraintLayout layoutRowTwelve;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowTwelve;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowTwelve;
 
   @NonNull
   public final TextView oddsTextTen;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowThirteen;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowThirteen;
 
   @NonNull
   public final TextView tagTextNine;
@@ -234,7 +236,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
   public final ConstraintLayout layoutRowThirteen;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowFourteen;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowFourteen;
 
   @NonNull
   public final TextView oddsTextTwelve;
@@ -246,7 +248,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
   public final TextView oddsTextThirteen;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowFifteen;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowFifteen;
 
   @NonNull
   public final TextView tagTextEleven;
@@ -255,34 +257,34 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
   public final TextView oddsTextFourteen;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowSixteen;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowSixteen;
 
   @NonNull
   public final TextView tagTextTwelve;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowSeventeen;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowSeventeen;
 
   @NonNull
   public final TextView tagTextThirteen;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowEighteen;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowEighteen;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowNineteen;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowNineteen;
 
   @NonNull
   public final TextView tagTextFourteen;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowTwenty;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowTwenty;
 
   @NonNull
   public final TextView tagTextFifteen;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowTwentyOne;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowTwentyOne;
 
   @NonNull
   public final TextView tagTextSixteen;
@@ -291,31 +293,31 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
   public final TextView oddsTextFifteen;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowTwentyTwo;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowTwentyTwo;
 
   @NonNull
   public final TextView tagTextSeventeen;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowTwentyThree;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowTwentyThree;
 
   @NonNull
   public final TextView tagTextEighteen;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowTwentyFour;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowTwentyFour;
 
   @NonNull
   public final TextView tagTextNineteen;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowTwentyFive;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowTwentyFive;
 
   @NonNull
   public final TextView tagTextTwenty;
 
   @NonNull
-  public final LockSuspendBinding lockSuspendRowTwentySix;
+  public final LayoutCasinoLockSuspendBinding lockSuspendRowTwentySix;
 
   @NonNull
   public final TextView tagTextTwentyOne;
@@ -556,7 +558,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
   private CasinoBookBinding15(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     // The cast order must match the base constructor's parameter list. A shifted index would pass
     // the wrong view or throw ClassCastException.
-    super(bindingComponent, root, (ImageView) bindings[94], (ImageView) bindings[62], (ImageView) bindings[66],
+    super(bindingComponent, root, 0, (ImageView) bindings[94], (ImageView) bindings[62], (ImageView) bindings[66],
         (ImageView) bindings[70], (ImageView) bindings[74], (ImageView) bindings[78], (ImageView) bindings[82],
         (ImageView) bindings[86], (ImageView) bindings[90], (ImageView) bindings[58], (ImageView) bindings[98],
         (ImageView) bindings[106], (ImageView) bindings[102], (ConstraintLayout) bindings[5],
@@ -591,18 +593,18 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     this.rootLayout = (ConstraintLayout) bindings[1];
     this.rootLayout.setTag(null);
     // Includes are taken from their slots, not found in the view tree.
-    this.lockSuspendMain = (LockSuspendBinding) bindings[110];
+    this.lockSuspendMain = (LayoutCasinoLockSuspendBinding) bindings[110];
     // Links the include as a child of this binding. Every include must also appear in
     // invalidateAll, hasPendingBindings, setLifecycleOwner and the executeBindingsOn list at the
     // end of executeBindings, or it falls out of step with this binding.
     setContainedBinding(this.lockSuspendMain);
     ((ConstraintLayout) bindings[100]).setTag(null);
-    this.lockSuspendRowOne = (LockSuspendBinding) bindings[133];
+    this.lockSuspendRowOne = (LayoutCasinoLockSuspendBinding) bindings[133];
     setContainedBinding(this.lockSuspendRowOne);
     this.oddsTextOne = (TextView) bindings[103];
     this.oddsTextOne.setTag(null);
     ((ConstraintLayout) bindings[104]).setTag(null);
-    this.lockSuspendRowTwo = (LockSuspendBinding) bindings[134];
+    this.lockSuspendRowTwo = (LayoutCasinoLockSuspendBinding) bindings[134];
     setContainedBinding(this.lockSuspendRowTwo);
     this.oddsTextTwo = (TextView) bindings[107];
     this.oddsTextTwo.setTag(null);
@@ -610,7 +612,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     this.labelTextOne.setTag(null);
     this.tagTextOne = (TextView) bindings[12];
     this.tagTextOne.setTag(null);
-    this.lockSuspendRowThree = (LockSuspendBinding) bindings[111];
+    this.lockSuspendRowThree = (LayoutCasinoLockSuspendBinding) bindings[111];
     setContainedBinding(this.lockSuspendRowThree);
     this.labelTextTwo = (TextView) bindings[15];
     this.labelTextTwo.setTag(null);
@@ -620,21 +622,21 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     this.nameTextOne.setTag(null);
     this.sportBetTextOne = (TextView) bindings[19];
     this.sportBetTextOne.setTag(null);
-    this.lockSuspendRowFour = (LockSuspendBinding) bindings[112];
+    this.lockSuspendRowFour = (LayoutCasinoLockSuspendBinding) bindings[112];
     setContainedBinding(this.lockSuspendRowFour);
     this.oddsTextThree = (TextView) bindings[21];
     this.oddsTextThree.setTag(null);
-    this.lockSuspendRowFive = (LockSuspendBinding) bindings[113];
+    this.lockSuspendRowFive = (LayoutCasinoLockSuspendBinding) bindings[113];
     setContainedBinding(this.lockSuspendRowFive);
     this.oddsTextFour = (TextView) bindings[23];
     this.oddsTextFour.setTag(null);
-    this.lockSuspendRowSix = (LockSuspendBinding) bindings[114];
+    this.lockSuspendRowSix = (LayoutCasinoLockSuspendBinding) bindings[114];
     setContainedBinding(this.lockSuspendRowSix);
     this.labelTextThree = (TextView) bindings[26];
     this.labelTextThree.setTag(null);
     this.tagTextThree = (TextView) bindings[27];
     this.tagTextThree.setTag(null);
-    this.lockSuspendRowSeven = (LockSuspendBinding) bindings[115];
+    this.lockSuspendRowSeven = (LayoutCasinoLockSuspendBinding) bindings[115];
     setContainedBinding(this.lockSuspendRowSeven);
     this.nameTextTwo = (TextView) bindings[3];
     this.nameTextTwo.setTag(null);
@@ -644,7 +646,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     this.tagTextFour.setTag(null);
     this.layoutRowEight = (ConstraintLayout) bindings[32];
     this.layoutRowEight.setTag(null);
-    this.lockSuspendRowEight = (LockSuspendBinding) bindings[116];
+    this.lockSuspendRowEight = (LayoutCasinoLockSuspendBinding) bindings[116];
     setContainedBinding(this.lockSuspendRowEight);
     this.oddsTextSix = (TextView) bindings[33];
     this.oddsTextSix.setTag(null);
@@ -654,7 +656,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     this.aceIcon.setTag(null);
     this.layoutRowNine = (ConstraintLayout) bindings[36];
     this.layoutRowNine.setTag(null);
-    this.lockSuspendRowNine = (LockSuspendBinding) bindings[117];
+    this.lockSuspendRowNine = (LayoutCasinoLockSuspendBinding) bindings[117];
     setContainedBinding(this.lockSuspendRowNine);
     this.oddsTextSeven = (TextView) bindings[37];
     this.oddsTextSeven.setTag(null);
@@ -666,7 +668,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     this.sportBetTextTwo.setTag(null);
     this.layoutRowTen = (ConstraintLayout) bindings[40];
     this.layoutRowTen.setTag(null);
-    this.lockSuspendRowTen = (LockSuspendBinding) bindings[118];
+    this.lockSuspendRowTen = (LayoutCasinoLockSuspendBinding) bindings[118];
     setContainedBinding(this.lockSuspendRowTen);
     this.oddsTextEight = (TextView) bindings[41];
     this.oddsTextEight.setTag(null);
@@ -676,7 +678,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     this.clubIcon.setTag(null);
     this.layoutRowEleven = (ConstraintLayout) bindings[44];
     this.layoutRowEleven.setTag(null);
-    this.lockSuspendRowEleven = (LockSuspendBinding) bindings[119];
+    this.lockSuspendRowEleven = (LayoutCasinoLockSuspendBinding) bindings[119];
     setContainedBinding(this.lockSuspendRowEleven);
     this.oddsTextNine = (TextView) bindings[45];
     this.oddsTextNine.setTag(null);
@@ -686,11 +688,11 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     this.diamondIcon.setTag(null);
     this.layoutRowTwelve = (ConstraintLayout) bindings[48];
     this.layoutRowTwelve.setTag(null);
-    this.lockSuspendRowTwelve = (LockSuspendBinding) bindings[120];
+    this.lockSuspendRowTwelve = (LayoutCasinoLockSuspendBinding) bindings[120];
     setContainedBinding(this.lockSuspendRowTwelve);
     this.oddsTextTen = (TextView) bindings[49];
     this.oddsTextTen.setTag(null);
-    this.lockSuspendRowThirteen = (LockSuspendBinding) bindings[108];
+    this.lockSuspendRowThirteen = (LayoutCasinoLockSuspendBinding) bindings[108];
     setContainedBinding(this.lockSuspendRowThirteen);
     this.tagTextNine = (TextView) bindings[50];
     this.tagTextNine.setTag(null);
@@ -698,7 +700,7 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     this.oddsTextEleven.setTag(null);
     this.layoutRowThirteen = (ConstraintLayout) bindings[52];
     this.layoutRowThirteen.setTag(null);
-    this.lockSuspendRowFourteen = (LockSuspendBinding) bindings[121];
+    this.lockSuspendRowFourteen = (LayoutCasinoLockSuspendBinding) bindings[121];
     setContainedBinding(this.lockSuspendRowFourteen);
     this.oddsTextTwelve = (TextView) bindings[53];
     this.oddsTextTwelve.setTag(null);
@@ -707,63 +709,63 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     this.oddsTextThirteen = (TextView) bindings[55];
     this.oddsTextThirteen.setTag(null);
     ((ConstraintLayout) bindings[56]).setTag(null);
-    this.lockSuspendRowFifteen = (LockSuspendBinding) bindings[122];
+    this.lockSuspendRowFifteen = (LayoutCasinoLockSuspendBinding) bindings[122];
     setContainedBinding(this.lockSuspendRowFifteen);
     this.tagTextEleven = (TextView) bindings[59];
     this.tagTextEleven.setTag(null);
     this.oddsTextFourteen = (TextView) bindings[6];
     this.oddsTextFourteen.setTag(null);
     ((ConstraintLayout) bindings[60]).setTag(null);
-    this.lockSuspendRowSixteen = (LockSuspendBinding) bindings[123];
+    this.lockSuspendRowSixteen = (LayoutCasinoLockSuspendBinding) bindings[123];
     setContainedBinding(this.lockSuspendRowSixteen);
     this.tagTextTwelve = (TextView) bindings[63];
     this.tagTextTwelve.setTag(null);
     ((ConstraintLayout) bindings[64]).setTag(null);
-    this.lockSuspendRowSeventeen = (LockSuspendBinding) bindings[124];
+    this.lockSuspendRowSeventeen = (LayoutCasinoLockSuspendBinding) bindings[124];
     setContainedBinding(this.lockSuspendRowSeventeen);
     this.tagTextThirteen = (TextView) bindings[67];
     this.tagTextThirteen.setTag(null);
     ((ConstraintLayout) bindings[68]).setTag(null);
-    this.lockSuspendRowEighteen = (LockSuspendBinding) bindings[125];
+    this.lockSuspendRowEighteen = (LayoutCasinoLockSuspendBinding) bindings[125];
     setContainedBinding(this.lockSuspendRowEighteen);
-    this.lockSuspendRowNineteen = (LockSuspendBinding) bindings[109];
+    this.lockSuspendRowNineteen = (LayoutCasinoLockSuspendBinding) bindings[109];
     setContainedBinding(this.lockSuspendRowNineteen);
     this.tagTextFourteen = (TextView) bindings[71];
     this.tagTextFourteen.setTag(null);
     ((ConstraintLayout) bindings[72]).setTag(null);
-    this.lockSuspendRowTwenty = (LockSuspendBinding) bindings[126];
+    this.lockSuspendRowTwenty = (LayoutCasinoLockSuspendBinding) bindings[126];
     setContainedBinding(this.lockSuspendRowTwenty);
     this.tagTextFifteen = (TextView) bindings[75];
     this.tagTextFifteen.setTag(null);
     ((ConstraintLayout) bindings[76]).setTag(null);
-    this.lockSuspendRowTwentyOne = (LockSuspendBinding) bindings[127];
+    this.lockSuspendRowTwentyOne = (LayoutCasinoLockSuspendBinding) bindings[127];
     setContainedBinding(this.lockSuspendRowTwentyOne);
     this.tagTextSixteen = (TextView) bindings[79];
     this.tagTextSixteen.setTag(null);
     this.oddsTextFifteen = (TextView) bindings[8];
     this.oddsTextFifteen.setTag(null);
     ((ConstraintLayout) bindings[80]).setTag(null);
-    this.lockSuspendRowTwentyTwo = (LockSuspendBinding) bindings[128];
+    this.lockSuspendRowTwentyTwo = (LayoutCasinoLockSuspendBinding) bindings[128];
     setContainedBinding(this.lockSuspendRowTwentyTwo);
     this.tagTextSeventeen = (TextView) bindings[83];
     this.tagTextSeventeen.setTag(null);
     ((ConstraintLayout) bindings[84]).setTag(null);
-    this.lockSuspendRowTwentyThree = (LockSuspendBinding) bindings[129];
+    this.lockSuspendRowTwentyThree = (LayoutCasinoLockSuspendBinding) bindings[129];
     setContainedBinding(this.lockSuspendRowTwentyThree);
     this.tagTextEighteen = (TextView) bindings[87];
     this.tagTextEighteen.setTag(null);
     ((ConstraintLayout) bindings[88]).setTag(null);
-    this.lockSuspendRowTwentyFour = (LockSuspendBinding) bindings[130];
+    this.lockSuspendRowTwentyFour = (LayoutCasinoLockSuspendBinding) bindings[130];
     setContainedBinding(this.lockSuspendRowTwentyFour);
     this.tagTextNineteen = (TextView) bindings[91];
     this.tagTextNineteen.setTag(null);
     ((ConstraintLayout) bindings[92]).setTag(null);
-    this.lockSuspendRowTwentyFive = (LockSuspendBinding) bindings[131];
+    this.lockSuspendRowTwentyFive = (LayoutCasinoLockSuspendBinding) bindings[131];
     setContainedBinding(this.lockSuspendRowTwentyFive);
     this.tagTextTwenty = (TextView) bindings[95];
     this.tagTextTwenty.setTag(null);
     ((ConstraintLayout) bindings[96]).setTag(null);
-    this.lockSuspendRowTwentySix = (LockSuspendBinding) bindings[132];
+    this.lockSuspendRowTwentySix = (LayoutCasinoLockSuspendBinding) bindings[132];
     setContainedBinding(this.lockSuspendRowTwentySix);
     this.tagTextTwentyOne = (TextView) bindings[99];
     this.tagTextTwentyOne.setTag(null);
@@ -1881,26 +1883,26 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
         this.runnerTwoLayLayout.setOnClickListener(this.clickListenerSix);
         // Overlays bound to U and to the runners keep sid 0. The T and W overlays get real odd
         // sids further down, and the V overlays get none here.
-        this.lockSuspendMain.setSid(0);
+        this.lockSuspendMain.setBadge(0);
         // tagTextOne..Four hold Integer 0 as their tag, unlike the V, T and W tag texts, which
         // hold odd sids.
         this.tagTextOne.setTag(Integer.valueOf(0));
-        this.lockSuspendRowThree.setSid(0);
+        this.lockSuspendRowThree.setBadge(0);
         this.tagTextTwo.setTag(Integer.valueOf(0));
-        this.lockSuspendRowFour.setSid(0);
-        this.lockSuspendRowFive.setSid(0);
-        this.lockSuspendRowSix.setSid(0);
+        this.lockSuspendRowFour.setBadge(0);
+        this.lockSuspendRowFive.setBadge(0);
+        this.lockSuspendRowSix.setBadge(0);
         this.tagTextThree.setTag(Integer.valueOf(0));
-        this.lockSuspendRowSeven.setSid(0);
+        this.lockSuspendRowSeven.setBadge(0);
         this.tagTextFour.setTag(Integer.valueOf(0));
         this.layoutRowEight.setOnClickListener(this.clickListenerNine);
         this.layoutRowNine.setOnClickListener(this.clickListenerTen);
         this.layoutRowTen.setOnClickListener(this.clickListenerEleven);
         this.layoutRowEleven.setOnClickListener(this.clickListenerTwelve);
         this.layoutRowTwelve.setOnClickListener(this.clickListenerThirteen);
-        this.lockSuspendRowThirteen.setSid(0);
+        this.lockSuspendRowThirteen.setBadge(0);
         this.layoutRowThirteen.setOnClickListener(this.clickListenerFourteen);
-        this.lockSuspendRowNineteen.setSid(0);
+        this.lockSuspendRowNineteen.setBadge(0);
         this.betTwoLayout.setOnClickListener(this.clickListenerFour);
         this.betFourLayout.setOnClickListener(this.clickListenerEight);
         this.betOneLayout.setOnClickListener(this.clickListenerThree);
@@ -1923,33 +1925,33 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
         this.cardKing.setTag(betSubsV0);
         this.cardQueen.setTag(betSubsV0);
         // The sub's single gstatus goes to all 13 V overlays.
-        this.lockSuspendRowOne.setGstatus(betSubsV0Gstatus);
+        this.lockSuspendRowOne.setTitle(betSubsV0Gstatus);
         // oddsTextOne and oddsTextTwo carry the sids of odds 11 and 12, and
         // tagTextEleven..TwentyOne carry odds 0..10. Together the 13 texts cover all 13 odds.
         this.oddsTextOne.setTag(Integer.valueOf(betSubsV0Odds11Sid));
-        this.lockSuspendRowTwo.setGstatus(betSubsV0Gstatus);
+        this.lockSuspendRowTwo.setTitle(betSubsV0Gstatus);
         this.oddsTextTwo.setTag(Integer.valueOf(betSubsV0Odds12Sid));
-        this.lockSuspendRowFifteen.setGstatus(betSubsV0Gstatus);
+        this.lockSuspendRowFifteen.setTitle(betSubsV0Gstatus);
         this.tagTextEleven.setTag(Integer.valueOf(betSubsV0Odds0Sid));
-        this.lockSuspendRowSixteen.setGstatus(betSubsV0Gstatus);
+        this.lockSuspendRowSixteen.setTitle(betSubsV0Gstatus);
         this.tagTextTwelve.setTag(Integer.valueOf(betSubsV0Odds1Sid));
-        this.lockSuspendRowSeventeen.setGstatus(betSubsV0Gstatus);
+        this.lockSuspendRowSeventeen.setTitle(betSubsV0Gstatus);
         this.tagTextThirteen.setTag(Integer.valueOf(betSubsV0Odds2Sid));
-        this.lockSuspendRowEighteen.setGstatus(betSubsV0Gstatus);
+        this.lockSuspendRowEighteen.setTitle(betSubsV0Gstatus);
         this.tagTextFourteen.setTag(Integer.valueOf(betSubsV0Odds3Sid));
-        this.lockSuspendRowTwenty.setGstatus(betSubsV0Gstatus);
+        this.lockSuspendRowTwenty.setTitle(betSubsV0Gstatus);
         this.tagTextFifteen.setTag(Integer.valueOf(betSubsV0Odds4Sid));
-        this.lockSuspendRowTwentyOne.setGstatus(betSubsV0Gstatus);
+        this.lockSuspendRowTwentyOne.setTitle(betSubsV0Gstatus);
         this.tagTextSixteen.setTag(Integer.valueOf(betSubsV0Odds5Sid));
-        this.lockSuspendRowTwentyTwo.setGstatus(betSubsV0Gstatus);
+        this.lockSuspendRowTwentyTwo.setTitle(betSubsV0Gstatus);
         this.tagTextSeventeen.setTag(Integer.valueOf(betSubsV0Odds6Sid));
-        this.lockSuspendRowTwentyThree.setGstatus(betSubsV0Gstatus);
+        this.lockSuspendRowTwentyThree.setTitle(betSubsV0Gstatus);
         this.tagTextEighteen.setTag(Integer.valueOf(betSubsV0Odds7Sid));
-        this.lockSuspendRowTwentyFour.setGstatus(betSubsV0Gstatus);
+        this.lockSuspendRowTwentyFour.setTitle(betSubsV0Gstatus);
         this.tagTextNineteen.setTag(Integer.valueOf(betSubsV0Odds8Sid));
-        this.lockSuspendRowTwentyFive.setGstatus(betSubsV0Gstatus);
+        this.lockSuspendRowTwentyFive.setTitle(betSubsV0Gstatus);
         this.tagTextTwenty.setTag(Integer.valueOf(betSubsV0Odds9Sid));
-        this.lockSuspendRowTwentySix.setGstatus(betSubsV0Gstatus);
+        this.lockSuspendRowTwentySix.setTitle(betSubsV0Gstatus);
         this.tagTextTwentyOne.setTag(Integer.valueOf(betSubsV0Odds10Sid));
         TextViewBindingAdapter.setText(this.card10Odds, betSubsV0Odds9OddB);
         TextViewBindingAdapter.setText(this.card2Odds, betSubsV0Odds1OddB);
@@ -1994,14 +1996,14 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
         this.runnerOneLayLayout.setTag(betSubsS0);
         this.runnerTwoLayLayout.setTag(betSubsS1);
         TextViewBindingAdapter.setText(this.nameTextOne, betSubsS1Nat);
-        this.lockSuspendRowFour.setGstatus(betSubsS1Gstatus);
+        this.lockSuspendRowFour.setTitle(betSubsS1Gstatus);
         TextViewBindingAdapter.setText(this.oddsTextThree, betSubsS1OddB);
-        this.lockSuspendRowFive.setGstatus(betSubsS1Gstatus);
+        this.lockSuspendRowFive.setTitle(betSubsS1Gstatus);
         TextViewBindingAdapter.setText(this.oddsTextFour, betSubsS1OddL);
         TextViewBindingAdapter.setText(this.nameTextTwo, betSubsS0Nat);
-        this.lockSuspendRowThirteen.setGstatus(betSubsS0Gstatus);
+        this.lockSuspendRowThirteen.setTitle(betSubsS0Gstatus);
         TextViewBindingAdapter.setText(this.oddsTextFourteen, betSubsS0OddB);
-        this.lockSuspendRowNineteen.setGstatus(betSubsS0Gstatus);
+        this.lockSuspendRowNineteen.setTitle(betSubsS0Gstatus);
         TextViewBindingAdapter.setText(this.oddsTextFifteen, betSubsS0OddL);
         TextViewBindingAdapter.setText(this.runnerOneName, betSubsS0Nat);
         TextViewBindingAdapter.setText(this.runnerTwoName, betSubsS1Nat);
@@ -2011,34 +2013,34 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
         this.rootLayout.setVisibility(detailResponseVisibility);
     }
     // Only these 14 overlays, the ones for U, S, T and W, receive the fancy list; the 13 V
-    // overlays never do. The field is written directly, so this write does not flag the child by
-    // itself. The cast requires each of these includes to be a LockSuspendBindingImpl.
+    // overlays never do. setItems only stores the list, so this does not flag the child by
+    // itself.
     if ((0x204L & dirtyFlags) != 0L) {
-        ((LockSuspendBindingImpl) this.lockSuspendMain).fancyList = bookResponseDataFancy;
-        ((LockSuspendBindingImpl) this.lockSuspendRowThree).fancyList = bookResponseDataFancy;
-        ((LockSuspendBindingImpl) this.lockSuspendRowFour).fancyList = bookResponseDataFancy;
-        ((LockSuspendBindingImpl) this.lockSuspendRowFive).fancyList = bookResponseDataFancy;
-        ((LockSuspendBindingImpl) this.lockSuspendRowSix).fancyList = bookResponseDataFancy;
-        ((LockSuspendBindingImpl) this.lockSuspendRowSeven).fancyList = bookResponseDataFancy;
-        ((LockSuspendBindingImpl) this.lockSuspendRowEight).fancyList = bookResponseDataFancy;
-        ((LockSuspendBindingImpl) this.lockSuspendRowNine).fancyList = bookResponseDataFancy;
-        ((LockSuspendBindingImpl) this.lockSuspendRowTen).fancyList = bookResponseDataFancy;
-        ((LockSuspendBindingImpl) this.lockSuspendRowEleven).fancyList = bookResponseDataFancy;
-        ((LockSuspendBindingImpl) this.lockSuspendRowTwelve).fancyList = bookResponseDataFancy;
-        ((LockSuspendBindingImpl) this.lockSuspendRowThirteen).fancyList = bookResponseDataFancy;
-        ((LockSuspendBindingImpl) this.lockSuspendRowFourteen).fancyList = bookResponseDataFancy;
-        ((LockSuspendBindingImpl) this.lockSuspendRowNineteen).fancyList = bookResponseDataFancy;
+        this.lockSuspendMain.setItems(bookResponseDataFancy);
+        this.lockSuspendRowThree.setItems(bookResponseDataFancy);
+        this.lockSuspendRowFour.setItems(bookResponseDataFancy);
+        this.lockSuspendRowFive.setItems(bookResponseDataFancy);
+        this.lockSuspendRowSix.setItems(bookResponseDataFancy);
+        this.lockSuspendRowSeven.setItems(bookResponseDataFancy);
+        this.lockSuspendRowEight.setItems(bookResponseDataFancy);
+        this.lockSuspendRowNine.setItems(bookResponseDataFancy);
+        this.lockSuspendRowTen.setItems(bookResponseDataFancy);
+        this.lockSuspendRowEleven.setItems(bookResponseDataFancy);
+        this.lockSuspendRowTwelve.setItems(bookResponseDataFancy);
+        this.lockSuspendRowThirteen.setItems(bookResponseDataFancy);
+        this.lockSuspendRowFourteen.setItems(bookResponseDataFancy);
+        this.lockSuspendRowNineteen.setItems(bookResponseDataFancy);
     }
     // betOneLayout..betFourLayout are tagged with U subs 0..3. They click as ids 3, 4, 7 and 8,
     // and all of them send back.
     if ((dirtyFlags & 0x201L) != 0L) {
-        this.lockSuspendMain.setGstatus(betSubsU0Gstatus);
+        this.lockSuspendMain.setTitle(betSubsU0Gstatus);
         TextViewBindingAdapter.setText(this.labelTextOne, betSubsU0OddB);
-        this.lockSuspendRowThree.setGstatus(betSubsU1Gstatus);
+        this.lockSuspendRowThree.setTitle(betSubsU1Gstatus);
         TextViewBindingAdapter.setText(this.labelTextTwo, betSubsU1OddB);
-        this.lockSuspendRowSix.setGstatus(betSubsU2Gstatus);
+        this.lockSuspendRowSix.setTitle(betSubsU2Gstatus);
         TextViewBindingAdapter.setText(this.labelTextThree, betSubsU2OddB);
-        this.lockSuspendRowSeven.setGstatus(betSubsU3Gstatus);
+        this.lockSuspendRowSeven.setTitle(betSubsU3Gstatus);
         TextViewBindingAdapter.setText(this.oddsTextFive, betSubsU3OddB);
         this.betTwoLayout.setTag(betSubsU1);
         this.betFourLayout.setTag(betSubsU3);
@@ -2085,23 +2087,23 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     // 2, 1.
     if ((dirtyFlags & 0x202L) != 0L) {
         this.layoutRowEight.setTag(betSubsT0);
-        this.lockSuspendRowEight.setGstatus(betSubsT0Gstatus);
-        this.lockSuspendRowEight.setSid(betSubsT0Odds0Sid);
+        this.lockSuspendRowEight.setTitle(betSubsT0Gstatus);
+        this.lockSuspendRowEight.setBadge(betSubsT0Odds0Sid);
         TextViewBindingAdapter.setText(this.oddsTextSix, betSubsT0Odds0OddB);
         this.tagTextFive.setTag(Integer.valueOf(betSubsT0Odds0Sid));
         this.layoutRowNine.setTag(betSubsT0);
-        this.lockSuspendRowNine.setGstatus(betSubsT0Gstatus);
-        this.lockSuspendRowNine.setSid(betSubsT0Odds3Sid);
+        this.lockSuspendRowNine.setTitle(betSubsT0Gstatus);
+        this.lockSuspendRowNine.setBadge(betSubsT0Odds3Sid);
         TextViewBindingAdapter.setText(this.oddsTextSeven, betSubsT0Odds3OddB);
         this.tagTextSix.setTag(Integer.valueOf(betSubsT0Odds3Sid));
         this.layoutRowTen.setTag(betSubsT0);
-        this.lockSuspendRowTen.setGstatus(betSubsT0Gstatus);
-        this.lockSuspendRowTen.setSid(betSubsT0Odds2Sid);
+        this.lockSuspendRowTen.setTitle(betSubsT0Gstatus);
+        this.lockSuspendRowTen.setBadge(betSubsT0Odds2Sid);
         TextViewBindingAdapter.setText(this.oddsTextEight, betSubsT0Odds2OddB);
         this.tagTextSeven.setTag(Integer.valueOf(betSubsT0Odds2Sid));
         this.layoutRowEleven.setTag(betSubsT0);
-        this.lockSuspendRowEleven.setGstatus(betSubsT0Gstatus);
-        this.lockSuspendRowEleven.setSid(betSubsT0Odds1Sid);
+        this.lockSuspendRowEleven.setTitle(betSubsT0Gstatus);
+        this.lockSuspendRowEleven.setBadge(betSubsT0Odds1Sid);
         TextViewBindingAdapter.setText(this.oddsTextNine, betSubsT0Odds1OddB);
         this.tagTextEight.setTag(Integer.valueOf(betSubsT0Odds1Sid));
     }
@@ -2116,14 +2118,14 @@ public final class CasinoBookBinding15 extends CasinoBookBindingBase implements 
     // Rows Twelve and Thirteen show W odds 0 and 1, each with its odd's nat beside the back odd.
     if ((dirtyFlags & 0x280L) != 0L) {
         this.layoutRowTwelve.setTag(betSubsW0);
-        this.lockSuspendRowTwelve.setGstatus(betSubsW0Gstatus);
-        this.lockSuspendRowTwelve.setSid(betSubsW0Odds0Sid);
+        this.lockSuspendRowTwelve.setTitle(betSubsW0Gstatus);
+        this.lockSuspendRowTwelve.setBadge(betSubsW0Odds0Sid);
         TextViewBindingAdapter.setText(this.oddsTextTen, betSubsW0Odds0OddB);
         this.tagTextNine.setTag(Integer.valueOf(betSubsW0Odds0Sid));
         TextViewBindingAdapter.setText(this.oddsTextEleven, betSubsW0Odds0Nat);
         this.layoutRowThirteen.setTag(betSubsW0);
-        this.lockSuspendRowFourteen.setGstatus(betSubsW0Gstatus);
-        this.lockSuspendRowFourteen.setSid(betSubsW0Odds1Sid);
+        this.lockSuspendRowFourteen.setTitle(betSubsW0Gstatus);
+        this.lockSuspendRowFourteen.setBadge(betSubsW0Odds1Sid);
         TextViewBindingAdapter.setText(this.oddsTextTwelve, betSubsW0Odds1OddB);
         this.tagTextTen.setTag(Integer.valueOf(betSubsW0Odds1Sid));
         TextViewBindingAdapter.setText(this.oddsTextThirteen, betSubsW0Odds1Nat);

@@ -22,12 +22,14 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.ui.custom.ui.PrimaryTextView;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentDtBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds a casino book screen. It shows two subs rows, up to 17 odds entries and 21 lock/suspend
  * includes, and routes 21 clickable layouts to placeBet.
  */
-public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements OnClickListener.Listener {
+public final class CasinoBookBinding2 extends FragmentDtBinding implements OnClickListener.Listener {
   /**
    * There are 141 binding slots. Slots 0 to 79 are views with bound expressions, 80 to 100 are the
    * 21 included lock/suspend layouts, and 101 to 140 are views listed only in viewsWithIds.
@@ -37,21 +39,21 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
 
   public final ConstraintLayout containerLayout;
 
-  public final LockSuspendBinding lockSuspendA;
+  public final LayoutCasinoLockSuspendBinding lockSuspendA;
 
   public final TextView oddBackA;
 
-  public final LockSuspendBinding lockSuspendB;
+  public final LayoutCasinoLockSuspendBinding lockSuspendB;
 
   public final TextView oddLayA;
 
   public final TextView oddBackB;
 
-  public final LockSuspendBinding lockSuspendC;
+  public final LayoutCasinoLockSuspendBinding lockSuspendC;
 
   public final TextView firstWordC;
 
-  public final LockSuspendBinding lockSuspendD;
+  public final LayoutCasinoLockSuspendBinding lockSuspendD;
 
   public final TextView natA;
 
@@ -59,7 +61,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
 
   public final TextView betTagA;
 
-  public final LockSuspendBinding lockSuspendE;
+  public final LayoutCasinoLockSuspendBinding lockSuspendE;
 
   public final TextView oddBackE;
 
@@ -67,13 +69,13 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
 
   public final TextView nameLayE;
 
-  public final LockSuspendBinding lockSuspendF;
+  public final LayoutCasinoLockSuspendBinding lockSuspendF;
 
   public final TextView oddBackF;
 
   public final TextView betTagC;
 
-  public final LockSuspendBinding lockSuspendG;
+  public final LayoutCasinoLockSuspendBinding lockSuspendG;
 
   public final TextView sportBetNameA;
 
@@ -91,15 +93,15 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
 
   public final TextView firstWordF;
 
-  public final LockSuspendBinding lockSuspendH;
+  public final LayoutCasinoLockSuspendBinding lockSuspendH;
 
   public final TextView oddBackH;
 
   public final TextView betTagE;
 
-  public final LockSuspendBinding lockSuspendI;
+  public final LayoutCasinoLockSuspendBinding lockSuspendI;
 
-  public final LockSuspendBinding lockSuspendJ;
+  public final LayoutCasinoLockSuspendBinding lockSuspendJ;
 
   public final TextView oddBackI;
 
@@ -107,13 +109,13 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
 
   public final TextView firstWordA;
 
-  public final LockSuspendBinding lockSuspendK;
+  public final LayoutCasinoLockSuspendBinding lockSuspendK;
 
   public final TextView oddLayK;
 
   public final TextView betTagG;
 
-  public final LockSuspendBinding lockSuspendL;
+  public final LayoutCasinoLockSuspendBinding lockSuspendL;
 
   public final TextView oddBackJ;
 
@@ -133,7 +135,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
 
   public final ConstraintLayout rowLayoutA;
 
-  public final LockSuspendBinding lockSuspendM;
+  public final LayoutCasinoLockSuspendBinding lockSuspendM;
 
   public final TextView oddLayB;
 
@@ -141,17 +143,17 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
 
   public final ConstraintLayout rowLayoutB;
 
-  public final LockSuspendBinding lockSuspendN;
+  public final LayoutCasinoLockSuspendBinding lockSuspendN;
 
   public final TextView oddBackK;
 
-  public final LockSuspendBinding lockSuspendO;
+  public final LayoutCasinoLockSuspendBinding lockSuspendO;
 
   public final TextView betTagJ;
 
   public final ConstraintLayout rowLayoutC;
 
-  public final LockSuspendBinding lockSuspendP;
+  public final LayoutCasinoLockSuspendBinding lockSuspendP;
 
   public final TextView oddBackL;
 
@@ -159,7 +161,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
 
   public final ConstraintLayout rowLayoutD;
 
-  public final LockSuspendBinding lockSuspendQ;
+  public final LayoutCasinoLockSuspendBinding lockSuspendQ;
 
   public final TextView oddBackM;
 
@@ -169,7 +171,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
 
   public final ConstraintLayout rowLayoutE;
 
-  public final LockSuspendBinding lockSuspendR;
+  public final LayoutCasinoLockSuspendBinding lockSuspendR;
 
   public final TextView oddBackN;
 
@@ -179,7 +181,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
 
   public final ConstraintLayout rowLayoutF;
 
-  public final LockSuspendBinding lockSuspendS;
+  public final LayoutCasinoLockSuspendBinding lockSuspendS;
 
   public final TextView oddBackO;
 
@@ -187,7 +189,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
 
   public final ConstraintLayout rowLayoutG;
 
-  public final LockSuspendBinding lockSuspendT;
+  public final LayoutCasinoLockSuspendBinding lockSuspendT;
 
   public final TextView oddLayO;
 
@@ -195,7 +197,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
 
   public final ConstraintLayout rowLayoutH;
 
-  public final LockSuspendBinding lockSuspendU;
+  public final LayoutCasinoLockSuspendBinding lockSuspendU;
 
   public final TextView oddBackP;
 
@@ -253,7 +255,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
   static {
     // Each call places one layout_casino_lock_suspend include inside the view at the first index
     // and binds it to a slot from 80 to 100. The constructor casts those same slots to
-    // LockSuspendBinding, so moving a slot here requires moving its cast.
+    // LayoutCasinoLockSuspendBinding, so moving a slot here requires moving its cast.
     includedLayouts.setIncludes(4, new String[]{"layout_casino_lock_suspend"}, new int[]{80}, new int[]{2131558636});
     includedLayouts.setIncludes(6, new String[]{"layout_casino_lock_suspend"}, new int[]{81}, new int[]{2131558636});
     includedLayouts.setIncludes(10, new String[]{"layout_casino_lock_suspend"}, new int[]{82}, new int[]{2131558636});
@@ -332,7 +334,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
    */
   private CasinoBookBinding2(DataBindingComponent rootBindingComponent, View view, Object[] bindings) {
     super(rootBindingComponent, view
-  , ((ConstraintLayout) bindings[4]), ((ConstraintLayout) bindings[40]), ((ConstraintLayout) bindings[19]), ((ConstraintLayout) bindings[6]), ((ConstraintLayout) bindings[22]), ((ConstraintLayout) bindings[37]), ((ConstraintLayout) bindings[15]), ((ConstraintLayout) bindings[10]), ((ConstraintLayout) bindings[47]), ((ConstraintLayout) bindings[26]), ((ConstraintLayout) bindings[12]), ((ConstraintLayout) bindings[29]), ((ConstraintLayout) bindings[44]), ((TextView) bindings[17]), ((PrimaryTextView) bindings[16]));
+  , 0, ((ConstraintLayout) bindings[4]), ((ConstraintLayout) bindings[40]), ((ConstraintLayout) bindings[19]), ((ConstraintLayout) bindings[6]), ((ConstraintLayout) bindings[22]), ((ConstraintLayout) bindings[37]), ((ConstraintLayout) bindings[15]), ((ConstraintLayout) bindings[10]), ((ConstraintLayout) bindings[47]), ((ConstraintLayout) bindings[26]), ((ConstraintLayout) bindings[12]), ((ConstraintLayout) bindings[29]), ((ConstraintLayout) bindings[44]), ((TextView) bindings[17]), ((PrimaryTextView) bindings[16]));
     // Clearing the layout-defined tags frees each tag to hold the Sub or Integer values set in
     // executeBindings.
     this.firstBackLayout.setTag(null);
@@ -351,23 +353,23 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
     ((CoordinatorLayout) bindings[0]).setTag(null);
     this.containerLayout = ((ConstraintLayout) bindings[1]);
     this.containerLayout.setTag(null);
-    this.lockSuspendA = ((LockSuspendBinding) bindings[82]);
+    this.lockSuspendA = ((LayoutCasinoLockSuspendBinding) bindings[82]);
     // Each include is registered as contained by this binding, so it is invalidated, checked and
     // executed from the methods below.
     setContainedBinding(this.lockSuspendA);
     this.oddBackA = ((TextView) bindings[11]);
     this.oddBackA.setTag(null);
-    this.lockSuspendB = ((LockSuspendBinding) bindings[83]);
+    this.lockSuspendB = ((LayoutCasinoLockSuspendBinding) bindings[83]);
     setContainedBinding(this.lockSuspendB);
     this.oddLayA = ((TextView) bindings[13]);
     this.oddLayA.setTag(null);
     this.oddBackB = ((TextView) bindings[14]);
     this.oddBackB.setTag(null);
-    this.lockSuspendC = ((LockSuspendBinding) bindings[84]);
+    this.lockSuspendC = ((LayoutCasinoLockSuspendBinding) bindings[84]);
     setContainedBinding(this.lockSuspendC);
     this.firstWordC = ((TextView) bindings[18]);
     this.firstWordC.setTag(null);
-    this.lockSuspendD = ((LockSuspendBinding) bindings[85]);
+    this.lockSuspendD = ((LayoutCasinoLockSuspendBinding) bindings[85]);
     setContainedBinding(this.lockSuspendD);
     this.natA = ((TextView) bindings[2]);
     this.natA.setTag(null);
@@ -375,7 +377,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
     this.oddLayD.setTag(null);
     this.betTagA = ((TextView) bindings[21]);
     this.betTagA.setTag(null);
-    this.lockSuspendE = ((LockSuspendBinding) bindings[86]);
+    this.lockSuspendE = ((LayoutCasinoLockSuspendBinding) bindings[86]);
     setContainedBinding(this.lockSuspendE);
     this.oddBackE = ((TextView) bindings[23]);
     this.oddBackE.setTag(null);
@@ -383,13 +385,13 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
     this.betTagB.setTag(null);
     this.nameLayE = ((TextView) bindings[25]);
     this.nameLayE.setTag(null);
-    this.lockSuspendF = ((LockSuspendBinding) bindings[87]);
+    this.lockSuspendF = ((LayoutCasinoLockSuspendBinding) bindings[87]);
     setContainedBinding(this.lockSuspendF);
     this.oddBackF = ((TextView) bindings[27]);
     this.oddBackF.setTag(null);
     this.betTagC = ((TextView) bindings[28]);
     this.betTagC.setTag(null);
-    this.lockSuspendG = ((LockSuspendBinding) bindings[88]);
+    this.lockSuspendG = ((LayoutCasinoLockSuspendBinding) bindings[88]);
     setContainedBinding(this.lockSuspendG);
     this.sportBetNameA = ((TextView) bindings[3]);
     this.sportBetNameA.setTag(null);
@@ -407,15 +409,15 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
     this.suitClubIcon.setTag(null);
     this.firstWordF = ((TextView) bindings[36]);
     this.firstWordF.setTag(null);
-    this.lockSuspendH = ((LockSuspendBinding) bindings[89]);
+    this.lockSuspendH = ((LayoutCasinoLockSuspendBinding) bindings[89]);
     setContainedBinding(this.lockSuspendH);
     this.oddBackH = ((TextView) bindings[38]);
     this.oddBackH.setTag(null);
     this.betTagE = ((TextView) bindings[39]);
     this.betTagE.setTag(null);
-    this.lockSuspendI = ((LockSuspendBinding) bindings[80]);
+    this.lockSuspendI = ((LayoutCasinoLockSuspendBinding) bindings[80]);
     setContainedBinding(this.lockSuspendI);
-    this.lockSuspendJ = ((LockSuspendBinding) bindings[90]);
+    this.lockSuspendJ = ((LayoutCasinoLockSuspendBinding) bindings[90]);
     setContainedBinding(this.lockSuspendJ);
     this.oddBackI = ((TextView) bindings[41]);
     this.oddBackI.setTag(null);
@@ -423,13 +425,13 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
     this.betTagF.setTag(null);
     this.firstWordA = ((TextView) bindings[43]);
     this.firstWordA.setTag(null);
-    this.lockSuspendK = ((LockSuspendBinding) bindings[91]);
+    this.lockSuspendK = ((LayoutCasinoLockSuspendBinding) bindings[91]);
     setContainedBinding(this.lockSuspendK);
     this.oddLayK = ((TextView) bindings[45]);
     this.oddLayK.setTag(null);
     this.betTagG = ((TextView) bindings[46]);
     this.betTagG.setTag(null);
-    this.lockSuspendL = ((LockSuspendBinding) bindings[92]);
+    this.lockSuspendL = ((LayoutCasinoLockSuspendBinding) bindings[92]);
     setContainedBinding(this.lockSuspendL);
     this.oddBackJ = ((TextView) bindings[48]);
     this.oddBackJ.setTag(null);
@@ -449,7 +451,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
     this.firstWordB.setTag(null);
     this.rowLayoutA = ((ConstraintLayout) bindings[55]);
     this.rowLayoutA.setTag(null);
-    this.lockSuspendM = ((LockSuspendBinding) bindings[93]);
+    this.lockSuspendM = ((LayoutCasinoLockSuspendBinding) bindings[93]);
     setContainedBinding(this.lockSuspendM);
     this.oddLayB = ((TextView) bindings[56]);
     this.oddLayB.setTag(null);
@@ -457,17 +459,17 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
     this.betTagI.setTag(null);
     this.rowLayoutB = ((ConstraintLayout) bindings[58]);
     this.rowLayoutB.setTag(null);
-    this.lockSuspendN = ((LockSuspendBinding) bindings[94]);
+    this.lockSuspendN = ((LayoutCasinoLockSuspendBinding) bindings[94]);
     setContainedBinding(this.lockSuspendN);
     this.oddBackK = ((TextView) bindings[59]);
     this.oddBackK.setTag(null);
-    this.lockSuspendO = ((LockSuspendBinding) bindings[81]);
+    this.lockSuspendO = ((LayoutCasinoLockSuspendBinding) bindings[81]);
     setContainedBinding(this.lockSuspendO);
     this.betTagJ = ((TextView) bindings[60]);
     this.betTagJ.setTag(null);
     this.rowLayoutC = ((ConstraintLayout) bindings[61]);
     this.rowLayoutC.setTag(null);
-    this.lockSuspendP = ((LockSuspendBinding) bindings[95]);
+    this.lockSuspendP = ((LayoutCasinoLockSuspendBinding) bindings[95]);
     setContainedBinding(this.lockSuspendP);
     this.oddBackL = ((TextView) bindings[62]);
     this.oddBackL.setTag(null);
@@ -475,7 +477,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
     this.betTagK.setTag(null);
     this.rowLayoutD = ((ConstraintLayout) bindings[64]);
     this.rowLayoutD.setTag(null);
-    this.lockSuspendQ = ((LockSuspendBinding) bindings[96]);
+    this.lockSuspendQ = ((LayoutCasinoLockSuspendBinding) bindings[96]);
     setContainedBinding(this.lockSuspendQ);
     this.oddBackM = ((TextView) bindings[65]);
     this.oddBackM.setTag(null);
@@ -485,7 +487,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
     this.oddLayM.setTag(null);
     this.rowLayoutE = ((ConstraintLayout) bindings[68]);
     this.rowLayoutE.setTag(null);
-    this.lockSuspendR = ((LockSuspendBinding) bindings[97]);
+    this.lockSuspendR = ((LayoutCasinoLockSuspendBinding) bindings[97]);
     setContainedBinding(this.lockSuspendR);
     this.oddBackN = ((TextView) bindings[69]);
     this.oddBackN.setTag(null);
@@ -495,7 +497,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
     this.betTagM.setTag(null);
     this.rowLayoutF = ((ConstraintLayout) bindings[71]);
     this.rowLayoutF.setTag(null);
-    this.lockSuspendS = ((LockSuspendBinding) bindings[98]);
+    this.lockSuspendS = ((LayoutCasinoLockSuspendBinding) bindings[98]);
     setContainedBinding(this.lockSuspendS);
     this.oddBackO = ((TextView) bindings[72]);
     this.oddBackO.setTag(null);
@@ -503,7 +505,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
     this.betTagN.setTag(null);
     this.rowLayoutG = ((ConstraintLayout) bindings[74]);
     this.rowLayoutG.setTag(null);
-    this.lockSuspendT = ((LockSuspendBinding) bindings[99]);
+    this.lockSuspendT = ((LayoutCasinoLockSuspendBinding) bindings[99]);
     setContainedBinding(this.lockSuspendT);
     this.oddLayO = ((TextView) bindings[75]);
     this.oddLayO.setTag(null);
@@ -511,7 +513,7 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
     this.betTagO.setTag(null);
     this.rowLayoutH = ((ConstraintLayout) bindings[77]);
     this.rowLayoutH.setTag(null);
-    this.lockSuspendU = ((LockSuspendBinding) bindings[100]);
+    this.lockSuspendU = ((LayoutCasinoLockSuspendBinding) bindings[100]);
     setContainedBinding(this.lockSuspendU);
     this.oddBackP = ((TextView) bindings[78]);
     this.oddBackP.setTag(null);
@@ -1362,50 +1364,50 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
         secondLayLayout.setOnClickListener(cardClickListener19);
         oddsLayout10.setOnClickListener(cardClickListener3);
         oddsLayout11.setOnClickListener(cardClickListener9);
-        lockSuspendA.setPosition(0);
-        lockSuspendB.setPosition(0);
-        lockSuspendC.setPosition(0);
-        lockSuspendD.setPosition(0);
+        lockSuspendA.setBadge(0);
+        lockSuspendB.setBadge(0);
+        lockSuspendC.setBadge(0);
+        lockSuspendD.setBadge(0);
         betTagA.setTag(Integer.valueOf(0));
-        lockSuspendE.setPosition(0);
+        lockSuspendE.setBadge(0);
         betTagB.setTag(Integer.valueOf(0));
-        lockSuspendF.setPosition(0);
+        lockSuspendF.setBadge(0);
         betTagC.setTag(Integer.valueOf(0));
-        lockSuspendG.setPosition(0);
+        lockSuspendG.setBadge(0);
         betTagD.setTag(Integer.valueOf(0));
-        lockSuspendH.setPosition(0);
+        lockSuspendH.setBadge(0);
         betTagE.setTag(Integer.valueOf(0));
-        lockSuspendI.setPosition(0);
-        lockSuspendJ.setPosition(0);
+        lockSuspendI.setBadge(0);
+        lockSuspendJ.setBadge(0);
         betTagF.setTag(Integer.valueOf(0));
-        lockSuspendK.setPosition(0);
+        lockSuspendK.setBadge(0);
         betTagG.setTag(Integer.valueOf(0));
-        lockSuspendL.setPosition(0);
+        lockSuspendL.setBadge(0);
         betTagH.setTag(Integer.valueOf(0));
         rowLayoutA.setOnClickListener(cardClickListener6);
-        lockSuspendM.setPosition(0);
+        lockSuspendM.setBadge(0);
         betTagI.setTag(Integer.valueOf(0));
         rowLayoutB.setOnClickListener(cardClickListener1);
-        lockSuspendN.setPosition(0);
-        lockSuspendO.setPosition(0);
+        lockSuspendN.setBadge(0);
+        lockSuspendO.setBadge(0);
         betTagJ.setTag(Integer.valueOf(0));
         rowLayoutC.setOnClickListener(cardClickListener2);
-        lockSuspendP.setPosition(0);
+        lockSuspendP.setBadge(0);
         betTagK.setTag(Integer.valueOf(0));
         rowLayoutD.setOnClickListener(cardClickListener18);
-        lockSuspendQ.setPosition(0);
+        lockSuspendQ.setBadge(0);
         betTagL.setTag(Integer.valueOf(0));
         rowLayoutE.setOnClickListener(cardClickListener20);
-        lockSuspendR.setPosition(0);
+        lockSuspendR.setBadge(0);
         betTagM.setTag(Integer.valueOf(0));
         rowLayoutF.setOnClickListener(cardClickListener15);
-        lockSuspendS.setPosition(0);
+        lockSuspendS.setBadge(0);
         betTagN.setTag(Integer.valueOf(0));
         rowLayoutG.setOnClickListener(cardClickListener11);
-        lockSuspendT.setPosition(0);
+        lockSuspendT.setBadge(0);
         betTagO.setTag(Integer.valueOf(0));
         rowLayoutH.setOnClickListener(cardClickListener10);
-        lockSuspendU.setPosition(0);
+        lockSuspendU.setBadge(0);
         betTagP.setTag(Integer.valueOf(0));
         bookText.setTag(Integer.valueOf(0));
     }
@@ -1416,18 +1418,18 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
         firstLayLayout.setTag(subsArrayIndex0);
         secondBackLayout.setTag(subsArrayIndex1);
         secondLayLayout.setTag(subsArrayIndex1);
-        lockSuspendA.setStatus(subsArrayIndex1Gstatus);
+        lockSuspendA.setTitle(subsArrayIndex1Gstatus);
         // Field names do not match their content here. natA shows subs[0] nat, oddLayTop shows
         // subs[0] oddB, titleTextA shows subs[0] oddL, and oddLayP shows subs[1] nat. lockSuspendA
         // and lockSuspendB follow subs[1] status, while lockSuspendI and lockSuspendO follow
         // subs[0] status.
         TextViewBindingAdapter.setText(oddBackA, subsArrayIndex1OddB);
-        lockSuspendB.setStatus(subsArrayIndex1Gstatus);
+        lockSuspendB.setTitle(subsArrayIndex1Gstatus);
         TextViewBindingAdapter.setText(oddLayA, subsArrayIndex1OddL);
         TextViewBindingAdapter.setText(natA, subsArrayIndex0Nat);
-        lockSuspendI.setStatus(subsArrayIndex0Gstatus);
+        lockSuspendI.setTitle(subsArrayIndex0Gstatus);
         TextViewBindingAdapter.setText(oddLayTop, subsArrayIndex0OddB);
-        lockSuspendO.setStatus(subsArrayIndex0Gstatus);
+        lockSuspendO.setTitle(subsArrayIndex0Gstatus);
         TextViewBindingAdapter.setText(titleTextA, subsArrayIndex0OddL);
         TextViewBindingAdapter.setText(oddLayP, subsArrayIndex1Nat);
     }
@@ -1446,52 +1448,52 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
         oddsLayout10.setTag(odds10);
         oddsLayout11.setTag(odds11);
         TextViewBindingAdapter.setText(oddBackB, odds0OddB);
-        lockSuspendC.setStatus(odds0Gstatus);
+        lockSuspendC.setTitle(odds0Gstatus);
         TextViewBindingAdapter.setText(firstWordC, odds1FirstWord);
-        lockSuspendD.setStatus(odds1Gstatus);
+        lockSuspendD.setTitle(odds1Gstatus);
         TextViewBindingAdapter.setText(oddLayD, odds1OddB);
-        lockSuspendE.setStatus(odds2Gstatus);
+        lockSuspendE.setTitle(odds2Gstatus);
         TextViewBindingAdapter.setText(oddBackE, odds2OddB);
         TextViewBindingAdapter.setText(nameLayE, odds9FirstWord);
-        lockSuspendF.setStatus(odds9Gstatus);
+        lockSuspendF.setTitle(odds9Gstatus);
         TextViewBindingAdapter.setText(oddBackF, odds9OddB);
-        lockSuspendG.setStatus(odds10Gstatus);
+        lockSuspendG.setTitle(odds10Gstatus);
         TextViewBindingAdapter.setText(oddBackG, odds10OddB);
         TextViewBindingAdapter.setText(firstWordF, odds3FirstWord);
-        lockSuspendH.setStatus(odds3Gstatus);
+        lockSuspendH.setTitle(odds3Gstatus);
         TextViewBindingAdapter.setText(oddBackH, odds3OddB);
-        lockSuspendJ.setStatus(odds4Gstatus);
+        lockSuspendJ.setTitle(odds4Gstatus);
         TextViewBindingAdapter.setText(oddBackI, odds4OddB);
         TextViewBindingAdapter.setText(firstWordA, odds11FirstWord);
-        lockSuspendK.setStatus(odds11Gstatus);
+        lockSuspendK.setTitle(odds11Gstatus);
         TextViewBindingAdapter.setText(oddLayK, odds11OddB);
-        lockSuspendL.setStatus(odds12Gstatus);
+        lockSuspendL.setTitle(odds12Gstatus);
         TextViewBindingAdapter.setText(oddBackJ, odds12OddB);
         TextViewBindingAdapter.setText(firstWordB, odds5FirstWord);
         rowLayoutA.setTag(odds5);
-        lockSuspendM.setStatus(odds5Gstatus);
+        lockSuspendM.setTitle(odds5Gstatus);
         TextViewBindingAdapter.setText(oddLayB, odds5OddB);
         rowLayoutB.setTag(odds6);
-        lockSuspendN.setStatus(odds6Gstatus);
+        lockSuspendN.setTitle(odds6Gstatus);
         TextViewBindingAdapter.setText(oddBackK, odds6OddB);
         rowLayoutC.setTag(odds8);
-        lockSuspendP.setStatus(odds8Gstatus);
+        lockSuspendP.setTitle(odds8Gstatus);
         TextViewBindingAdapter.setText(oddBackL, odds8OddB);
         rowLayoutD.setTag(odds7);
-        lockSuspendQ.setStatus(odds7Gstatus);
+        lockSuspendQ.setTitle(odds7Gstatus);
         TextViewBindingAdapter.setText(oddBackM, odds7OddB);
         TextViewBindingAdapter.setText(oddLayM, odds13FirstWord);
         rowLayoutE.setTag(odds13);
-        lockSuspendR.setStatus(odds13Gstatus);
+        lockSuspendR.setTitle(odds13Gstatus);
         TextViewBindingAdapter.setText(oddBackN, odds13OddB);
         rowLayoutF.setTag(odds14);
-        lockSuspendS.setStatus(odds14Gstatus);
+        lockSuspendS.setTitle(odds14Gstatus);
         TextViewBindingAdapter.setText(oddBackO, odds14OddB);
         rowLayoutG.setTag(odds16);
-        lockSuspendT.setStatus(odds16Gstatus);
+        lockSuspendT.setTitle(odds16Gstatus);
         TextViewBindingAdapter.setText(oddLayO, odds16OddB);
         rowLayoutH.setTag(odds15);
-        lockSuspendU.setStatus(odds15Gstatus);
+        lockSuspendU.setTitle(odds15Gstatus);
         TextViewBindingAdapter.setText(oddBackP, odds15OddB);
         // oddsNameText shows odds[0]'s whole nat, while the other name fields show only a first
         // word.
@@ -1503,27 +1505,27 @@ public final class CasinoBookBinding2 extends CasinoBookBaseBinding implements O
     // Includes get the fancy list only on a book change or full rebind. An odds-only change leaves
     // them with the list from the previous book pass.
     if ((dirtyFlags & 0x41L) != 0L) {
-        ((LockSuspendBindingImpl) lockSuspendA).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendB).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendC).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendD).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendE).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendF).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendG).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendH).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendI).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendJ).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendK).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendL).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendM).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendN).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendO).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendP).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendQ).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendR).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendS).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendT).fancyList = bookDataFancy;
-        ((LockSuspendBindingImpl) lockSuspendU).fancyList = bookDataFancy;
+        lockSuspendA.setItems(bookDataFancy);
+        lockSuspendB.setItems(bookDataFancy);
+        lockSuspendC.setItems(bookDataFancy);
+        lockSuspendD.setItems(bookDataFancy);
+        lockSuspendE.setItems(bookDataFancy);
+        lockSuspendF.setItems(bookDataFancy);
+        lockSuspendG.setItems(bookDataFancy);
+        lockSuspendH.setItems(bookDataFancy);
+        lockSuspendI.setItems(bookDataFancy);
+        lockSuspendJ.setItems(bookDataFancy);
+        lockSuspendK.setItems(bookDataFancy);
+        lockSuspendL.setItems(bookDataFancy);
+        lockSuspendM.setItems(bookDataFancy);
+        lockSuspendN.setItems(bookDataFancy);
+        lockSuspendO.setItems(bookDataFancy);
+        lockSuspendP.setItems(bookDataFancy);
+        lockSuspendQ.setItems(bookDataFancy);
+        lockSuspendR.setItems(bookDataFancy);
+        lockSuspendS.setItems(bookDataFancy);
+        lockSuspendT.setItems(bookDataFancy);
+        lockSuspendU.setItems(bookDataFancy);
     }
     // This runs under 0x51, so it repeats when either the book or the odds change. Each tag is
     // matched to its entry's sid. bookText is tied to odds[0], like oddsLayout0 and oddsNameText.

@@ -23,13 +23,15 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.Fragment32CardsABinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds four runners from the list, entries 0 to 3. Each runner gets a name, a book amount, and a
  * back and a lay cell, and each cell has its own lock/suspend overlay. Rebinding is driven by
  * dirty bits: 0x1 list, 0x2 detail, 0x4 callback, 0x10 book, 0x20 full refresh.
  */
-public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements OnClickListener.Listener {
+public final class CasinoBookBinding4 extends Fragment32CardsABinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -97,11 +99,11 @@ public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements OnCl
     @NonNull
     public final ConstraintLayout detailLayout;
     @NonNull
-    public final LockSuspendBinding back2Lock;
+    public final LayoutCasinoLockSuspendBinding back2Lock;
     @NonNull
     public final TextView back2Text;
     @NonNull
-    public final LockSuspendBinding lay2Lock;
+    public final LayoutCasinoLockSuspendBinding lay2Lock;
     @NonNull
     public final TextView lay2Text;
     @NonNull
@@ -109,11 +111,11 @@ public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements OnCl
     @NonNull
     public final TextView book3Text;
     @NonNull
-    public final LockSuspendBinding back3Lock;
+    public final LayoutCasinoLockSuspendBinding back3Lock;
     @NonNull
     public final TextView back3Text;
     @NonNull
-    public final LockSuspendBinding lay3Lock;
+    public final LayoutCasinoLockSuspendBinding lay3Lock;
     @NonNull
     public final TextView lay3Text;
     @NonNull
@@ -123,21 +125,21 @@ public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements OnCl
     @NonNull
     public final TextView book4Text;
     @NonNull
-    public final LockSuspendBinding back4Lock;
+    public final LayoutCasinoLockSuspendBinding back4Lock;
     @NonNull
     public final TextView back4Text;
     @NonNull
-    public final LockSuspendBinding lay4Lock;
+    public final LayoutCasinoLockSuspendBinding lay4Lock;
     @NonNull
     public final TextView lay4Text;
     @NonNull
     public final TextView book1Text;
     @NonNull
-    public final LockSuspendBinding back1Lock;
+    public final LayoutCasinoLockSuspendBinding back1Lock;
     @NonNull
     public final TextView back1Text;
     @NonNull
-    public final LockSuspendBinding lay1Lock;
+    public final LayoutCasinoLockSuspendBinding lay1Lock;
     @NonNull
     public final TextView lay1Text;
     @NonNull
@@ -175,7 +177,7 @@ public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements OnCl
         // Arguments are positional and follow the base class's parameter order, not slot order.
         // Reordering them would attach cells to the wrong runner.
         super(bindingComponent, root
-            , (ConstraintLayout) bindings[16]
+            , 0, (ConstraintLayout) bindings[16]
             , (ConstraintLayout) bindings[18]
             , (ConstraintLayout) bindings[22]
             , (ConstraintLayout) bindings[24]
@@ -198,11 +200,11 @@ public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements OnCl
         this.detailLayout = (ConstraintLayout) bindings[1];
         this.detailLayout.setTag(null);
         // Registered as contained so the lock binding's rebind requests go through this binding.
-        this.back2Lock = (LockSuspendBinding) bindings[28];
+        this.back2Lock = (LayoutCasinoLockSuspendBinding) bindings[28];
         setContainedBinding(this.back2Lock);
         this.back2Text = (TextView) bindings[11];
         this.back2Text.setTag(null);
-        this.lay2Lock = (LockSuspendBinding) bindings[29];
+        this.lay2Lock = (LayoutCasinoLockSuspendBinding) bindings[29];
         setContainedBinding(this.lay2Lock);
         this.lay2Text = (TextView) bindings[13];
         this.lay2Text.setTag(null);
@@ -210,11 +212,11 @@ public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements OnCl
         this.nat3Text.setTag(null);
         this.book3Text = (TextView) bindings[15];
         this.book3Text.setTag(null);
-        this.back3Lock = (LockSuspendBinding) bindings[30];
+        this.back3Lock = (LayoutCasinoLockSuspendBinding) bindings[30];
         setContainedBinding(this.back3Lock);
         this.back3Text = (TextView) bindings[17];
         this.back3Text.setTag(null);
-        this.lay3Lock = (LockSuspendBinding) bindings[31];
+        this.lay3Lock = (LayoutCasinoLockSuspendBinding) bindings[31];
         setContainedBinding(this.lay3Lock);
         this.lay3Text = (TextView) bindings[19];
         this.lay3Text.setTag(null);
@@ -224,21 +226,21 @@ public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements OnCl
         this.nat4Text.setTag(null);
         this.book4Text = (TextView) bindings[21];
         this.book4Text.setTag(null);
-        this.back4Lock = (LockSuspendBinding) bindings[32];
+        this.back4Lock = (LayoutCasinoLockSuspendBinding) bindings[32];
         setContainedBinding(this.back4Lock);
         this.back4Text = (TextView) bindings[23];
         this.back4Text.setTag(null);
-        this.lay4Lock = (LockSuspendBinding) bindings[33];
+        this.lay4Lock = (LayoutCasinoLockSuspendBinding) bindings[33];
         setContainedBinding(this.lay4Lock);
         this.lay4Text = (TextView) bindings[25];
         this.lay4Text.setTag(null);
         this.book1Text = (TextView) bindings[3];
         this.book1Text.setTag(null);
-        this.back1Lock = (LockSuspendBinding) bindings[26];
+        this.back1Lock = (LayoutCasinoLockSuspendBinding) bindings[26];
         setContainedBinding(this.back1Lock);
         this.back1Text = (TextView) bindings[5];
         this.back1Text.setTag(null);
-        this.lay1Lock = (LockSuspendBinding) bindings[27];
+        this.lay1Lock = (LayoutCasinoLockSuspendBinding) bindings[27];
         setContainedBinding(this.lay1Lock);
         this.lay1Text = (TextView) bindings[7];
         this.lay1Text.setTag(null);
@@ -509,14 +511,14 @@ public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements OnCl
                     this.back2View.setOnClickListener(mCallback3);
                     this.lay2View.setOnClickListener(mCallback4);
             // Lock indexes are reset only on a full refresh.
-            back2Lock.setIndex(0);
-            lay2Lock.setIndex(0);
-            back3Lock.setIndex(0);
-            lay3Lock.setIndex(0);
-            back4Lock.setIndex(0);
-            lay4Lock.setIndex(0);
-            back1Lock.setIndex(0);
-            lay1Lock.setIndex(0);
+            back2Lock.setBadge(0);
+            lay2Lock.setBadge(0);
+            back3Lock.setBadge(0);
+            lay3Lock.setBadge(0);
+            back4Lock.setBadge(0);
+            lay4Lock.setBadge(0);
+            back1Lock.setBadge(0);
+            lay1Lock.setBadge(0);
         }
         if (((dirtyFlags & 0x21L) != 0)) {
             // each back/lay cell carries its runner as tag
@@ -530,38 +532,37 @@ public final class CasinoBookBinding4 extends CasinoBaseBinding2 implements OnCl
             this.lay2View.setTag((item2));
 
             // The back and lay locks of a runner always show the same status.
-            this.back2Lock.setStatus((item2Status));
+            this.back2Lock.setTitle((item2Status));
             TextViewBindingAdapter.setText(this.back2Text, (item2OddB));
-            this.lay2Lock.setStatus((item2Status));
+            this.lay2Lock.setTitle((item2Status));
             TextViewBindingAdapter.setText(this.lay2Text, (item2OddL));
             TextViewBindingAdapter.setText(this.nat3Text, (item3Nat));
-            this.back3Lock.setStatus((item3Status));
+            this.back3Lock.setTitle((item3Status));
             TextViewBindingAdapter.setText(this.back3Text, (item3OddB));
-            this.lay3Lock.setStatus((item3Status));
+            this.lay3Lock.setTitle((item3Status));
             TextViewBindingAdapter.setText(this.lay3Text, (item3OddL));
             TextViewBindingAdapter.setText(this.nat1Text, (item1Nat));
             TextViewBindingAdapter.setText(this.nat4Text, (item4Nat));
-            this.back4Lock.setStatus((item4Status));
+            this.back4Lock.setTitle((item4Status));
             TextViewBindingAdapter.setText(this.back4Text, (item4OddB));
-            this.lay4Lock.setStatus((item4Status));
+            this.lay4Lock.setTitle((item4Status));
             TextViewBindingAdapter.setText(this.lay4Text, (item4OddL));
-            this.back1Lock.setStatus((item1Status));
+            this.back1Lock.setTitle((item1Status));
             TextViewBindingAdapter.setText(this.back1Text, (item1OddB));
-            this.lay1Lock.setStatus((item1Status));
+            this.lay1Lock.setTitle((item1Status));
             TextViewBindingAdapter.setText(this.lay1Text, (item1OddL));
             TextViewBindingAdapter.setText(this.nat2Text, (item2Nat));
         }
         // All eight locks share one fancy list, which is null when the book or its data is null.
-        // The casts require each lock to be a LockSuspendBindingImpl.
         if ((dirtyFlags & 0x30L) != 0) {
-            ((LockSuspendBindingImpl) this.back2Lock).fancyList = bookDataFancy;
-            ((LockSuspendBindingImpl) this.lay2Lock).fancyList = bookDataFancy;
-            ((LockSuspendBindingImpl) this.back3Lock).fancyList = bookDataFancy;
-            ((LockSuspendBindingImpl) this.lay3Lock).fancyList = bookDataFancy;
-            ((LockSuspendBindingImpl) this.back4Lock).fancyList = bookDataFancy;
-            ((LockSuspendBindingImpl) this.lay4Lock).fancyList = bookDataFancy;
-            ((LockSuspendBindingImpl) this.back1Lock).fancyList = bookDataFancy;
-            ((LockSuspendBindingImpl) this.lay1Lock).fancyList = bookDataFancy;
+            this.back2Lock.setItems(bookDataFancy);
+            this.lay2Lock.setItems(bookDataFancy);
+            this.back3Lock.setItems(bookDataFancy);
+            this.lay3Lock.setItems(bookDataFancy);
+            this.back4Lock.setItems(bookDataFancy);
+            this.lay4Lock.setItems(bookDataFancy);
+            this.back1Lock.setItems(bookDataFancy);
+            this.lay1Lock.setItems(bookDataFancy);
         }
         // The detail block is visible only while a detail response is set; a null detail hides it.
         if ((dirtyFlags & 0x22L) != 0) {

@@ -22,6 +22,8 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentNoteNumberBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds one casino book screen with seven inputs: book, list, list2, detail, callback, theme and a
@@ -29,7 +31,7 @@ import java.util.List;
  * only when a bit it depends on is set. Clicks come back through handleClick, using the numeric id
  * each ClickListener was built with.
  */
-public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClickListener.Listener {
+public final class CasinoBookBinding5 extends FragmentNoteNumberBinding implements OnClickListener.Listener {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
@@ -100,10 +102,10 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
      */
     public long dirtyFlags;
     public final ConstraintLayout layoutParent;
-    public final LockSuspendBinding lockSuspendFancy1;
-    public final LockSuspendBinding lockSuspendFancy2;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy1;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy2;
     public final TextView fancyText1;
-    public final LockSuspendBinding lockSuspendFancy3;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy3;
     public final TextView fancyText2;
     public final TextView fancyText3;
     public final TextView fancyText4;
@@ -113,25 +115,25 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
     public final ImageView fancyImage3;
     public final ImageView fancyImage4;
     public final ImageView fancyImage5;
-    public final LockSuspendBinding lockSuspendFancy4;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy4;
     public final TextView fancyText6;
     public final TextView fancyText7;
-    public final LockSuspendBinding lockSuspendFancy5;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy5;
     public final TextView fancyText8;
     public final TextView fancyText9;
     public final ImageView fancyImage6;
     public final ImageView fancyImage7;
-    public final LockSuspendBinding lockSuspendFancy6;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy6;
     public final TextView fancyText10;
-    public final LockSuspendBinding lockSuspendFancy7;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy7;
     public final TextView fancyText11;
     public final ImageView fancyImage8;
     public final TextView fancyText12;
     public final ImageView fancyImage9;
     public final ImageView fancyImage10;
-    public final LockSuspendBinding lockSuspendFancy8;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy8;
     public final TextView fancyText13;
-    public final LockSuspendBinding lockSuspendFancy9;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy9;
     public final TextView fancyText14;
     public final TextView fancyText15;
     public final TextView fancyText16;
@@ -141,9 +143,9 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
     public final ImageView fancyImage14;
     public final ImageView fancyImage15;
     public final ImageView fancyImage16;
-    public final LockSuspendBinding lockSuspendFancy10;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy10;
     public final TextView fancyText17;
-    public final LockSuspendBinding lockSuspendFancy11;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy11;
     public final TextView fancyText18;
     public final TextView fancyText19;
     public final TextView fancyText20;
@@ -153,40 +155,40 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
     public final ImageView fancyImage20;
     public final ImageView fancyImage21;
     public final ImageView fancyImage22;
-    public final LockSuspendBinding lockSuspendFancy12;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy12;
     public final TextView fancyText21;
-    public final LockSuspendBinding lockSuspendFancy13;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy13;
     public final TextView fancyText22;
     public final TextView fancyText23;
     public final ImageView fancyImage23;
     public final TextView fancyText24;
     public final TextView fancyText25;
     public final ConstraintLayout fancyLayout1;
-    public final LockSuspendBinding lockSuspendFancy14;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy14;
     public final TextView fancyText26;
     public final TextView fancyText27;
     public final ConstraintLayout fancyLayout2;
-    public final LockSuspendBinding lockSuspendFancy15;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy15;
     public final TextView fancyText28;
     public final TextView fancyText29;
-    public final LockSuspendBinding lockSuspendFancy16;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy16;
     public final ImageView fancyImage24;
     public final TextView fancyText30;
-    public final LockSuspendBinding lockSuspendFancy17;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy17;
     public final TextView fancyText31;
-    public final LockSuspendBinding lockSuspendFancy18;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy18;
     public final TextView fancyText32;
-    public final LockSuspendBinding lockSuspendFancy19;
-    public final LockSuspendBinding lockSuspendFancy20;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy19;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy20;
     public final TextView fancyText33;
-    public final LockSuspendBinding lockSuspendFancy21;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy21;
     public final TextView fancyText34;
-    public final LockSuspendBinding lockSuspendFancy22;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy22;
     public final TextView fancyText35;
     public final TextView fancyText36;
-    public final LockSuspendBinding lockSuspendFancy23;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy23;
     public final TextView fancyText37;
-    public final LockSuspendBinding lockSuspendFancy24;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFancy24;
     public final TextView fancyText38;
     public final OnClickListener onClickListener24;
     public final OnClickListener onClickListener7;
@@ -228,7 +230,7 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
         // the same view type compiles without error but wires the wrong view into the base class.
         super(
                 bindingComponent,
-                root_,
+                root_, 0,
                 (ConstraintLayout) bindings[8],
                 (ConstraintLayout) bindings[19],
                 (ConstraintLayout) bindings[26],
@@ -292,17 +294,17 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.layoutParent = (ConstraintLayout) bindings[1];
         this.layoutParent.setTag(null);
-        this.lockSuspendFancy1 = (LockSuspendBinding) bindings[109];
+        this.lockSuspendFancy1 = (LayoutCasinoLockSuspendBinding) bindings[109];
         // Registering the include makes it part of this binding, so its pending state and
         // lifecycle are tied to the parent.
         setContainedBinding(this.lockSuspendFancy1);
         ((ConstraintLayout) bindings[100]).setTag(null);
-        this.lockSuspendFancy2 = (LockSuspendBinding) bindings[130];
+        this.lockSuspendFancy2 = (LayoutCasinoLockSuspendBinding) bindings[130];
         setContainedBinding(this.lockSuspendFancy2);
         this.fancyText1 = (TextView) bindings[103];
         this.fancyText1.setTag(null);
         ((ConstraintLayout) bindings[104]).setTag(null);
-        this.lockSuspendFancy3 = (LockSuspendBinding) bindings[131];
+        this.lockSuspendFancy3 = (LayoutCasinoLockSuspendBinding) bindings[131];
         setContainedBinding(this.lockSuspendFancy3);
         this.fancyText2 = (TextView) bindings[107];
         this.fancyText2.setTag(null);
@@ -322,13 +324,13 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
         this.fancyImage4.setTag(null);
         this.fancyImage5 = (ImageView) bindings[18];
         this.fancyImage5.setTag(null);
-        this.lockSuspendFancy4 = (LockSuspendBinding) bindings[110];
+        this.lockSuspendFancy4 = (LayoutCasinoLockSuspendBinding) bindings[110];
         setContainedBinding(this.lockSuspendFancy4);
         this.fancyText6 = (TextView) bindings[2];
         this.fancyText6.setTag(null);
         this.fancyText7 = (TextView) bindings[20];
         this.fancyText7.setTag(null);
-        this.lockSuspendFancy5 = (LockSuspendBinding) bindings[111];
+        this.lockSuspendFancy5 = (LayoutCasinoLockSuspendBinding) bindings[111];
         setContainedBinding(this.lockSuspendFancy5);
         this.fancyText8 = (TextView) bindings[22];
         this.fancyText8.setTag(null);
@@ -338,11 +340,11 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
         this.fancyImage6.setTag(null);
         this.fancyImage7 = (ImageView) bindings[25];
         this.fancyImage7.setTag(null);
-        this.lockSuspendFancy6 = (LockSuspendBinding) bindings[112];
+        this.lockSuspendFancy6 = (LayoutCasinoLockSuspendBinding) bindings[112];
         setContainedBinding(this.lockSuspendFancy6);
         this.fancyText10 = (TextView) bindings[27];
         this.fancyText10.setTag(null);
-        this.lockSuspendFancy7 = (LockSuspendBinding) bindings[113];
+        this.lockSuspendFancy7 = (LayoutCasinoLockSuspendBinding) bindings[113];
         setContainedBinding(this.lockSuspendFancy7);
         this.fancyText11 = (TextView) bindings[29];
         this.fancyText11.setTag(null);
@@ -354,11 +356,11 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
         this.fancyImage9.setTag(null);
         this.fancyImage10 = (ImageView) bindings[32];
         this.fancyImage10.setTag(null);
-        this.lockSuspendFancy8 = (LockSuspendBinding) bindings[114];
+        this.lockSuspendFancy8 = (LayoutCasinoLockSuspendBinding) bindings[114];
         setContainedBinding(this.lockSuspendFancy8);
         this.fancyText13 = (TextView) bindings[34];
         this.fancyText13.setTag(null);
-        this.lockSuspendFancy9 = (LockSuspendBinding) bindings[115];
+        this.lockSuspendFancy9 = (LayoutCasinoLockSuspendBinding) bindings[115];
         setContainedBinding(this.lockSuspendFancy9);
         this.fancyText14 = (TextView) bindings[36];
         this.fancyText14.setTag(null);
@@ -378,11 +380,11 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
         this.fancyImage15.setTag(null);
         this.fancyImage16 = (ImageView) bindings[43];
         this.fancyImage16.setTag(null);
-        this.lockSuspendFancy10 = (LockSuspendBinding) bindings[116];
+        this.lockSuspendFancy10 = (LayoutCasinoLockSuspendBinding) bindings[116];
         setContainedBinding(this.lockSuspendFancy10);
         this.fancyText17 = (TextView) bindings[45];
         this.fancyText17.setTag(null);
-        this.lockSuspendFancy11 = (LockSuspendBinding) bindings[117];
+        this.lockSuspendFancy11 = (LayoutCasinoLockSuspendBinding) bindings[117];
         setContainedBinding(this.lockSuspendFancy11);
         this.fancyText18 = (TextView) bindings[47];
         this.fancyText18.setTag(null);
@@ -402,11 +404,11 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
         this.fancyImage21.setTag(null);
         this.fancyImage22 = (ImageView) bindings[54];
         this.fancyImage22.setTag(null);
-        this.lockSuspendFancy12 = (LockSuspendBinding) bindings[118];
+        this.lockSuspendFancy12 = (LayoutCasinoLockSuspendBinding) bindings[118];
         setContainedBinding(this.lockSuspendFancy12);
         this.fancyText21 = (TextView) bindings[56];
         this.fancyText21.setTag(null);
-        this.lockSuspendFancy13 = (LockSuspendBinding) bindings[119];
+        this.lockSuspendFancy13 = (LayoutCasinoLockSuspendBinding) bindings[119];
         setContainedBinding(this.lockSuspendFancy13);
         this.fancyText22 = (TextView) bindings[58];
         this.fancyText22.setTag(null);
@@ -420,7 +422,7 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
         this.fancyText25.setTag(null);
         this.fancyLayout1 = (ConstraintLayout) bindings[62];
         this.fancyLayout1.setTag(null);
-        this.lockSuspendFancy14 = (LockSuspendBinding) bindings[120];
+        this.lockSuspendFancy14 = (LayoutCasinoLockSuspendBinding) bindings[120];
         setContainedBinding(this.lockSuspendFancy14);
         this.fancyText26 = (TextView) bindings[63];
         this.fancyText26.setTag(null);
@@ -428,55 +430,55 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
         this.fancyText27.setTag(null);
         this.fancyLayout2 = (ConstraintLayout) bindings[65];
         this.fancyLayout2.setTag(null);
-        this.lockSuspendFancy15 = (LockSuspendBinding) bindings[121];
+        this.lockSuspendFancy15 = (LayoutCasinoLockSuspendBinding) bindings[121];
         setContainedBinding(this.lockSuspendFancy15);
         this.fancyText28 = (TextView) bindings[66];
         this.fancyText28.setTag(null);
         this.fancyText29 = (TextView) bindings[67];
         this.fancyText29.setTag(null);
         ((ConstraintLayout) bindings[68]).setTag(null);
-        this.lockSuspendFancy16 = (LockSuspendBinding) bindings[122];
+        this.lockSuspendFancy16 = (LayoutCasinoLockSuspendBinding) bindings[122];
         setContainedBinding(this.lockSuspendFancy16);
         this.fancyImage24 = (ImageView) bindings[7];
         this.fancyImage24.setTag(null);
         this.fancyText30 = (TextView) bindings[71];
         this.fancyText30.setTag(null);
         ((ConstraintLayout) bindings[72]).setTag(null);
-        this.lockSuspendFancy17 = (LockSuspendBinding) bindings[123];
+        this.lockSuspendFancy17 = (LayoutCasinoLockSuspendBinding) bindings[123];
         setContainedBinding(this.lockSuspendFancy17);
         this.fancyText31 = (TextView) bindings[75];
         this.fancyText31.setTag(null);
         ((ConstraintLayout) bindings[76]).setTag(null);
-        this.lockSuspendFancy18 = (LockSuspendBinding) bindings[124];
+        this.lockSuspendFancy18 = (LayoutCasinoLockSuspendBinding) bindings[124];
         setContainedBinding(this.lockSuspendFancy18);
         this.fancyText32 = (TextView) bindings[79];
         this.fancyText32.setTag(null);
-        this.lockSuspendFancy19 = (LockSuspendBinding) bindings[108];
+        this.lockSuspendFancy19 = (LayoutCasinoLockSuspendBinding) bindings[108];
         setContainedBinding(this.lockSuspendFancy19);
         ((ConstraintLayout) bindings[80]).setTag(null);
-        this.lockSuspendFancy20 = (LockSuspendBinding) bindings[125];
+        this.lockSuspendFancy20 = (LayoutCasinoLockSuspendBinding) bindings[125];
         setContainedBinding(this.lockSuspendFancy20);
         this.fancyText33 = (TextView) bindings[83];
         this.fancyText33.setTag(null);
         ((ConstraintLayout) bindings[84]).setTag(null);
-        this.lockSuspendFancy21 = (LockSuspendBinding) bindings[126];
+        this.lockSuspendFancy21 = (LayoutCasinoLockSuspendBinding) bindings[126];
         setContainedBinding(this.lockSuspendFancy21);
         this.fancyText34 = (TextView) bindings[87];
         this.fancyText34.setTag(null);
         ((ConstraintLayout) bindings[88]).setTag(null);
-        this.lockSuspendFancy22 = (LockSuspendBinding) bindings[127];
+        this.lockSuspendFancy22 = (LayoutCasinoLockSuspendBinding) bindings[127];
         setContainedBinding(this.lockSuspendFancy22);
         this.fancyText35 = (TextView) bindings[9];
         this.fancyText35.setTag(null);
         this.fancyText36 = (TextView) bindings[91];
         this.fancyText36.setTag(null);
         ((ConstraintLayout) bindings[92]).setTag(null);
-        this.lockSuspendFancy23 = (LockSuspendBinding) bindings[128];
+        this.lockSuspendFancy23 = (LayoutCasinoLockSuspendBinding) bindings[128];
         setContainedBinding(this.lockSuspendFancy23);
         this.fancyText37 = (TextView) bindings[95];
         this.fancyText37.setTag(null);
         ((ConstraintLayout) bindings[96]).setTag(null);
-        this.lockSuspendFancy24 = (LockSuspendBinding) bindings[129];
+        this.lockSuspendFancy24 = (LayoutCasinoLockSuspendBinding) bindings[129];
         setContainedBinding(this.lockSuspendFancy24);
         this.fancyText38 = (TextView) bindings[99];
         this.fancyText38.setTag(null);
@@ -1018,32 +1020,32 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
             this.betCell22.setOnClickListener(this.onClickListener8);
             // Only the fourteen overlays tied to list2 rows get type 0 here. The ten card overlays
             // are never given a type in this class.
-            this.lockSuspendFancy1.setType(0);
+            this.lockSuspendFancy1.setBadge(0);
             this.fancyText4.setTag(0);
-            this.lockSuspendFancy4.setType(0);
-            this.lockSuspendFancy5.setType(0);
+            this.lockSuspendFancy4.setBadge(0);
+            this.lockSuspendFancy5.setBadge(0);
             this.fancyText9.setTag(0);
-            this.lockSuspendFancy6.setType(0);
-            this.lockSuspendFancy7.setType(0);
+            this.lockSuspendFancy6.setBadge(0);
+            this.lockSuspendFancy7.setBadge(0);
             this.fancyText12.setTag(0);
-            this.lockSuspendFancy8.setType(0);
-            this.lockSuspendFancy9.setType(0);
+            this.lockSuspendFancy8.setBadge(0);
+            this.lockSuspendFancy9.setBadge(0);
             this.fancyText15.setTag(0);
-            this.lockSuspendFancy10.setType(0);
-            this.lockSuspendFancy11.setType(0);
+            this.lockSuspendFancy10.setBadge(0);
+            this.lockSuspendFancy11.setBadge(0);
             this.fancyText19.setTag(0);
-            this.lockSuspendFancy12.setType(0);
-            this.lockSuspendFancy13.setType(0);
+            this.lockSuspendFancy12.setBadge(0);
+            this.lockSuspendFancy13.setBadge(0);
             this.fancyText23.setTag(0);
             // Rows 6 and 7 each have one clickable layout, wired to ids 13 and 14. Both of those
             // ids place "back" bets, so these rows have no lay side.
             this.fancyLayout1.setOnClickListener(this.onClickListener13);
-            this.lockSuspendFancy14.setType(0);
+            this.lockSuspendFancy14.setBadge(0);
             this.fancyText27.setTag(0);
             this.fancyLayout2.setOnClickListener(this.onClickListener14);
-            this.lockSuspendFancy15.setType(0);
+            this.lockSuspendFancy15.setBadge(0);
             this.fancyText29.setTag(0);
-            this.lockSuspendFancy19.setType(0);
+            this.lockSuspendFancy19.setBadge(0);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             // Each list2 row is the tag on two cells. betCell1 to betCell6 fire back ids (1, 3, 5,
@@ -1065,41 +1067,41 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
             // Rows 0 to 5 each drive two lock overlays with the same gstatus, one per back cell
             // and one per lay cell. For row 0 these are lockSuspendFancy1 and lockSuspendFancy19,
             // both given item0Gstatus.
-            this.lockSuspendFancy1.setStatus(item0Gstatus);
+            this.lockSuspendFancy1.setTitle(item0Gstatus);
             TextViewBindingAdapter.setText(this.fancyText3, item0OddL);
             TextViewBindingAdapter.setText(this.fancyText5, item1Nat);
-            this.lockSuspendFancy4.setStatus(item1Gstatus);
+            this.lockSuspendFancy4.setTitle(item1Gstatus);
             TextViewBindingAdapter.setText(this.fancyText6, item0Nat);
             TextViewBindingAdapter.setText(this.fancyText7, item1OddB);
-            this.lockSuspendFancy5.setStatus(item1Gstatus);
+            this.lockSuspendFancy5.setTitle(item1Gstatus);
             TextViewBindingAdapter.setText(this.fancyText8, item1OddL);
-            this.lockSuspendFancy6.setStatus(item2Gstatus);
+            this.lockSuspendFancy6.setTitle(item2Gstatus);
             TextViewBindingAdapter.setText(this.fancyText10, item2OddB);
-            this.lockSuspendFancy7.setStatus(item2Gstatus);
+            this.lockSuspendFancy7.setTitle(item2Gstatus);
             TextViewBindingAdapter.setText(this.fancyText11, item2OddL);
-            this.lockSuspendFancy8.setStatus(item3Gstatus);
+            this.lockSuspendFancy8.setTitle(item3Gstatus);
             TextViewBindingAdapter.setText(this.fancyText13, item3OddB);
-            this.lockSuspendFancy9.setStatus(item3Gstatus);
+            this.lockSuspendFancy9.setTitle(item3Gstatus);
             TextViewBindingAdapter.setText(this.fancyText14, item3OddL);
             TextViewBindingAdapter.setText(this.fancyText16, item4Nat);
-            this.lockSuspendFancy10.setStatus(item4Gstatus);
+            this.lockSuspendFancy10.setTitle(item4Gstatus);
             TextViewBindingAdapter.setText(this.fancyText17, item4OddB);
-            this.lockSuspendFancy11.setStatus(item4Gstatus);
+            this.lockSuspendFancy11.setTitle(item4Gstatus);
             TextViewBindingAdapter.setText(this.fancyText18, item4OddL);
             TextViewBindingAdapter.setText(this.fancyText20, item5Nat);
-            this.lockSuspendFancy12.setStatus(item5Gstatus);
+            this.lockSuspendFancy12.setTitle(item5Gstatus);
             TextViewBindingAdapter.setText(this.fancyText21, item5OddB);
-            this.lockSuspendFancy13.setStatus(item5Gstatus);
+            this.lockSuspendFancy13.setTitle(item5Gstatus);
             TextViewBindingAdapter.setText(this.fancyText22, item5OddL);
             TextViewBindingAdapter.setText(this.fancyText24, item6Title);
             TextViewBindingAdapter.setText(this.fancyText25, item7Title);
             this.fancyLayout1.setTag(item6);
-            this.lockSuspendFancy14.setStatus(item6Gstatus);
+            this.lockSuspendFancy14.setTitle(item6Gstatus);
             TextViewBindingAdapter.setText(this.fancyText26, item6OddB);
             this.fancyLayout2.setTag(item7);
-            this.lockSuspendFancy15.setStatus(item7Gstatus);
+            this.lockSuspendFancy15.setTitle(item7Gstatus);
             TextViewBindingAdapter.setText(this.fancyText28, item7OddB);
-            this.lockSuspendFancy19.setStatus(item0Gstatus);
+            this.lockSuspendFancy19.setTitle(item0Gstatus);
             TextViewBindingAdapter.setText(this.fancyText35, item0OddB);
         }
         // Index mapping for the ten odds. betCell16 fires id 15, which is odd index 0, and shows
@@ -1119,28 +1121,28 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
             this.betCell16.setTag(sub);
             // One gstatus, from the first list row, drives all ten card overlays, so every card
             // locks or unlocks together.
-            this.lockSuspendFancy2.setStatus(gstatus);
+            this.lockSuspendFancy2.setTitle(gstatus);
             // Each amount view is tagged with the ssid of its odd: fancyText1 gets index 8,
             // fancyText2 gets 9, and fancyText30 to 34 and 36 to 38 get indices 0 to 7.
             // fancyText35 is not in this set because it belongs to list2 row 0.
             this.fancyText1.setTag(ssid8);
-            this.lockSuspendFancy3.setStatus(gstatus);
+            this.lockSuspendFancy3.setTitle(gstatus);
             this.fancyText2.setTag(ssid9);
-            this.lockSuspendFancy16.setStatus(gstatus);
+            this.lockSuspendFancy16.setTitle(gstatus);
             this.fancyText30.setTag(ssid0);
-            this.lockSuspendFancy17.setStatus(gstatus);
+            this.lockSuspendFancy17.setTitle(gstatus);
             this.fancyText31.setTag(ssid1);
-            this.lockSuspendFancy18.setStatus(gstatus);
+            this.lockSuspendFancy18.setTitle(gstatus);
             this.fancyText32.setTag(ssid2);
-            this.lockSuspendFancy20.setStatus(gstatus);
+            this.lockSuspendFancy20.setTitle(gstatus);
             this.fancyText33.setTag(ssid3);
-            this.lockSuspendFancy21.setStatus(gstatus);
+            this.lockSuspendFancy21.setTitle(gstatus);
             this.fancyText34.setTag(ssid4);
-            this.lockSuspendFancy22.setStatus(gstatus);
+            this.lockSuspendFancy22.setTitle(gstatus);
             this.fancyText36.setTag(ssid5);
-            this.lockSuspendFancy23.setStatus(gstatus);
+            this.lockSuspendFancy23.setTitle(gstatus);
             this.fancyText37.setTag(ssid6);
-            this.lockSuspendFancy24.setStatus(gstatus);
+            this.lockSuspendFancy24.setTitle(gstatus);
             this.fancyText38.setTag(ssid7);
             // The text views use the same reversed ends as the cells: backOddText0 shows oddB of
             // index 9 and backOddText9 shows index 0. The middle eight match by number, for
@@ -1199,23 +1201,23 @@ public final class CasinoBookBinding5 extends ViewDataBinding2 implements OnClic
         }
         // fancyList is written straight into each included binding. This is done before the
         // executeBindingsOn calls at the end, so those passes see the list from this same pass.
-        // The cast throws ClassCastException if an include is a different LockSuspendBinding
+        // The cast throws ClassCastException if an include is a different LayoutCasinoLockSuspendBinding
         // implementation. Only the fourteen list2 overlays get the list.
         if ((dirtyFlags & 0x41L) != 0) {
-            ((LockSuspendBindingImpl) this.lockSuspendFancy1).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendFancy4).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendFancy5).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendFancy6).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendFancy7).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendFancy8).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendFancy9).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendFancy10).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendFancy11).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendFancy12).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendFancy13).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendFancy14).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendFancy15).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendFancy19).fancyList = fancy;
+            this.lockSuspendFancy1.setItems(fancy);
+            this.lockSuspendFancy4.setItems(fancy);
+            this.lockSuspendFancy5.setItems(fancy);
+            this.lockSuspendFancy6.setItems(fancy);
+            this.lockSuspendFancy7.setItems(fancy);
+            this.lockSuspendFancy8.setItems(fancy);
+            this.lockSuspendFancy9.setItems(fancy);
+            this.lockSuspendFancy10.setItems(fancy);
+            this.lockSuspendFancy11.setItems(fancy);
+            this.lockSuspendFancy12.setItems(fancy);
+            this.lockSuspendFancy13.setItems(fancy);
+            this.lockSuspendFancy14.setItems(fancy);
+            this.lockSuspendFancy15.setItems(fancy);
+            this.lockSuspendFancy19.setItems(fancy);
         }
         if ((dirtyFlags & 0x43L) != 0) {
             // All ten amount views receive the same row sid, not their own ssid, so they share one

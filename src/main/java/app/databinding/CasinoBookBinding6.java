@@ -27,14 +27,15 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.ui.custom.ui.PrimaryTextView;
 
 import java.util.List;
-
+import com.apps.project.databinding.FragmentAaaBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds a casino book screen: three runners with back and lay odds, six fancy bets (0 to 3, 17 and
  * 18), thirteen card bets, and suit images. Every bet has a lock overlay from an included layout.
  * Clicks are forwarded to the CasinoFragment callback.
  */
-public final class CasinoBookBinding6 extends BindingBase implements OnClickListener.Listener {
+public final class CasinoBookBinding6 extends FragmentAaaBinding implements OnClickListener.Listener {
 
     /**
      * Both tables are built once in the static block and shared by every instance.
@@ -47,90 +48,90 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
      * 0x80, so the first executeBindings is a full rebind.
      */
     public long dirtyFlags = -1L;
-    public final LockSuspendBinding21 runnerBBackLock;
+    public final LayoutCasinoLockSuspendBinding runnerBBackLock;
     public final LinearLayout runnerBBackButton;
     public final TextView runnerBBackOdds;
-    public final LockSuspendBinding21 runnerBLayLock;
+    public final LayoutCasinoLockSuspendBinding runnerBLayLock;
     public final LinearLayout runnerBLayButton;
     public final TextView runnerBLayOdds;
     public final TextView runnerCName;
     public final TextView runnerCBook;
-    public final LockSuspendBinding21 runnerCBackLock;
+    public final LayoutCasinoLockSuspendBinding runnerCBackLock;
     public final LinearLayout runnerCBackButton;
     public final TextView runnerCBackOdds;
-    public final LockSuspendBinding21 runnerCLayLock;
+    public final LayoutCasinoLockSuspendBinding runnerCLayLock;
     public final LinearLayout runnerCLayButton;
     public final TextView runnerCLayOdds;
     public final TextView fancy0Odds;
     public final ConstraintLayout fancy0Cell;
-    public final LockSuspendBinding21 fancy0Lock;
+    public final LayoutCasinoLockSuspendBinding fancy0Lock;
     public final LinearLayout fancy0Button;
     public final PrimaryTextView fancy0Name;
     public final TextView fancy0Book;
     public final TextView fancy1Odds;
     public final ConstraintLayout fancy1Cell;
-    public final LockSuspendBinding21 fancy1Lock;
+    public final LayoutCasinoLockSuspendBinding fancy1Lock;
     public final LinearLayout fancy1Button;
     public final PrimaryTextView fancy1Name;
     public final TextView fancy1Book;
     public final TextView fancy2Odds;
     public final ConstraintLayout fancy2Cell;
-    public final LockSuspendBinding21 fancy2Lock;
+    public final LayoutCasinoLockSuspendBinding fancy2Lock;
     public final LinearLayout fancy2Button;
     public final ImageView heartImage;
-    public final LockSuspendBinding21 runnerABackLock;
+    public final LayoutCasinoLockSuspendBinding runnerABackLock;
     public final ImageView diamondImage;
     public final TextView fancy2Book;
     public final TextView fancy3Odds;
     public final ConstraintLayout fancy3Cell;
-    public final LockSuspendBinding21 fancy3Lock;
+    public final LayoutCasinoLockSuspendBinding fancy3Lock;
     public final LinearLayout fancy3Button;
     public final ImageView aceImage;
     public final ImageView clubImage;
     public final TextView fancy3Book;
     public final TextView fancy17Odds;
     public final ConstraintLayout fancy17Cell;
-    public final LockSuspendBinding21 fancy17Lock;
+    public final LayoutCasinoLockSuspendBinding fancy17Lock;
     public final LinearLayout runnerABackButton;
     public final LinearLayout fancy17Button;
     public final PrimaryTextView fancy17Name;
     public final TextView fancy17Book;
     public final TextView fancy18Odds;
     public final ConstraintLayout fancy18Cell;
-    public final LockSuspendBinding21 fancy18Lock;
+    public final LayoutCasinoLockSuspendBinding fancy18Lock;
     public final LinearLayout fancy18Button;
     public final PrimaryTextView fancy18Name;
     public final TextView fancy18Book;
     public final TextView cardOdds;
-    public final LockSuspendBinding21 cardAceLock;
+    public final LayoutCasinoLockSuspendBinding cardAceLock;
     public final TextView runnerABackOdds;
     public final TextView cardAceBook;
-    public final LockSuspendBinding21 card2Lock;
+    public final LayoutCasinoLockSuspendBinding card2Lock;
     public final TextView card2Book;
-    public final LockSuspendBinding21 card3Lock;
+    public final LayoutCasinoLockSuspendBinding card3Lock;
     public final TextView card3Book;
-    public final LockSuspendBinding21 card4Lock;
-    public final LockSuspendBinding21 runnerALayLock;
+    public final LayoutCasinoLockSuspendBinding card4Lock;
+    public final LayoutCasinoLockSuspendBinding runnerALayLock;
     public final TextView card4Book;
-    public final LockSuspendBinding21 card5Lock;
+    public final LayoutCasinoLockSuspendBinding card5Lock;
     public final TextView card5Book;
-    public final LockSuspendBinding21 card6Lock;
+    public final LayoutCasinoLockSuspendBinding card6Lock;
     public final TextView card6Book;
-    public final LockSuspendBinding21 card7Lock;
+    public final LayoutCasinoLockSuspendBinding card7Lock;
     public final TextView card7Book;
     public final LinearLayout runnerALayButton;
-    public final LockSuspendBinding21 card8Lock;
+    public final LayoutCasinoLockSuspendBinding card8Lock;
     public final TextView card8Book;
-    public final LockSuspendBinding21 card9Lock;
+    public final LayoutCasinoLockSuspendBinding card9Lock;
     public final TextView card9Book;
-    public final LockSuspendBinding21 card10Lock;
+    public final LayoutCasinoLockSuspendBinding card10Lock;
     public final TextView card10Book;
-    public final LockSuspendBinding21 cardJackLock;
+    public final LayoutCasinoLockSuspendBinding cardJackLock;
     public final TextView runnerALayOdds;
     public final TextView cardJackBook;
-    public final LockSuspendBinding21 cardQueenLock;
+    public final LayoutCasinoLockSuspendBinding cardQueenLock;
     public final TextView cardQueenBook;
-    public final LockSuspendBinding21 cardKingLock;
+    public final LayoutCasinoLockSuspendBinding cardKingLock;
     public final TextView cardKingBook;
     /**
      * Fixed listener objects, one per clickable view, each carrying its case number for onClick.
@@ -217,7 +218,7 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
 
     // The mapped views have to be read before the super constructor runs.
     private CasinoBookBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root,
+        super(bindingComponent, root, 0,
                 (ImageView) bindings[87],
                 (ImageView) bindings[63],
                 (ImageView) bindings[66],
@@ -269,15 +270,15 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
         runnerBBook.setTag(null);
         runnerAName.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // Registering each included LockSuspendBinding21 as a contained binding lets this binding
+        // Registering each included LayoutCasinoLockSuspendBinding as a contained binding lets this binding
         // drive its rebinds.
-        runnerBBackLock = (LockSuspendBinding21) bindings[100];
+        runnerBBackLock = (LayoutCasinoLockSuspendBinding) bindings[100];
         setContainedBinding(runnerBBackLock);
         runnerBBackButton = (LinearLayout) bindings[13];
         runnerBBackButton.setTag(null);
         runnerBBackOdds = (TextView) bindings[14];
         runnerBBackOdds.setTag(null);
-        runnerBLayLock = (LockSuspendBinding21) bindings[101];
+        runnerBLayLock = (LayoutCasinoLockSuspendBinding) bindings[101];
         setContainedBinding(runnerBLayLock);
         runnerBLayButton = (LinearLayout) bindings[16];
         runnerBLayButton.setTag(null);
@@ -287,13 +288,13 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
         runnerCName.setTag(null);
         runnerCBook = (TextView) bindings[19];
         runnerCBook.setTag(null);
-        runnerCBackLock = (LockSuspendBinding21) bindings[102];
+        runnerCBackLock = (LayoutCasinoLockSuspendBinding) bindings[102];
         setContainedBinding(runnerCBackLock);
         runnerCBackButton = (LinearLayout) bindings[21];
         runnerCBackButton.setTag(null);
         runnerCBackOdds = (TextView) bindings[22];
         runnerCBackOdds.setTag(null);
-        runnerCLayLock = (LockSuspendBinding21) bindings[103];
+        runnerCLayLock = (LayoutCasinoLockSuspendBinding) bindings[103];
         setContainedBinding(runnerCLayLock);
         runnerCLayButton = (LinearLayout) bindings[24];
         runnerCLayButton.setTag(null);
@@ -303,7 +304,7 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
         fancy0Odds.setTag(null);
         fancy0Cell = (ConstraintLayout) bindings[27];
         fancy0Cell.setTag(null);
-        fancy0Lock = (LockSuspendBinding21) bindings[104];
+        fancy0Lock = (LayoutCasinoLockSuspendBinding) bindings[104];
         setContainedBinding(fancy0Lock);
         fancy0Button = (LinearLayout) bindings[28];
         fancy0Button.setTag(null);
@@ -315,7 +316,7 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
         fancy1Odds.setTag(null);
         fancy1Cell = (ConstraintLayout) bindings[32];
         fancy1Cell.setTag(null);
-        fancy1Lock = (LockSuspendBinding21) bindings[105];
+        fancy1Lock = (LayoutCasinoLockSuspendBinding) bindings[105];
         setContainedBinding(fancy1Lock);
         fancy1Button = (LinearLayout) bindings[33];
         fancy1Button.setTag(null);
@@ -327,13 +328,13 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
         fancy2Odds.setTag(null);
         fancy2Cell = (ConstraintLayout) bindings[37];
         fancy2Cell.setTag(null);
-        fancy2Lock = (LockSuspendBinding21) bindings[106];
+        fancy2Lock = (LayoutCasinoLockSuspendBinding) bindings[106];
         setContainedBinding(fancy2Lock);
         fancy2Button = (LinearLayout) bindings[38];
         fancy2Button.setTag(null);
         heartImage = (ImageView) bindings[39];
         heartImage.setTag(null);
-        runnerABackLock = (LockSuspendBinding21) bindings[98];
+        runnerABackLock = (LayoutCasinoLockSuspendBinding) bindings[98];
         setContainedBinding(runnerABackLock);
         diamondImage = (ImageView) bindings[40];
         diamondImage.setTag(null);
@@ -343,7 +344,7 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
         fancy3Odds.setTag(null);
         fancy3Cell = (ConstraintLayout) bindings[43];
         fancy3Cell.setTag(null);
-        fancy3Lock = (LockSuspendBinding21) bindings[107];
+        fancy3Lock = (LayoutCasinoLockSuspendBinding) bindings[107];
         setContainedBinding(fancy3Lock);
         fancy3Button = (LinearLayout) bindings[44];
         fancy3Button.setTag(null);
@@ -357,7 +358,7 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
         fancy17Odds.setTag(null);
         fancy17Cell = (ConstraintLayout) bindings[49];
         fancy17Cell.setTag(null);
-        fancy17Lock = (LockSuspendBinding21) bindings[108];
+        fancy17Lock = (LayoutCasinoLockSuspendBinding) bindings[108];
         setContainedBinding(fancy17Lock);
         runnerABackButton = (LinearLayout) bindings[5];
         runnerABackButton.setTag(null);
@@ -371,7 +372,7 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
         fancy18Odds.setTag(null);
         fancy18Cell = (ConstraintLayout) bindings[54];
         fancy18Cell.setTag(null);
-        fancy18Lock = (LockSuspendBinding21) bindings[109];
+        fancy18Lock = (LayoutCasinoLockSuspendBinding) bindings[109];
         setContainedBinding(fancy18Lock);
         fancy18Button = (LinearLayout) bindings[55];
         fancy18Button.setTag(null);
@@ -382,75 +383,75 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
         cardOdds = (TextView) bindings[58];
         cardOdds.setTag(null);
         ((ConstraintLayout) bindings[59]).setTag(null);
-        cardAceLock = (LockSuspendBinding21) bindings[110];
+        cardAceLock = (LayoutCasinoLockSuspendBinding) bindings[110];
         setContainedBinding(cardAceLock);
         runnerABackOdds = (TextView) bindings[6];
         runnerABackOdds.setTag(null);
         cardAceBook = (TextView) bindings[61];
         cardAceBook.setTag(null);
         ((ConstraintLayout) bindings[62]).setTag(null);
-        card2Lock = (LockSuspendBinding21) bindings[111];
+        card2Lock = (LayoutCasinoLockSuspendBinding) bindings[111];
         setContainedBinding(card2Lock);
         card2Book = (TextView) bindings[64];
         card2Book.setTag(null);
         ((ConstraintLayout) bindings[65]).setTag(null);
-        card3Lock = (LockSuspendBinding21) bindings[112];
+        card3Lock = (LayoutCasinoLockSuspendBinding) bindings[112];
         setContainedBinding(card3Lock);
         card3Book = (TextView) bindings[67];
         card3Book.setTag(null);
         ((ConstraintLayout) bindings[68]).setTag(null);
-        card4Lock = (LockSuspendBinding21) bindings[113];
+        card4Lock = (LayoutCasinoLockSuspendBinding) bindings[113];
         setContainedBinding(card4Lock);
-        runnerALayLock = (LockSuspendBinding21) bindings[99];
+        runnerALayLock = (LayoutCasinoLockSuspendBinding) bindings[99];
         setContainedBinding(runnerALayLock);
         card4Book = (TextView) bindings[70];
         card4Book.setTag(null);
         ((ConstraintLayout) bindings[71]).setTag(null);
-        card5Lock = (LockSuspendBinding21) bindings[114];
+        card5Lock = (LayoutCasinoLockSuspendBinding) bindings[114];
         setContainedBinding(card5Lock);
         card5Book = (TextView) bindings[73];
         card5Book.setTag(null);
         ((ConstraintLayout) bindings[74]).setTag(null);
-        card6Lock = (LockSuspendBinding21) bindings[115];
+        card6Lock = (LayoutCasinoLockSuspendBinding) bindings[115];
         setContainedBinding(card6Lock);
         card6Book = (TextView) bindings[76];
         card6Book.setTag(null);
         ((ConstraintLayout) bindings[77]).setTag(null);
-        card7Lock = (LockSuspendBinding21) bindings[116];
+        card7Lock = (LayoutCasinoLockSuspendBinding) bindings[116];
         setContainedBinding(card7Lock);
         card7Book = (TextView) bindings[79];
         card7Book.setTag(null);
         runnerALayButton = (LinearLayout) bindings[8];
         runnerALayButton.setTag(null);
         ((ConstraintLayout) bindings[80]).setTag(null);
-        card8Lock = (LockSuspendBinding21) bindings[117];
+        card8Lock = (LayoutCasinoLockSuspendBinding) bindings[117];
         setContainedBinding(card8Lock);
         card8Book = (TextView) bindings[82];
         card8Book.setTag(null);
         ((ConstraintLayout) bindings[83]).setTag(null);
-        card9Lock = (LockSuspendBinding21) bindings[118];
+        card9Lock = (LayoutCasinoLockSuspendBinding) bindings[118];
         setContainedBinding(card9Lock);
         card9Book = (TextView) bindings[85];
         card9Book.setTag(null);
         ((ConstraintLayout) bindings[86]).setTag(null);
-        card10Lock = (LockSuspendBinding21) bindings[119];
+        card10Lock = (LayoutCasinoLockSuspendBinding) bindings[119];
         setContainedBinding(card10Lock);
         card10Book = (TextView) bindings[88];
         card10Book.setTag(null);
         ((ConstraintLayout) bindings[89]).setTag(null);
-        cardJackLock = (LockSuspendBinding21) bindings[120];
+        cardJackLock = (LayoutCasinoLockSuspendBinding) bindings[120];
         setContainedBinding(cardJackLock);
         runnerALayOdds = (TextView) bindings[9];
         runnerALayOdds.setTag(null);
         cardJackBook = (TextView) bindings[91];
         cardJackBook.setTag(null);
         ((ConstraintLayout) bindings[92]).setTag(null);
-        cardQueenLock = (LockSuspendBinding21) bindings[121];
+        cardQueenLock = (LayoutCasinoLockSuspendBinding) bindings[121];
         setContainedBinding(cardQueenLock);
         cardQueenBook = (TextView) bindings[94];
         cardQueenBook.setTag(null);
         ((ConstraintLayout) bindings[95]).setTag(null);
-        cardKingLock = (LockSuspendBinding21) bindings[122];
+        cardKingLock = (LayoutCasinoLockSuspendBinding) bindings[122];
         setContainedBinding(cardKingLock);
         cardKingBook = (TextView) bindings[97];
         cardKingBook.setTag(null);
@@ -972,23 +973,23 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
             runnerBLayButton.setOnClickListener(runnerBLayClick);
             runnerCBackButton.setOnClickListener(runnerCBackClick);
             runnerCLayButton.setOnClickListener(runnerCLayClick);
-            fancy0Lock.setType(0);
+            fancy0Lock.setBadge(0);
             fancy0Button.setOnClickListener(fancy0Click);
             fancy0Book.setTag(Integer.valueOf(0));
-            fancy1Lock.setType(0);
+            fancy1Lock.setBadge(0);
             fancy1Button.setOnClickListener(fancy1Click);
             fancy1Book.setTag(Integer.valueOf(0));
-            fancy2Lock.setType(0);
+            fancy2Lock.setBadge(0);
             fancy2Button.setOnClickListener(fancy2Click);
             fancy2Book.setTag(Integer.valueOf(0));
-            fancy3Lock.setType(0);
+            fancy3Lock.setBadge(0);
             fancy3Button.setOnClickListener(fancy3Click);
             fancy3Book.setTag(Integer.valueOf(0));
-            fancy17Lock.setType(0);
+            fancy17Lock.setBadge(0);
             runnerABackButton.setOnClickListener(runnerABackClick);
             fancy17Button.setOnClickListener(fancy17Click);
             fancy17Book.setTag(Integer.valueOf(0));
-            fancy18Lock.setType(0);
+            fancy18Lock.setBadge(0);
             fancy18Button.setOnClickListener(fancy18Click);
             fancy18Book.setTag(Integer.valueOf(0));
             cardAceBook.setTag(Integer.valueOf(0));
@@ -1024,43 +1025,43 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
             cardKingImage.setTag(item16);
             cardQueenImage.setTag(item15);
             TextViewBindingAdapter.setText(fancy0Odds, item0Odds);
-            fancy0Lock.setStatus(item0Status);
+            fancy0Lock.setTitle(item0Status);
             fancy0Button.setTag(item0);
             TextViewBindingAdapter.setText(fancy0Name, item0Name);
             TextViewBindingAdapter.setText(fancy1Odds, item1Odds);
-            fancy1Lock.setStatus(item1Status);
+            fancy1Lock.setTitle(item1Status);
             fancy1Button.setTag(item1);
             TextViewBindingAdapter.setText(fancy1Name, item1Name);
             TextViewBindingAdapter.setText(fancy2Odds, item2Odds);
-            fancy2Lock.setStatus(item2Status);
+            fancy2Lock.setTitle(item2Status);
             fancy2Button.setTag(item2);
             TextViewBindingAdapter.setText(fancy3Odds, item3Odds);
-            fancy3Lock.setStatus(item3Status);
+            fancy3Lock.setTitle(item3Status);
             fancy3Button.setTag(item3);
             TextViewBindingAdapter.setText(fancy17Odds, item17Odds);
-            fancy17Lock.setStatus(item17Status);
+            fancy17Lock.setTitle(item17Status);
             fancy17Button.setTag(item17);
             TextViewBindingAdapter.setText(fancy17Name, item17Name);
             TextViewBindingAdapter.setText(fancy18Odds, item18Odds);
-            fancy18Lock.setStatus(item18Status);
+            fancy18Lock.setTitle(item18Status);
             fancy18Button.setTag(item18);
             TextViewBindingAdapter.setText(fancy18Name, item18Name);
             // The single cardOdds text shows the back odds of item6, the "3" card. No other card
             // has an odds text of its own.
             TextViewBindingAdapter.setText(cardOdds, item6Odds);
-            cardAceLock.setStatus(item4Status);
-            card2Lock.setStatus(item5Status);
-            card3Lock.setStatus(item6Status);
-            card4Lock.setStatus(item7Status);
-            card5Lock.setStatus(item8Status);
-            card6Lock.setStatus(item9Status);
-            card7Lock.setStatus(item10Status);
-            card8Lock.setStatus(item11Status);
-            card9Lock.setStatus(item12Status);
-            card10Lock.setStatus(item13Status);
-            cardJackLock.setStatus(item14Status);
-            cardQueenLock.setStatus(item15Status);
-            cardKingLock.setStatus(item16Status);
+            cardAceLock.setTitle(item4Status);
+            card2Lock.setTitle(item5Status);
+            card3Lock.setTitle(item6Status);
+            card4Lock.setTitle(item7Status);
+            card5Lock.setTitle(item8Status);
+            card6Lock.setTitle(item9Status);
+            card7Lock.setTitle(item10Status);
+            card8Lock.setTitle(item11Status);
+            card9Lock.setTitle(item12Status);
+            card10Lock.setTitle(item13Status);
+            cardJackLock.setTitle(item14Status);
+            cardQueenLock.setTitle(item15Status);
+            cardKingLock.setTitle(item16Status);
         }
         // Card and suit images are redrawn only on a theme change or a full rebind.
         if (themeFlags != 0L) {
@@ -1090,23 +1091,23 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
             TextViewBindingAdapter.setText(runnerAName, runnerALabel);
             // The back lock and the lay lock of a runner share one status, so both sides lock or
             // unlock together.
-            runnerBBackLock.setStatus(runnerBStatus);
+            runnerBBackLock.setTitle(runnerBStatus);
             runnerBBackButton.setTag(runnerB);
             TextViewBindingAdapter.setText(runnerBBackOdds, runnerBBack);
-            runnerBLayLock.setStatus(runnerBStatus);
+            runnerBLayLock.setTitle(runnerBStatus);
             runnerBLayButton.setTag(runnerB);
             TextViewBindingAdapter.setText(runnerBLayOdds, runnerBLay);
             TextViewBindingAdapter.setText(runnerCName, runnerCLabel);
-            runnerCBackLock.setStatus(runnerCStatus);
+            runnerCBackLock.setTitle(runnerCStatus);
             runnerCBackButton.setTag(runnerC);
             TextViewBindingAdapter.setText(runnerCBackOdds, runnerCBack);
-            runnerCLayLock.setStatus(runnerCStatus);
+            runnerCLayLock.setTitle(runnerCStatus);
             runnerCLayButton.setTag(runnerC);
             TextViewBindingAdapter.setText(runnerCLayOdds, runnerCLay);
-            runnerABackLock.setStatus(runnerAStatus);
+            runnerABackLock.setTitle(runnerAStatus);
             runnerABackButton.setTag(runnerA);
             TextViewBindingAdapter.setText(runnerABackOdds, runnerABack);
-            runnerALayLock.setStatus(runnerAStatus);
+            runnerALayLock.setTitle(runnerAStatus);
             runnerALayButton.setTag(runnerA);
             TextViewBindingAdapter.setText(runnerALayOdds, runnerALay);
         }
@@ -1129,12 +1130,12 @@ public final class CasinoBookBinding6 extends BindingBase implements OnClickList
         // Every fancy lock gets the same fancy bet list, updated only on a book change or a full
         // rebind. A null book or null data gives them null.
         if ((dirtyFlags & 0x81L) != 0L) {
-            ((LockSuspendBinding21Impl) fancy0Lock).fancy = fancyBets;
-            ((LockSuspendBinding21Impl) fancy1Lock).fancy = fancyBets;
-            ((LockSuspendBinding21Impl) fancy2Lock).fancy = fancyBets;
-            ((LockSuspendBinding21Impl) fancy3Lock).fancy = fancyBets;
-            ((LockSuspendBinding21Impl) fancy17Lock).fancy = fancyBets;
-            ((LockSuspendBinding21Impl) fancy18Lock).fancy = fancyBets;
+            fancy0Lock.setItems(fancyBets);
+            fancy1Lock.setItems(fancyBets);
+            fancy2Lock.setItems(fancyBets);
+            fancy3Lock.setItems(fancyBets);
+            fancy17Lock.setItems(fancyBets);
+            fancy18Lock.setItems(fancyBets);
         }
         // Each fancy and card book text is looked up among the book's fancy bets by the item sid.
         // Items 4 to 16 feed the A, 2 to 10, J, Q and K texts in that order.

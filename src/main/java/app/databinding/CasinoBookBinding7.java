@@ -22,6 +22,8 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentPatti2Binding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds a seven-entry runner list, a detail response and a book response to a layout of back, lay
@@ -29,7 +31,7 @@ import java.util.List;
  * detail, 0x4 listener, 0x8 book and 0x10 full refresh. Every rebind block mask includes 0x10, so
  * invalidateAll redraws everything.
  */
-public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements OnClickListener.Listener {
+public final class CasinoBookBinding7 extends FragmentPatti2Binding implements OnClickListener.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +48,7 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
   public final TextView mboundView10;
 
   @NonNull
-  public final LockSuspendBinding mboundView47;
+  public final LayoutCasinoLockSuspendBinding mboundView47;
 
   @NonNull
   public final TextView mboundView12;
@@ -58,7 +60,7 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
   public final TextView mboundView15;
 
   @NonNull
-  public final LockSuspendBinding mboundView48;
+  public final LayoutCasinoLockSuspendBinding mboundView48;
 
   @NonNull
   public final TextView mboundView17;
@@ -67,7 +69,7 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
   public final TextView mboundView18;
 
   @NonNull
-  public final LockSuspendBinding mboundView49;
+  public final LayoutCasinoLockSuspendBinding mboundView49;
 
   @NonNull
   public final TextView mboundView20;
@@ -82,13 +84,13 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
   public final TextView mboundView24;
 
   @NonNull
-  public final LockSuspendBinding mboundView50;
+  public final LayoutCasinoLockSuspendBinding mboundView50;
 
   @NonNull
   public final TextView mboundView26;
 
   @NonNull
-  public final LockSuspendBinding mboundView51;
+  public final LayoutCasinoLockSuspendBinding mboundView51;
 
   @NonNull
   public final TextView mboundView28;
@@ -103,7 +105,7 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
   public final TextView mboundView30;
 
   @NonNull
-  public final LockSuspendBinding mboundView52;
+  public final LayoutCasinoLockSuspendBinding mboundView52;
 
   @NonNull
   public final TextView mboundView32;
@@ -115,7 +117,7 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
   public final TextView mboundView35;
 
   @NonNull
-  public final LockSuspendBinding mboundView53;
+  public final LayoutCasinoLockSuspendBinding mboundView53;
 
   @NonNull
   public final TextView mboundView37;
@@ -124,7 +126,7 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
   public final TextView mboundView38;
 
   @NonNull
-  public final LockSuspendBinding mboundView54;
+  public final LayoutCasinoLockSuspendBinding mboundView54;
 
   @NonNull
   public final TextView mboundView4;
@@ -136,7 +138,7 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
   public final TextView mboundView41;
 
   @NonNull
-  public final LockSuspendBinding mboundView55;
+  public final LayoutCasinoLockSuspendBinding mboundView55;
 
   @NonNull
   public final TextView mboundView43;
@@ -145,13 +147,13 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
   public final TextView mboundView44;
 
   @NonNull
-  public final LockSuspendBinding mboundView45;
+  public final LayoutCasinoLockSuspendBinding mboundView45;
 
   @NonNull
   public final TextView mboundView6;
 
   @NonNull
-  public final LockSuspendBinding mboundView46;
+  public final LayoutCasinoLockSuspendBinding mboundView46;
 
   @NonNull
   public final TextView mboundView8;
@@ -255,7 +257,7 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
 
   private CasinoBookBinding7(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root
-        , (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[31], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[36], (ConstraintLayout) bindings[42], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[39], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[33], (TextView) bindings[2], (TextView) bindings[22]
+        , 0, (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[31], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[36], (ConstraintLayout) bindings[42], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[39], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[33], (TextView) bindings[2], (TextView) bindings[22]
         );
     // Tags used to locate views are cleared, so executeBindings can later store Subs and the
     // detail response in them.
@@ -277,7 +279,7 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
     this.mboundView1.setTag(null);
     this.mboundView10 = (TextView) bindings[10];
     this.mboundView10.setTag(null);
-    this.mboundView47 = (LockSuspendBinding) bindings[47];
+    this.mboundView47 = (LayoutCasinoLockSuspendBinding) bindings[47];
     // Registers the include as contained in this binding, so rebind requests from it go through
     // this binding.
     setContainedBinding(this.mboundView47);
@@ -287,13 +289,13 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
     this.mboundView14.setTag(null);
     this.mboundView15 = (TextView) bindings[15];
     this.mboundView15.setTag(null);
-    this.mboundView48 = (LockSuspendBinding) bindings[48];
+    this.mboundView48 = (LayoutCasinoLockSuspendBinding) bindings[48];
     setContainedBinding(this.mboundView48);
     this.mboundView17 = (TextView) bindings[17];
     this.mboundView17.setTag(null);
     this.mboundView18 = (TextView) bindings[18];
     this.mboundView18.setTag(null);
-    this.mboundView49 = (LockSuspendBinding) bindings[49];
+    this.mboundView49 = (LayoutCasinoLockSuspendBinding) bindings[49];
     setContainedBinding(this.mboundView49);
     this.mboundView20 = (TextView) bindings[20];
     this.mboundView20.setTag(null);
@@ -303,11 +305,11 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
     this.mboundView23.setTag(null);
     this.mboundView24 = (TextView) bindings[24];
     this.mboundView24.setTag(null);
-    this.mboundView50 = (LockSuspendBinding) bindings[50];
+    this.mboundView50 = (LayoutCasinoLockSuspendBinding) bindings[50];
     setContainedBinding(this.mboundView50);
     this.mboundView26 = (TextView) bindings[26];
     this.mboundView26.setTag(null);
-    this.mboundView51 = (LockSuspendBinding) bindings[51];
+    this.mboundView51 = (LayoutCasinoLockSuspendBinding) bindings[51];
     setContainedBinding(this.mboundView51);
     this.mboundView28 = (TextView) bindings[28];
     this.mboundView28.setTag(null);
@@ -317,7 +319,7 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
     this.mboundView3.setTag(null);
     this.mboundView30 = (TextView) bindings[30];
     this.mboundView30.setTag(null);
-    this.mboundView52 = (LockSuspendBinding) bindings[52];
+    this.mboundView52 = (LayoutCasinoLockSuspendBinding) bindings[52];
     setContainedBinding(this.mboundView52);
     this.mboundView32 = (TextView) bindings[32];
     this.mboundView32.setTag(null);
@@ -325,13 +327,13 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
     this.mboundView34.setTag(null);
     this.mboundView35 = (TextView) bindings[35];
     this.mboundView35.setTag(null);
-    this.mboundView53 = (LockSuspendBinding) bindings[53];
+    this.mboundView53 = (LayoutCasinoLockSuspendBinding) bindings[53];
     setContainedBinding(this.mboundView53);
     this.mboundView37 = (TextView) bindings[37];
     this.mboundView37.setTag(null);
     this.mboundView38 = (TextView) bindings[38];
     this.mboundView38.setTag(null);
-    this.mboundView54 = (LockSuspendBinding) bindings[54];
+    this.mboundView54 = (LayoutCasinoLockSuspendBinding) bindings[54];
     setContainedBinding(this.mboundView54);
     this.mboundView4 = (TextView) bindings[4];
     this.mboundView4.setTag(null);
@@ -339,17 +341,17 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
     this.mboundView40.setTag(null);
     this.mboundView41 = (TextView) bindings[41];
     this.mboundView41.setTag(null);
-    this.mboundView55 = (LockSuspendBinding) bindings[55];
+    this.mboundView55 = (LayoutCasinoLockSuspendBinding) bindings[55];
     setContainedBinding(this.mboundView55);
     this.mboundView43 = (TextView) bindings[43];
     this.mboundView43.setTag(null);
     this.mboundView44 = (TextView) bindings[44];
     this.mboundView44.setTag(null);
-    this.mboundView45 = (LockSuspendBinding) bindings[45];
+    this.mboundView45 = (LayoutCasinoLockSuspendBinding) bindings[45];
     setContainedBinding(this.mboundView45);
     this.mboundView6 = (TextView) bindings[6];
     this.mboundView6.setTag(null);
-    this.mboundView46 = (LockSuspendBinding) bindings[46];
+    this.mboundView46 = (LayoutCasinoLockSuspendBinding) bindings[46];
     setContainedBinding(this.mboundView46);
     this.mboundView8 = (TextView) bindings[8];
     this.mboundView8.setTag(null);
@@ -718,21 +720,21 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
         // Tag 0 on the amount labels is set earlier in the same pass than the amount bindings at
         // the end of this method.
         this.mboundView10.setTag(0);
-        this.mboundView47.setType(0);
+        this.mboundView47.setBadge(0);
         this.mboundView15.setTag(0);
-        this.mboundView48.setType(0);
-        this.mboundView49.setType(0);
-        this.mboundView50.setType(0);
-        this.mboundView51.setType(0);
+        this.mboundView48.setBadge(0);
+        this.mboundView49.setBadge(0);
+        this.mboundView50.setBadge(0);
+        this.mboundView51.setBadge(0);
         this.mboundView30.setTag(0);
-        this.mboundView52.setType(0);
+        this.mboundView52.setBadge(0);
         this.mboundView35.setTag(0);
-        this.mboundView53.setType(0);
-        this.mboundView54.setType(0);
-        this.mboundView55.setType(0);
+        this.mboundView53.setBadge(0);
+        this.mboundView54.setBadge(0);
+        this.mboundView55.setBadge(0);
         this.mboundView44.setTag(0);
-        this.mboundView45.setType(0);
-        this.mboundView46.setType(0);
+        this.mboundView45.setBadge(0);
+        this.mboundView46.setBadge(0);
     }
     // Each back and lay cell carries its own Sub as its view tag, and onItemClick passes the
     // clicked view to placeBet. Moving a listener to another cell therefore also needs the
@@ -753,36 +755,36 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
         // Overlays come in back/lay pairs per runner, fed by one status each: 45/46 from sub0,
         // 50/51 from sub1, 48/49 from sub2 and 53/54 from sub3. Sub4, sub5 and sub6 each feed a
         // single overlay (47, 52, 55).
-        this.mboundView47.setStatus(gstatus4);
+        this.mboundView47.setTitle(gstatus4);
         TextViewBindingAdapter.setText(this.mboundView12, oddB4);
         TextViewBindingAdapter.setText(this.mboundView14, nat2);
-        this.mboundView48.setStatus(gstatus2);
+        this.mboundView48.setTitle(gstatus2);
         TextViewBindingAdapter.setText(this.mboundView17, oddLText2);
         TextViewBindingAdapter.setText(this.mboundView18, oddLBhav2);
-        this.mboundView49.setStatus(gstatus2);
+        this.mboundView49.setTitle(gstatus2);
         TextViewBindingAdapter.setText(this.mboundView20, oddB2);
         TextViewBindingAdapter.setText(this.mboundView21, oddBBhav2);
         TextViewBindingAdapter.setText(this.mboundView23, nat1);
-        this.mboundView50.setStatus(gstatus1);
+        this.mboundView50.setTitle(gstatus1);
         TextViewBindingAdapter.setText(this.mboundView26, oddB1);
-        this.mboundView51.setStatus(gstatus1);
+        this.mboundView51.setTitle(gstatus1);
         TextViewBindingAdapter.setText(this.mboundView28, oddL1);
         TextViewBindingAdapter.setText(this.mboundView29, nat5);
         TextViewBindingAdapter.setText(this.mboundView3, nat0);
-        this.mboundView52.setStatus(gstatus5);
+        this.mboundView52.setTitle(gstatus5);
         TextViewBindingAdapter.setText(this.mboundView32, oddB5);
         TextViewBindingAdapter.setText(this.mboundView34, nat3);
-        this.mboundView53.setStatus(gstatus3);
+        this.mboundView53.setTitle(gstatus3);
         TextViewBindingAdapter.setText(this.mboundView37, oddL3);
         TextViewBindingAdapter.setText(this.mboundView38, oddLBhav3);
-        this.mboundView54.setStatus(gstatus3);
+        this.mboundView54.setTitle(gstatus3);
         TextViewBindingAdapter.setText(this.mboundView40, oddB3);
         TextViewBindingAdapter.setText(this.mboundView41, oddBBhav3);
-        this.mboundView55.setStatus(gstatus6);
+        this.mboundView55.setTitle(gstatus6);
         TextViewBindingAdapter.setText(this.mboundView43, nat6);
-        this.mboundView45.setStatus(gstatus0);
+        this.mboundView45.setTitle(gstatus0);
         TextViewBindingAdapter.setText(this.mboundView6, oddB0);
-        this.mboundView46.setStatus(gstatus0);
+        this.mboundView46.setTitle(gstatus0);
         TextViewBindingAdapter.setText(this.mboundView8, oddL0);
         TextViewBindingAdapter.setText(this.mboundView9, nat4);
         // These repeat the names of subs[0] and subs[1] already shown in mboundView3 and
@@ -811,17 +813,17 @@ public final class CasinoBookBinding7 extends CasinoBookBindingBase2 implements 
     // Overlays get the fancy list only on a book change or a full refresh. A subs change leaves
     // their previous list in place.
     if ((dirtyFlags & 0x18L) != 0) {
-        ((LockSuspendBindingImpl) this.mboundView47).fancyList = book_fancy;
-        ((LockSuspendBindingImpl) this.mboundView48).fancyList = book_fancy;
-        ((LockSuspendBindingImpl) this.mboundView49).fancyList = book_fancy;
-        ((LockSuspendBindingImpl) this.mboundView50).fancyList = book_fancy;
-        ((LockSuspendBindingImpl) this.mboundView51).fancyList = book_fancy;
-        ((LockSuspendBindingImpl) this.mboundView52).fancyList = book_fancy;
-        ((LockSuspendBindingImpl) this.mboundView53).fancyList = book_fancy;
-        ((LockSuspendBindingImpl) this.mboundView54).fancyList = book_fancy;
-        ((LockSuspendBindingImpl) this.mboundView55).fancyList = book_fancy;
-        ((LockSuspendBindingImpl) this.mboundView45).fancyList = book_fancy;
-        ((LockSuspendBindingImpl) this.mboundView46).fancyList = book_fancy;
+        this.mboundView47.setItems(book_fancy);
+        this.mboundView48.setItems(book_fancy);
+        this.mboundView49.setItems(book_fancy);
+        this.mboundView50.setItems(book_fancy);
+        this.mboundView51.setItems(book_fancy);
+        this.mboundView52.setItems(book_fancy);
+        this.mboundView53.setItems(book_fancy);
+        this.mboundView54.setItems(book_fancy);
+        this.mboundView55.setItems(book_fancy);
+        this.mboundView45.setItems(book_fancy);
+        this.mboundView46.setItems(book_fancy);
     }
     // Includes rebind on every pass and only after all their inputs above are pushed. Their own
     // dirty state is tracked in each include, not in mDirtyFlags.

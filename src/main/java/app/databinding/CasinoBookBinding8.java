@@ -24,13 +24,15 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentTeen1Binding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds a casino book screen. The first two subList entries fill the back and lay odds, and the
  * first four fancyList entries fill the fancy rows. Eight buttons forward bet clicks to the
  * presenter.
  */
-public final class CasinoBookBinding8 extends CasinoBookB8 implements OnClickListener.Listener {
+public final class CasinoBookBinding8 extends FragmentTeen1Binding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -40,10 +42,10 @@ public final class CasinoBookBinding8 extends CasinoBookB8 implements OnClickLis
      */
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
-    public final LockSuspendBinding lockSuspend1;
-    public final LockSuspendBinding lockSuspend2;
-    public final LockSuspendBinding lockSuspend3;
-    public final LockSuspendBinding lockSuspend4;
+    public final LayoutCasinoLockSuspendBinding lockSuspend1;
+    public final LayoutCasinoLockSuspendBinding lockSuspend2;
+    public final LayoutCasinoLockSuspendBinding lockSuspend3;
+    public final LayoutCasinoLockSuspendBinding lockSuspend4;
     public final RelativeLayout row1Layout;
     public final TextView row1Label;
     public final TextView row1Odds;
@@ -106,9 +108,9 @@ public final class CasinoBookBinding8 extends CasinoBookB8 implements OnClickLis
     }
 
     private CasinoBookBinding8(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (LockSuspendBinding) bindings[40],
-                (LockSuspendBinding) bindings[41], (LockSuspendBinding) bindings[36],
-                (LockSuspendBinding) bindings[37], (ConstraintLayout) bindings[22],
+        super(bindingComponent, root, 0, (LayoutCasinoLockSuspendBinding) bindings[40],
+                (LayoutCasinoLockSuspendBinding) bindings[41], (LayoutCasinoLockSuspendBinding) bindings[36],
+                (LayoutCasinoLockSuspendBinding) bindings[37], (ConstraintLayout) bindings[22],
                 (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[31],
                 (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[24],
                 (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[14],
@@ -178,13 +180,13 @@ public final class CasinoBookBinding8 extends CasinoBookB8 implements OnClickLis
         this.row4LayOdds = (TextView) bindings[8];
         this.row4LayOdds.setTag(null);
         this.row4NatText.setTag(null);
-        this.lockSuspend1 = (LockSuspendBinding) bindings[39];
+        this.lockSuspend1 = (LayoutCasinoLockSuspendBinding) bindings[39];
         this.setContainedBinding(this.lockSuspend1);
-        this.lockSuspend2 = (LockSuspendBinding) bindings[42];
+        this.lockSuspend2 = (LayoutCasinoLockSuspendBinding) bindings[42];
         this.setContainedBinding(this.lockSuspend2);
-        this.lockSuspend3 = (LockSuspendBinding) bindings[43];
+        this.lockSuspend3 = (LayoutCasinoLockSuspendBinding) bindings[43];
         this.setContainedBinding(this.lockSuspend3);
-        this.lockSuspend4 = (LockSuspendBinding) bindings[38];
+        this.lockSuspend4 = (LayoutCasinoLockSuspendBinding) bindings[38];
         this.setContainedBinding(this.lockSuspend4);
         this.setRootTag(root);
         // listeners
@@ -640,20 +642,20 @@ public final class CasinoBookBinding8 extends CasinoBookB8 implements OnClickLis
         // The fancy list is written straight into each child binding. The children pick it up in
         // executeBindingsOn at the end of this pass.
         if ((dirtyFlags & 0x500L) != 0L) {
-            ((LockSuspendBindingImpl) backRow1Title).fancy = bookResponseDataFancy;
-            ((LockSuspendBindingImpl) layRow1Title).fancy = bookResponseDataFancy;
-            ((LockSuspendBindingImpl) backRow2Title).fancy = bookResponseDataFancy;
-            ((LockSuspendBindingImpl) layRow2Title).fancy = bookResponseDataFancy;
-            ((LockSuspendBindingImpl) lockSuspend1).fancy = bookResponseDataFancy;
-            ((LockSuspendBindingImpl) lockSuspend2).fancy = bookResponseDataFancy;
-            ((LockSuspendBindingImpl) lockSuspend3).fancy = bookResponseDataFancy;
-            ((LockSuspendBindingImpl) lockSuspend4).fancy = bookResponseDataFancy;
+            backRow1Title.setItems(bookResponseDataFancy);
+            layRow1Title.setItems(bookResponseDataFancy);
+            backRow2Title.setItems(bookResponseDataFancy);
+            layRow2Title.setItems(bookResponseDataFancy);
+            lockSuspend1.setItems(bookResponseDataFancy);
+            lockSuspend2.setItems(bookResponseDataFancy);
+            lockSuspend3.setItems(bookResponseDataFancy);
+            lockSuspend4.setItems(bookResponseDataFancy);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
-            backRow1Title.setStatus(subListValue1Gstatus);
-            layRow1Title.setStatus(subListValue1Gstatus);
-            backRow2Title.setStatus(subListValue0Gstatus);
-            layRow2Title.setStatus(subListValue0Gstatus);
+            backRow1Title.setTitle(subListValue1Gstatus);
+            layRow1Title.setTitle(subListValue1Gstatus);
+            backRow2Title.setTitle(subListValue0Gstatus);
+            layRow2Title.setTitle(subListValue0Gstatus);
             TextViewBindingAdapter.setText(row2BackOdds, subListValue1OddB);
             TextViewBindingAdapter.setText(row2LayOdds, subListValue1OddL);
             TextViewBindingAdapter.setText(row4BackOdds, subListValue0OddB);
@@ -672,18 +674,18 @@ public final class CasinoBookBinding8 extends CasinoBookB8 implements OnClickLis
         // Bit 0x400 is set only by invalidateAll. Sids, label tags and click listeners are
         // therefore set once per full refresh, not on each data change.
         if ((dirtyFlags & 0x400L) != 0L) {
-            backRow1Title.setSid(0);
-            layRow1Title.setSid(0);
-            backRow2Title.setSid(0);
-            layRow2Title.setSid(0);
+            backRow1Title.setBadge(0);
+            layRow1Title.setBadge(0);
+            backRow2Title.setBadge(0);
+            layRow2Title.setBadge(0);
             row1Label.setTag(Integer.valueOf(0));
-            lockSuspend1.setSid(0);
+            lockSuspend1.setBadge(0);
             row2Label.setTag(Integer.valueOf(0));
-            lockSuspend2.setSid(0);
+            lockSuspend2.setBadge(0);
             row3Label.setTag(Integer.valueOf(0));
-            lockSuspend3.setSid(0);
+            lockSuspend3.setBadge(0);
             row4Label.setTag(Integer.valueOf(0));
-            lockSuspend4.setSid(0);
+            lockSuspend4.setBadge(0);
             // Listener ids do not follow button order: backButton1 uses id 5 and backButton2 uses
             // id 1, for example. Only layButton1 (id 6) and layButton2 (id 2) send "lay"; the rest
             // send "back". This wiring and the cases in onCallbackClick must change together.
@@ -703,19 +705,19 @@ public final class CasinoBookBinding8 extends CasinoBookB8 implements OnClickLis
             row1Layout.setTag(fancyListValue1);
             TextViewBindingAdapter.setText(row1Odds, fancyListValue1OddB);
             TextViewBindingAdapter.setText(row1Amount, fancyListValue1Nat);
-            lockSuspend1.setStatus(fancyListValue0Gstatus);
+            lockSuspend1.setTitle(fancyListValue0Gstatus);
             row2Layout.setTag(fancyListValue0);
             TextViewBindingAdapter.setText(row2Odds, fancyListValue0OddB);
             TextViewBindingAdapter.setText(row2Amount, fancyListValue0Nat);
-            lockSuspend2.setStatus(fancyListValue3Gstatus);
+            lockSuspend2.setTitle(fancyListValue3Gstatus);
             row3Layout.setTag(fancyListValue3);
             TextViewBindingAdapter.setText(row3Odds, fancyListValue3OddB);
             TextViewBindingAdapter.setText(row3Amount, fancyListValue3Nat);
-            lockSuspend3.setStatus(fancyListValue2Gstatus);
+            lockSuspend3.setTitle(fancyListValue2Gstatus);
             row4Layout.setTag(fancyListValue2);
             TextViewBindingAdapter.setText(row4Odds, fancyListValue2OddB);
             TextViewBindingAdapter.setText(row4Amount, fancyListValue2Nat);
-            lockSuspend4.setStatus(fancyListValue1Gstatus);
+            lockSuspend4.setTitle(fancyListValue1Gstatus);
             // Fancy buttons: backButton3 carries entry 2, backButton4 entry 3, backButton5 entry 0
             // and backButton6 entry 1.
             backButton3.setTag(fancyListValue2);

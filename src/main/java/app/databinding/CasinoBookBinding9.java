@@ -22,6 +22,8 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentTeen2024Binding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds a ten-row grid: for each Sub in subs it shows the name, back and lay odds, two
@@ -29,7 +31,7 @@ import java.util.List;
  * theme drives eleven card images. Clicks on the twenty buttons become placeBet calls on the
  * CasinoGameFragment.
  */
-public final class CasinoBookBinding9 extends CasinoBookBindingBase
+public final class CasinoBookBinding9 extends FragmentTeen2024Binding
    implements OnClickListener.Listener {
 
     /**
@@ -39,34 +41,34 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(129);
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout mboundView1;
-    public final LockSuspendBinding mboundView75;
+    public final LayoutCasinoLockSuspendBinding mboundView75;
     public final TextView mboundView11;
-    public final LockSuspendBinding mboundView76;
+    public final LayoutCasinoLockSuspendBinding mboundView76;
     public final TextView mboundView13;
     public final TextView mboundView14;
     public final TextView mboundView15;
-    public final LockSuspendBinding mboundView77;
+    public final LayoutCasinoLockSuspendBinding mboundView77;
     public final TextView mboundView17;
-    public final LockSuspendBinding mboundView78;
+    public final LayoutCasinoLockSuspendBinding mboundView78;
     public final TextView mboundView19;
     public final TextView mboundView20;
     public final TextView mboundView21;
-    public final LockSuspendBinding mboundView79;
+    public final LayoutCasinoLockSuspendBinding mboundView79;
     public final TextView mboundView23;
-    public final LockSuspendBinding mboundView80;
+    public final LayoutCasinoLockSuspendBinding mboundView80;
     public final TextView mboundView25;
     public final TextView mboundView26;
     public final TextView mboundView27;
-    public final LockSuspendBinding mboundView81;
+    public final LayoutCasinoLockSuspendBinding mboundView81;
     public final TextView mboundView29;
     public final ImageView mboundView3;
-    public final LockSuspendBinding mboundView82;
+    public final LayoutCasinoLockSuspendBinding mboundView82;
     public final TextView mboundView31;
     public final TextView mboundView32;
     public final TextView mboundView33;
-    public final LockSuspendBinding mboundView83;
+    public final LayoutCasinoLockSuspendBinding mboundView83;
     public final TextView mboundView35;
-    public final LockSuspendBinding mboundView84;
+    public final LayoutCasinoLockSuspendBinding mboundView84;
     public final TextView mboundView37;
     public final ImageView mboundView39;
     public final ImageView mboundView4;
@@ -77,36 +79,36 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
     public final ImageView mboundView44;
     public final TextView mboundView45;
     public final TextView mboundView46;
-    public final LockSuspendBinding mboundView85;
+    public final LayoutCasinoLockSuspendBinding mboundView85;
     public final TextView mboundView48;
-    public final LockSuspendBinding mboundView86;
+    public final LayoutCasinoLockSuspendBinding mboundView86;
     public final ImageView mboundView5;
     public final TextView mboundView50;
     public final TextView mboundView51;
     public final TextView mboundView52;
-    public final LockSuspendBinding mboundView87;
+    public final LayoutCasinoLockSuspendBinding mboundView87;
     public final TextView mboundView54;
-    public final LockSuspendBinding mboundView88;
+    public final LayoutCasinoLockSuspendBinding mboundView88;
     public final TextView mboundView56;
     public final TextView mboundView57;
     public final TextView mboundView58;
-    public final LockSuspendBinding mboundView89;
+    public final LayoutCasinoLockSuspendBinding mboundView89;
     public final ImageView mboundView6;
     public final TextView mboundView60;
-    public final LockSuspendBinding mboundView90;
+    public final LayoutCasinoLockSuspendBinding mboundView90;
     public final TextView mboundView62;
     public final TextView mboundView63;
     public final TextView mboundView64;
-    public final LockSuspendBinding mboundView91;
+    public final LayoutCasinoLockSuspendBinding mboundView91;
     public final TextView mboundView66;
-    public final LockSuspendBinding mboundView92;
+    public final LayoutCasinoLockSuspendBinding mboundView92;
     public final TextView mboundView68;
     public final TextView mboundView69;
     public final ImageView mboundView7;
     public final TextView mboundView70;
-    public final LockSuspendBinding mboundView93;
+    public final LayoutCasinoLockSuspendBinding mboundView93;
     public final TextView mboundView72;
-    public final LockSuspendBinding mboundView94;
+    public final LayoutCasinoLockSuspendBinding mboundView94;
     public final TextView mboundView74;
     public final TextView mboundView8;
     public final TextView mboundView9;
@@ -202,7 +204,7 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
     }
     private CasinoBookBinding9(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
-            , (ConstraintLayout) bindings[10]
+            , 0, (ConstraintLayout) bindings[10]
             , (ConstraintLayout) bindings[47]
             , (ConstraintLayout) bindings[16]
             , (ConstraintLayout) bindings[53]
@@ -250,12 +252,12 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView75 = (LockSuspendBinding) bindings[75];
+        this.mboundView75 = (LayoutCasinoLockSuspendBinding) bindings[75];
         // Registers the include with this binding so it is handled together with it.
         setContainedBinding(this.mboundView75);
         this.mboundView11 = (TextView) bindings[11];
         this.mboundView11.setTag(null);
-        this.mboundView76 = (LockSuspendBinding) bindings[76];
+        this.mboundView76 = (LayoutCasinoLockSuspendBinding) bindings[76];
         setContainedBinding(this.mboundView76);
         this.mboundView13 = (TextView) bindings[13];
         this.mboundView13.setTag(null);
@@ -263,11 +265,11 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
         this.mboundView14.setTag(null);
         this.mboundView15 = (TextView) bindings[15];
         this.mboundView15.setTag(null);
-        this.mboundView77 = (LockSuspendBinding) bindings[77];
+        this.mboundView77 = (LayoutCasinoLockSuspendBinding) bindings[77];
         setContainedBinding(this.mboundView77);
         this.mboundView17 = (TextView) bindings[17];
         this.mboundView17.setTag(null);
-        this.mboundView78 = (LockSuspendBinding) bindings[78];
+        this.mboundView78 = (LayoutCasinoLockSuspendBinding) bindings[78];
         setContainedBinding(this.mboundView78);
         this.mboundView19 = (TextView) bindings[19];
         this.mboundView19.setTag(null);
@@ -275,11 +277,11 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
         this.mboundView20.setTag(null);
         this.mboundView21 = (TextView) bindings[21];
         this.mboundView21.setTag(null);
-        this.mboundView79 = (LockSuspendBinding) bindings[79];
+        this.mboundView79 = (LayoutCasinoLockSuspendBinding) bindings[79];
         setContainedBinding(this.mboundView79);
         this.mboundView23 = (TextView) bindings[23];
         this.mboundView23.setTag(null);
-        this.mboundView80 = (LockSuspendBinding) bindings[80];
+        this.mboundView80 = (LayoutCasinoLockSuspendBinding) bindings[80];
         setContainedBinding(this.mboundView80);
         this.mboundView25 = (TextView) bindings[25];
         this.mboundView25.setTag(null);
@@ -287,13 +289,13 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
         this.mboundView26.setTag(null);
         this.mboundView27 = (TextView) bindings[27];
         this.mboundView27.setTag(null);
-        this.mboundView81 = (LockSuspendBinding) bindings[81];
+        this.mboundView81 = (LayoutCasinoLockSuspendBinding) bindings[81];
         setContainedBinding(this.mboundView81);
         this.mboundView29 = (TextView) bindings[29];
         this.mboundView29.setTag(null);
         this.mboundView3 = (ImageView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView82 = (LockSuspendBinding) bindings[82];
+        this.mboundView82 = (LayoutCasinoLockSuspendBinding) bindings[82];
         setContainedBinding(this.mboundView82);
         this.mboundView31 = (TextView) bindings[31];
         this.mboundView31.setTag(null);
@@ -301,11 +303,11 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
         this.mboundView32.setTag(null);
         this.mboundView33 = (TextView) bindings[33];
         this.mboundView33.setTag(null);
-        this.mboundView83 = (LockSuspendBinding) bindings[83];
+        this.mboundView83 = (LayoutCasinoLockSuspendBinding) bindings[83];
         setContainedBinding(this.mboundView83);
         this.mboundView35 = (TextView) bindings[35];
         this.mboundView35.setTag(null);
-        this.mboundView84 = (LockSuspendBinding) bindings[84];
+        this.mboundView84 = (LayoutCasinoLockSuspendBinding) bindings[84];
         setContainedBinding(this.mboundView84);
         this.mboundView37 = (TextView) bindings[37];
         this.mboundView37.setTag(null);
@@ -327,11 +329,11 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
         this.mboundView45.setTag(null);
         this.mboundView46 = (TextView) bindings[46];
         this.mboundView46.setTag(null);
-        this.mboundView85 = (LockSuspendBinding) bindings[85];
+        this.mboundView85 = (LayoutCasinoLockSuspendBinding) bindings[85];
         setContainedBinding(this.mboundView85);
         this.mboundView48 = (TextView) bindings[48];
         this.mboundView48.setTag(null);
-        this.mboundView86 = (LockSuspendBinding) bindings[86];
+        this.mboundView86 = (LayoutCasinoLockSuspendBinding) bindings[86];
         setContainedBinding(this.mboundView86);
         this.mboundView5 = (ImageView) bindings[5];
         this.mboundView5.setTag(null);
@@ -341,11 +343,11 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
         this.mboundView51.setTag(null);
         this.mboundView52 = (TextView) bindings[52];
         this.mboundView52.setTag(null);
-        this.mboundView87 = (LockSuspendBinding) bindings[87];
+        this.mboundView87 = (LayoutCasinoLockSuspendBinding) bindings[87];
         setContainedBinding(this.mboundView87);
         this.mboundView54 = (TextView) bindings[54];
         this.mboundView54.setTag(null);
-        this.mboundView88 = (LockSuspendBinding) bindings[88];
+        this.mboundView88 = (LayoutCasinoLockSuspendBinding) bindings[88];
         setContainedBinding(this.mboundView88);
         this.mboundView56 = (TextView) bindings[56];
         this.mboundView56.setTag(null);
@@ -353,13 +355,13 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
         this.mboundView57.setTag(null);
         this.mboundView58 = (TextView) bindings[58];
         this.mboundView58.setTag(null);
-        this.mboundView89 = (LockSuspendBinding) bindings[89];
+        this.mboundView89 = (LayoutCasinoLockSuspendBinding) bindings[89];
         setContainedBinding(this.mboundView89);
         this.mboundView6 = (ImageView) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView60 = (TextView) bindings[60];
         this.mboundView60.setTag(null);
-        this.mboundView90 = (LockSuspendBinding) bindings[90];
+        this.mboundView90 = (LayoutCasinoLockSuspendBinding) bindings[90];
         setContainedBinding(this.mboundView90);
         this.mboundView62 = (TextView) bindings[62];
         this.mboundView62.setTag(null);
@@ -367,11 +369,11 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
         this.mboundView63.setTag(null);
         this.mboundView64 = (TextView) bindings[64];
         this.mboundView64.setTag(null);
-        this.mboundView91 = (LockSuspendBinding) bindings[91];
+        this.mboundView91 = (LayoutCasinoLockSuspendBinding) bindings[91];
         setContainedBinding(this.mboundView91);
         this.mboundView66 = (TextView) bindings[66];
         this.mboundView66.setTag(null);
-        this.mboundView92 = (LockSuspendBinding) bindings[92];
+        this.mboundView92 = (LayoutCasinoLockSuspendBinding) bindings[92];
         setContainedBinding(this.mboundView92);
         this.mboundView68 = (TextView) bindings[68];
         this.mboundView68.setTag(null);
@@ -381,11 +383,11 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
         this.mboundView7.setTag(null);
         this.mboundView70 = (TextView) bindings[70];
         this.mboundView70.setTag(null);
-        this.mboundView93 = (LockSuspendBinding) bindings[93];
+        this.mboundView93 = (LayoutCasinoLockSuspendBinding) bindings[93];
         setContainedBinding(this.mboundView93);
         this.mboundView72 = (TextView) bindings[72];
         this.mboundView72.setTag(null);
-        this.mboundView94 = (LockSuspendBinding) bindings[94];
+        this.mboundView94 = (LayoutCasinoLockSuspendBinding) bindings[94];
         setContainedBinding(this.mboundView94);
         this.mboundView74 = (TextView) bindings[74];
         this.mboundView74.setTag(null);
@@ -1044,37 +1046,37 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
             this.button9.setOnClickListener(mCallback20);
             // Every include gets position 0 whatever row it belongs to. This runs only on a full
             // rebind.
-            this.mboundView75.setPosition(0);
-            this.mboundView76.setPosition(0);
+            this.mboundView75.setBadge(0);
+            this.mboundView76.setBadge(0);
             // Only the eight fancy amount views get an Integer 0 tag. The two sport-bet amount
             // views, mboundView9 and mboundView46, get none. These tags are set only on a full
             // rebind.
             this.mboundView15.setTag(Integer.valueOf(0));
-            this.mboundView77.setPosition(0);
-            this.mboundView78.setPosition(0);
+            this.mboundView77.setBadge(0);
+            this.mboundView78.setBadge(0);
             this.mboundView21.setTag(Integer.valueOf(0));
-            this.mboundView79.setPosition(0);
-            this.mboundView80.setPosition(0);
+            this.mboundView79.setBadge(0);
+            this.mboundView80.setBadge(0);
             this.mboundView27.setTag(Integer.valueOf(0));
-            this.mboundView81.setPosition(0);
-            this.mboundView82.setPosition(0);
+            this.mboundView81.setBadge(0);
+            this.mboundView82.setBadge(0);
             this.mboundView33.setTag(Integer.valueOf(0));
-            this.mboundView83.setPosition(0);
-            this.mboundView84.setPosition(0);
-            this.mboundView85.setPosition(0);
-            this.mboundView86.setPosition(0);
+            this.mboundView83.setBadge(0);
+            this.mboundView84.setBadge(0);
+            this.mboundView85.setBadge(0);
+            this.mboundView86.setBadge(0);
             this.mboundView52.setTag(Integer.valueOf(0));
-            this.mboundView87.setPosition(0);
-            this.mboundView88.setPosition(0);
+            this.mboundView87.setBadge(0);
+            this.mboundView88.setBadge(0);
             this.mboundView58.setTag(Integer.valueOf(0));
-            this.mboundView89.setPosition(0);
-            this.mboundView90.setPosition(0);
+            this.mboundView89.setBadge(0);
+            this.mboundView90.setBadge(0);
             this.mboundView64.setTag(Integer.valueOf(0));
-            this.mboundView91.setPosition(0);
-            this.mboundView92.setPosition(0);
+            this.mboundView91.setBadge(0);
+            this.mboundView92.setBadge(0);
             this.mboundView70.setTag(Integer.valueOf(0));
-            this.mboundView93.setPosition(0);
-            this.mboundView94.setPosition(0);
+            this.mboundView93.setBadge(0);
+            this.mboundView94.setBadge(0);
         }
         // Even subs fill views 8 to 37 and odd subs fill views 45 to 74. For example, subs0 uses
         // name 8, back odd 11, lay odd 13 and amount 9, while subs1 uses name 45, back odd 48, lay
@@ -1108,56 +1110,56 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
             // Includes come in pairs per row, and both take that row's gstatus; for example,
             // mboundView75 and mboundView76 both take subs0Gstatus. A null Sub writes null text
             // and a null gstatus for its whole row.
-            this.mboundView75.setGstatus(subs0Gstatus);
+            this.mboundView75.setTitle(subs0Gstatus);
             TextViewBindingAdapter.setText(this.mboundView11, subs0OddB);
-            this.mboundView76.setGstatus(subs0Gstatus);
+            this.mboundView76.setTitle(subs0Gstatus);
             TextViewBindingAdapter.setText(this.mboundView13, subs0OddL);
             TextViewBindingAdapter.setText(this.mboundView14, subs2Nat);
-            this.mboundView77.setGstatus(subs2Gstatus);
+            this.mboundView77.setTitle(subs2Gstatus);
             TextViewBindingAdapter.setText(this.mboundView17, subs2OddB);
-            this.mboundView78.setGstatus(subs2Gstatus);
+            this.mboundView78.setTitle(subs2Gstatus);
             TextViewBindingAdapter.setText(this.mboundView19, subs2OddL);
             TextViewBindingAdapter.setText(this.mboundView20, subs4Nat);
-            this.mboundView79.setGstatus(subs4Gstatus);
+            this.mboundView79.setTitle(subs4Gstatus);
             TextViewBindingAdapter.setText(this.mboundView23, subs4OddB);
-            this.mboundView80.setGstatus(subs4Gstatus);
+            this.mboundView80.setTitle(subs4Gstatus);
             TextViewBindingAdapter.setText(this.mboundView25, subs4OddL);
             TextViewBindingAdapter.setText(this.mboundView26, subs6Nat);
-            this.mboundView81.setGstatus(subs6Gstatus);
+            this.mboundView81.setTitle(subs6Gstatus);
             TextViewBindingAdapter.setText(this.mboundView29, subs6OddB);
-            this.mboundView82.setGstatus(subs6Gstatus);
+            this.mboundView82.setTitle(subs6Gstatus);
             TextViewBindingAdapter.setText(this.mboundView31, subs6OddL);
             TextViewBindingAdapter.setText(this.mboundView32, subs8Nat);
-            this.mboundView83.setGstatus(subs8Gstatus);
+            this.mboundView83.setTitle(subs8Gstatus);
             TextViewBindingAdapter.setText(this.mboundView35, subs8OddB);
-            this.mboundView84.setGstatus(subs8Gstatus);
+            this.mboundView84.setTitle(subs8Gstatus);
             TextViewBindingAdapter.setText(this.mboundView37, subs8OddL);
             TextViewBindingAdapter.setText(this.mboundView45, subs1Nat);
-            this.mboundView85.setGstatus(subs1Gstatus);
+            this.mboundView85.setTitle(subs1Gstatus);
             TextViewBindingAdapter.setText(this.mboundView48, subs1OddB);
-            this.mboundView86.setGstatus(subs1Gstatus);
+            this.mboundView86.setTitle(subs1Gstatus);
             TextViewBindingAdapter.setText(this.mboundView50, subs1OddL);
             TextViewBindingAdapter.setText(this.mboundView51, subs3Nat);
-            this.mboundView87.setGstatus(subs3Gstatus);
+            this.mboundView87.setTitle(subs3Gstatus);
             TextViewBindingAdapter.setText(this.mboundView54, subs3OddB);
-            this.mboundView88.setGstatus(subs3Gstatus);
+            this.mboundView88.setTitle(subs3Gstatus);
             TextViewBindingAdapter.setText(this.mboundView56, subs3OddL);
             // nat, backOddJavaLangString and layOddJavaLangString hold subs5's values despite
             // their names.
             TextViewBindingAdapter.setText(this.mboundView57, nat);
-            this.mboundView89.setGstatus(subs5Gstatus);
+            this.mboundView89.setTitle(subs5Gstatus);
             TextViewBindingAdapter.setText(this.mboundView60, backOddJavaLangString);
-            this.mboundView90.setGstatus(subs5Gstatus);
+            this.mboundView90.setTitle(subs5Gstatus);
             TextViewBindingAdapter.setText(this.mboundView62, layOddJavaLangString);
             TextViewBindingAdapter.setText(this.mboundView63, subs7Nat);
-            this.mboundView91.setGstatus(subs7Gstatus);
+            this.mboundView91.setTitle(subs7Gstatus);
             TextViewBindingAdapter.setText(this.mboundView66, subs7OddB);
-            this.mboundView92.setGstatus(subs7Gstatus);
+            this.mboundView92.setTitle(subs7Gstatus);
             TextViewBindingAdapter.setText(this.mboundView68, subs7OddL);
             TextViewBindingAdapter.setText(this.mboundView69, subs9Nat);
-            this.mboundView93.setGstatus(subs9Gstatus);
+            this.mboundView93.setTitle(subs9Gstatus);
             TextViewBindingAdapter.setText(this.mboundView72, subs9OddB);
-            this.mboundView94.setGstatus(subs9Gstatus);
+            this.mboundView94.setTitle(subs9Gstatus);
             TextViewBindingAdapter.setText(this.mboundView74, subs9OddL);
             // subs0's nat goes to both mboundView8 and runnerLabel1; runnerLabel2 shows subs1's
             // nat, which mboundView45 also shows.
@@ -1171,28 +1173,28 @@ public final class CasinoBookBinding9 extends CasinoBookBindingBase
         // These are plain field writes on the included bindings, so by themselves they mark
         // nothing dirty there. They come before the executeBindingsOn calls at the end, so any
         // include that rebinds in this pass sees the new list. The cast throws ClassCastException
-        // if an include is any other LockSuspendBinding type.
+        // if an include is any other LayoutCasinoLockSuspendBinding type.
         if ((dirtyFlags & 0x21L) != 0) {
-            ((LockSuspendBindingImpl) this.mboundView75).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView76).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView77).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView78).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView79).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView80).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView81).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView82).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView83).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView84).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView85).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView86).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView87).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView88).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView89).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView90).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView91).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView92).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView93).mFancy = bookFancy;
-            ((LockSuspendBindingImpl) this.mboundView94).mFancy = bookFancy;
+            this.mboundView75.setItems(bookFancy);
+            this.mboundView76.setItems(bookFancy);
+            this.mboundView77.setItems(bookFancy);
+            this.mboundView78.setItems(bookFancy);
+            this.mboundView79.setItems(bookFancy);
+            this.mboundView80.setItems(bookFancy);
+            this.mboundView81.setItems(bookFancy);
+            this.mboundView82.setItems(bookFancy);
+            this.mboundView83.setItems(bookFancy);
+            this.mboundView84.setItems(bookFancy);
+            this.mboundView85.setItems(bookFancy);
+            this.mboundView86.setItems(bookFancy);
+            this.mboundView87.setItems(bookFancy);
+            this.mboundView88.setItems(bookFancy);
+            this.mboundView89.setItems(bookFancy);
+            this.mboundView90.setItems(bookFancy);
+            this.mboundView91.setItems(bookFancy);
+            this.mboundView92.setItems(bookFancy);
+            this.mboundView93.setItems(bookFancy);
+            this.mboundView94.setItems(bookFancy);
         }
         // Only rows 0 and 1 use the sport-bet list (into mboundView9 and mboundView46); rows 2 to
         // 9 use the fancy list. The mask covers both book and subs because the list comes from

@@ -23,6 +23,8 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentAndarBahar2Binding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds one casino book/detail screen: 25 entries of the subs list feed bet rows, card images and
@@ -30,7 +32,7 @@ import java.util.List;
  * handled click goes to the single clickListener, so taps are told apart only by the view and its
  * tag.
  */
-public final class CasinoBookDetailBinding extends AndarBaharBinding implements OnClickListener.Listener {
+public final class CasinoBookDetailBinding extends FragmentAndarBahar2Binding implements OnClickListener.Listener {
     /**
      * 132 binding slots. Slots 100–124 hold the 25 included lock/suspend layouts and slots 125–131
      * are found by view id. Raising the count without extending the includes or id table leaves
@@ -47,30 +49,30 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
     // Bits: 1 book, 2 detail, 4 subs, 8 click listener, 16 theme, 32 full rebind.
     public long dirtyFlags = -1L;
     public final LinearLayout containerLayout;
-    public final LockSuspendBinding lockSuspendBinding3;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding3;
     public final TextView natText1;
     public final TextView oddsText1;
     public final TextView fancyText1;
     public final TextView fancyText2;
     public final TextView fancyText3;
-    public final LockSuspendBinding lockSuspendBinding4;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding4;
     public final TextView natText2;
     public final TextView oddsText2;
-    public final LockSuspendBinding lockSuspendBinding1;
-    public final LockSuspendBinding lockSuspendBinding5;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding1;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding5;
     public final TextView natText3;
     public final TextView oddsText3;
-    public final LockSuspendBinding lockSuspendBinding6;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding6;
     public final TextView natText4;
     public final TextView oddsText4;
     public final TextView fancyText4;
     public final TextView fancyText5;
     public final TextView fancyText6;
-    public final LockSuspendBinding lockSuspendBinding24;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding24;
     public final LinearLayout rowLayout1;
     public final TextView oddsText5;
     public final TextView fancyText7;
-    public final LockSuspendBinding lockSuspendBinding25;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding25;
     public final LinearLayout rowLayout2;
     public final TextView oddsText6;
     public final TextView fancyText8;
@@ -79,52 +81,52 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
     public final ImageView suitHeartImage;
     public final ImageView suitClubImage;
     public final ImageView suitDiamondImage;
-    public final LockSuspendBinding lockSuspendBinding20;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding20;
     public final LinearLayout rowLayout3;
     public final TextView oddsText7;
     public final TextView fancyText9;
-    public final LockSuspendBinding lockSuspendBinding22;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding22;
     public final LinearLayout rowLayout4;
     public final TextView oddsText8;
     public final TextView oddsText9;
     public final TextView fancyText10;
-    public final LockSuspendBinding lockSuspendBinding21;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding21;
     public final LinearLayout rowLayout5;
     public final TextView oddsText10;
     public final TextView fancyText11;
-    public final LockSuspendBinding lockSuspendBinding23;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding23;
     public final LinearLayout rowLayout6;
     public final TextView oddsText11;
     public final TextView fancyText12;
     public final TextView oddsText12;
-    public final LockSuspendBinding lockSuspendBinding2;
-    public final LockSuspendBinding lockSuspendBinding7;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding2;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding7;
     public final TextView fancyText13;
-    public final LockSuspendBinding lockSuspendBinding8;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding8;
     public final TextView fancyText14;
-    public final LockSuspendBinding lockSuspendBinding9;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding9;
     public final TextView fancyText15;
-    public final LockSuspendBinding lockSuspendBinding10;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding10;
     public final TextView fancyText16;
-    public final LockSuspendBinding lockSuspendBinding11;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding11;
     public final TextView fancyText17;
-    public final LockSuspendBinding lockSuspendBinding12;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding12;
     public final TextView fancyText18;
-    public final LockSuspendBinding lockSuspendBinding13;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding13;
     public final TextView natText6;
     public final TextView fancyText19;
-    public final LockSuspendBinding lockSuspendBinding14;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding14;
     public final TextView fancyText20;
-    public final LockSuspendBinding lockSuspendBinding15;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding15;
     public final TextView fancyText21;
-    public final LockSuspendBinding lockSuspendBinding16;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding16;
     public final TextView oddsText13;
     public final TextView fancyText22;
-    public final LockSuspendBinding lockSuspendBinding17;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding17;
     public final TextView fancyText23;
-    public final LockSuspendBinding lockSuspendBinding18;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding18;
     public final TextView fancyText24;
-    public final LockSuspendBinding lockSuspendBinding19;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding19;
     public final TextView fancyText25;
     public final OnClickListener clickListener1;
     public final OnClickListener clickListener2;
@@ -279,7 +281,7 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
      * inflation, because each slot is cast to the type the layout is expected to have there.
      */
     private CasinoBookDetailBinding(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
-        super(dataBindingComponent, view, (LinearLayout) bindings[3], (LinearLayout) bindings[7], (LinearLayout) bindings[11], (LinearLayout) bindings[18], (LinearLayout) bindings[22], (LinearLayout) bindings[26], (ImageView) bindings[89], (ImageView) bindings[65], (ImageView) bindings[68], (ImageView) bindings[71], (ImageView) bindings[74], (ImageView) bindings[77], (ImageView) bindings[80], (ImageView) bindings[83], (ImageView) bindings[86], (ImageView) bindings[62], (ImageView) bindings[92], (ImageView) bindings[98], (ImageView) bindings[95]);
+        super(dataBindingComponent, view, 0, (LinearLayout) bindings[3], (LinearLayout) bindings[7], (LinearLayout) bindings[11], (LinearLayout) bindings[18], (LinearLayout) bindings[22], (LinearLayout) bindings[26], (ImageView) bindings[89], (ImageView) bindings[65], (ImageView) bindings[68], (ImageView) bindings[71], (ImageView) bindings[74], (ImageView) bindings[77], (ImageView) bindings[80], (ImageView) bindings[83], (ImageView) bindings[86], (ImageView) bindings[62], (ImageView) bindings[92], (ImageView) bindings[98], (ImageView) bindings[95]);
         // Clearing the tags that mapBindings relied on frees each view's tag, so executeBindings
         // can later store a Sub or an Integer there.
         this.betLayout1.setTag(null);
@@ -305,7 +307,7 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
         this.containerLayout = (LinearLayout) bindings[1];
         this.containerLayout.setTag(null);
         ((ConstraintLayout) bindings[10]).setTag(null);
-        this.lockSuspendBinding3 = (LockSuspendBinding) bindings[102];
+        this.lockSuspendBinding3 = (LayoutCasinoLockSuspendBinding) bindings[102];
         // setContainedBinding ties the include to this binding so its lifecycle owner and rebinds
         // are driven from here.
         setContainedBinding(this.lockSuspendBinding3);
@@ -320,24 +322,24 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
         this.fancyText3 = (TextView) bindings[16];
         this.fancyText3.setTag(null);
         ((ConstraintLayout) bindings[17]).setTag(null);
-        this.lockSuspendBinding4 = (LockSuspendBinding) bindings[103];
+        this.lockSuspendBinding4 = (LayoutCasinoLockSuspendBinding) bindings[103];
         setContainedBinding(this.lockSuspendBinding4);
         this.natText2 = (TextView) bindings[19];
         this.natText2.setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
         this.oddsText2 = (TextView) bindings[20];
         this.oddsText2.setTag(null);
-        this.lockSuspendBinding1 = (LockSuspendBinding) bindings[100];
+        this.lockSuspendBinding1 = (LayoutCasinoLockSuspendBinding) bindings[100];
         setContainedBinding(this.lockSuspendBinding1);
         ((ConstraintLayout) bindings[21]).setTag(null);
-        this.lockSuspendBinding5 = (LockSuspendBinding) bindings[104];
+        this.lockSuspendBinding5 = (LayoutCasinoLockSuspendBinding) bindings[104];
         setContainedBinding(this.lockSuspendBinding5);
         this.natText3 = (TextView) bindings[23];
         this.natText3.setTag(null);
         this.oddsText3 = (TextView) bindings[24];
         this.oddsText3.setTag(null);
         ((ConstraintLayout) bindings[25]).setTag(null);
-        this.lockSuspendBinding6 = (LockSuspendBinding) bindings[105];
+        this.lockSuspendBinding6 = (LayoutCasinoLockSuspendBinding) bindings[105];
         setContainedBinding(this.lockSuspendBinding6);
         this.natText4 = (TextView) bindings[27];
         this.natText4.setTag(null);
@@ -350,7 +352,7 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
         this.fancyText6 = (TextView) bindings[31];
         this.fancyText6.setTag(null);
         ((ConstraintLayout) bindings[32]).setTag(null);
-        this.lockSuspendBinding24 = (LockSuspendBinding) bindings[106];
+        this.lockSuspendBinding24 = (LayoutCasinoLockSuspendBinding) bindings[106];
         setContainedBinding(this.lockSuspendBinding24);
         this.rowLayout1 = (LinearLayout) bindings[33];
         this.rowLayout1.setTag(null);
@@ -359,7 +361,7 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
         this.fancyText7 = (TextView) bindings[35];
         this.fancyText7.setTag(null);
         ((ConstraintLayout) bindings[36]).setTag(null);
-        this.lockSuspendBinding25 = (LockSuspendBinding) bindings[107];
+        this.lockSuspendBinding25 = (LayoutCasinoLockSuspendBinding) bindings[107];
         setContainedBinding(this.lockSuspendBinding25);
         this.rowLayout2 = (LinearLayout) bindings[37];
         this.rowLayout2.setTag(null);
@@ -378,7 +380,7 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
         this.suitDiamondImage = (ImageView) bindings[43];
         this.suitDiamondImage.setTag(null);
         ((ConstraintLayout) bindings[44]).setTag(null);
-        this.lockSuspendBinding20 = (LockSuspendBinding) bindings[108];
+        this.lockSuspendBinding20 = (LayoutCasinoLockSuspendBinding) bindings[108];
         setContainedBinding(this.lockSuspendBinding20);
         this.rowLayout3 = (LinearLayout) bindings[45];
         this.rowLayout3.setTag(null);
@@ -387,7 +389,7 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
         this.fancyText9 = (TextView) bindings[47];
         this.fancyText9.setTag(null);
         ((ConstraintLayout) bindings[48]).setTag(null);
-        this.lockSuspendBinding22 = (LockSuspendBinding) bindings[109];
+        this.lockSuspendBinding22 = (LayoutCasinoLockSuspendBinding) bindings[109];
         setContainedBinding(this.lockSuspendBinding22);
         this.rowLayout4 = (LinearLayout) bindings[49];
         this.rowLayout4.setTag(null);
@@ -398,7 +400,7 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
         this.fancyText10 = (TextView) bindings[51];
         this.fancyText10.setTag(null);
         ((ConstraintLayout) bindings[52]).setTag(null);
-        this.lockSuspendBinding21 = (LockSuspendBinding) bindings[110];
+        this.lockSuspendBinding21 = (LayoutCasinoLockSuspendBinding) bindings[110];
         setContainedBinding(this.lockSuspendBinding21);
         this.rowLayout5 = (LinearLayout) bindings[53];
         this.rowLayout5.setTag(null);
@@ -407,7 +409,7 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
         this.fancyText11 = (TextView) bindings[55];
         this.fancyText11.setTag(null);
         ((ConstraintLayout) bindings[56]).setTag(null);
-        this.lockSuspendBinding23 = (LockSuspendBinding) bindings[111];
+        this.lockSuspendBinding23 = (LayoutCasinoLockSuspendBinding) bindings[111];
         setContainedBinding(this.lockSuspendBinding23);
         this.rowLayout6 = (LinearLayout) bindings[57];
         this.rowLayout6.setTag(null);
@@ -418,74 +420,74 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
         ((ConstraintLayout) bindings[6]).setTag(null);
         this.oddsText12 = (TextView) bindings[60];
         this.oddsText12.setTag(null);
-        this.lockSuspendBinding2 = (LockSuspendBinding) bindings[101];
+        this.lockSuspendBinding2 = (LayoutCasinoLockSuspendBinding) bindings[101];
         setContainedBinding(this.lockSuspendBinding2);
         ((ConstraintLayout) bindings[61]).setTag(null);
-        this.lockSuspendBinding7 = (LockSuspendBinding) bindings[112];
+        this.lockSuspendBinding7 = (LayoutCasinoLockSuspendBinding) bindings[112];
         setContainedBinding(this.lockSuspendBinding7);
         this.fancyText13 = (TextView) bindings[63];
         this.fancyText13.setTag(null);
         ((ConstraintLayout) bindings[64]).setTag(null);
-        this.lockSuspendBinding8 = (LockSuspendBinding) bindings[113];
+        this.lockSuspendBinding8 = (LayoutCasinoLockSuspendBinding) bindings[113];
         setContainedBinding(this.lockSuspendBinding8);
         this.fancyText14 = (TextView) bindings[66];
         this.fancyText14.setTag(null);
         ((ConstraintLayout) bindings[67]).setTag(null);
-        this.lockSuspendBinding9 = (LockSuspendBinding) bindings[114];
+        this.lockSuspendBinding9 = (LayoutCasinoLockSuspendBinding) bindings[114];
         setContainedBinding(this.lockSuspendBinding9);
         this.fancyText15 = (TextView) bindings[69];
         this.fancyText15.setTag(null);
         ((ConstraintLayout) bindings[70]).setTag(null);
-        this.lockSuspendBinding10 = (LockSuspendBinding) bindings[115];
+        this.lockSuspendBinding10 = (LayoutCasinoLockSuspendBinding) bindings[115];
         setContainedBinding(this.lockSuspendBinding10);
         this.fancyText16 = (TextView) bindings[72];
         this.fancyText16.setTag(null);
         ((ConstraintLayout) bindings[73]).setTag(null);
-        this.lockSuspendBinding11 = (LockSuspendBinding) bindings[116];
+        this.lockSuspendBinding11 = (LayoutCasinoLockSuspendBinding) bindings[116];
         setContainedBinding(this.lockSuspendBinding11);
         this.fancyText17 = (TextView) bindings[75];
         this.fancyText17.setTag(null);
         ((ConstraintLayout) bindings[76]).setTag(null);
-        this.lockSuspendBinding12 = (LockSuspendBinding) bindings[117];
+        this.lockSuspendBinding12 = (LayoutCasinoLockSuspendBinding) bindings[117];
         setContainedBinding(this.lockSuspendBinding12);
         this.fancyText18 = (TextView) bindings[78];
         this.fancyText18.setTag(null);
         ((ConstraintLayout) bindings[79]).setTag(null);
-        this.lockSuspendBinding13 = (LockSuspendBinding) bindings[118];
+        this.lockSuspendBinding13 = (LayoutCasinoLockSuspendBinding) bindings[118];
         setContainedBinding(this.lockSuspendBinding13);
         this.natText6 = (TextView) bindings[8];
         this.natText6.setTag(null);
         this.fancyText19 = (TextView) bindings[81];
         this.fancyText19.setTag(null);
         ((ConstraintLayout) bindings[82]).setTag(null);
-        this.lockSuspendBinding14 = (LockSuspendBinding) bindings[119];
+        this.lockSuspendBinding14 = (LayoutCasinoLockSuspendBinding) bindings[119];
         setContainedBinding(this.lockSuspendBinding14);
         this.fancyText20 = (TextView) bindings[84];
         this.fancyText20.setTag(null);
         ((ConstraintLayout) bindings[85]).setTag(null);
-        this.lockSuspendBinding15 = (LockSuspendBinding) bindings[120];
+        this.lockSuspendBinding15 = (LayoutCasinoLockSuspendBinding) bindings[120];
         setContainedBinding(this.lockSuspendBinding15);
         this.fancyText21 = (TextView) bindings[87];
         this.fancyText21.setTag(null);
         ((ConstraintLayout) bindings[88]).setTag(null);
-        this.lockSuspendBinding16 = (LockSuspendBinding) bindings[121];
+        this.lockSuspendBinding16 = (LayoutCasinoLockSuspendBinding) bindings[121];
         setContainedBinding(this.lockSuspendBinding16);
         this.oddsText13 = (TextView) bindings[9];
         this.oddsText13.setTag(null);
         this.fancyText22 = (TextView) bindings[90];
         this.fancyText22.setTag(null);
         ((ConstraintLayout) bindings[91]).setTag(null);
-        this.lockSuspendBinding17 = (LockSuspendBinding) bindings[122];
+        this.lockSuspendBinding17 = (LayoutCasinoLockSuspendBinding) bindings[122];
         setContainedBinding(this.lockSuspendBinding17);
         this.fancyText23 = (TextView) bindings[93];
         this.fancyText23.setTag(null);
         ((ConstraintLayout) bindings[94]).setTag(null);
-        this.lockSuspendBinding18 = (LockSuspendBinding) bindings[123];
+        this.lockSuspendBinding18 = (LayoutCasinoLockSuspendBinding) bindings[123];
         setContainedBinding(this.lockSuspendBinding18);
         this.fancyText24 = (TextView) bindings[96];
         this.fancyText24.setTag(null);
         ((ConstraintLayout) bindings[97]).setTag(null);
-        this.lockSuspendBinding19 = (LockSuspendBinding) bindings[124];
+        this.lockSuspendBinding19 = (LayoutCasinoLockSuspendBinding) bindings[124];
         setContainedBinding(this.lockSuspendBinding19);
         this.fancyText25 = (TextView) bindings[99];
         this.fancyText25.setTag(null);
@@ -1042,22 +1044,22 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
             this.fancyText6.setTag(Integer.valueOf(-1));
             // Only the six row overlays (24, 25, 20, 22, 21, 23) get an index; the other nineteen
             // includes never receive one.
-            this.lockSuspendBinding24.setIndex(0);
+            this.lockSuspendBinding24.setBadge(0);
             this.rowLayout1.setOnClickListener(this.clickListener2);
             this.fancyText7.setTag(Integer.valueOf(0));
-            this.lockSuspendBinding25.setIndex(0);
+            this.lockSuspendBinding25.setBadge(0);
             this.rowLayout2.setOnClickListener(this.clickListener13);
             this.fancyText8.setTag(Integer.valueOf(0));
-            this.lockSuspendBinding20.setIndex(0);
+            this.lockSuspendBinding20.setBadge(0);
             this.rowLayout3.setOnClickListener(this.clickListener15);
             this.fancyText9.setTag(Integer.valueOf(0));
-            this.lockSuspendBinding22.setIndex(0);
+            this.lockSuspendBinding22.setBadge(0);
             this.rowLayout4.setOnClickListener(this.clickListener10);
             this.fancyText10.setTag(Integer.valueOf(0));
-            this.lockSuspendBinding21.setIndex(0);
+            this.lockSuspendBinding21.setBadge(0);
             this.rowLayout5.setOnClickListener(this.clickListener11);
             this.fancyText11.setTag(Integer.valueOf(0));
-            this.lockSuspendBinding23.setIndex(0);
+            this.lockSuspendBinding23.setBadge(0);
             this.rowLayout6.setOnClickListener(this.clickListener21);
             this.fancyText12.setTag(Integer.valueOf(0));
             this.fancyText13.setTag(Integer.valueOf(0));
@@ -1101,61 +1103,61 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
             this.cardImageQ.setTag(sub17);
             // lockSuspendBindingN always shows gstatus of sub N-1. For example,
             // lockSuspendBinding3 gets gstatus2 and lockSuspendBinding24 gets gstatus23.
-            this.lockSuspendBinding3.setStatus(gstatus2);
+            this.lockSuspendBinding3.setTitle(gstatus2);
             TextViewBindingAdapter.setText(this.natText1, nat2);
             TextViewBindingAdapter.setText(this.oddsText1, oddB2);
-            this.lockSuspendBinding4.setStatus(gstatus3);
+            this.lockSuspendBinding4.setTitle(gstatus3);
             TextViewBindingAdapter.setText(this.natText2, nat3);
             TextViewBindingAdapter.setText(this.oddsText2, oddB3);
-            this.lockSuspendBinding1.setStatus(gstatus0);
-            this.lockSuspendBinding5.setStatus(gstatus4);
+            this.lockSuspendBinding1.setTitle(gstatus0);
+            this.lockSuspendBinding5.setTitle(gstatus4);
             TextViewBindingAdapter.setText(this.natText3, nat4);
             TextViewBindingAdapter.setText(this.oddsText3, oddB4);
-            this.lockSuspendBinding6.setStatus(gstatus5);
+            this.lockSuspendBinding6.setTitle(gstatus5);
             TextViewBindingAdapter.setText(this.natText4, nat5);
             TextViewBindingAdapter.setText(this.oddsText4, oddB5);
-            this.lockSuspendBinding24.setStatus(gstatus23);
+            this.lockSuspendBinding24.setTitle(gstatus23);
             // Rows 1–6 carry sub23, sub24, sub19, sub21, sub20 and sub22 in that order, matching
             // the overlays and fancy views next to them.
             this.rowLayout1.setTag(sub23);
             TextViewBindingAdapter.setText(this.oddsText5, oddB23);
-            this.lockSuspendBinding25.setStatus(gstatus24);
+            this.lockSuspendBinding25.setTitle(gstatus24);
             this.rowLayout2.setTag(sub24);
             TextViewBindingAdapter.setText(this.oddsText6, oddB24);
             // sub0's name and odds go to natText5 and oddsText8, and sub1's go to natText6 and
             // oddsText13. The other top rows use natText1–4 and oddsText1–4 for sub2–sub5.
             TextViewBindingAdapter.setText(this.natText5, nat0);
-            this.lockSuspendBinding20.setStatus(gstatus19);
+            this.lockSuspendBinding20.setTitle(gstatus19);
             this.rowLayout3.setTag(sub19);
             TextViewBindingAdapter.setText(this.oddsText7, oddB19);
-            this.lockSuspendBinding22.setStatus(gstatus21);
+            this.lockSuspendBinding22.setTitle(gstatus21);
             this.rowLayout4.setTag(sub21);
             TextViewBindingAdapter.setText(this.oddsText8, oddB0);
             TextViewBindingAdapter.setText(this.oddsText9, oddB21);
-            this.lockSuspendBinding21.setStatus(gstatus20);
+            this.lockSuspendBinding21.setTitle(gstatus20);
             this.rowLayout5.setTag(sub20);
             TextViewBindingAdapter.setText(this.oddsText10, oddB20);
-            this.lockSuspendBinding23.setStatus(gstatus22);
+            this.lockSuspendBinding23.setTitle(gstatus22);
             this.rowLayout6.setTag(sub22);
             TextViewBindingAdapter.setText(this.oddsText11, oddB22);
             // oddsText12 shows the odds of sub6, the same entry tagged on cardImageA.
             TextViewBindingAdapter.setText(this.oddsText12, oddB6);
-            this.lockSuspendBinding2.setStatus(gstatus1);
-            this.lockSuspendBinding7.setStatus(gstatus6);
-            this.lockSuspendBinding8.setStatus(gstatus7);
-            this.lockSuspendBinding9.setStatus(gstatus8);
-            this.lockSuspendBinding10.setStatus(gstatus9);
-            this.lockSuspendBinding11.setStatus(gstatus10);
-            this.lockSuspendBinding12.setStatus(gstatus11);
-            this.lockSuspendBinding13.setStatus(gstatus12);
+            this.lockSuspendBinding2.setTitle(gstatus1);
+            this.lockSuspendBinding7.setTitle(gstatus6);
+            this.lockSuspendBinding8.setTitle(gstatus7);
+            this.lockSuspendBinding9.setTitle(gstatus8);
+            this.lockSuspendBinding10.setTitle(gstatus9);
+            this.lockSuspendBinding11.setTitle(gstatus10);
+            this.lockSuspendBinding12.setTitle(gstatus11);
+            this.lockSuspendBinding13.setTitle(gstatus12);
             TextViewBindingAdapter.setText(this.natText6, nat1);
-            this.lockSuspendBinding14.setStatus(gstatus13);
-            this.lockSuspendBinding15.setStatus(gstatus14);
-            this.lockSuspendBinding16.setStatus(gstatus15);
+            this.lockSuspendBinding14.setTitle(gstatus13);
+            this.lockSuspendBinding15.setTitle(gstatus14);
+            this.lockSuspendBinding16.setTitle(gstatus15);
             TextViewBindingAdapter.setText(this.oddsText13, oddB1);
-            this.lockSuspendBinding17.setStatus(gstatus16);
-            this.lockSuspendBinding18.setStatus(gstatus17);
-            this.lockSuspendBinding19.setStatus(gstatus18);
+            this.lockSuspendBinding17.setTitle(gstatus16);
+            this.lockSuspendBinding18.setTitle(gstatus17);
+            this.lockSuspendBinding19.setTitle(gstatus18);
         }
         // The rank or suit string chooses which themed image each view gets. A null theme is
         // passed on to the adapter as is.
@@ -1213,15 +1215,14 @@ public final class CasinoBookDetailBinding extends AndarBaharBinding implements 
             CasinoBindingAdapter.setFancyBook(this.fancyText24, fancy, sid17);
             CasinoBindingAdapter.setFancyBook(this.fancyText25, fancy, sid18);
         }
-        // Mask 0x21 covers a book change or a full rebind. The casts require those six includes to
-        // be LockSuspendBindingImpl, or a ClassCastException is thrown here.
+        // Mask 0x21 covers a book change or a full rebind.
         if ((j & 0x21L) != 0L) {
-            ((LockSuspendBindingImpl) this.lockSuspendBinding24).fancy = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendBinding25).fancy = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendBinding20).fancy = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendBinding22).fancy = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendBinding21).fancy = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendBinding23).fancy = fancy;
+            this.lockSuspendBinding24.setItems(fancy);
+            this.lockSuspendBinding25.setItems(fancy);
+            this.lockSuspendBinding20.setItems(fancy);
+            this.lockSuspendBinding22.setItems(fancy);
+            this.lockSuspendBinding21.setItems(fancy);
+            this.lockSuspendBinding23.setItems(fancy);
         }
         // Runs every include's own pending bindings right away, whatever the dirty bits were, so
         // the overlays match the status just pushed to them within the same pass.

@@ -19,13 +19,15 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentMatkaCommonSpBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds a ten-cell grid from rows, a lock/suspend overlay from subData's status, and the table's
  * sp value; every cell click places a bet. Dirty bits are 0x1 subData, 0x2 rows, 0x4 callback, 0x8
  * table and 0x10 full rebind.
  */
-public final class CasinoBookDetailBinding2 extends CasinoBookBindingBase5 implements OnClickListener.Listener {
+public final class CasinoBookDetailBinding2 extends FragmentMatkaCommonSpBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
     public static final SparseIntArray sViewsWithIds;
@@ -45,7 +47,7 @@ public final class CasinoBookDetailBinding2 extends CasinoBookBindingBase5 imple
      * Binding of the included layout; invalidation, pending state, lifecycle owner and execution
      * are all forwarded to it from this class.
      */
-    public final LockSuspendBinding mboundView10;
+    public final LayoutCasinoLockSuspendBinding mboundView10;
     public final OnClickListener mCallback7;
     public final OnClickListener mCallback3;
     public final OnClickListener mCallback8;
@@ -62,7 +64,7 @@ public final class CasinoBookDetailBinding2 extends CasinoBookBindingBase5 imple
     }
     private CasinoBookDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (TextView) bindings[12]
+            , 0, (TextView) bindings[12]
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             , (TextView) bindings[5]
@@ -87,7 +89,7 @@ public final class CasinoBookDetailBinding2 extends CasinoBookBindingBase5 imple
         this.textCell8.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        this.mboundView10 = (LockSuspendBinding) bindings[13];
+        this.mboundView10 = (LayoutCasinoLockSuspendBinding) bindings[13];
         // Registers the child with this binding so it rebinds as part of the parent.
         setContainedBinding(this.mboundView10);
         this.textSp.setTag(null);
@@ -280,7 +282,7 @@ public final class CasinoBookDetailBinding2 extends CasinoBookBindingBase5 imple
             this.textCell6.setTag(subData);
             this.textCell7.setTag(subData);
             this.textCell8.setTag(subData);
-            this.mboundView10.setStatus(gstatus);
+            this.mboundView10.setTitle(gstatus);
         }
         if (rowsDirty != 0L) {
             TextViewBindingAdapter.setText(this.textCell9, rows9);

@@ -25,6 +25,8 @@ import com.apps.project.ui.custom.ui.PrimaryTextView;
 import app.casino.util.CasinoUtil;
 
 import java.util.List;
+import com.apps.project.databinding.Fragment10KaDumBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds one casino book card: a single back/lay offer from backOffers, four offers from offers,
@@ -32,48 +34,48 @@ import java.util.List;
  * one bit in mDirtyFlags, and executeBindings pushes only the views that depend on the raised bits
  * into the layout.
  */
-public final class CasinoBookLayoutBinding extends CasinoBookBindingBase implements OnClickListener.Listener {
+public final class CasinoBookLayoutBinding extends Fragment10KaDumBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final TextView backNatText;
     public final TextView sportBetsTitle;
-    public final LockSuspendBinding backSuspendLockA;
+    public final LayoutCasinoLockSuspendBinding backSuspendLockA;
     public final LinearLayout backTileA;
     public final TextView backOddText;
-    public final LockSuspendBinding backSuspendLockB;
+    public final LayoutCasinoLockSuspendBinding backSuspendLockB;
     public final LinearLayout backTileB;
     public final TextView backOddLabel;
     public final TextView backStakeText;
     public final ConstraintLayout backPanel;
-    public final LockSuspendBinding backSuspendLockC;
+    public final LayoutCasinoLockSuspendBinding backSuspendLockC;
     public final LinearLayout backTileC;
     public final PrimaryTextView backNatName;
     public final TextView backOddsCount;
     public final TextView backOddBText;
     public final ConstraintLayout backPanelB;
-    public final LockSuspendBinding lockSuspendD;
+    public final LayoutCasinoLockSuspendBinding lockSuspendD;
     public final LinearLayout backTileD;
     public final PrimaryTextView layNatName;
     public final TextView layOddCount;
     public final TextView layOddText;
     public final ConstraintLayout layPanel;
-    public final LockSuspendBinding lockSuspendE;
+    public final LayoutCasinoLockSuspendBinding lockSuspendE;
     public final LinearLayout layTile;
     public final ImageView heartIcon;
     public final ImageView diamondIcon;
     public final TextView layCountText;
     public final TextView layNameText;
     public final ConstraintLayout layPanelB;
-    public final LockSuspendBinding lockSuspendF;
+    public final LayoutCasinoLockSuspendBinding lockSuspendF;
     public final LinearLayout layTileB;
     public final ImageView aceIcon;
     public final ImageView clubIcon;
     public final TextView layCountTextB;
-    public final LockSuspendBinding lockSuspendG;
+    public final LayoutCasinoLockSuspendBinding lockSuspendG;
     public final LinearLayout layBackTile;
     public final TextView layBackNameText;
-    public final LockSuspendBinding lockSuspendH;
+    public final LayoutCasinoLockSuspendBinding lockSuspendH;
     public final LinearLayout layBackTileB;
     public final TextView layBackOddText;
 
@@ -197,7 +199,7 @@ public final class CasinoBookLayoutBinding extends CasinoBookBindingBase impleme
     }
     private CasinoBookLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
@@ -223,13 +225,13 @@ public final class CasinoBookLayoutBinding extends CasinoBookBindingBase impleme
         this.backPanelB.setTag(null);
         this.backStakeText = (android.widget.TextView) bindings[18];
         this.backStakeText.setTag(null);
-        this.backSuspendLockA = (LockSuspendBinding) bindings[42];
+        this.backSuspendLockA = (LayoutCasinoLockSuspendBinding) bindings[42];
         // Registering the included binding makes it part of this binding, so it is flushed when
         // this binding is flushed.
         setContainedBinding(this.backSuspendLockA);
-        this.backSuspendLockB = (LockSuspendBinding) bindings[43];
+        this.backSuspendLockB = (LayoutCasinoLockSuspendBinding) bindings[43];
         setContainedBinding(this.backSuspendLockB);
-        this.backSuspendLockC = (LockSuspendBinding) bindings[44];
+        this.backSuspendLockC = (LayoutCasinoLockSuspendBinding) bindings[44];
         setContainedBinding(this.backSuspendLockC);
         this.backTileA = (android.widget.LinearLayout) bindings[13];
         this.backTileA.setTag(null);
@@ -283,15 +285,15 @@ public final class CasinoBookLayoutBinding extends CasinoBookBindingBase impleme
         this.layCountTextB.setTag(null);
         this.layNameText = (android.widget.TextView) bindings[34];
         this.layNameText.setTag(null);
-        this.lockSuspendD = (LockSuspendBinding) bindings[45];
+        this.lockSuspendD = (LayoutCasinoLockSuspendBinding) bindings[45];
         setContainedBinding(this.lockSuspendD);
-        this.lockSuspendE = (LockSuspendBinding) bindings[46];
+        this.lockSuspendE = (LayoutCasinoLockSuspendBinding) bindings[46];
         setContainedBinding(this.lockSuspendE);
-        this.lockSuspendF = (LockSuspendBinding) bindings[47];
+        this.lockSuspendF = (LayoutCasinoLockSuspendBinding) bindings[47];
         setContainedBinding(this.lockSuspendF);
-        this.lockSuspendG = (LockSuspendBinding) bindings[40];
+        this.lockSuspendG = (LayoutCasinoLockSuspendBinding) bindings[40];
         setContainedBinding(this.lockSuspendG);
-        this.lockSuspendH = (LockSuspendBinding) bindings[41];
+        this.lockSuspendH = (LayoutCasinoLockSuspendBinding) bindings[41];
         setContainedBinding(this.lockSuspendH);
         this.aceIcon = (android.widget.ImageView) bindings[37];
         this.aceIcon.setTag(null);
@@ -548,17 +550,17 @@ public final class CasinoBookLayoutBinding extends CasinoBookBindingBase impleme
         if ((dirtyFlags & 0x88L) != 0) {
             TextViewBindingAdapter.setText(this.runnerNameText, runnerName);
             TextViewBindingAdapter.setText(this.backNatText, dataSportbetNat);
-            this.backSuspendLockA.setStatus(dataSportbetGstatus);
+            this.backSuspendLockA.setTitle(dataSportbetGstatus);
             this.backTileA.setTag(backOffers0);
             TextViewBindingAdapter.setText(this.backOddText, dataSportbetOddB);
-            this.backSuspendLockB.setStatus(dataSportbetGstatus);
+            this.backSuspendLockB.setTitle(dataSportbetGstatus);
             this.backTileB.setTag(backOffers0);
             TextViewBindingAdapter.setText(this.backOddLabel, dataSportbetOddL);
-            this.lockSuspendG.setStatus(dataSportbetGstatus);
+            this.lockSuspendG.setTitle(dataSportbetGstatus);
             this.layBackTile.setTag(backOffers0);
             // Goes by the code: layBackNameText shows oddB, and layBackOddText below shows oddL.
             TextViewBindingAdapter.setText(this.layBackNameText, dataSportbetOddB);
-            this.lockSuspendH.setStatus(dataSportbetGstatus);
+            this.lockSuspendH.setTitle(dataSportbetGstatus);
             this.layBackTileB.setTag(backOffers0);
             TextViewBindingAdapter.setText(this.layBackOddText, dataSportbetOddL);
         }
@@ -567,16 +569,16 @@ public final class CasinoBookLayoutBinding extends CasinoBookBindingBase impleme
         if ((dirtyFlags & 0x80L) != 0) {
             this.backTileA.setOnClickListener(this.callbackTileT);
             this.backTileB.setOnClickListener(this.callbackTileW);
-            this.backSuspendLockC.setIndex(0);
+            this.backSuspendLockC.setBadge(0);
             this.backTileC.setOnClickListener(this.callbackTileB);
             this.backOddsCount.setTag(0);
-            this.lockSuspendD.setIndex(0);
+            this.lockSuspendD.setBadge(0);
             this.backTileD.setOnClickListener(this.callbackTileH);
             this.layOddCount.setTag(0);
-            this.lockSuspendE.setIndex(0);
+            this.lockSuspendE.setBadge(0);
             this.layTile.setOnClickListener(this.callbackTileN);
             this.layCountText.setTag(0);
-            this.lockSuspendF.setIndex(0);
+            this.lockSuspendF.setBadge(0);
             this.layTileB.setOnClickListener(this.callbackTileU);
             this.layCountTextB.setTag(0);
             this.layBackTile.setOnClickListener(this.callbackTileZ);
@@ -586,18 +588,18 @@ public final class CasinoBookLayoutBinding extends CasinoBookBindingBase impleme
         // offers[0] layTile and offers[1] layTileB, and each tile's tag holds its offer.
         if ((dirtyFlags & 0x84L) != 0) {
             TextViewBindingAdapter.setText(this.backStakeText, dataFancy2OddB);
-            this.backSuspendLockC.setStatus(dataFancy2Status);
+            this.backSuspendLockC.setTitle(dataFancy2Status);
             this.backTileC.setTag(offers2);
             TextViewBindingAdapter.setText(this.backNatName, dataFancy2Nat);
             TextViewBindingAdapter.setText(this.backOddBText, dataFancy3OddB);
-            this.lockSuspendD.setStatus(dataFancy3Status);
+            this.lockSuspendD.setTitle(dataFancy3Status);
             this.backTileD.setTag(offers3);
             TextViewBindingAdapter.setText(this.layNatName, dataFancy3Nat);
             TextViewBindingAdapter.setText(this.layOddText, dataFancy0OddB);
-            this.lockSuspendE.setStatus(dataFancy0Status);
+            this.lockSuspendE.setTitle(dataFancy0Status);
             this.layTile.setTag(offers0);
             TextViewBindingAdapter.setText(this.layNameText, dataFancy1OddB);
-            this.lockSuspendF.setStatus(dataFancy1Status);
+            this.lockSuspendF.setTitle(dataFancy1Status);
             this.layTileB.setTag(offers1);
         }
         // One drawable is applied to all four panels. A null value reaches
@@ -611,10 +613,10 @@ public final class CasinoBookLayoutBinding extends CasinoBookBindingBase impleme
         // The fancy list is written straight into the lock bindings' field, so this assignment
         // raises no dirty bit in them. bookData3Fancy is read under 0xa4, which covers 0xa0.
         if ((dirtyFlags & 0xa0L) != 0) {
-            ((LockSuspendBindingImpl) this.backSuspendLockC).fancy = bookData3Fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendD).fancy = bookData3Fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendE).fancy = bookData3Fancy;
-            ((LockSuspendBindingImpl) this.lockSuspendF).fancy = bookData3Fancy;
+            this.backSuspendLockC.setItems(bookData3Fancy);
+            this.lockSuspendD.setItems(bookData3Fancy);
+            this.lockSuspendE.setItems(bookData3Fancy);
+            this.lockSuspendF.setItems(bookData3Fancy);
         }
         // Each count view gets the same fancy list keyed by its own tile's sid, so moving an offer
         // between tiles needs both the tag and the sid changed together.

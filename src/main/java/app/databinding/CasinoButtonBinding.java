@@ -13,11 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 
 import com.google.android.material.button.MaterialButton;
+import com.apps.project.databinding.FragmentMobileAppAuthBinding;
 
 /**
  * Binds a label TextView and two clickable views, both forwarding to one click listener.
  */
-public final class CasinoButtonBinding extends CasinoButtonBindingBase implements OnClickListener.Listener {
+public final class CasinoButtonBinding extends FragmentMobileAppAuthBinding implements OnClickListener.Listener {
     /**
      * Slots 4 and 5 are views kept only for their ids, and no layouts are included.
      */
@@ -40,7 +41,7 @@ public final class CasinoButtonBinding extends CasinoButtonBindingBase implement
     }
 
     private CasinoButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (MaterialButton) bindings[3], (ConstraintLayout) bindings[0],
+        super(bindingComponent, root, 0, (MaterialButton) bindings[3], (ConstraintLayout) bindings[0],
                 (LinearLayout) bindings[2], (TextView) bindings[1]);
         this.mboundView0.setTag(null);
         this.mboundView2.setTag(null);

@@ -21,6 +21,8 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.RowItemDtl20Binding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Card row binding with a rank card, suit icons, an optional second card and two bet cells, A and
@@ -28,7 +30,7 @@ import java.util.List;
  * rebind. Bits from 0x400 up are set only inside executeBindings, to mark which conditional
  * branches this pass must evaluate.
  */
-public final class CasinoCardsBinding2 extends CasinoCardsBindingBase implements OnClickListener.Listener {
+public final class CasinoCardsBinding2 extends RowItemDtl20Binding implements OnClickListener.Listener {
     /**
      * There are 20 binding slots, and the includes sit in slots 15 and 16.
      */
@@ -36,7 +38,7 @@ public final class CasinoCardsBinding2 extends CasinoCardsBindingBase implements
     public static final SparseIntArray viewIdMap;
     public long mDirtyFlags = -1L;
     public final ImageView mboundView10;
-    public final LockSuspendBinding mboundView16;
+    public final LayoutCasinoLockSuspendBinding mboundView16;
     public final LinearLayout mboundView11;
     public final TextView mboundView12;
     public final TextView mboundView13;
@@ -44,7 +46,7 @@ public final class CasinoCardsBinding2 extends CasinoCardsBindingBase implements
     public final ImageView mboundView3;
     public final ImageView mboundView4;
     public final ImageView mboundView5;
-    public final LockSuspendBinding mboundView15;
+    public final LayoutCasinoLockSuspendBinding mboundView15;
     public final LinearLayout mboundView6;
     public final OnClickListener rowACardClickListener;
     public final OnClickListener rowCCardClickListener;
@@ -64,11 +66,11 @@ public final class CasinoCardsBinding2 extends CasinoCardsBindingBase implements
     }
 
     private CasinoCardsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[11], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[11], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         this.mboundView10 = (ImageView) bindings[10];
         this.mboundView10.setTag(null);
-        this.mboundView16 = (LockSuspendBinding) bindings[16];
+        this.mboundView16 = (LayoutCasinoLockSuspendBinding) bindings[16];
         setContainedBinding(this.mboundView16);
         this.mboundView11 = (LinearLayout) bindings[12];
         this.mboundView11.setTag(null);
@@ -84,7 +86,7 @@ public final class CasinoCardsBinding2 extends CasinoCardsBindingBase implements
         this.mboundView4.setTag(null);
         this.mboundView5 = (ImageView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView15 = (LockSuspendBinding) bindings[15];
+        this.mboundView15 = (LayoutCasinoLockSuspendBinding) bindings[15];
         setContainedBinding(this.mboundView15);
         this.mboundView6 = (LinearLayout) bindings[7];
         this.mboundView6.setTag(null);
@@ -475,14 +477,14 @@ public final class CasinoCardsBinding2 extends CasinoCardsBindingBase implements
         }
         // The list is written directly into the includes' items field instead of through a setter.
         if ((0x30L & dirtyFlags) != 0L) {
-            ((LockSuspendBindingImpl) this.mboundView16).items = secondaryItems;
-            ((LockSuspendBindingImpl) this.mboundView15).items = secondaryItems;
+            this.mboundView16.setItems(secondaryItems);
+            this.mboundView15.setItems(secondaryItems);
         }
         if ((dirtyFlags & 0x23L) != 0L) {
-            this.mboundView16.setGstatus(gstatusB);
+            this.mboundView16.setTitle(gstatusB);
             this.mboundView11.setTag(subB);
             TextViewBindingAdapter.setText(this.mboundView12, backTextB);
-            this.mboundView15.setGstatus(gstatusA);
+            this.mboundView15.setTitle(gstatusA);
             this.mboundView6.setTag(subA);
             TextViewBindingAdapter.setText(this.oddsView, backTextA);
             TextViewBindingAdapter.setText(this.teamView, natWord);
@@ -490,10 +492,10 @@ public final class CasinoCardsBinding2 extends CasinoCardsBindingBase implements
         // Position 0 and tag 0 never change, so they are set only on a full rebind, together with
         // the final click callbacks.
         if ((0x20L & dirtyFlags) != 0L) {
-            this.mboundView16.setPosition(0);
+            this.mboundView16.setBadge(0);
             this.mboundView11.setOnClickListener(this.rowCCardClickListener);
             this.mboundView13.setTag(Integer.valueOf(0));
-            this.mboundView15.setPosition(0);
+            this.mboundView15.setBadge(0);
             this.mboundView6.setOnClickListener(this.rowACardClickListener);
             this.runView.setTag(Integer.valueOf(0));
         }

@@ -18,15 +18,17 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.apps.project.ui.custom.ui.SecondaryTextView
 import com.google.android.material.button.MaterialButton
+import com.apps.project.databinding.FragmentMatkaCycleBinding
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding
 
 /** Binds the casino detail layout: ten number buttons, a title, a clear button and the included lock/suspend layout. */
 class CasinoDetailBinding private constructor(
         component: DataBindingComponent,
         root: View,
         bindings: Array<Any?>
-) : DetailBindingBase2(
+) : FragmentMatkaCycleBinding(
         component,
-        root,
+        root, 0,
         bindings[17] as LinearLayout,
         bindings[11] as TextView,
         bindings[2] as TextView,
@@ -51,8 +53,7 @@ class CasinoDetailBinding private constructor(
     )
 
     companion object {
-        @JvmField
-        val sIncludes = ViewDataBinding.IncludedLayouts(18)
+        private val sIncludes = ViewDataBinding.IncludedLayouts(18)
         @JvmField
         val sViewsWithIds = SparseIntArray()
 
@@ -293,7 +294,7 @@ class CasinoDetailBinding private constructor(
         val titleDirty = dirtyFlags and 0x90L
         val colorDirty = dirtyFlags and 0xa0L
         if (dataDirty != 0L) {
-            lockSuspendBinding.setStatus(status)
+            lockSuspendBinding.setTitle(status)
         }
         if (colorDirty != 0L) {
             // backgroundColor must be non-null whenever bit 0x20 or 0x80 is set, or the !! throws.
@@ -425,9 +426,9 @@ class CasinoDetailBinding private constructor(
             11 -> {
                 val presenter = this.presenter
                 if (presenter != null) {
-                    (presenter.binding as DetailBindingBase2).setTitle("")
+                    (presenter.binding as FragmentMatkaCycleBinding).setTitle("")
                     presenter.selectedBets.clear()
-                    val numbers = (presenter.binding as DetailBindingBase2).matkaCycleLlNumbers
+                    val numbers = (presenter.binding as FragmentMatkaCycleBinding).matkaCycleLlNumbers
                     presenter.clearButtonBackgrounds(numbers)
                 }
             }

@@ -26,13 +26,15 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.ui.custom.ui.PrimaryTextView;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentLucky7Binding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds the casino detail screen. Up to 23 entries of the sub list drive the card images, slot
  * containers, odds texts, amount texts and 23 included lock/suspend layouts. Every view change is
  * gated by a bit in dirtyFlags, so only the parts whose inputs changed are rebound.
  */
-public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implements OnClickListener.Listener {
+public final class CasinoDetailBinding10 extends FragmentLucky7Binding implements OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(134);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
@@ -55,7 +57,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
     @NonNull
     public final ConstraintLayout layoutCardSlot1;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot1;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot1;
     @NonNull
     public final PrimaryTextView primaryTextSlot1;
     @NonNull
@@ -63,7 +65,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
     @NonNull
     public final ConstraintLayout layoutCardSlot2;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot2;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot2;
     @NonNull
     public final PrimaryTextView primaryTextSlot2;
     @NonNull
@@ -77,7 +79,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
     @NonNull
     public final ConstraintLayout layoutCardSlot3;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot3;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot3;
     @NonNull
     public final ImageView imageHeart;
     @NonNull
@@ -91,7 +93,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
     @NonNull
     public final ConstraintLayout layoutCardSlot4;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot4;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot4;
     @NonNull
     public final ImageView imageCard1;
     @NonNull
@@ -103,7 +105,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
     @NonNull
     public final ConstraintLayout layoutCardSlot5;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot5;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot5;
     @NonNull
     public final ImageView imageCard4;
     @NonNull
@@ -121,7 +123,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
     @NonNull
     public final ConstraintLayout layoutCardSlot6;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot6;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot6;
     @NonNull
     public final ImageView imageCard7;
     @NonNull
@@ -133,7 +135,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
     @NonNull
     public final ConstraintLayout layoutCardSlot7;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot7;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot7;
     @NonNull
     public final ImageView imageCard10;
     @NonNull
@@ -147,61 +149,61 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
     @NonNull
     public final TextView textSlot14;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot8;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot8;
     @NonNull
     public final TextView textSlot15;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot9;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot9;
     @NonNull
     public final TextView textSlot16;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot10;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot10;
     @NonNull
     public final TextView textSlot17;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot11;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot11;
     @NonNull
     public final TextView textSlot18;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot12;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot12;
     @NonNull
     public final TextView textSlot19;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot13;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot13;
     @NonNull
     public final TextView textSlot20;
     @NonNull
     public final TextView textSlot21;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot14;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot14;
     @NonNull
     public final TextView textSlot22;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot15;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot15;
     @NonNull
     public final TextView textSlot23;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot16;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot16;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot17;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot17;
     @NonNull
     public final TextView textSlot24;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot18;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot18;
     @NonNull
     public final TextView textSlot25;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot19;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot19;
     @NonNull
     public final TextView textSlot26;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot20;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot20;
     @NonNull
     public final TextView textSlot27;
     @NonNull
     public final PrimaryTextView primaryTextSlot4;
     @NonNull
-    public final LockSuspendBinding lockSuspendSlot21;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSlot21;
     @NonNull
     public final TextView textSlot28;
     @Nullable
@@ -264,10 +266,10 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
      * or the cast throws while the binding is built.
      */
     private CasinoDetailBinding10(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, (ImageView) bindings[82], (ImageView) bindings[58], (ImageView) bindings[61], (ImageView) bindings[64], (ImageView) bindings[67], (ImageView) bindings[70], (ImageView) bindings[73], (ImageView) bindings[76], (ImageView) bindings[79], (ImageView) bindings[55], (ImageView) bindings[85], (ImageView) bindings[91], (ImageView) bindings[88], (ConstraintLayout) bindings[3],
-                (ConstraintLayout) bindings[21], (ConstraintLayout) bindings[8], (LockSuspendBinding) bindings[97],
+        super(component, root, 0, (ImageView) bindings[82], (ImageView) bindings[58], (ImageView) bindings[61], (ImageView) bindings[64], (ImageView) bindings[67], (ImageView) bindings[70], (ImageView) bindings[73], (ImageView) bindings[76], (ImageView) bindings[79], (ImageView) bindings[55], (ImageView) bindings[85], (ImageView) bindings[91], (ImageView) bindings[88], (ConstraintLayout) bindings[3],
+                (ConstraintLayout) bindings[21], (ConstraintLayout) bindings[8], (LayoutCasinoLockSuspendBinding) bindings[97],
                 (ImageView) bindings[6],
-                (LockSuspendBinding) bindings[93], (TextView) bindings[24]);
+                (LayoutCasinoLockSuspendBinding) bindings[93], (TextView) bindings[24]);
         ConstraintLayout constraintRoot8 = (ConstraintLayout) bindings[127];
         ConstraintLayout layoutCardSlot121 = (ConstraintLayout) bindings[130];
         ConstraintLayout layoutCardSlot41 = (ConstraintLayout) bindings[124];
@@ -321,7 +323,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
         this.textMatch5.setTag((Object) null);
         this.layoutCardSlot1 = (ConstraintLayout) bindings[15];
         this.layoutCardSlot1.setTag((Object) null);
-        this.lockSuspendSlot1 = (LockSuspendBinding) bindings[95];
+        this.lockSuspendSlot1 = (LayoutCasinoLockSuspendBinding) bindings[95];
         setContainedBinding(this.lockSuspendSlot1);
         this.primaryTextSlot1 = (PrimaryTextView) bindings[16];
         this.primaryTextSlot1.setTag((Object) null);
@@ -329,7 +331,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
         this.textSlot1.setTag((Object) null);
         this.layoutCardSlot2 = (ConstraintLayout) bindings[18];
         this.layoutCardSlot2.setTag((Object) null);
-        this.lockSuspendSlot2 = (LockSuspendBinding) bindings[96];
+        this.lockSuspendSlot2 = (LayoutCasinoLockSuspendBinding) bindings[96];
         setContainedBinding(this.lockSuspendSlot2);
         this.primaryTextSlot2 = (PrimaryTextView) bindings[19];
         this.primaryTextSlot2.setTag((Object) null);
@@ -343,7 +345,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
         this.imageClub.setTag((Object) null);
         this.layoutCardSlot3 = (ConstraintLayout) bindings[25];
         this.layoutCardSlot3.setTag((Object) null);
-        this.lockSuspendSlot3 = (LockSuspendBinding) bindings[98];
+        this.lockSuspendSlot3 = (LayoutCasinoLockSuspendBinding) bindings[98];
         setContainedBinding(this.lockSuspendSlot3);
         this.imageHeart = (ImageView) bindings[26];
         this.imageHeart.setTag((Object) null);
@@ -357,7 +359,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
         this.textSlot6.setTag((Object) null);
         this.layoutCardSlot4 = (ConstraintLayout) bindings[31];
         this.layoutCardSlot4.setTag((Object) null);
-        this.lockSuspendSlot4 = (LockSuspendBinding) bindings[99];
+        this.lockSuspendSlot4 = (LayoutCasinoLockSuspendBinding) bindings[99];
         setContainedBinding(this.lockSuspendSlot4);
         this.imageCard1 = (ImageView) bindings[32];
         this.imageCard1.setTag((Object) null);
@@ -369,7 +371,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
         this.textSlot7.setTag((Object) null);
         this.layoutCardSlot5 = (ConstraintLayout) bindings[36];
         this.layoutCardSlot5.setTag((Object) null);
-        this.lockSuspendSlot5 = (LockSuspendBinding) bindings[100];
+        this.lockSuspendSlot5 = (LayoutCasinoLockSuspendBinding) bindings[100];
         setContainedBinding(this.lockSuspendSlot5);
         this.imageCard4 = (ImageView) bindings[37];
         this.imageCard4.setTag((Object) null);
@@ -387,7 +389,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
         this.textSlot10.setTag((Object) null);
         this.layoutCardSlot6 = (ConstraintLayout) bindings[43];
         this.layoutCardSlot6.setTag((Object) null);
-        this.lockSuspendSlot6 = (LockSuspendBinding) bindings[101];
+        this.lockSuspendSlot6 = (LayoutCasinoLockSuspendBinding) bindings[101];
         setContainedBinding(this.lockSuspendSlot6);
         this.imageCard7 = (ImageView) bindings[44];
         this.imageCard7.setTag((Object) null);
@@ -399,7 +401,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
         this.textSlot11.setTag((Object) null);
         this.layoutCardSlot7 = (ConstraintLayout) bindings[48];
         this.layoutCardSlot7.setTag((Object) null);
-        this.lockSuspendSlot7 = (LockSuspendBinding) bindings[102];
+        this.lockSuspendSlot7 = (LayoutCasinoLockSuspendBinding) bindings[102];
         setContainedBinding(this.lockSuspendSlot7);
         this.imageCard10 = (ImageView) bindings[49];
         this.imageCard10.setTag((Object) null);
@@ -414,73 +416,73 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
         this.textSlot14 = (TextView) bindings[53];
         this.textSlot14.setTag((Object) null);
         ((ConstraintLayout) bindings[54]).setTag((Object) null);
-        this.lockSuspendSlot8 = (LockSuspendBinding) bindings[103];
+        this.lockSuspendSlot8 = (LayoutCasinoLockSuspendBinding) bindings[103];
         setContainedBinding(this.lockSuspendSlot8);
         this.textSlot15 = (TextView) bindings[56];
         this.textSlot15.setTag((Object) null);
         ((ConstraintLayout) bindings[57]).setTag((Object) null);
-        this.lockSuspendSlot9 = (LockSuspendBinding) bindings[104];
+        this.lockSuspendSlot9 = (LayoutCasinoLockSuspendBinding) bindings[104];
         setContainedBinding(this.lockSuspendSlot9);
         this.textSlot16 = (TextView) bindings[59];
         this.textSlot16.setTag((Object) null);
         ((ConstraintLayout) bindings[60]).setTag((Object) null);
-        this.lockSuspendSlot10 = (LockSuspendBinding) bindings[105];
+        this.lockSuspendSlot10 = (LayoutCasinoLockSuspendBinding) bindings[105];
         setContainedBinding(this.lockSuspendSlot10);
         this.textSlot17 = (TextView) bindings[62];
         this.textSlot17.setTag((Object) null);
         ((ConstraintLayout) bindings[63]).setTag((Object) null);
-        this.lockSuspendSlot11 = (LockSuspendBinding) bindings[106];
+        this.lockSuspendSlot11 = (LayoutCasinoLockSuspendBinding) bindings[106];
         setContainedBinding(this.lockSuspendSlot11);
         this.textSlot18 = (TextView) bindings[65];
         this.textSlot18.setTag((Object) null);
         ((ConstraintLayout) bindings[66]).setTag((Object) null);
-        this.lockSuspendSlot12 = (LockSuspendBinding) bindings[107];
+        this.lockSuspendSlot12 = (LayoutCasinoLockSuspendBinding) bindings[107];
         setContainedBinding(this.lockSuspendSlot12);
         this.textSlot19 = (TextView) bindings[68];
         this.textSlot19.setTag((Object) null);
         ((ConstraintLayout) bindings[69]).setTag((Object) null);
-        this.lockSuspendSlot13 = (LockSuspendBinding) bindings[108];
+        this.lockSuspendSlot13 = (LayoutCasinoLockSuspendBinding) bindings[108];
         setContainedBinding(this.lockSuspendSlot13);
         this.textSlot20 = (TextView) bindings[7];
         this.textSlot20.setTag((Object) null);
         this.textSlot21 = (TextView) bindings[71];
         this.textSlot21.setTag((Object) null);
         ((ConstraintLayout) bindings[72]).setTag((Object) null);
-        this.lockSuspendSlot14 = (LockSuspendBinding) bindings[109];
+        this.lockSuspendSlot14 = (LayoutCasinoLockSuspendBinding) bindings[109];
         setContainedBinding(this.lockSuspendSlot14);
         this.textSlot22 = (TextView) bindings[74];
         this.textSlot22.setTag((Object) null);
         ((ConstraintLayout) bindings[75]).setTag((Object) null);
-        this.lockSuspendSlot15 = (LockSuspendBinding) bindings[110];
+        this.lockSuspendSlot15 = (LayoutCasinoLockSuspendBinding) bindings[110];
         setContainedBinding(this.lockSuspendSlot15);
         this.textSlot23 = (TextView) bindings[77];
         this.textSlot23.setTag((Object) null);
         ((ConstraintLayout) bindings[78]).setTag((Object) null);
-        this.lockSuspendSlot16 = (LockSuspendBinding) bindings[111];
+        this.lockSuspendSlot16 = (LayoutCasinoLockSuspendBinding) bindings[111];
         setContainedBinding(this.lockSuspendSlot16);
-        this.lockSuspendSlot17 = (LockSuspendBinding) bindings[94];
+        this.lockSuspendSlot17 = (LayoutCasinoLockSuspendBinding) bindings[94];
         setContainedBinding(this.lockSuspendSlot17);
         this.textSlot24 = (TextView) bindings[80];
         this.textSlot24.setTag((Object) null);
         ((ConstraintLayout) bindings[81]).setTag((Object) null);
-        this.lockSuspendSlot18 = (LockSuspendBinding) bindings[112];
+        this.lockSuspendSlot18 = (LayoutCasinoLockSuspendBinding) bindings[112];
         setContainedBinding(this.lockSuspendSlot18);
         this.textSlot25 = (TextView) bindings[83];
         this.textSlot25.setTag((Object) null);
         ((ConstraintLayout) bindings[84]).setTag((Object) null);
-        this.lockSuspendSlot19 = (LockSuspendBinding) bindings[113];
+        this.lockSuspendSlot19 = (LayoutCasinoLockSuspendBinding) bindings[113];
         setContainedBinding(this.lockSuspendSlot19);
         this.textSlot26 = (TextView) bindings[86];
         this.textSlot26.setTag((Object) null);
         ((ConstraintLayout) bindings[87]).setTag((Object) null);
-        this.lockSuspendSlot20 = (LockSuspendBinding) bindings[114];
+        this.lockSuspendSlot20 = (LayoutCasinoLockSuspendBinding) bindings[114];
         setContainedBinding(this.lockSuspendSlot20);
         this.textSlot27 = (TextView) bindings[89];
         this.textSlot27.setTag((Object) null);
         this.primaryTextSlot4 = (PrimaryTextView) bindings[9];
         this.primaryTextSlot4.setTag((Object) null);
         ((ConstraintLayout) bindings[90]).setTag((Object) null);
-        this.lockSuspendSlot21 = (LockSuspendBinding) bindings[115];
+        this.lockSuspendSlot21 = (LayoutCasinoLockSuspendBinding) bindings[115];
         setContainedBinding(this.lockSuspendSlot21);
         this.textSlot28 = (TextView) bindings[92];
         this.textSlot28.setTag((Object) null);
@@ -869,31 +871,31 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
             this.layoutSlotThree.setOnClickListener(this.clickListener21);
             // Every include that receives a position here gets 0. The other thirteen includes get
             // only gstatus.
-            this.layoutSlotTwoLock.setPosition(0);
-            this.layoutSlotOneLock.setPosition(0);
+            this.layoutSlotTwoLock.setBadge(0);
+            this.layoutSlotOneLock.setBadge(0);
             // Amount texts are tagged with Integer 0 and never with their sub entry. A tag-reading
             // handler sees 0 on every one of them.
             this.textMatch1.setTag(Integer.valueOf(0));
             this.layoutCardSlot1.setOnClickListener(this.clickListener23);
-            this.lockSuspendSlot1.setPosition(0);
+            this.lockSuspendSlot1.setBadge(0);
             this.textSlot1.setTag(Integer.valueOf(0));
             this.layoutCardSlot2.setOnClickListener(this.clickListener20);
-            this.lockSuspendSlot2.setPosition(0);
+            this.lockSuspendSlot2.setBadge(0);
             this.textSlot3.setTag(Integer.valueOf(0));
             this.layoutCardSlot3.setOnClickListener(this.clickListener10);
-            this.lockSuspendSlot3.setPosition(0);
+            this.lockSuspendSlot3.setBadge(0);
             this.textSlot4.setTag(Integer.valueOf(0));
             this.layoutCardSlot4.setOnClickListener(this.clickListener11);
-            this.lockSuspendSlot4.setPosition(0);
+            this.lockSuspendSlot4.setBadge(0);
             this.textSlot7.setTag(Integer.valueOf(0));
             this.layoutCardSlot5.setOnClickListener(this.clickListener6);
-            this.lockSuspendSlot5.setPosition(0);
+            this.lockSuspendSlot5.setBadge(0);
             this.textSlot8.setTag(Integer.valueOf(0));
             this.layoutCardSlot6.setOnClickListener(this.clickListener7);
-            this.lockSuspendSlot6.setPosition(0);
+            this.lockSuspendSlot6.setBadge(0);
             this.textSlot11.setTag(Integer.valueOf(0));
             this.layoutCardSlot7.setOnClickListener(this.clickListener17);
-            this.lockSuspendSlot7.setPosition(0);
+            this.lockSuspendSlot7.setBadge(0);
             this.textSlot12.setTag(Integer.valueOf(0));
             this.textSlot13.setTag(Integer.valueOf(0));
             this.textSlot15.setTag(Integer.valueOf(0));
@@ -904,7 +906,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
             this.textSlot21.setTag(Integer.valueOf(0));
             this.textSlot22.setTag(Integer.valueOf(0));
             this.textSlot23.setTag(Integer.valueOf(0));
-            this.lockSuspendSlot17.setPosition(0);
+            this.lockSuspendSlot17.setBadge(0);
             this.textSlot24.setTag(Integer.valueOf(0));
             this.textSlot25.setTag(Integer.valueOf(0));
             this.textSlot26.setTag(Integer.valueOf(0));
@@ -939,8 +941,8 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
             // Each lock/suspend include receives the status of the entry its container shows. For
             // example, layoutCardSlot1 is tagged entry 2 and lockSuspendSlot1 gets gstatus2. When
             // subList is null every status passed is null.
-            this.layoutSlotTwoLock.setGstatus(gstatus4);
-            this.layoutSlotOneLock.setGstatus(gstatus0);
+            this.layoutSlotTwoLock.setTitle(gstatus4);
+            this.layoutSlotOneLock.setTitle(gstatus0);
             TextViewBindingAdapter.setText(this.textMatch2, oddB2);
             TextViewBindingAdapter.setText(this.textMatch3, oddB3);
             // textMatch4 shows entry 5 and textMatch5 shows entry 4, so the view names do not
@@ -948,44 +950,44 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
             TextViewBindingAdapter.setText(this.textMatch4, oddB5);
             TextViewBindingAdapter.setText(this.textMatch5, oddB4);
             this.layoutCardSlot1.setTag(sub2);
-            this.lockSuspendSlot1.setGstatus(gstatus2);
+            this.lockSuspendSlot1.setTitle(gstatus2);
             TextViewBindingAdapter.setText(this.primaryTextSlot1, nat2);
             this.layoutCardSlot2.setTag(sub3);
-            this.lockSuspendSlot2.setGstatus(gstatus3);
+            this.lockSuspendSlot2.setTitle(gstatus3);
             TextViewBindingAdapter.setText(this.primaryTextSlot2, nat3);
             TextViewBindingAdapter.setText(this.textSlot2, oddB0);
             this.layoutCardSlot3.setTag(sub4);
-            this.lockSuspendSlot3.setGstatus(gstatus5);
+            this.lockSuspendSlot3.setTitle(gstatus5);
             TextViewBindingAdapter.setText(this.textSlot5, oddB19);
             TextViewBindingAdapter.setText(this.textSlot6, oddB20);
             this.layoutCardSlot4.setTag(sub19);
-            this.lockSuspendSlot4.setGstatus(gstatus19);
+            this.lockSuspendSlot4.setTitle(gstatus19);
             this.layoutCardSlot5.setTag(sub20);
-            this.lockSuspendSlot5.setGstatus(gstatus20);
+            this.lockSuspendSlot5.setTitle(gstatus20);
             TextViewBindingAdapter.setText(this.primaryTextSlot3, nat0);
             TextViewBindingAdapter.setText(this.textSlot9, oddB21);
             TextViewBindingAdapter.setText(this.textSlot10, oddB22);
             this.layoutCardSlot6.setTag(sub21);
-            this.lockSuspendSlot6.setGstatus(gstatus21);
+            this.lockSuspendSlot6.setTitle(gstatus21);
             this.layoutCardSlot7.setTag(sub22);
-            this.lockSuspendSlot7.setGstatus(gstatus22);
+            this.lockSuspendSlot7.setTitle(gstatus22);
             TextViewBindingAdapter.setText(this.textSlot14, oddB6);
-            this.lockSuspendSlot8.setGstatus(gstatus6);
-            this.lockSuspendSlot9.setGstatus(gstatus7);
-            this.lockSuspendSlot10.setGstatus(gstatus8);
-            this.lockSuspendSlot11.setGstatus(gstatus9);
-            this.lockSuspendSlot12.setGstatus(gstatus10);
-            this.lockSuspendSlot13.setGstatus(gstatus11);
+            this.lockSuspendSlot8.setTitle(gstatus6);
+            this.lockSuspendSlot9.setTitle(gstatus7);
+            this.lockSuspendSlot10.setTitle(gstatus8);
+            this.lockSuspendSlot11.setTitle(gstatus9);
+            this.lockSuspendSlot12.setTitle(gstatus10);
+            this.lockSuspendSlot13.setTitle(gstatus11);
             TextViewBindingAdapter.setText(this.textSlot20, oddB1);
-            this.lockSuspendSlot14.setGstatus(gstatus12);
-            this.lockSuspendSlot15.setGstatus(gstatus13);
-            this.lockSuspendSlot16.setGstatus(gstatus14);
-            this.lockSuspendSlot17.setGstatus(gstatus1);
-            this.lockSuspendSlot18.setGstatus(gstatus15);
-            this.lockSuspendSlot19.setGstatus(gstatus16);
-            this.lockSuspendSlot20.setGstatus(gstatus17);
+            this.lockSuspendSlot14.setTitle(gstatus12);
+            this.lockSuspendSlot15.setTitle(gstatus13);
+            this.lockSuspendSlot16.setTitle(gstatus14);
+            this.lockSuspendSlot17.setTitle(gstatus1);
+            this.lockSuspendSlot18.setTitle(gstatus15);
+            this.lockSuspendSlot19.setTitle(gstatus16);
+            this.lockSuspendSlot20.setTitle(gstatus17);
             TextViewBindingAdapter.setText(this.primaryTextSlot4, nat1);
-            this.lockSuspendSlot21.setGstatus(gstatus18);
+            this.lockSuspendSlot21.setTitle(gstatus18);
         }
         if ((flags & 0x300L) != 0L) {
             // Card images depend only on theme, apart from the full-invalidation bit. A null theme
@@ -1032,16 +1034,16 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase7 implem
             ViewBindingAdapter.setBackground(this.layoutCardSlot3, backgroundDrawable);
         }
         if ((flags & 0x204L) != 0L) {
-            ((LockSuspendBindingImpl) this.layoutSlotTwoLock).items = items;
-            ((LockSuspendBindingImpl) this.layoutSlotOneLock).items = items;
-            ((LockSuspendBindingImpl) this.lockSuspendSlot1).items = items;
-            ((LockSuspendBindingImpl) this.lockSuspendSlot2).items = items;
-            ((LockSuspendBindingImpl) this.lockSuspendSlot3).items = items;
-            ((LockSuspendBindingImpl) this.lockSuspendSlot4).items = items;
-            ((LockSuspendBindingImpl) this.lockSuspendSlot5).items = items;
-            ((LockSuspendBindingImpl) this.lockSuspendSlot6).items = items;
-            ((LockSuspendBindingImpl) this.lockSuspendSlot7).items = items;
-            ((LockSuspendBindingImpl) this.lockSuspendSlot17).items = items;
+            this.layoutSlotTwoLock.setItems(items);
+            this.layoutSlotOneLock.setItems(items);
+            this.lockSuspendSlot1.setItems(items);
+            this.lockSuspendSlot2.setItems(items);
+            this.lockSuspendSlot3.setItems(items);
+            this.lockSuspendSlot4.setItems(items);
+            this.lockSuspendSlot5.setItems(items);
+            this.lockSuspendSlot6.setItems(items);
+            this.lockSuspendSlot7.setItems(items);
+            this.lockSuspendSlot17.setItems(items);
         }
         if ((flags & 0x240L) != 0L) {
             this.constraintRoot.setVisibility(visibility);

@@ -21,6 +21,9 @@ import casino.ui.Baccarat29CardFragment;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentBaccarat29cardBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
+import com.apps.project.databinding.LayoutLockSuspendBinding;
 
 /**
  * Binds a card layout. Eight detail texts come from the detail's sub list, eight market rows from
@@ -28,7 +31,7 @@ import java.util.List;
  * view. Dirty bits: 0x100 action handler, 0x200 detail, 0x400 click listener, 0x800 sub list,
  * 0x1000 group list, 0x2000 full invalidation. Bits 1 to 0x80 come from onFieldChange.
  */
-public final class CasinoDetailBinding11 extends Baccarat29CardBinding implements OnClickListener.Listener {
+public final class CasinoDetailBinding11 extends FragmentBaccarat29cardBinding implements OnClickListener.Listener {
    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(62);
    public static final SparseIntArray sViewsWithIds;
    /**
@@ -50,7 +53,7 @@ public final class CasinoDetailBinding11 extends Baccarat29CardBinding implement
    public final TextView amountText6;
    public final TextView oddsText8;
    public final TextView amountText8;
-   public final LockSuspendBinding backLockSuspend;
+   public final LayoutCasinoLockSuspendBinding backLockSuspend;
    public final LinearLayout backLayout;
    public final LayoutLockSuspendBinding layLockSuspend;
    public final LinearLayout layLayout;
@@ -71,7 +74,7 @@ public final class CasinoDetailBinding11 extends Baccarat29CardBinding implement
    static {
       // Each row says that the container at the first index includes the named layout, stored at
       // the index in the second array, with the layout id in the third. Slots 41 to 49 share one
-      // layout and 50 uses another, matching the LockSuspendBinding and LayoutLockSuspendBinding
+      // layout and 50 uses another, matching the LayoutCasinoLockSuspendBinding and LayoutLockSuspendBinding
       // casts in the constructor.
       sIncludes.setIncludes(6, new String[]{"layout_casino_lock_suspend"}, new int[]{41}, new int[]{2131558636});
       sIncludes.setIncludes(9, new String[]{"layout_casino_lock_suspend"}, new int[]{42}, new int[]{2131558636});
@@ -107,21 +110,21 @@ public final class CasinoDetailBinding11 extends Baccarat29CardBinding implement
    private CasinoDetailBinding11(View view, DataBindingComponent component, Object[] bindings) {
       // The order of these arguments must match the parent constructor's parameters. Swapping two
       // entries of the same type compiles but binds a field to the wrong view.
-      super(component, view,
+      super(component, view, 0,
               (ConstraintLayout) bindings[9],
               (ConstraintLayout) bindings[25],
               (ConstraintLayout) bindings[15],
               (ConstraintLayout) bindings[31],
               (ConstraintLayout) bindings[6],
               (ConstraintLayout) bindings[22],
-              (LockSuspendBinding) bindings[42],
-              (LockSuspendBinding) bindings[46],
-              (LockSuspendBinding) bindings[44],
-              (LockSuspendBinding) bindings[48],
-              (LockSuspendBinding) bindings[41],
-              (LockSuspendBinding) bindings[45],
-              (LockSuspendBinding) bindings[43],
-              (LockSuspendBinding) bindings[47],
+              (LayoutCasinoLockSuspendBinding) bindings[42],
+              (LayoutCasinoLockSuspendBinding) bindings[46],
+              (LayoutCasinoLockSuspendBinding) bindings[44],
+              (LayoutCasinoLockSuspendBinding) bindings[48],
+              (LayoutCasinoLockSuspendBinding) bindings[41],
+              (LayoutCasinoLockSuspendBinding) bindings[45],
+              (LayoutCasinoLockSuspendBinding) bindings[43],
+              (LayoutCasinoLockSuspendBinding) bindings[47],
               (ConstraintLayout) bindings[12],
               (ConstraintLayout) bindings[28],
               (ConstraintLayout) bindings[34],
@@ -197,7 +200,7 @@ public final class CasinoDetailBinding11 extends Baccarat29CardBinding implement
       this.oddsText8.setTag(null);
       this.amountText8 = (TextView) bindings[33];
       this.amountText8.setTag(null);
-      this.backLockSuspend = (LockSuspendBinding) bindings[49];
+      this.backLockSuspend = (LayoutCasinoLockSuspendBinding) bindings[49];
       this.setContainedBinding(this.backLockSuspend);
       this.backLayout = (LinearLayout) bindings[35];
       this.backLayout.setTag(null);
@@ -591,14 +594,14 @@ public final class CasinoDetailBinding11 extends Baccarat29CardBinding implement
          this.marketLayout8.setOnClickListener(this.callback8);
          this.marketLayout1.setOnClickListener(this.callback1);
          this.marketLayout2.setOnClickListener(this.callback5);
-         this.lockSuspend3.setPosition(0);
-         this.lockSuspend4.setPosition(0);
-         this.lockSuspend7.setPosition(0);
-         this.lockSuspend8.setPosition(0);
-         this.lockSuspend1.setPosition(0);
-         this.lockSuspend2.setPosition(0);
-         this.lockSuspend5.setPosition(0);
-         this.lockSuspend6.setPosition(0);
+         this.lockSuspend3.setBadge(0);
+         this.lockSuspend4.setBadge(0);
+         this.lockSuspend7.setBadge(0);
+         this.lockSuspend8.setBadge(0);
+         this.lockSuspend1.setBadge(0);
+         this.lockSuspend2.setBadge(0);
+         this.lockSuspend5.setBadge(0);
+         this.lockSuspend6.setBadge(0);
          this.marketLayout5.setOnClickListener(this.callback3);
          this.marketLayout6.setOnClickListener(this.callback7);
          this.amountText2.setTag(Integer.valueOf(0));
@@ -623,14 +626,14 @@ public final class CasinoDetailBinding11 extends Baccarat29CardBinding implement
          this.marketLayout8.setTag(group7);
          this.marketLayout1.setTag(group0);
          this.marketLayout2.setTag(group1);
-         this.lockSuspend3.setStatus(status2);
-         this.lockSuspend4.setStatus(status3);
-         this.lockSuspend7.setStatus(status6);
-         this.lockSuspend8.setStatus(status7);
-         this.lockSuspend1.setStatus(status0);
-         this.lockSuspend2.setStatus(status1);
-         this.lockSuspend5.setStatus(status4);
-         this.lockSuspend6.setStatus(status5);
+         this.lockSuspend3.setTitle(status2);
+         this.lockSuspend4.setTitle(status3);
+         this.lockSuspend7.setTitle(status6);
+         this.lockSuspend8.setTitle(status7);
+         this.lockSuspend1.setTitle(status0);
+         this.lockSuspend2.setTitle(status1);
+         this.lockSuspend5.setTitle(status4);
+         this.lockSuspend6.setTitle(status5);
          this.marketLayout5.setTag(group4);
          this.marketLayout6.setTag(group5);
          TextViewBindingAdapter.setText(this.oddsText2, odds1);
@@ -639,7 +642,7 @@ public final class CasinoDetailBinding11 extends Baccarat29CardBinding implement
          TextViewBindingAdapter.setText(this.oddsText8, odds7);
          // Back and lay share the status and tag of group entry 8. Only their odds differ: getOddB
          // goes to backOddsText and getOddL to layOddsText.
-         this.backLockSuspend.setStatus(status8);
+         this.backLockSuspend.setTitle(status8);
          this.backLayout.setTag(group8);
          this.layLockSuspend.setStatus(status8);
          this.layLayout.setTag(group8);
@@ -650,18 +653,16 @@ public final class CasinoDetailBinding11 extends Baccarat29CardBinding implement
          TextViewBindingAdapter.setText(this.oddsText1, odds0);
          TextViewBindingAdapter.setText(this.oddsText5, odds4);
       }
-      // The sub list is written straight into each included binding's field. This requires every
-      // lockSuspend field to hold a LockSuspendBindingImpl, otherwise the cast throws
-      // ClassCastException.
+      // The sub list goes to each included binding through setItems, which only stores it.
       if ((0x2800L & dirtyFlags) != 0L) {
-         ((LockSuspendBindingImpl) this.lockSuspend3).subList = subs;
-         ((LockSuspendBindingImpl) this.lockSuspend4).subList = subs;
-         ((LockSuspendBindingImpl) this.lockSuspend7).subList = subs;
-         ((LockSuspendBindingImpl) this.lockSuspend8).subList = subs;
-         ((LockSuspendBindingImpl) this.lockSuspend1).subList = subs;
-         ((LockSuspendBindingImpl) this.lockSuspend2).subList = subs;
-         ((LockSuspendBindingImpl) this.lockSuspend5).subList = subs;
-         ((LockSuspendBindingImpl) this.lockSuspend6).subList = subs;
+         this.lockSuspend3.setItems(subs);
+         this.lockSuspend4.setItems(subs);
+         this.lockSuspend7.setItems(subs);
+         this.lockSuspend8.setItems(subs);
+         this.lockSuspend1.setItems(subs);
+         this.lockSuspend2.setItems(subs);
+         this.lockSuspend5.setItems(subs);
+         this.lockSuspend6.setItems(subs);
       }
       if ((dirtyFlags & 0x2200L) != 0L) {
          this.detailLayout.setVisibility(detailVisibility);

@@ -13,6 +13,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
 
 import java.util.List;
+import com.apps.project.databinding.LayoutBaccaratBinding;
 
 /**
  * Abstract binding for the casino detail screen. Every variable may be null, and the concrete
@@ -22,7 +23,7 @@ public abstract class CasinoDetailBinding12 extends ViewDataBinding {
   public static final int DEFAULT_ID;
 
   @NonNull
-  public final CasinoDetailBindingBase4 betLayout;
+  public final LayoutBaccaratBinding betLayout;
 
   @NonNull
   public final ImageView playerImage;
@@ -56,7 +57,7 @@ public abstract class CasinoDetailBinding12 extends ViewDataBinding {
   }
 
   public CasinoDetailBinding12(final DataBindingComponent _bindingComponent, @NonNull final View _root,
-      @NonNull final CasinoDetailBindingBase4 betLayout,
+      @NonNull final LayoutBaccaratBinding betLayout,
       @NonNull final ImageView playerImage, @NonNull final CasinoWebViewPlayer webViewPlayer) {
     // The 1 reserves a single slot for an observable field watched by the base binding. The
     // sibling bindings here pass 0 and reserve none.

@@ -29,6 +29,9 @@ import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentBaccaratBinding;
+import com.apps.project.databinding.LayoutBaccaratBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds the casino detail layout with five bet rows, each with a name, odds, stake amount and a
@@ -37,7 +40,7 @@ import java.util.List;
  * selectedIndex and 0x100 full invalidation. Bits from 0x200 up are raised only inside
  * executeBindings, to record which branch of a game-type or null test was taken.
  */
-public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding implements OnClickListener.Listener {
+public final class CasinoDetailBinding13 extends FragmentBaccaratBinding implements OnClickListener.Listener {
 
     /**
      * There are 38 binding slots: 0 to 24 are tagged views, 25 to 29 the five lock/suspend
@@ -59,7 +62,7 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
     @NonNull
     public final RelativeLayout mboundView12;
     @NonNull
-    public final CasinoLockSuspendBinding bankerLockSuspend;
+    public final LayoutCasinoLockSuspendBinding bankerLockSuspend;
     @NonNull
     public final SecondaryTextView mboundView13;
     @NonNull
@@ -69,7 +72,7 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
     @NonNull
     public final RelativeLayout mboundView16;
     @NonNull
-    public final CasinoLockSuspendBinding playerLockSuspend;
+    public final LayoutCasinoLockSuspendBinding playerLockSuspend;
     @NonNull
     public final SecondaryTextView mboundView17;
     @NonNull
@@ -83,7 +86,7 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
     @NonNull
     public final RelativeLayout mboundView21;
     @NonNull
-    public final CasinoLockSuspendBinding pairLockSuspend;
+    public final LayoutCasinoLockSuspendBinding pairLockSuspend;
     @NonNull
     public final SecondaryTextView mboundView22;
     @NonNull
@@ -93,7 +96,7 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
     @NonNull
     public final RelativeLayout mboundView4;
     @NonNull
-    public final CasinoLockSuspendBinding superTieLockSuspend;
+    public final LayoutCasinoLockSuspendBinding superTieLockSuspend;
     @NonNull
     public final SecondaryTextView mboundView5;
     @NonNull
@@ -103,7 +106,7 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
     @NonNull
     public final RelativeLayout mboundView8;
     @NonNull
-    public final CasinoLockSuspendBinding superLockSuspend;
+    public final LayoutCasinoLockSuspendBinding superLockSuspend;
     @NonNull
     public final SecondaryTextView mboundView9;
     @NonNull
@@ -161,8 +164,8 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
      * at that index throws ClassCastException here.
      */
     private CasinoDetailBinding13(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
-        super(bindingComponent, root,
-            (CasinoNavigationBinding) bindings[30],
+        super(bindingComponent, root, 0,
+            (LayoutBaccaratBinding) bindings[30],
             (ImageView) bindings[3],
             (CasinoWebViewPlayer) bindings[32]);
         final LinearLayout layoutMain = (LinearLayout) bindings[33];
@@ -184,7 +187,7 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
         this.mboundView11.setTag(null);
         this.mboundView12 = (RelativeLayout) bindings[12];
         this.mboundView12.setTag(null);
-        this.bankerLockSuspend = (CasinoLockSuspendBinding) bindings[27];
+        this.bankerLockSuspend = (LayoutCasinoLockSuspendBinding) bindings[27];
         setContainedBinding(this.bankerLockSuspend);
         this.mboundView13 = (SecondaryTextView) bindings[13];
         this.mboundView13.setTag(null);
@@ -194,7 +197,7 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
         this.mboundView15.setTag(null);
         this.mboundView16 = (RelativeLayout) bindings[16];
         this.mboundView16.setTag(null);
-        this.playerLockSuspend = (CasinoLockSuspendBinding) bindings[28];
+        this.playerLockSuspend = (LayoutCasinoLockSuspendBinding) bindings[28];
         setContainedBinding(this.playerLockSuspend);
         this.mboundView17 = (SecondaryTextView) bindings[17];
         this.mboundView17.setTag(null);
@@ -208,7 +211,7 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
         this.mboundView20.setTag(null);
         this.mboundView21 = (RelativeLayout) bindings[21];
         this.mboundView21.setTag(null);
-        this.pairLockSuspend = (CasinoLockSuspendBinding) bindings[29];
+        this.pairLockSuspend = (LayoutCasinoLockSuspendBinding) bindings[29];
         setContainedBinding(this.pairLockSuspend);
         this.mboundView22 = (SecondaryTextView) bindings[22];
         this.mboundView22.setTag(null);
@@ -218,7 +221,7 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
         this.mboundView24.setTag(null);
         this.mboundView4 = (RelativeLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.superTieLockSuspend = (CasinoLockSuspendBinding) bindings[25];
+        this.superTieLockSuspend = (LayoutCasinoLockSuspendBinding) bindings[25];
         setContainedBinding(this.superTieLockSuspend);
         this.mboundView5 = (SecondaryTextView) bindings[5];
         this.mboundView5.setTag(null);
@@ -228,7 +231,7 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
         this.mboundView7.setTag(null);
         this.mboundView8 = (RelativeLayout) bindings[8];
         this.mboundView8.setTag(null);
-        this.superLockSuspend = (CasinoLockSuspendBinding) bindings[26];
+        this.superLockSuspend = (LayoutCasinoLockSuspendBinding) bindings[26];
         setContainedBinding(this.superLockSuspend);
         this.mboundView9 = (SecondaryTextView) bindings[9];
         this.mboundView9.setTag(null);
@@ -648,30 +651,30 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
         // The header gets sportBets only under 0x110, but sportBets also refreshes the row amounts
         // (0x150) and the fifth row (0x152).
         if ((dirtyFlags & 0x110L) != 0L) {
-            headerBinding.setSportBets(sportBets);
+            headerBinding.setItems(sportBets);
         }
         if (betsFlags != 0L) {
-            headerBinding.setBets(bets);
+            headerBinding.setHeaders(bets);
         }
         // Each row shows nat as its name and b as its odds, and gstatus goes to its overlay. Rows:
         // mboundView4 with sub 5, 8 with sub 6, 12 with sub 7, 16 with sub 8.
         if ((dirtyFlags & 0x140L) != 0L) {
-            headerBinding.setFancyBets(fancyBets);
+            headerBinding.setItemList(fancyBets);
             TextViewBindingAdapter.setText(this.mboundView10, odds6);
             this.mboundView12.setTag(sub7);
-            this.bankerLockSuspend.setStatus(gstatus7);
+            this.bankerLockSuspend.setTitle(gstatus7);
             TextViewBindingAdapter.setText(this.mboundView13, nat7);
             TextViewBindingAdapter.setText(this.mboundView14, odds7);
             this.mboundView16.setTag(sub8);
-            this.playerLockSuspend.setStatus(gstatus8);
+            this.playerLockSuspend.setTitle(gstatus8);
             TextViewBindingAdapter.setText(this.mboundView17, nat8);
             TextViewBindingAdapter.setText(this.mboundView18, odds8);
             this.mboundView4.setTag(sub5);
-            this.superTieLockSuspend.setStatus(gstatus5);
+            this.superTieLockSuspend.setTitle(gstatus5);
             TextViewBindingAdapter.setText(this.mboundView5, nat5);
             TextViewBindingAdapter.setText(this.mboundView6, odds5);
             this.mboundView8.setTag(sub6);
-            this.superLockSuspend.setStatus(gstatus6);
+            this.superLockSuspend.setTitle(gstatus6);
             TextViewBindingAdapter.setText(this.mboundView9, nat6);
         }
         if (clickListenerFlags != 0L) {
@@ -720,7 +723,7 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
         }
         if (baccarat2Flags != 0L) {
             this.mboundView21.setTag(sub9Tag);
-            this.pairLockSuspend.setStatus(status9);
+            this.pairLockSuspend.setTitle(status9);
             TextViewBindingAdapter.setText(this.mboundView22, nat9);
             TextViewBindingAdapter.setText(this.mboundView23, odds9);
         }
@@ -851,7 +854,7 @@ public final class CasinoDetailBinding13 extends CasinoDetailBaseBinding impleme
         if (localFieldId != 0) {
             return false;
         }
-        final CasinoNavigationBinding headerBinding = (CasinoNavigationBinding) object;
+        final LayoutBaccaratBinding headerBinding = (LayoutBaccaratBinding) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;

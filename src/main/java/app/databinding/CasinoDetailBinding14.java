@@ -20,12 +20,14 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentPokerBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binding for a casino layout with six runner rows. It implements OnClickListener.Listener so that each
  * ClickListener sends its source id back to _internalCallbackOnClick.
  */
-public final class CasinoDetailBinding14 extends CasinoLockedBaseBinding implements OnClickListener.Listener {
+public final class CasinoDetailBinding14 extends FragmentPokerBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -34,7 +36,7 @@ public final class CasinoDetailBinding14 extends CasinoLockedBaseBinding impleme
         // 0 to 43 are used below.
         sIncludes = new ViewDataBinding.IncludedLayouts(44);
         // Each included lock/suspend layout is stored at its own slot. For example, the include
-        // inside slot 5 goes to slot 28. Slots 28 to 35 hold the eight LockSuspendBinding
+        // inside slot 5 goes to slot 28. Slots 28 to 35 hold the eight LayoutCasinoLockSuspendBinding
         // children.
         sIncludes.setIncludes(5, 
             new String[] {"layout_casino_lock_suspend"},
@@ -84,20 +86,20 @@ public final class CasinoDetailBinding14 extends CasinoLockedBaseBinding impleme
     public final ConstraintLayout containerLayout;
     public final TextView firstNameText;
     public final TextView firstOddsText;
-    public final LockSuspendBinding betListD;
+    public final LayoutCasinoLockSuspendBinding betListD;
     public final TextView secondNameText;
     public final TextView secondOddsText;
     public final TextView thirdOddsText;
     public final TextView thirdNameText;
-    public final LockSuspendBinding thirdLockView;
+    public final LayoutCasinoLockSuspendBinding thirdLockView;
     public final TextView fourthNameText;
     public final TextView fourthOddsText;
-    public final LockSuspendBinding fourthLockView;
+    public final LayoutCasinoLockSuspendBinding fourthLockView;
     public final TextView fifthNameText;
     public final TextView fifthOddsText;
     public final TextView sixthOddsText;
     public final TextView sixthNameText;
-    public final LockSuspendBinding betListC;
+    public final LayoutCasinoLockSuspendBinding betListC;
     public final OnClickListener mCallback20;
     public final OnClickListener mCallback2;
     public final OnClickListener mCallback18;
@@ -116,11 +118,11 @@ public final class CasinoDetailBinding14 extends CasinoLockedBaseBinding impleme
     private CasinoDetailBinding14(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the base constructor's parameter order. Slots 32, 33, 28 and 29
         // become firstLockView, secondLockView, betListA and betListB.
-        super(bindingComponent, root,
-                (app.databinding.LockSuspendBinding) bindings[32],
-                (app.databinding.LockSuspendBinding) bindings[33],
-                (app.databinding.LockSuspendBinding) bindings[28],
-                (app.databinding.LockSuspendBinding) bindings[29],
+        super(bindingComponent, root, 0,
+                (com.apps.project.databinding.LayoutCasinoLockSuspendBinding) bindings[32],
+                (com.apps.project.databinding.LayoutCasinoLockSuspendBinding) bindings[33],
+                (com.apps.project.databinding.LayoutCasinoLockSuspendBinding) bindings[28],
+                (com.apps.project.databinding.LayoutCasinoLockSuspendBinding) bindings[29],
                 (ConstraintLayout) bindings[9],
                 (ConstraintLayout) bindings[12],
                 (ConstraintLayout) bindings[22],
@@ -154,7 +156,7 @@ public final class CasinoDetailBinding14 extends CasinoLockedBaseBinding impleme
         this.firstNameText.setTag(null);
         this.firstOddsText = (android.widget.TextView) bindings[11];
         this.firstOddsText.setTag(null);
-        this.betListD = (app.databinding.LockSuspendBinding) bindings[31];
+        this.betListD = (com.apps.project.databinding.LayoutCasinoLockSuspendBinding) bindings[31];
         setContainedBinding(this.betListD);
         this.secondNameText = (android.widget.TextView) bindings[13];
         this.secondNameText.setTag(null);
@@ -164,13 +166,13 @@ public final class CasinoDetailBinding14 extends CasinoLockedBaseBinding impleme
         this.thirdOddsText.setTag(null);
         this.thirdNameText = (android.widget.TextView) bindings[21];
         this.thirdNameText.setTag(null);
-        this.thirdLockView = (app.databinding.LockSuspendBinding) bindings[34];
+        this.thirdLockView = (com.apps.project.databinding.LayoutCasinoLockSuspendBinding) bindings[34];
         setContainedBinding(this.thirdLockView);
         this.fourthNameText = (android.widget.TextView) bindings[23];
         this.fourthNameText.setTag(null);
         this.fourthOddsText = (android.widget.TextView) bindings[24];
         this.fourthOddsText.setTag(null);
-        this.fourthLockView = (app.databinding.LockSuspendBinding) bindings[35];
+        this.fourthLockView = (com.apps.project.databinding.LayoutCasinoLockSuspendBinding) bindings[35];
         setContainedBinding(this.fourthLockView);
         this.fifthNameText = (android.widget.TextView) bindings[26];
         this.fifthNameText.setTag(null);
@@ -180,7 +182,7 @@ public final class CasinoDetailBinding14 extends CasinoLockedBaseBinding impleme
         this.sixthOddsText.setTag(null);
         this.sixthNameText = (android.widget.TextView) bindings[8];
         this.sixthNameText.setTag(null);
-        this.betListC = (app.databinding.LockSuspendBinding) bindings[30];
+        this.betListC = (com.apps.project.databinding.LayoutCasinoLockSuspendBinding) bindings[30];
         setContainedBinding(this.betListC);
         this.mboundView5.setTag(null);
         this.mboundView18.setTag(null);
@@ -541,41 +543,40 @@ public final class CasinoDetailBinding14 extends CasinoLockedBaseBinding impleme
                 }
             }
         }
-        // The list is written straight into each child's field rather than through a setter. The
-        // casts need every child to be a LockSuspendBindingImpl.
+        // The list goes to each child through setItems, which only stores it.
         if (((dirtyFlags & 0x300L) != 0)) {
-            ((LockSuspendBindingImpl) this.firstLockView).fancyList = bookDataFancy;
-            ((LockSuspendBindingImpl) this.secondLockView).fancyList = bookDataFancy;
-            ((LockSuspendBindingImpl) this.betListA).fancyList = bookDataFancy;
-            ((LockSuspendBindingImpl) this.betListB).fancyList = bookDataFancy;
-            ((LockSuspendBindingImpl) this.betListD).fancyList = bookDataFancy;
-            ((LockSuspendBindingImpl) this.thirdLockView).fancyList = bookDataFancy;
-            ((LockSuspendBindingImpl) this.fourthLockView).fancyList = bookDataFancy;
-            ((LockSuspendBindingImpl) this.betListC).fancyList = bookDataFancy;
+            this.firstLockView.setItems(bookDataFancy);
+            this.secondLockView.setItems(bookDataFancy);
+            this.betListA.setItems(bookDataFancy);
+            this.betListB.setItems(bookDataFancy);
+            this.betListD.setItems(bookDataFancy);
+            this.thirdLockView.setItems(bookDataFancy);
+            this.fourthLockView.setItems(bookDataFancy);
+            this.betListC.setItems(bookDataFancy);
         }
         // The back and lay rows of runners 0 and 1 share one Sub each as their tag. A null entry
         // leaves a null tag and null text.
         if (((dirtyFlags & 0x240L) != 0)) {
-            this.firstLockView.setStatus(sub1St);
-            this.secondLockView.setStatus(sub1St);
-            this.betListA.setStatus(sub0St);
-            this.betListB.setStatus(sub0St);
+            this.firstLockView.setTitle(sub1St);
+            this.secondLockView.setTitle(sub1St);
+            this.betListA.setTitle(sub0St);
+            this.betListB.setTitle(sub0St);
             this.mboundView9.setTag(sub2);
             this.mboundView12.setTag(sub3);
             this.mboundView22.setTag(sub4);
             this.mboundView25.setTag(sub5);
             TextViewBindingAdapter.setText(this.firstNameText, sub2Nat);
-            this.betListD.setStatus(sub3St);
+            this.betListD.setTitle(sub3St);
             TextViewBindingAdapter.setText(this.secondNameText, sub3Nat);
             TextViewBindingAdapter.setText(this.thirdOddsText, sub1Odds);
             TextViewBindingAdapter.setText(this.thirdNameText, sub1Odds);
-            this.thirdLockView.setStatus(sub4St);
+            this.thirdLockView.setTitle(sub4St);
             TextViewBindingAdapter.setText(this.fourthNameText, sub4Nat);
-            this.fourthLockView.setStatus(sub5St);
+            this.fourthLockView.setTitle(sub5St);
             TextViewBindingAdapter.setText(this.fifthNameText, sub5Nat);
             TextViewBindingAdapter.setText(this.sixthOddsText, sub0Odds);
             TextViewBindingAdapter.setText(this.sixthNameText, sub0Odds);
-            this.betListC.setStatus(sub2St);
+            this.betListC.setTitle(sub2St);
             this.mboundView5.setTag(sub0);
             this.mboundView18.setTag(sub1);
             this.mboundView7.setTag(sub0);
@@ -588,22 +589,22 @@ public final class CasinoDetailBinding14 extends CasinoLockedBaseBinding impleme
         // Types, odds-text tags and click listeners never change, so they are set only on a full
         // rebind.
         if ((dirtyFlags & 0x200L) != 0) {
-            this.firstLockView.setType(0);
-            this.secondLockView.setType(0);
-            this.betListA.setType(0);
-            this.betListB.setType(0);
+            this.firstLockView.setBadge(0);
+            this.secondLockView.setBadge(0);
+            this.betListA.setBadge(0);
+            this.betListB.setBadge(0);
             this.mboundView9.setOnClickListener(mCallback9);
             this.mboundView12.setOnClickListener(mCallback16);
             this.mboundView22.setOnClickListener(mCallback22);
             this.mboundView25.setOnClickListener(mCallback24);
             this.firstOddsText.setTag(0);
-            this.betListD.setType(0);
+            this.betListD.setBadge(0);
             this.secondOddsText.setTag(0);
-            this.thirdLockView.setType(0);
+            this.thirdLockView.setBadge(0);
             this.fourthOddsText.setTag(0);
-            this.fourthLockView.setType(0);
+            this.fourthLockView.setBadge(0);
             this.fifthOddsText.setTag(0);
-            this.betListC.setType(0);
+            this.betListC.setBadge(0);
             this.mboundView5.setOnClickListener(mCallback2);
             this.mboundView18.setOnClickListener(mCallback20);
             this.mboundView7.setOnClickListener(mCallback7);

@@ -10,11 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import com.apps.project.databinding.FragmentBallByBallBinding;
 
 /**
  * Shows mboundView1 only while casinoDetail is set. Dirty bits: 0x1 casinoDetail, 0x2 full rebind.
  */
-public final class CasinoDetailBinding16 extends CasinoDetailBinding15 {
+public final class CasinoDetailBinding16 extends FragmentBallByBallBinding {
 
 	public static final SparseIntArray sViewsWithIds;
 	public final ConstraintLayout mboundView1;
@@ -26,7 +27,7 @@ public final class CasinoDetailBinding16 extends CasinoDetailBinding15 {
 	}
 
 	private CasinoDetailBinding16(DataBindingComponent dataBindingComponent, View view, Object[] boundViews) {
-		super(dataBindingComponent, view, (RecyclerView) boundViews[2]);
+		super(dataBindingComponent, view, 0, (RecyclerView) boundViews[2]);
 		((CoordinatorLayout) boundViews[0]).setTag(null);
 		mboundView1 = ((ConstraintLayout) boundViews[1]);
 		mboundView1.setTag(null);

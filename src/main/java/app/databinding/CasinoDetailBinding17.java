@@ -20,13 +20,15 @@ import bindingadapters.CasinoBindingAdapter;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentTeenMuflisBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds six sub entries to six containers, each with its own included lock/suspend binding. Dirty
  * bits: 1 to 32 for the six includes (local fields 0 to 5), 64 casinoDetail, 128 subs, 256
  * clickListener, 512 items, 1024 full rebind.
  */
-public final class CasinoDetailBinding17 extends CasinoDetailBaseBinding2 implements OnClickListener.Listener {
+public final class CasinoDetailBinding17 extends FragmentTeenMuflisBinding implements OnClickListener.Listener {
   /**
    * Forty binding slots in all; the six includes below take slots 26 to 31.
    */
@@ -96,30 +98,15 @@ public final class CasinoDetailBinding17 extends CasinoDetailBaseBinding2 implem
   public final OnClickListener callbackTwo;
 
   public CasinoDetailBinding17(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+    }
+
+    private CasinoDetailBinding17(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The slot numbers read below must match the include and id tables above. A mismatch yields
     // the wrong view or a ClassCastException.
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds);
-    final ConstraintLayout homeLockLayout = (ConstraintLayout)bindings[8];
-    final ConstraintLayout awayLockLayout = (ConstraintLayout)bindings[20];
-    final ConstraintLayout fancyLockLayout = (ConstraintLayout)bindings[5];
-    final ConstraintLayout drawLockLayout = (ConstraintLayout)bindings[17];
-    final LockSuspendBinding leftLockLayout = (LockSuspendBinding)bindings[27];
-    final LockSuspendBinding fancyOtherLock = (LockSuspendBinding)bindings[30];
-    final LockSuspendBinding fancyLeftLock = (LockSuspendBinding)bindings[26];
-    final LockSuspendBinding homeBetLock = (LockSuspendBinding)bindings[29];
-    final LockSuspendBinding centerLockLayout = (LockSuspendBinding)bindings[28];
-    final LockSuspendBinding rightLockLayout = (LockSuspendBinding)bindings[31];
-    final ConstraintLayout fancyOtherLockLayout = (ConstraintLayout)bindings[11];
-    final ConstraintLayout fancyLeftLockLayout = (ConstraintLayout)bindings[23];
-    final ConstraintLayout topLayout = (ConstraintLayout)bindings[32];
-    final ConstraintLayout fancyLabelTwo = (ConstraintLayout)bindings[36];
-    final LinearLayout fancyLabelLayoutTwo = (LinearLayout)bindings[35];
-    final LinearLayout drawLabelLayoutTwo = (LinearLayout)bindings[39];
-    final LinearLayout drawLabelLayoutOne = (LinearLayout)bindings[34];
-    final LinearLayout fancyLabelLayout = (LinearLayout)bindings[38];
-    final TextView awayTopName = (TextView)bindings[33];
-    final TextView awaySubName = (TextView)bindings[37];
-    super(bindingComponent, root, homeLockLayout, awayLockLayout, fancyLockLayout, drawLockLayout, leftLockLayout, fancyOtherLock, fancyLeftLock, homeBetLock, centerLockLayout, rightLockLayout, fancyOtherLockLayout, fancyLeftLockLayout, (TextView)bindings[10], (TextView)bindings[7], (TextView)bindings[13], (TextView)bindings[9], (TextView)bindings[6], (TextView)bindings[12]);
+        super(bindingComponent, root, 0, (ConstraintLayout)bindings[8], (ConstraintLayout)bindings[20], (ConstraintLayout)bindings[5], (ConstraintLayout)bindings[17], (LayoutCasinoLockSuspendBinding)bindings[27], (LayoutCasinoLockSuspendBinding)bindings[30], (LayoutCasinoLockSuspendBinding)bindings[26], (LayoutCasinoLockSuspendBinding)bindings[29], (LayoutCasinoLockSuspendBinding)bindings[28], (LayoutCasinoLockSuspendBinding)bindings[31], (ConstraintLayout)bindings[11], (ConstraintLayout)bindings[23], (TextView)bindings[10], (TextView)bindings[7], (TextView)bindings[13], (TextView)bindings[9], (TextView)bindings[6], (TextView)bindings[12]);
+        ConstraintLayout fancyLabelTwo = (ConstraintLayout)bindings[36];
+
     // Every bit is set until invalidateAll below replaces them with the full-rebind bit.
     this.mDirtyFlags = -1L;
     // Clearing the tags removes the markers mapBindings used to find these views, so the tags can
@@ -382,12 +369,12 @@ public final class CasinoDetailBinding17 extends CasinoDetailBaseBinding2 implem
       this.containerTwo.setOnClickListener(this.callbackFive);
       this.containerThree.setOnClickListener(this.callbackOne);
       this.containerFour.setOnClickListener(this.callbackFour);
-      this.lockSuspendTwo.setType(0);
-      this.lockSuspendThree.setType(0);
-      this.lockSuspendZero.setType(0);
-      this.lockSuspendOne.setType(0);
-      this.lockSuspendFour.setType(0);
-      this.lockSuspendFive.setType(0);
+      this.lockSuspendTwo.setBadge(0);
+      this.lockSuspendThree.setBadge(0);
+      this.lockSuspendZero.setBadge(0);
+      this.lockSuspendOne.setBadge(0);
+      this.lockSuspendFour.setBadge(0);
+      this.lockSuspendFive.setBadge(0);
       this.containerFive.setOnClickListener(this.callbackThree);
       this.containerSix.setOnClickListener(this.callbackSix);
       this.awayStatusLabel.setTag(0);
@@ -404,12 +391,12 @@ public final class CasinoDetailBinding17 extends CasinoDetailBaseBinding2 implem
       this.containerTwo.setTag(subThree);
       this.containerThree.setTag(subZero);
       this.containerFour.setTag(subOne);
-      this.lockSuspendTwo.setStatus(statusTwo);
-      this.lockSuspendThree.setStatus(statusThree);
-      this.lockSuspendZero.setStatus(statusZero);
-      this.lockSuspendOne.setStatus(statusOne);
-      this.lockSuspendFour.setStatus(statusFour);
-      this.lockSuspendFive.setStatus(statusFive);
+      this.lockSuspendTwo.setTitle(statusTwo);
+      this.lockSuspendThree.setTitle(statusThree);
+      this.lockSuspendZero.setTitle(statusZero);
+      this.lockSuspendOne.setTitle(statusOne);
+      this.lockSuspendFour.setTitle(statusFour);
+      this.lockSuspendFive.setTitle(statusFive);
       this.containerFive.setTag(subFour);
       this.containerSix.setTag(subFive);
       TextViewBindingAdapter.setText(this.awayNatLabel, natThree);
@@ -426,12 +413,12 @@ public final class CasinoDetailBinding17 extends CasinoDetailBaseBinding2 implem
     // 0x600 means items changed or a full rebind. The includes' fields are assigned directly,
     // without their setters, so no dirty bit is raised in them.
     if ((dirtyFlags & 0x600L) != 0L) {
-      ((LockSuspendBindingImpl) this.lockSuspendTwo).items = items;
-      ((LockSuspendBindingImpl) this.lockSuspendThree).items = items;
-      ((LockSuspendBindingImpl) this.lockSuspendZero).items = items;
-      ((LockSuspendBindingImpl) this.lockSuspendOne).items = items;
-      ((LockSuspendBindingImpl) this.lockSuspendFour).items = items;
-      ((LockSuspendBindingImpl) this.lockSuspendFive).items = items;
+      this.lockSuspendTwo.setItems(items);
+      this.lockSuspendThree.setItems(items);
+      this.lockSuspendZero.setItems(items);
+      this.lockSuspendOne.setItems(items);
+      this.lockSuspendFour.setItems(items);
+      this.lockSuspendFive.setItems(items);
     }
     if ((dirtyFlags & 0x440L) != 0L) {
       // 0x440 means a detail change or a full rebind; visibility and both names depend only on the
@@ -635,27 +622,27 @@ public final class CasinoDetailBinding17 extends CasinoDetailBaseBinding2 implem
     // object is unused.
     switch (localFieldId) {
       case 0 : {
-        LockSuspendBinding changed = (LockSuspendBinding) object;
+        LayoutCasinoLockSuspendBinding changed = (LayoutCasinoLockSuspendBinding) object;
         return onLeftChanged(fieldId);
       }
       case 1 : {
-        LockSuspendBinding changed = (LockSuspendBinding) object;
+        LayoutCasinoLockSuspendBinding changed = (LayoutCasinoLockSuspendBinding) object;
         return onTopChanged(fieldId);
       }
       case 2 : {
-        LockSuspendBinding changed = (LockSuspendBinding) object;
+        LayoutCasinoLockSuspendBinding changed = (LayoutCasinoLockSuspendBinding) object;
         return onCenterChanged(fieldId);
       }
       case 3 : {
-        LockSuspendBinding changed = (LockSuspendBinding) object;
+        LayoutCasinoLockSuspendBinding changed = (LayoutCasinoLockSuspendBinding) object;
         return onRightChanged(fieldId);
       }
       case 4 : {
-        LockSuspendBinding changed = (LockSuspendBinding) object;
+        LayoutCasinoLockSuspendBinding changed = (LayoutCasinoLockSuspendBinding) object;
         return onBottomChanged(fieldId);
       }
       case 5 : {
-        LockSuspendBinding changed = (LockSuspendBinding) object;
+        LayoutCasinoLockSuspendBinding changed = (LayoutCasinoLockSuspendBinding) object;
         if (fieldId == 0) {
           synchronized(this) {
               mDirtyFlags |= 32L;

@@ -11,12 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import com.apps.project.databinding.FragmentTeenOpenBinding;
 
 /**
  * Shows rootLayout only while a casino detail is set. The RecyclerView held by the base is not
  * bound here.
  */
-public final class CasinoDetailBinding18 extends CasinoDetailBindingBase9 {
+public final class CasinoDetailBinding18 extends FragmentTeenOpenBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -37,7 +38,7 @@ public final class CasinoDetailBinding18 extends CasinoDetailBindingBase9 {
     }
     private CasinoDetailBinding18(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (RecyclerView) bindings[3]
+            , 0, (RecyclerView) bindings[3]
             );
         LinearLayout bindingView1 = (LinearLayout) bindings[2]
         ;

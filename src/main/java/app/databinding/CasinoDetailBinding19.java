@@ -17,13 +17,15 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentMatka56chartBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds ten cells of row labels, an action view and the table's sp value. A click on any of these
  * views reports sp to the callback fragment. The sub value sets the view tags and the lock/suspend
  * status.
  */
-public final class CasinoDetailBinding19 extends BaseCasinoDetailBinding implements OnClickListener.Listener {
+public final class CasinoDetailBinding19 extends FragmentMatka56chartBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +69,7 @@ public final class CasinoDetailBinding19 extends BaseCasinoDetailBinding impleme
     public final OnClickListener mCallback10;
     @Nullable
     public final OnClickListener mCallback11;
-    public final LockSuspendBinding lockSuspendBinding;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding;
     /**
      * Bits: 0x1 sub, 0x2 rowLabels, 0x4 callback, 0x8 table, 0x10 full refresh.
      */
@@ -80,7 +82,7 @@ public final class CasinoDetailBinding19 extends BaseCasinoDetailBinding impleme
     private CasinoDetailBinding19(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts must match the parameter order of the base constructor.
         super(bindingComponent, root
-                , (android.widget.TextView) bindings[12],
+                , 0, (android.widget.TextView) bindings[12],
                 (android.widget.TextView) bindings[3],
                 (android.widget.TextView) bindings[4],
                 (android.widget.TextView) bindings[5],
@@ -106,7 +108,7 @@ public final class CasinoDetailBinding19 extends BaseCasinoDetailBinding impleme
         this.actionView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        this.lockSuspendBinding = (LockSuspendBinding) bindings[14];
+        this.lockSuspendBinding = (LayoutCasinoLockSuspendBinding) bindings[14];
         // Registers the include as a child binding of this one.
         setContainedBinding(this.lockSuspendBinding);
         this.spView.setTag(null);
@@ -364,7 +366,7 @@ public final class CasinoDetailBinding19 extends BaseCasinoDetailBinding impleme
             this.cell10.setTag(subJavaLangObjectNull);
             this.actionView.setTag(subJavaLangObjectNull);
             // A null sub passes a null status to the include.
-            this.lockSuspendBinding.setStatus(subJavaLangObjectNullGstatusJavaLangStringNull);
+            this.lockSuspendBinding.setTitle(subJavaLangObjectNullGstatusJavaLangStringNull);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

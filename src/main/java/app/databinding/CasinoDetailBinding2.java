@@ -19,12 +19,14 @@ import com.apps.project.R;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.RowItemPoker20Binding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds one casino sub entry: name, status, odds amount and an included lock/suspend overlay.
  * Dirty bits: 1 included binding, 2 sub, 4 list, 8 click listener, 16 full refresh.
  */
-public final class CasinoDetailBinding2 extends BaseBinding implements OnClickListener.Listener {
+public final class CasinoDetailBinding2 extends RowItemPoker20Binding implements OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout container;
@@ -47,10 +49,13 @@ public final class CasinoDetailBinding2 extends BaseBinding implements OnClickLi
     }
 
     public CasinoDetailBinding2(View root, DataBindingComponent dataBindingComponent) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private CasinoDetailBinding2(DataBindingComponent dataBindingComponent, View root, Object[] mapBindings) {
         // Slots 0 to 3 come from binding tags in the layout, and slot 5 comes from sViewsWithIds.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, root, 6, sIncludes, sViewsWithIds);
-        LinearLayout linearLayout = (LinearLayout) mapBindings[5];
-        super(dataBindingComponent, root, (LockSuspendBinding) mapBindings[4], (TextView) mapBindings[1]);
+        super(dataBindingComponent, root, 0, (LayoutCasinoLockSuspendBinding) mapBindings[4], (TextView) mapBindings[1]);
+
         ConstraintLayout constraintLayout = (ConstraintLayout) mapBindings[0];
         this.container = constraintLayout;
         // Clears the tag mapBindings used to find the view, so container can carry the sub as its
@@ -133,22 +138,20 @@ public final class CasinoDetailBinding2 extends BaseBinding implements OnClickLi
         if ((16 & j) != 0) {
             this.container.setOnClickListener(this.clickCallback);
             this.oddsText.setTag(0);
-            this.lockSuspend.setPosition(0);
+            this.lockSuspend.setBadge(0);
         }
         if ((j & 18) != 0) {
             this.container.setTag(sub2);
             TextViewBindingAdapter.setText(this.statusText, oddB);
-            this.lockSuspend.setStatus(gstatus);
+            this.lockSuspend.setTitle(gstatus);
             TextViewBindingAdapter.setText(this.nameText, nat);
         }
         if (j2 != 0) {
             // Runs when either the sub's sid or the list changes.
             CasinoViewBinder.bindFancyAmount(this.oddsText, list, i);
         }
-        // The included binding must be a ThemeTitleBindingImpl at runtime, or this cast throws
-        // ClassCastException.
         if ((j & 20) != 0) {
-            ((ThemeTitleBindingImpl) this.lockSuspend).book = list;
+            this.lockSuspend.setItems(list);
         }
         // Runs on every pass, so the overlay's own pending changes are applied in this pass.
         ViewDataBinding.executeBindingsOn(this.lockSuspend);
@@ -201,10 +204,10 @@ public final class CasinoDetailBinding2 extends BaseBinding implements OnClickLi
         if (i != 0) {
             return false;
         }
-        return onChangeBinding((LockSuspendBinding) obj, i2);
+        return onChangeBinding((LayoutCasinoLockSuspendBinding) obj, i2);
     }
 
-    private boolean onChangeBinding(LockSuspendBinding lockSuspendBinding, int i) {
+    private boolean onChangeBinding(LayoutCasinoLockSuspendBinding lockSuspendBinding, int i) {
         if (i != 0) {
             return false;
         }

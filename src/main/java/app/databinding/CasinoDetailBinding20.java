@@ -20,12 +20,14 @@ import com.apps.project.data.responses.casino.WorliRuleResponse;
 import java.util.List;
 
 import app.casino.ui4.WorliFragment2;
+import com.apps.project.databinding.FragmentMatka64chartBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
- * Binds eleven option views, an sp text and an included LockSuspendBinding. Bits in mDirtyFlags
+ * Binds eleven option views, an sp text and an included LayoutCasinoLockSuspendBinding. Bits in mDirtyFlags
  * mean 0x1 sub, 0x2 list, 0x4 handler, 0x8 table and 0x10 full rebind.
  */
-public final class CasinoDetailBinding20 extends DetailBindingBase implements OnClickListener.Listener {
+public final class CasinoDetailBinding20 extends FragmentMatka64chartBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewIds;
@@ -41,7 +43,7 @@ public final class CasinoDetailBinding20 extends DetailBindingBase implements On
     public final OnClickListener mCallback48;
     public final OnClickListener mCallback49;
     public long mDirtyFlags;
-    public final LockSuspendBinding mboundView11;
+    public final LayoutCasinoLockSuspendBinding mboundView11;
 
     static {
         // There are 16 slots. Slots 0 to 13 hold views of this layout, 14 holds the include, and
@@ -60,7 +62,7 @@ public final class CasinoDetailBinding20 extends DetailBindingBase implements On
     }
 
     private CasinoDetailBinding20(@NonNull final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final Object[] array) {
-        super(dataBindingComponent, view, (TextView)array[12], (TextView)array[3], (TextView)array[4], (TextView)array[5], (TextView)array[6], (TextView)array[7], (TextView)array[8], (TextView)array[9], (TextView)array[10], (TextView)array[11], (TextView)array[13], (TextView)array[2]);
+        super(dataBindingComponent, view, 0, (TextView)array[12], (TextView)array[3], (TextView)array[4], (TextView)array[5], (TextView)array[6], (TextView)array[7], (TextView)array[8], (TextView)array[9], (TextView)array[10], (TextView)array[11], (TextView)array[13], (TextView)array[2]);
         this.mDirtyFlags = -1L;
         this.mboundView1.setTag((Object)null);
         this.mboundView10.setTag((Object)null);
@@ -77,7 +79,7 @@ public final class CasinoDetailBinding20 extends DetailBindingBase implements On
         ((ConstraintLayout) array[1]).setTag((Object)null);
         // This registers the include as a child of this binding. invalidateAll, setLifecycleOwner,
         // hasPendingBindings and executeBindings each forward to it as well.
-        setContainedBinding(this.mboundView11 = (LockSuspendBinding)array[14]);
+        setContainedBinding(this.mboundView11 = (LayoutCasinoLockSuspendBinding)array[14]);
         this.spText.setTag((Object)null);
         this.setRootTag(view);
         // The id only selects a switch case, and every case makes the same call. The view-to-id
@@ -321,7 +323,7 @@ public final class CasinoDetailBinding20 extends DetailBindingBase implements On
             this.mboundView8.setTag((Object)sub);
             this.mboundView9.setTag((Object)sub);
             this.lastOption.setTag((Object)sub);
-            this.mboundView11.setGstatus(gstatus);
+            this.mboundView11.setTitle(gstatus);
         }
         if ((mDirtyFlags & 0x12L) != 0x0L) {
             TextViewBindingAdapter.setText(this.mboundView1, (CharSequence)text0);

@@ -17,17 +17,19 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import java.text.MessageFormat
 import java.util.regex.Pattern
+import com.apps.project.databinding.RowItemCmatch20Binding
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding
 
 /**
  * Dirty bits: 1 is fancy, 2 sub, 4 sid, 8 listener and 16 a full refresh.
  */
-class CasinoDetailBinding21 private constructor(component0: DataBindingComponent?, view0: View, os: Array<Any?>) : BaseCasinoBetBinding(component0, view0, os[4] as ConstraintLayout, os[3] as ConstraintLayout, os[6] as ConstraintLayout, os[5] as TextView, os[7] as TextView), ClickHandler {
+class CasinoDetailBinding21 private constructor(component0: DataBindingComponent?, view0: View, os: Array<Any?>) : RowItemCmatch20Binding(component0, view0, 0, os[4] as ConstraintLayout, os[3] as ConstraintLayout, os[6] as ConstraintLayout, os[5] as TextView, os[7] as TextView), ClickHandler {
     var dirtyFlags: Long = -1
 
     val scoreText: TextView
     val projectedScoreText: TextView
-    val topLockSuspend: LockSuspendBinding
-    val bottomLockSuspend: LockSuspendBinding
+    val topLockSuspend: LayoutCasinoLockSuspendBinding
+    val bottomLockSuspend: LayoutCasinoLockSuspendBinding
     val runsText: TextView
     val layClickCallback: ClickCallback
     val backClickCallback: ClickCallback
@@ -42,9 +44,9 @@ class CasinoDetailBinding21 private constructor(component0: DataBindingComponent
         scoreText.tag = null
         projectedScoreText = os[2] as TextView
         projectedScoreText.tag = null
-        topLockSuspend = os[9] as LockSuspendBinding
+        topLockSuspend = os[9] as LayoutCasinoLockSuspendBinding
         setContainedBinding(topLockSuspend)
-        bottomLockSuspend = os[10] as LockSuspendBinding
+        bottomLockSuspend = os[10] as LayoutCasinoLockSuspendBinding
         setContainedBinding(bottomLockSuspend)
         runsText = os[8] as TextView
         runsText.tag = null
@@ -251,8 +253,8 @@ class CasinoDetailBinding21 private constructor(component0: DataBindingComponent
         if ((dirtyFlags and 0x12L) != 0L) {
             TextViewBindingAdapter.setText(scoreText, scoreOvers)
             // Both lock/suspend overlays receive the same gstatus.
-            topLockSuspend.setStatus(gstatus)
-            bottomLockSuspend.setStatus(gstatus)
+            topLockSuspend.setTitle(gstatus)
+            bottomLockSuspend.setTitle(gstatus)
             backContainer.tag = sub
             layContainer.tag = sub
             TextViewBindingAdapter.setText(backOddsText, oddB)
@@ -321,8 +323,7 @@ class CasinoDetailBinding21 private constructor(component0: DataBindingComponent
     }
 
     companion object {
-        @JvmField
-        val includedLayouts = ViewDataBinding.IncludedLayouts(12)
+        private val includedLayouts = ViewDataBinding.IncludedLayouts(12)
 
         @JvmField
         val viewsWithIds: SparseIntArray

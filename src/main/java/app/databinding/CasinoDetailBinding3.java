@@ -18,13 +18,15 @@ import com.apps.project.data.responses.casino.WorliRuleResponse;
 import java.util.List;
 
 import app.casino.ui4.CasinoWorliFragment;
+import com.apps.project.databinding.FragmentMatkaDpBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds ten numbered bet buttons, an extra button, a dp label and an included lock/suspend
  * overlay. Every change only sets a bit in dirtyFlags, and executeBindings applies all pending
  * bits together on the next rebind.
  */
-public final class CasinoDetailBinding3 extends CasinoDetailBindingBase implements OnClickListener.Listener {
+public final class CasinoDetailBinding3 extends FragmentMatkaDpBinding implements OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     // 0x1 sub, 0x2 items, 0x4 itemCallback, 0x8 table, 0x10 everything
@@ -40,7 +42,7 @@ public final class CasinoDetailBinding3 extends CasinoDetailBindingBase implemen
     public final OnClickListener item6Listener;
     public final OnClickListener extraListener;
     public final OnClickListener item2Listener;
-    public final LockSuspendBinding lockSuspendBinding;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding;
     static {
         // Sixteen slots: the root is slot 0, tagged views take 1 to 13, the include takes 14 and
         // the id-mapped view takes 15.
@@ -53,7 +55,7 @@ public final class CasinoDetailBinding3 extends CasinoDetailBindingBase implemen
         this(component, view, ViewDataBinding.mapBindings(component, view, 16, includedLayouts, viewIdMap));
     }
     private CasinoDetailBinding3(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (ConstraintLayout) bindings[1]
+        super(component, view, 0, (ConstraintLayout) bindings[1]
                 , (TextView) bindings[12]
                 , (TextView) bindings[3]
                 , (TextView) bindings[4]
@@ -83,7 +85,7 @@ public final class CasinoDetailBinding3 extends CasinoDetailBindingBase implemen
         this.extraText.setTag(null);
         this.dpText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.lockSuspendBinding = (LockSuspendBinding) bindings[14];
+        this.lockSuspendBinding = (LayoutCasinoLockSuspendBinding) bindings[14];
         // Registered as a child so the overlay is rebound together with this binding.
         setContainedBinding(this.lockSuspendBinding);
         setRootTag(view);
@@ -270,7 +272,7 @@ public final class CasinoDetailBinding3 extends CasinoDetailBindingBase implemen
             this.item7Text.setTag(sub);
             this.item8Text.setTag(sub);
             this.extraText.setTag(sub);
-            this.lockSuspendBinding.setStatus(gstatus);
+            this.lockSuspendBinding.setTitle(gstatus);
         }
         if ((dirtyFlags & 0x12) != 0) {
             TextViewBindingAdapter.setText(this.item9Text, itemsGet9);

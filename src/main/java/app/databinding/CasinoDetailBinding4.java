@@ -23,6 +23,8 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.ui.custom.ui.PrimaryTextView;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentDt20Binding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds the casino detail layout: option rows with odds, names and per-option lock overlays, two
@@ -30,7 +32,7 @@ import java.util.List;
  * Every view here is refreshed from one ordered list of Sub entries, addressed by fixed index (0
  * to 37), so the list order decides which option or card each view shows.
  */
-public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implements OnClickListener.Listener {
+public final class CasinoDetailBinding4 extends FragmentDt20Binding implements OnClickListener.Listener {
 
     /**
      * Describes the 38 included lock layouts, each nested in a parent view. There are 185 binding
@@ -52,34 +54,34 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
      */
     public final ConstraintLayout layoutContent;
     /**
-     * Each LockSuspendBinding is a nested binding. It gets its own lifecycle owner, invalidation
+     * Each LayoutCasinoLockSuspendBinding is a nested binding. It gets its own lifecycle owner, invalidation
      * and pending checks, and it executes after this binding has pushed its gstatus, position and
      * seats into it.
      */
-    public final LockSuspendBinding lockOption26;
+    public final LayoutCasinoLockSuspendBinding lockOption26;
     public final TextView textOption26Position;
-    public final LockSuspendBinding lockOption27;
+    public final LayoutCasinoLockSuspendBinding lockOption27;
     public final TextView textOption27Position;
-    public final LockSuspendBinding lockOption28;
+    public final LayoutCasinoLockSuspendBinding lockOption28;
     public final TextView textOption28Position;
-    public final LockSuspendBinding lockOption29;
+    public final LayoutCasinoLockSuspendBinding lockOption29;
     public final TextView textOption29Position;
-    public final LockSuspendBinding lockOption30;
+    public final LayoutCasinoLockSuspendBinding lockOption30;
     public final TextView textOption30Position;
-    public final LockSuspendBinding lockOption31;
+    public final LayoutCasinoLockSuspendBinding lockOption31;
     public final TextView textOption31Position;
-    public final LockSuspendBinding lockOption32;
+    public final LayoutCasinoLockSuspendBinding lockOption32;
     public final TextView textOption32Position;
-    public final LockSuspendBinding lockOption33;
+    public final LayoutCasinoLockSuspendBinding lockOption33;
     public final TextView textOption33Position;
-    public final LockSuspendBinding lockOption34;
+    public final LayoutCasinoLockSuspendBinding lockOption34;
     public final TextView textOption34Position;
-    public final LockSuspendBinding lockOption35;
+    public final LayoutCasinoLockSuspendBinding lockOption35;
     public final TextView textOption35Position;
     public final PrimaryTextView textOption1Name;
-    public final LockSuspendBinding lockOption36;
+    public final LayoutCasinoLockSuspendBinding lockOption36;
     public final TextView textOption36Position;
-    public final LockSuspendBinding lockOption37;
+    public final LayoutCasinoLockSuspendBinding lockOption37;
     public final TextView textOption37Position;
     public final TextView textOption1Position;
     public final TextView textOption4Odds;
@@ -88,77 +90,77 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
     public final TextView textOption6Odds;
     public final TextView textOption7Odds;
     public final ConstraintLayout layoutOption4;
-    public final LockSuspendBinding lockOption4;
+    public final LayoutCasinoLockSuspendBinding lockOption4;
     public final PrimaryTextView textOption4Detail;
     public final TextView textOption4Position;
     public final ConstraintLayout layoutOption5;
-    public final LockSuspendBinding lockOption5;
+    public final LayoutCasinoLockSuspendBinding lockOption5;
     public final PrimaryTextView textOption5Detail;
     public final TextView textOption5Position;
     public final ConstraintLayout layoutOption6;
-    public final LockSuspendBinding lockOption6;
+    public final LayoutCasinoLockSuspendBinding lockOption6;
     public final TextView textOption2Odds;
     public final ImageView imageOption6Heart;
     public final ImageView imageOption6Diamond;
     public final TextView textOption6Position;
     public final ConstraintLayout layoutOption7;
-    public final LockSuspendBinding lockOption7;
+    public final LayoutCasinoLockSuspendBinding lockOption7;
     public final ImageView imageOption7Ace;
     public final ImageView imageOption7Club;
     public final TextView textOption7Position;
     public final TextView textOption8Odds;
-    public final LockSuspendBinding lockOption8;
+    public final LayoutCasinoLockSuspendBinding lockOption8;
     public final TextView textOption1Odds;
     public final TextView textOption8Position;
-    public final LockSuspendBinding lockOption9;
+    public final LayoutCasinoLockSuspendBinding lockOption9;
     public final TextView textOption9Position;
-    public final LockSuspendBinding lockOption10;
+    public final LayoutCasinoLockSuspendBinding lockOption10;
     public final TextView textOption10Position;
-    public final LockSuspendBinding lockOption11;
+    public final LayoutCasinoLockSuspendBinding lockOption11;
     public final TextView textOption11Position;
     public final TextView textOption3Odds;
-    public final LockSuspendBinding lockOption12;
+    public final LayoutCasinoLockSuspendBinding lockOption12;
     public final TextView textOption12Position;
-    public final LockSuspendBinding lockOption13;
+    public final LayoutCasinoLockSuspendBinding lockOption13;
     public final TextView textOption13Position;
-    public final LockSuspendBinding lockOption14;
+    public final LayoutCasinoLockSuspendBinding lockOption14;
     public final TextView textOption14Position;
-    public final LockSuspendBinding lockOption15;
+    public final LayoutCasinoLockSuspendBinding lockOption15;
     public final TextView textOption15Position;
-    public final LockSuspendBinding lockOption16;
+    public final LayoutCasinoLockSuspendBinding lockOption16;
     public final TextView textOption16Position;
-    public final LockSuspendBinding lockOption17;
+    public final LayoutCasinoLockSuspendBinding lockOption17;
     public final TextView textOption17Position;
-    public final LockSuspendBinding lockOption18;
+    public final LayoutCasinoLockSuspendBinding lockOption18;
     public final TextView textOption18Position;
-    public final LockSuspendBinding lockOption19;
+    public final LayoutCasinoLockSuspendBinding lockOption19;
     public final TextView textOption19Position;
-    public final LockSuspendBinding lockOption20;
+    public final LayoutCasinoLockSuspendBinding lockOption20;
     public final TextView textOption20Position;
     public final TextView textOption21Odds;
     public final TextView textOption22Odds;
     public final TextView textOption23Odds;
     public final TextView textOption24Odds;
     public final ConstraintLayout layoutOption21;
-    public final LockSuspendBinding lockOption21;
+    public final LayoutCasinoLockSuspendBinding lockOption21;
     public final PrimaryTextView textOption21Detail;
     public final TextView textOption21Position;
     public final ConstraintLayout layoutOption22;
-    public final LockSuspendBinding lockOption22;
+    public final LayoutCasinoLockSuspendBinding lockOption22;
     public final PrimaryTextView textOption22Detail;
     public final TextView textOption22Position;
     public final ConstraintLayout layoutOption23;
-    public final LockSuspendBinding lockOption23;
+    public final LayoutCasinoLockSuspendBinding lockOption23;
     public final ImageView imageOption23Heart;
     public final ImageView imageOption23Diamond;
     public final TextView textOption23Position;
     public final ConstraintLayout layoutOption24;
-    public final LockSuspendBinding lockOption24;
+    public final LayoutCasinoLockSuspendBinding lockOption24;
     public final ImageView imageOption24Ace;
     public final ImageView imageOption24Club;
     public final TextView textOption24Position;
     public final TextView textOption25Odds;
-    public final LockSuspendBinding lockOption25;
+    public final LayoutCasinoLockSuspendBinding lockOption25;
     public final TextView textOption25Position;
     /**
      * One listener per source id from 1 to 38. The id is fixed when the listener is created, and
@@ -395,7 +397,7 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
         // ImageView slots still compiles but shows the wrong card, because the later tag, click
         // and image assignments go by field name.
         super(bindingComponent, root
-            , (ImageView) bindings[125]
+            , 0, (ImageView) bindings[125]
             , (ImageView) bindings[101]
             , (ImageView) bindings[104]
             , (ImageView) bindings[107]
@@ -424,10 +426,10 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
             , (ConstraintLayout) bindings[12]
             , (ConstraintLayout) bindings[15]
             , (ConstraintLayout) bindings[6]
-            , (LockSuspendBinding) bindings[137]
-            , (LockSuspendBinding) bindings[139]
-            , (LockSuspendBinding) bindings[136]
-            , (LockSuspendBinding) bindings[138]
+            , (LayoutCasinoLockSuspendBinding) bindings[137]
+            , (LayoutCasinoLockSuspendBinding) bindings[139]
+            , (LayoutCasinoLockSuspendBinding) bindings[136]
+            , (LayoutCasinoLockSuspendBinding) bindings[138]
             , (ConstraintLayout) bindings[9]
             , (TextView) bindings[11]
             , (TextView) bindings[17]
@@ -485,52 +487,52 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
         // Options 26 to 37 keep only their lock include and position text as fields. Their
         // containers are tag-cleared through the slot array and get no click listener or Sub tag
         // here.
-        this.lockOption26 = (LockSuspendBinding) bindings[162];
+        this.lockOption26 = (LayoutCasinoLockSuspendBinding) bindings[162];
         setContainedBinding(this.lockOption26);
         this.textOption26Position = (TextView) bindings[102];
         this.textOption26Position.setTag(null);
         ((ConstraintLayout) bindings[103]).setTag(null);
-        this.lockOption27 = (LockSuspendBinding) bindings[163];
+        this.lockOption27 = (LayoutCasinoLockSuspendBinding) bindings[163];
         setContainedBinding(this.lockOption27);
         this.textOption27Position = (TextView) bindings[105];
         this.textOption27Position.setTag(null);
         ((ConstraintLayout) bindings[106]).setTag(null);
-        this.lockOption28 = (LockSuspendBinding) bindings[164];
+        this.lockOption28 = (LayoutCasinoLockSuspendBinding) bindings[164];
         setContainedBinding(this.lockOption28);
         this.textOption28Position = (TextView) bindings[108];
         this.textOption28Position.setTag(null);
         ((ConstraintLayout) bindings[109]).setTag(null);
-        this.lockOption29 = (LockSuspendBinding) bindings[165];
+        this.lockOption29 = (LayoutCasinoLockSuspendBinding) bindings[165];
         setContainedBinding(this.lockOption29);
         this.textOption29Position = (TextView) bindings[111];
         this.textOption29Position.setTag(null);
         ((ConstraintLayout) bindings[112]).setTag(null);
-        this.lockOption30 = (LockSuspendBinding) bindings[166];
+        this.lockOption30 = (LayoutCasinoLockSuspendBinding) bindings[166];
         setContainedBinding(this.lockOption30);
         this.textOption30Position = (TextView) bindings[114];
         this.textOption30Position.setTag(null);
         ((ConstraintLayout) bindings[115]).setTag(null);
-        this.lockOption31 = (LockSuspendBinding) bindings[167];
+        this.lockOption31 = (LayoutCasinoLockSuspendBinding) bindings[167];
         setContainedBinding(this.lockOption31);
         this.textOption31Position = (TextView) bindings[117];
         this.textOption31Position.setTag(null);
         ((ConstraintLayout) bindings[118]).setTag(null);
-        this.lockOption32 = (LockSuspendBinding) bindings[168];
+        this.lockOption32 = (LayoutCasinoLockSuspendBinding) bindings[168];
         setContainedBinding(this.lockOption32);
         this.textOption32Position = (TextView) bindings[120];
         this.textOption32Position.setTag(null);
         ((ConstraintLayout) bindings[121]).setTag(null);
-        this.lockOption33 = (LockSuspendBinding) bindings[169];
+        this.lockOption33 = (LayoutCasinoLockSuspendBinding) bindings[169];
         setContainedBinding(this.lockOption33);
         this.textOption33Position = (TextView) bindings[123];
         this.textOption33Position.setTag(null);
         ((ConstraintLayout) bindings[124]).setTag(null);
-        this.lockOption34 = (LockSuspendBinding) bindings[170];
+        this.lockOption34 = (LayoutCasinoLockSuspendBinding) bindings[170];
         setContainedBinding(this.lockOption34);
         this.textOption34Position = (TextView) bindings[126];
         this.textOption34Position.setTag(null);
         ((ConstraintLayout) bindings[127]).setTag(null);
-        this.lockOption35 = (LockSuspendBinding) bindings[171];
+        this.lockOption35 = (LayoutCasinoLockSuspendBinding) bindings[171];
         setContainedBinding(this.lockOption35);
         this.textOption35Position = (TextView) bindings[129];
         this.textOption35Position.setTag(null);
@@ -539,12 +541,12 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
         this.textOption1Name = (PrimaryTextView) bindings[13];
         this.textOption1Name.setTag(null);
         ((ConstraintLayout) bindings[130]).setTag(null);
-        this.lockOption36 = (LockSuspendBinding) bindings[172];
+        this.lockOption36 = (LayoutCasinoLockSuspendBinding) bindings[172];
         setContainedBinding(this.lockOption36);
         this.textOption36Position = (TextView) bindings[132];
         this.textOption36Position.setTag(null);
         ((ConstraintLayout) bindings[133]).setTag(null);
-        this.lockOption37 = (LockSuspendBinding) bindings[173];
+        this.lockOption37 = (LayoutCasinoLockSuspendBinding) bindings[173];
         setContainedBinding(this.lockOption37);
         this.textOption37Position = (TextView) bindings[135];
         this.textOption37Position.setTag(null);
@@ -562,7 +564,7 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
         this.textOption7Odds.setTag(null);
         this.layoutOption4 = (ConstraintLayout) bindings[23];
         this.layoutOption4.setTag(null);
-        this.lockOption4 = (LockSuspendBinding) bindings[140];
+        this.lockOption4 = (LayoutCasinoLockSuspendBinding) bindings[140];
         setContainedBinding(this.lockOption4);
         this.textOption4Detail = (PrimaryTextView) bindings[24];
         this.textOption4Detail.setTag(null);
@@ -570,7 +572,7 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
         this.textOption4Position.setTag(null);
         this.layoutOption5 = (ConstraintLayout) bindings[26];
         this.layoutOption5.setTag(null);
-        this.lockOption5 = (LockSuspendBinding) bindings[141];
+        this.lockOption5 = (LayoutCasinoLockSuspendBinding) bindings[141];
         setContainedBinding(this.lockOption5);
         this.textOption5Detail = (PrimaryTextView) bindings[27];
         this.textOption5Detail.setTag(null);
@@ -578,7 +580,7 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
         this.textOption5Position.setTag(null);
         this.layoutOption6 = (ConstraintLayout) bindings[29];
         this.layoutOption6.setTag(null);
-        this.lockOption6 = (LockSuspendBinding) bindings[142];
+        this.lockOption6 = (LayoutCasinoLockSuspendBinding) bindings[142];
         setContainedBinding(this.lockOption6);
         this.textOption2Odds = (TextView) bindings[3];
         this.textOption2Odds.setTag(null);
@@ -590,7 +592,7 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
         this.textOption6Position.setTag(null);
         this.layoutOption7 = (ConstraintLayout) bindings[33];
         this.layoutOption7.setTag(null);
-        this.lockOption7 = (LockSuspendBinding) bindings[143];
+        this.lockOption7 = (LayoutCasinoLockSuspendBinding) bindings[143];
         setContainedBinding(this.lockOption7);
         this.imageOption7Ace = (ImageView) bindings[34];
         this.imageOption7Ace.setTag(null);
@@ -601,71 +603,71 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
         this.textOption8Odds = (TextView) bindings[37];
         this.textOption8Odds.setTag(null);
         ((ConstraintLayout) bindings[38]).setTag(null);
-        this.lockOption8 = (LockSuspendBinding) bindings[144];
+        this.lockOption8 = (LayoutCasinoLockSuspendBinding) bindings[144];
         setContainedBinding(this.lockOption8);
         this.textOption1Odds = (TextView) bindings[4];
         this.textOption1Odds.setTag(null);
         this.textOption8Position = (TextView) bindings[40];
         this.textOption8Position.setTag(null);
         ((ConstraintLayout) bindings[41]).setTag(null);
-        this.lockOption9 = (LockSuspendBinding) bindings[145];
+        this.lockOption9 = (LayoutCasinoLockSuspendBinding) bindings[145];
         setContainedBinding(this.lockOption9);
         this.textOption9Position = (TextView) bindings[43];
         this.textOption9Position.setTag(null);
         ((ConstraintLayout) bindings[44]).setTag(null);
-        this.lockOption10 = (LockSuspendBinding) bindings[146];
+        this.lockOption10 = (LayoutCasinoLockSuspendBinding) bindings[146];
         setContainedBinding(this.lockOption10);
         this.textOption10Position = (TextView) bindings[46];
         this.textOption10Position.setTag(null);
         ((ConstraintLayout) bindings[47]).setTag(null);
-        this.lockOption11 = (LockSuspendBinding) bindings[147];
+        this.lockOption11 = (LayoutCasinoLockSuspendBinding) bindings[147];
         setContainedBinding(this.lockOption11);
         this.textOption11Position = (TextView) bindings[49];
         this.textOption11Position.setTag(null);
         this.textOption3Odds = (TextView) bindings[5];
         this.textOption3Odds.setTag(null);
         ((ConstraintLayout) bindings[50]).setTag(null);
-        this.lockOption12 = (LockSuspendBinding) bindings[148];
+        this.lockOption12 = (LayoutCasinoLockSuspendBinding) bindings[148];
         setContainedBinding(this.lockOption12);
         this.textOption12Position = (TextView) bindings[52];
         this.textOption12Position.setTag(null);
         ((ConstraintLayout) bindings[53]).setTag(null);
-        this.lockOption13 = (LockSuspendBinding) bindings[149];
+        this.lockOption13 = (LayoutCasinoLockSuspendBinding) bindings[149];
         setContainedBinding(this.lockOption13);
         this.textOption13Position = (TextView) bindings[55];
         this.textOption13Position.setTag(null);
         ((ConstraintLayout) bindings[56]).setTag(null);
-        this.lockOption14 = (LockSuspendBinding) bindings[150];
+        this.lockOption14 = (LayoutCasinoLockSuspendBinding) bindings[150];
         setContainedBinding(this.lockOption14);
         this.textOption14Position = (TextView) bindings[58];
         this.textOption14Position.setTag(null);
         ((ConstraintLayout) bindings[59]).setTag(null);
-        this.lockOption15 = (LockSuspendBinding) bindings[151];
+        this.lockOption15 = (LayoutCasinoLockSuspendBinding) bindings[151];
         setContainedBinding(this.lockOption15);
         this.textOption15Position = (TextView) bindings[61];
         this.textOption15Position.setTag(null);
         ((ConstraintLayout) bindings[62]).setTag(null);
-        this.lockOption16 = (LockSuspendBinding) bindings[152];
+        this.lockOption16 = (LayoutCasinoLockSuspendBinding) bindings[152];
         setContainedBinding(this.lockOption16);
         this.textOption16Position = (TextView) bindings[64];
         this.textOption16Position.setTag(null);
         ((ConstraintLayout) bindings[65]).setTag(null);
-        this.lockOption17 = (LockSuspendBinding) bindings[153];
+        this.lockOption17 = (LayoutCasinoLockSuspendBinding) bindings[153];
         setContainedBinding(this.lockOption17);
         this.textOption17Position = (TextView) bindings[67];
         this.textOption17Position.setTag(null);
         ((ConstraintLayout) bindings[68]).setTag(null);
-        this.lockOption18 = (LockSuspendBinding) bindings[154];
+        this.lockOption18 = (LayoutCasinoLockSuspendBinding) bindings[154];
         setContainedBinding(this.lockOption18);
         this.textOption18Position = (TextView) bindings[70];
         this.textOption18Position.setTag(null);
         ((ConstraintLayout) bindings[71]).setTag(null);
-        this.lockOption19 = (LockSuspendBinding) bindings[155];
+        this.lockOption19 = (LayoutCasinoLockSuspendBinding) bindings[155];
         setContainedBinding(this.lockOption19);
         this.textOption19Position = (TextView) bindings[73];
         this.textOption19Position.setTag(null);
         ((ConstraintLayout) bindings[74]).setTag(null);
-        this.lockOption20 = (LockSuspendBinding) bindings[156];
+        this.lockOption20 = (LayoutCasinoLockSuspendBinding) bindings[156];
         setContainedBinding(this.lockOption20);
         this.textOption20Position = (TextView) bindings[76];
         this.textOption20Position.setTag(null);
@@ -679,7 +681,7 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
         this.textOption24Odds.setTag(null);
         this.layoutOption21 = (ConstraintLayout) bindings[82];
         this.layoutOption21.setTag(null);
-        this.lockOption21 = (LockSuspendBinding) bindings[157];
+        this.lockOption21 = (LayoutCasinoLockSuspendBinding) bindings[157];
         setContainedBinding(this.lockOption21);
         this.textOption21Detail = (PrimaryTextView) bindings[83];
         this.textOption21Detail.setTag(null);
@@ -687,7 +689,7 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
         this.textOption21Position.setTag(null);
         this.layoutOption22 = (ConstraintLayout) bindings[85];
         this.layoutOption22.setTag(null);
-        this.lockOption22 = (LockSuspendBinding) bindings[158];
+        this.lockOption22 = (LayoutCasinoLockSuspendBinding) bindings[158];
         setContainedBinding(this.lockOption22);
         this.textOption22Detail = (PrimaryTextView) bindings[86];
         this.textOption22Detail.setTag(null);
@@ -695,7 +697,7 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
         this.textOption22Position.setTag(null);
         this.layoutOption23 = (ConstraintLayout) bindings[88];
         this.layoutOption23.setTag(null);
-        this.lockOption23 = (LockSuspendBinding) bindings[159];
+        this.lockOption23 = (LayoutCasinoLockSuspendBinding) bindings[159];
         setContainedBinding(this.lockOption23);
         this.imageOption23Heart = (ImageView) bindings[89];
         this.imageOption23Heart.setTag(null);
@@ -705,7 +707,7 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
         this.textOption23Position.setTag(null);
         this.layoutOption24 = (ConstraintLayout) bindings[92];
         this.layoutOption24.setTag(null);
-        this.lockOption24 = (LockSuspendBinding) bindings[160];
+        this.lockOption24 = (LayoutCasinoLockSuspendBinding) bindings[160];
         setContainedBinding(this.lockOption24);
         this.imageOption24Ace = (ImageView) bindings[93];
         this.imageOption24Ace.setTag(null);
@@ -716,7 +718,7 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
         this.textOption25Odds = (TextView) bindings[96];
         this.textOption25Odds.setTag(null);
         ((ConstraintLayout) bindings[97]).setTag(null);
-        this.lockOption25 = (LockSuspendBinding) bindings[161];
+        this.lockOption25 = (LayoutCasinoLockSuspendBinding) bindings[161];
         setContainedBinding(this.lockOption25);
         this.textOption25Position = (TextView) bindings[99];
         this.textOption25Position.setTag(null);
@@ -1788,10 +1790,10 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
             this.layoutOption0.setOnClickListener(mCallback1);
             // Position 0 goes only to the twelve includes that sit inside a clickable option
             // layout: 0 to 7 and 21 to 24.
-            this.lockOption2.setPosition(0);
-            this.lockOption3.setPosition(0);
-            this.lockOption0.setPosition(0);
-            this.lockOption1.setPosition(0);
+            this.lockOption2.setBadge(0);
+            this.lockOption3.setBadge(0);
+            this.lockOption0.setBadge(0);
+            this.lockOption1.setBadge(0);
             this.layoutOption2.setOnClickListener(mCallback2);
             // Each position text is tagged with Integer 0. The Sub tags set below go to other
             // views and never overwrite these.
@@ -1809,16 +1811,16 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
             this.textOption37Position.setTag(Integer.valueOf(0));
             this.textOption1Position.setTag(Integer.valueOf(0));
             this.layoutOption4.setOnClickListener(mCallback5);
-            this.lockOption4.setPosition(0);
+            this.lockOption4.setBadge(0);
             this.textOption4Position.setTag(Integer.valueOf(0));
             this.layoutOption5.setOnClickListener(mCallback6);
-            this.lockOption5.setPosition(0);
+            this.lockOption5.setBadge(0);
             this.textOption5Position.setTag(Integer.valueOf(0));
             this.layoutOption6.setOnClickListener(mCallback7);
-            this.lockOption6.setPosition(0);
+            this.lockOption6.setBadge(0);
             this.textOption6Position.setTag(Integer.valueOf(0));
             this.layoutOption7.setOnClickListener(mCallback8);
-            this.lockOption7.setPosition(0);
+            this.lockOption7.setBadge(0);
             this.textOption7Position.setTag(Integer.valueOf(0));
             this.textOption8Position.setTag(Integer.valueOf(0));
             this.textOption9Position.setTag(Integer.valueOf(0));
@@ -1834,16 +1836,16 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
             this.textOption19Position.setTag(Integer.valueOf(0));
             this.textOption20Position.setTag(Integer.valueOf(0));
             this.layoutOption21.setOnClickListener(mCallback22);
-            this.lockOption21.setPosition(0);
+            this.lockOption21.setBadge(0);
             this.textOption21Position.setTag(Integer.valueOf(0));
             this.layoutOption22.setOnClickListener(mCallback23);
-            this.lockOption22.setPosition(0);
+            this.lockOption22.setBadge(0);
             this.textOption22Position.setTag(Integer.valueOf(0));
             this.layoutOption23.setOnClickListener(mCallback24);
-            this.lockOption23.setPosition(0);
+            this.lockOption23.setBadge(0);
             this.textOption23Position.setTag(Integer.valueOf(0));
             this.layoutOption24.setOnClickListener(mCallback25);
-            this.lockOption24.setPosition(0);
+            this.lockOption24.setBadge(0);
             this.textOption24Position.setTag(Integer.valueOf(0));
             this.textOption25Position.setTag(Integer.valueOf(0));
             this.textOption2Position.setTag(Integer.valueOf(0));
@@ -1887,74 +1889,74 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
             this.layoutOption3.setTag(sub3);
             this.layoutOption0.setTag(sub0);
             // A null gstatus is passed through unchanged when its Sub is absent.
-            this.lockOption2.setGstatus(gstatus2);
-            this.lockOption3.setGstatus(gstatus3);
-            this.lockOption0.setGstatus(gstatus0);
-            this.lockOption1.setGstatus(gstatus1);
+            this.lockOption2.setTitle(gstatus2);
+            this.lockOption3.setTitle(gstatus3);
+            this.lockOption0.setTitle(gstatus0);
+            this.lockOption1.setTitle(gstatus1);
             this.layoutOption2.setTag(sub2);
-            this.lockOption26.setGstatus(gstatus26);
-            this.lockOption27.setGstatus(gstatus27);
-            this.lockOption28.setGstatus(gstatus28);
-            this.lockOption29.setGstatus(gstatus29);
-            this.lockOption30.setGstatus(gstatus30);
-            this.lockOption31.setGstatus(gstatus31);
-            this.lockOption32.setGstatus(gstatus32);
-            this.lockOption33.setGstatus(gstatus33);
-            this.lockOption34.setGstatus(gstatus34);
-            this.lockOption35.setGstatus(gstatus35);
+            this.lockOption26.setTitle(gstatus26);
+            this.lockOption27.setTitle(gstatus27);
+            this.lockOption28.setTitle(gstatus28);
+            this.lockOption29.setTitle(gstatus29);
+            this.lockOption30.setTitle(gstatus30);
+            this.lockOption31.setTitle(gstatus31);
+            this.lockOption32.setTitle(gstatus32);
+            this.lockOption33.setTitle(gstatus33);
+            this.lockOption34.setTitle(gstatus34);
+            this.lockOption35.setTitle(gstatus35);
             // Option 1's name shows only the first word of its nat.
             TextViewBindingAdapter.setText(this.textOption1Name, nat1First);
-            this.lockOption36.setGstatus(gstatus36);
-            this.lockOption37.setGstatus(gstatus37);
+            this.lockOption36.setTitle(gstatus36);
+            this.lockOption37.setTitle(gstatus37);
             TextViewBindingAdapter.setText(this.textOption4Odds, oddB4);
             TextViewBindingAdapter.setText(this.textOption0Odds, oddB0);
             TextViewBindingAdapter.setText(this.textOption5Odds, oddB5);
             TextViewBindingAdapter.setText(this.textOption6Odds, oddB6);
             TextViewBindingAdapter.setText(this.textOption7Odds, oddB7);
             this.layoutOption4.setTag(sub4);
-            this.lockOption4.setGstatus(gstatus4);
+            this.lockOption4.setTitle(gstatus4);
             // Options 4 and 5 show the second word of their name as detail text.
             TextViewBindingAdapter.setText(this.textOption4Detail, nat4Second);
             this.layoutOption5.setTag(sub5);
-            this.lockOption5.setGstatus(gstatus5);
+            this.lockOption5.setTitle(gstatus5);
             TextViewBindingAdapter.setText(this.textOption5Detail, nat5Second);
             this.layoutOption6.setTag(sub6);
-            this.lockOption6.setGstatus(gstatus6);
+            this.lockOption6.setTitle(gstatus6);
             TextViewBindingAdapter.setText(this.textOption2Odds, oddB2);
             this.layoutOption7.setTag(sub7);
-            this.lockOption7.setGstatus(gstatus7);
+            this.lockOption7.setTitle(gstatus7);
             TextViewBindingAdapter.setText(this.textOption8Odds, oddB8);
-            this.lockOption8.setGstatus(gstatus8);
+            this.lockOption8.setTitle(gstatus8);
             TextViewBindingAdapter.setText(this.textOption1Odds, oddB1);
-            this.lockOption9.setGstatus(gstatus9);
-            this.lockOption10.setGstatus(gstatus10);
-            this.lockOption11.setGstatus(gstatus11);
+            this.lockOption9.setTitle(gstatus9);
+            this.lockOption10.setTitle(gstatus10);
+            this.lockOption11.setTitle(gstatus11);
             TextViewBindingAdapter.setText(this.textOption3Odds, oddB3);
-            this.lockOption12.setGstatus(gstatus12);
-            this.lockOption13.setGstatus(gstatus13);
-            this.lockOption14.setGstatus(gstatus14);
-            this.lockOption15.setGstatus(gstatus15);
-            this.lockOption16.setGstatus(gstatus16);
-            this.lockOption17.setGstatus(gstatus17);
-            this.lockOption18.setGstatus(gstatus18);
-            this.lockOption19.setGstatus(gstatus19);
-            this.lockOption20.setGstatus(gstatus20);
+            this.lockOption12.setTitle(gstatus12);
+            this.lockOption13.setTitle(gstatus13);
+            this.lockOption14.setTitle(gstatus14);
+            this.lockOption15.setTitle(gstatus15);
+            this.lockOption16.setTitle(gstatus16);
+            this.lockOption17.setTitle(gstatus17);
+            this.lockOption18.setTitle(gstatus18);
+            this.lockOption19.setTitle(gstatus19);
+            this.lockOption20.setTitle(gstatus20);
             TextViewBindingAdapter.setText(this.textOption21Odds, oddB21);
             TextViewBindingAdapter.setText(this.textOption22Odds, oddB22);
             TextViewBindingAdapter.setText(this.textOption23Odds, oddB23);
             TextViewBindingAdapter.setText(this.textOption24Odds, oddB24);
             this.layoutOption21.setTag(sub21);
-            this.lockOption21.setGstatus(gstatus21);
+            this.lockOption21.setTitle(gstatus21);
             TextViewBindingAdapter.setText(this.textOption21Detail, nat21Second);
             this.layoutOption22.setTag(sub22);
-            this.lockOption22.setGstatus(gstatus22);
+            this.lockOption22.setTitle(gstatus22);
             TextViewBindingAdapter.setText(this.textOption22Detail, nat22Second);
             this.layoutOption23.setTag(sub23);
-            this.lockOption23.setGstatus(gstatus23);
+            this.lockOption23.setTitle(gstatus23);
             this.layoutOption24.setTag(sub24);
-            this.lockOption24.setGstatus(gstatus24);
+            this.lockOption24.setTitle(gstatus24);
             TextViewBindingAdapter.setText(this.textOption25Odds, oddB25);
-            this.lockOption25.setGstatus(gstatus25);
+            this.lockOption25.setTitle(gstatus25);
             TextViewBindingAdapter.setText(this.textOption2Name, nat2First);
             // Option 3's name is shown unsplit, so it may contain spaces.
             TextViewBindingAdapter.setText(this.textOption3Name, nat3);
@@ -2019,22 +2021,21 @@ public final class CasinoDetailBinding4 extends CasinoDetailBaseBinding implemen
             ViewBindingAdapter.setBackground(this.layoutOption23, overlay);
             ViewBindingAdapter.setBackground(this.layoutOption24, overlay);
         }
-        // 0x410 is initial or seats. The list is written straight into the field of the
-        // implementation type, so these twelve includes must be LockSuspendBindingImpl instances
-        // or the cast throws.
+        // 0x410 is initial or seats. The list goes to each of the twelve includes through
+        // setItems, which only stores it.
         if ((dirtyFlags & 0x410L) != 0) {
-            ((LockSuspendBindingImpl) this.lockOption2).seats = seats;
-            ((LockSuspendBindingImpl) this.lockOption3).seats = seats;
-            ((LockSuspendBindingImpl) this.lockOption0).seats = seats;
-            ((LockSuspendBindingImpl) this.lockOption1).seats = seats;
-            ((LockSuspendBindingImpl) this.lockOption4).seats = seats;
-            ((LockSuspendBindingImpl) this.lockOption5).seats = seats;
-            ((LockSuspendBindingImpl) this.lockOption6).seats = seats;
-            ((LockSuspendBindingImpl) this.lockOption7).seats = seats;
-            ((LockSuspendBindingImpl) this.lockOption21).seats = seats;
-            ((LockSuspendBindingImpl) this.lockOption22).seats = seats;
-            ((LockSuspendBindingImpl) this.lockOption23).seats = seats;
-            ((LockSuspendBindingImpl) this.lockOption24).seats = seats;
+            this.lockOption2.setItems(seats);
+            this.lockOption3.setItems(seats);
+            this.lockOption0.setItems(seats);
+            this.lockOption1.setItems(seats);
+            this.lockOption4.setItems(seats);
+            this.lockOption5.setItems(seats);
+            this.lockOption6.setItems(seats);
+            this.lockOption7.setItems(seats);
+            this.lockOption21.setItems(seats);
+            this.lockOption22.setItems(seats);
+            this.lockOption23.setItems(seats);
+            this.lockOption24.setItems(seats);
         }
         // Applies the visibility worked out above. This block uses the same 0x480 mask as that
         // step.

@@ -20,13 +20,15 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentInstantWorliBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds the instant worli detail layout. Ten TextViews show items 0 to 9, two show the table's
  * single and multi values, four more views place quick bets, and an included lock/suspend layout
  * gets the sub's gstatus.
  */
-public final class CasinoDetailBinding5 extends CasinoDetailBindingBase3 implements OnClickListener.Listener {
+public final class CasinoDetailBinding5 extends FragmentInstantWorliBinding implements OnClickListener.Listener {
     /**
      * There are 22 binding slots. Slots 0 to 18 are bound views, 19 holds the included layout's
      * binding, and 20 and 21 are views kept only for their ids.
@@ -40,7 +42,7 @@ public final class CasinoDetailBinding5 extends CasinoDetailBindingBase3 impleme
      */
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
-    public final app.databinding.LockSuspendBinding mLockSuspend;
+    public final com.apps.project.databinding.LayoutCasinoLockSuspendBinding mLockSuspend;
     public final OnClickListener mCallback13;
     public final OnClickListener mCallback1;
     public final OnClickListener mCallback9;
@@ -69,7 +71,7 @@ public final class CasinoDetailBinding5 extends CasinoDetailBindingBase3 impleme
     }
 
     private CasinoDetailBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (TextView) bindings[13], (TextView) bindings[4], (TextView) bindings[5],
+        super(bindingComponent, root, 0, (TextView) bindings[13], (TextView) bindings[4], (TextView) bindings[5],
                 (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9],
                 (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12],
                 (LinearLayout) bindings[18], (LinearLayout) bindings[15], (LinearLayout) bindings[17],
@@ -78,7 +80,7 @@ public final class CasinoDetailBinding5 extends CasinoDetailBindingBase3 impleme
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mRootLayout.setTag(null);
-        this.mLockSuspend = (LockSuspendBinding) bindings[19];
+        this.mLockSuspend = (LayoutCasinoLockSuspendBinding) bindings[19];
         // Registering the included binding makes it the child of this one, so it rebinds together
         // with this layout.
         setContainedBinding(this.mLockSuspend);
@@ -339,7 +341,7 @@ public final class CasinoDetailBinding5 extends CasinoDetailBindingBase3 impleme
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            this.mLockSuspend.setGstatus(boundvalueGstatusSubGstatus);
+            this.mLockSuspend.setTitle(boundvalueGstatusSubGstatus);
             // Each clickable view carries the current sub in its tag, so the view handed to the
             // handler on click also holds it.
             this.mboundView13.setTag(sub);

@@ -20,13 +20,14 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.LayoutBaccaratBinding;
 
 /**
  * Binds the casino detail layout: six card slots driven by a headers list and five item slots
  * driven by an item list, with every click forwarded to one shared listener. Each setter sets one
  * dirty bit, and executeBindings reads those bits to redo only the affected views.
  */
-public final class CasinoDetailBinding6 extends CasinoNavigationBinding implements OnClickListener.Listener {
+public final class CasinoDetailBinding6 extends LayoutBaccaratBinding implements OnClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -89,7 +90,7 @@ public final class CasinoDetailBinding6 extends CasinoNavigationBinding implemen
      */
     private CasinoDetailBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (ConstraintLayout) bindings[21]
+            , 0, (ConstraintLayout) bindings[21]
             , (ConstraintLayout) bindings[35]
             , (LinearLayout) bindings[39]
             , (ConstraintLayout) bindings[6]

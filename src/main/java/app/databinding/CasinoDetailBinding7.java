@@ -25,11 +25,13 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.KBCBookResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentKbcBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * CasinoDetailBinding7 initializes the components for Kbc.
  */
-public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 implements
+public final class CasinoDetailBinding7 extends FragmentKbcBinding implements
         OnClickListener.Listener {
 
     // Included lock/suspend layouts per container index
@@ -83,9 +85,9 @@ public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 impleme
     public final TextView tvHeader;
 
     @NonNull
-    public final LockSuspendBinding lockSuspendOne;
+    public final LayoutCasinoLockSuspendBinding lockSuspendOne;
     @NonNull
-    public final LockSuspendBinding lockSuspendTwo;
+    public final LayoutCasinoLockSuspendBinding lockSuspendTwo;
     @NonNull
     public final TextView tvLabel1;
     @NonNull
@@ -93,9 +95,9 @@ public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 impleme
     @NonNull
     public final TextView tvLabel3;
     @NonNull
-    public final LockSuspendBinding lockSuspendThree;
+    public final LayoutCasinoLockSuspendBinding lockSuspendThree;
     @NonNull
-    public final LockSuspendBinding lockSuspendFour;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFour;
     @NonNull
     public final TextView tvLabel4;
     @NonNull
@@ -107,13 +109,13 @@ public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 impleme
 
 
     @NonNull
-    public final LockSuspendBinding lockSuspendFive;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFive;
     @NonNull
-    public final LockSuspendBinding lockSuspendSix;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSix;
     @NonNull
-    public final LockSuspendBinding lockSuspendSeven;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSeven;
     @NonNull
-    public final LockSuspendBinding lockSuspendEight;
+    public final LayoutCasinoLockSuspendBinding lockSuspendEight;
     @NonNull
     public final TextView tvLabel8;
     @NonNull
@@ -122,22 +124,22 @@ public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 impleme
     public final TextView tvLabel10;
 
     @NonNull
-    public final LockSuspendBinding lockSuspendNine;
+    public final LayoutCasinoLockSuspendBinding lockSuspendNine;
     @NonNull
-    public final LockSuspendBinding lockSuspendTen;
+    public final LayoutCasinoLockSuspendBinding lockSuspendTen;
     @NonNull
     public final TextView tvLabel11;
     @NonNull
     public final TextView tvLabel12;
 
     @NonNull
-    public final LockSuspendBinding lockSuspendEleven;
+    public final LayoutCasinoLockSuspendBinding lockSuspendEleven;
     @NonNull
-    public final LockSuspendBinding lockSuspendTwelve;
+    public final LayoutCasinoLockSuspendBinding lockSuspendTwelve;
     @NonNull
-    public final LockSuspendBinding lockSuspendThirteen;
+    public final LayoutCasinoLockSuspendBinding lockSuspendThirteen;
     @NonNull
-    public final LockSuspendBinding lockSuspendFourteen;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFourteen;
 
     @NonNull
     public final ImageView imgCardA;
@@ -195,7 +197,7 @@ public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 impleme
         // The array indexes here follow the slot numbering of INCLUDES and VIEW_ID_MAP; a changed
         // layout needs all of them renumbered together.
         super(bindingComponent,
-                view,
+                view, 0,
                 (ConstraintLayout) bindings[4],    //item1
                 (ConstraintLayout) bindings[7],    //item2
                 (ConstraintLayout) bindings[12],   //item3
@@ -247,10 +249,10 @@ public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 impleme
 
         // Included layouts come back as bindings rather than views, and setContainedBinding links
         // each one to this binding.
-        lockSuspendOne = (LockSuspendBinding) bindings[44];
+        lockSuspendOne = (LayoutCasinoLockSuspendBinding) bindings[44];
         setContainedBinding(lockSuspendOne);
 
-        lockSuspendTwo = (LockSuspendBinding) bindings[45];
+        lockSuspendTwo = (LayoutCasinoLockSuspendBinding) bindings[45];
         setContainedBinding(lockSuspendTwo);
 
         tvLabel1 = (TextView) bindings[13];
@@ -262,10 +264,10 @@ public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 impleme
         tvLabel3 = (TextView) bindings[16];
         tvLabel3.setTag(null);
 
-        lockSuspendThree = (LockSuspendBinding) bindings[46];
+        lockSuspendThree = (LayoutCasinoLockSuspendBinding) bindings[46];
         setContainedBinding(lockSuspendThree);
 
-        lockSuspendFour = (LockSuspendBinding) bindings[47];
+        lockSuspendFour = (LayoutCasinoLockSuspendBinding) bindings[47];
         setContainedBinding(lockSuspendFour);
 
         tvLabel4 = (TextView) bindings[19];
@@ -280,16 +282,16 @@ public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 impleme
         tvLabel7 = (TextView) bindings[22];
         tvLabel7.setTag(null);
 
-        lockSuspendFive = (LockSuspendBinding) bindings[48];
+        lockSuspendFive = (LayoutCasinoLockSuspendBinding) bindings[48];
         setContainedBinding(lockSuspendFive);
 
-        lockSuspendSix = (LockSuspendBinding) bindings[49];
+        lockSuspendSix = (LayoutCasinoLockSuspendBinding) bindings[49];
         setContainedBinding(lockSuspendSix);
 
-        lockSuspendSeven = (LockSuspendBinding) bindings[50];
+        lockSuspendSeven = (LayoutCasinoLockSuspendBinding) bindings[50];
         setContainedBinding(lockSuspendSeven);
 
-        lockSuspendEight = (LockSuspendBinding) bindings[51];
+        lockSuspendEight = (LayoutCasinoLockSuspendBinding) bindings[51];
         setContainedBinding(lockSuspendEight);
 
         tvLabel8 = (TextView) bindings[25];
@@ -301,10 +303,10 @@ public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 impleme
         tvLabel10 = (TextView) bindings[29];
         tvLabel10.setTag(null);
 
-        lockSuspendNine = (LockSuspendBinding) bindings[42];
+        lockSuspendNine = (LayoutCasinoLockSuspendBinding) bindings[42];
         setContainedBinding(lockSuspendNine);
 
-        lockSuspendTen = (LockSuspendBinding) bindings[43];
+        lockSuspendTen = (LayoutCasinoLockSuspendBinding) bindings[43];
         setContainedBinding(lockSuspendTen);
 
         tvLabel11 = (TextView) bindings[31];
@@ -313,16 +315,16 @@ public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 impleme
         tvLabel12 = (TextView) bindings[32];
         tvLabel12.setTag(null);
 
-        lockSuspendEleven = (LockSuspendBinding) bindings[52];
+        lockSuspendEleven = (LayoutCasinoLockSuspendBinding) bindings[52];
         setContainedBinding(lockSuspendEleven);
 
-        lockSuspendTwelve = (LockSuspendBinding) bindings[53];
+        lockSuspendTwelve = (LayoutCasinoLockSuspendBinding) bindings[53];
         setContainedBinding(lockSuspendTwelve);
 
-        lockSuspendThirteen = (LockSuspendBinding) bindings[54];
+        lockSuspendThirteen = (LayoutCasinoLockSuspendBinding) bindings[54];
         setContainedBinding(lockSuspendThirteen);
 
-        lockSuspendFourteen = (LockSuspendBinding) bindings[55];
+        lockSuspendFourteen = (LayoutCasinoLockSuspendBinding) bindings[55];
         setContainedBinding(lockSuspendFourteen);
 
         imgCardA = (ImageView) bindings[35];
@@ -695,40 +697,40 @@ public final class CasinoDetailBinding7 extends CasinoDetailBindingBase5 impleme
             // and Four; index 3 feeds tvLabel7 to tvLabel11 and Five to Eight; index 0 feeds
             // tvLabel5 and Nine and Ten; index 4 feeds tvLabel12 and Eleven to Fourteen.
             TextViewBindingAdapter.setText(this.tvHeader, strTitle2);
-            this.lockSuspendOne.setStatus(strStatus2);
-            this.lockSuspendTwo.setStatus(strStatus2);
+            this.lockSuspendOne.setTitle(strStatus2);
+            this.lockSuspendTwo.setTitle(strStatus2);
 
             TextViewBindingAdapter.setText(this.tvLabel1, strOdd1NatQ2);
             TextViewBindingAdapter.setText(this.tvLabel2, strOdd2NatQ2);
             TextViewBindingAdapter.setText(this.tvLabel3, strTitle1);
 
-            this.lockSuspendThree.setStatus(strStatus3);
-            this.lockSuspendFour.setStatus(strStatus3);
+            this.lockSuspendThree.setTitle(strStatus3);
+            this.lockSuspendFour.setTitle(strStatus3);
 
             TextViewBindingAdapter.setText(this.tvLabel4, strOdd1NatQ3);
             TextViewBindingAdapter.setText(this.tvLabel5, strTitle5);
             TextViewBindingAdapter.setText(this.tvLabel6, strOdd2NatQ3);
             TextViewBindingAdapter.setText(this.tvLabel7, strTitle4);
 
-            this.lockSuspendFive.setStatus(strStatus4);
-            this.lockSuspendSix.setStatus(strStatus4);
-            this.lockSuspendSeven.setStatus(strStatus4);
-            this.lockSuspendEight.setStatus(strStatus4);
+            this.lockSuspendFive.setTitle(strStatus4);
+            this.lockSuspendSix.setTitle(strStatus4);
+            this.lockSuspendSeven.setTitle(strStatus4);
+            this.lockSuspendEight.setTitle(strStatus4);
 
             TextViewBindingAdapter.setText(this.tvLabel8, strOdd1NatQ4);
             TextViewBindingAdapter.setText(this.tvLabel9, strOdd2NatQ4);
             TextViewBindingAdapter.setText(this.tvLabel10, strOdd3NatQ4);
 
-            this.lockSuspendNine.setStatus(strStatus1);
-            this.lockSuspendTen.setStatus(strStatus1);
+            this.lockSuspendNine.setTitle(strStatus1);
+            this.lockSuspendTen.setTitle(strStatus1);
 
             TextViewBindingAdapter.setText(this.tvLabel11, strOdd4NatQ4);
             TextViewBindingAdapter.setText(this.tvLabel12, strTitle3);
 
-            this.lockSuspendEleven.setStatus(strStatus5);
-            this.lockSuspendTwelve.setStatus(strStatus5);
-            this.lockSuspendThirteen.setStatus(strStatus5);
-            this.lockSuspendFourteen.setStatus(strStatus5);
+            this.lockSuspendEleven.setTitle(strStatus5);
+            this.lockSuspendTwelve.setTitle(strStatus5);
+            this.lockSuspendThirteen.setTitle(strStatus5);
+            this.lockSuspendFourteen.setTitle(strStatus5);
 
         }
 

@@ -19,13 +19,15 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
 import com.apps.project.ui.custom.ui.TickerCustomView;
+import com.apps.project.databinding.FragmentOddsCasinoDetailBinding;
+import com.apps.project.databinding.LayoutCmatch20ScoreBinding;
 
 /**
  * Binds the casino detail screen: theme colours go to a text view and the tint view, the detail's
  * score and remark go to the included score layout, and the two Integer variables colour and tint
  * the root text view.
  */
-public final class CasinoDetailBinding8 extends CasinoDetailBindingBase6 {
+public final class CasinoDetailBinding8 extends FragmentOddsCasinoDetailBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
@@ -35,7 +37,7 @@ public final class CasinoDetailBinding8 extends CasinoDetailBindingBase6 {
      * with every bit set, and the constructor's invalidateAll then narrows it to 0x10.
      */
     public long dirtyFlags = -1L;
-    public final OverInfoBaseBinding scoreBinding;
+    public final LayoutCmatch20ScoreBinding scoreBinding;
 
     public CasinoDetailBinding8(View view, DataBindingComponent component) {
         // Uses 25 slots. viewIds maps view ids to slot indices, and the layout included at slot 2
@@ -46,18 +48,18 @@ public final class CasinoDetailBinding8 extends CasinoDetailBindingBase6 {
     private CasinoDetailBinding8(View view, DataBindingComponent component, Object[] bindings) {
         // The loading card in slot 5 is bound only when mapBindings found a view for it. Otherwise
         // the field is null.
-        super(component, view, (LinearLayout) bindings[2], (ConstraintLayout) bindings[8],
+        super(component, view, 0, (LinearLayout) bindings[2], (ConstraintLayout) bindings[8],
                 (ConstraintLayout) bindings[19], (TextView) bindings[1], (TickerCustomView) bindings[4],
                 (ConstraintLayout) bindings[7], (ImageView) bindings[14], (LinearLayout) bindings[21],
                 (LinearLayout) bindings[15], (LinearLayout) bindings[17], (CoordinatorLayout) bindings[0],
-                bindings[5] != null ? LoadingCardBinding.bind((View) bindings[5]) : null,
+                bindings[5] != null ? LoadingCardBinding.bindCard((View) bindings[5]) : null,
                 (RecyclerView) bindings[23], (CasinoWebViewPlayer) bindings[9], (TextView) bindings[22]);
         // Clearing the tags removes the markers mapBindings used to find these views, so the tags
         // are free for other use.
         this.scoreContainer.setTag((Object) null);
-        this.root.setTag((Object) null);
+        this.tvTimer.setTag((Object) null);
         this.casinoDetail4.setTag((Object) null);
-        this.scoreBinding = (OverInfoBaseBinding) bindings[6];
+        this.scoreBinding = (LayoutCmatch20ScoreBinding) bindings[6];
         // Registering the include lets the parent drive its lifecycle and pending state. Its
         // variables are still pushed by executeBindings.
         this.setContainedBinding(this.scoreBinding);
@@ -263,12 +265,12 @@ public final class CasinoDetailBinding8 extends CasinoDetailBindingBase6 {
 
             // setBackgroundTintList needs API 21. On older devices the tint is skipped.
             if (getBuildSdkInt() >= 21) {
-                this.root.setBackgroundTintList(Converters.convertColorToColorStateList(color));
+                this.tvTimer.setBackgroundTintList(Converters.convertColorToColorStateList(color));
             }
         }
         if ((dirtyFlags & 0x14l) != 0l) {
 
-            this.root.setTextColor(colorSafeUnbox);
+            this.tvTimer.setTextColor(colorSafeUnbox);
         }
         if ((dirtyFlags & 0x11l) != 0l) {
 
@@ -281,8 +283,8 @@ public final class CasinoDetailBinding8 extends CasinoDetailBindingBase6 {
 
             // The remark goes to the include's casinoDetail variable and the score goes to its
             // title.
-            this.scoreBinding.setCasinoDetail(dataRemark);
-            this.scoreBinding.setTitle(casinoDetailDataGet);
+            this.scoreBinding.setDetails(dataRemark);
+            this.scoreBinding.setCaption(casinoDetailDataGet);
         }
         // Runs the include after its variables are set, so it shows them in this same pass.
         executeBindingsOn(scoreBinding);

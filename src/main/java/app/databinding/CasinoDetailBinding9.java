@@ -26,13 +26,15 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.ui.custom.ui.WrapHeightViewPager;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentLotteryBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds a casino detail screen: theme colors, the second sub-market's status for the included lock
  * overlay, and ten clickable views. Dirty bits are 0x1 theme, 0x4 detail, 0x8 actions, 0x10 click
  * listener and 0x20 full rebind.
  */
-public final class CasinoDetailBinding9 extends CasinoDetailBaseBinding implements OnClickListener.Listener {
+public final class CasinoDetailBinding9 extends FragmentLotteryBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(22);
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
@@ -54,14 +56,14 @@ public final class CasinoDetailBinding9 extends CasinoDetailBaseBinding implemen
 
     public long dirtyFlags = -1;
     public final View backgroundView;
-    public final LockSuspendBinding lockBinding;
+    public final LayoutCasinoLockSuspendBinding lockBinding;
 
     public CasinoDetailBinding9(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, INCLUDED_LAYOUTS, VIEW_ID_MAP));
     }
 
     private CasinoDetailBinding9(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root,
+        super(bindingComponent, root, 0,
                 (TextView) bindings[5],
                 (TextView) bindings[3],
                 (ConstraintLayout) bindings[2],
@@ -90,7 +92,7 @@ public final class CasinoDetailBinding9 extends CasinoDetailBaseBinding implemen
         ((CoordinatorLayout) bindings[0]).setTag(null);
         backgroundView = (View) bindings[1];
         backgroundView.setTag(null);
-        lockBinding = (LockSuspendBinding) bindings[13];
+        lockBinding = (LayoutCasinoLockSuspendBinding) bindings[13];
         setContainedBinding(lockBinding);
         labelK.setTag(null);
         labelL.setTag(null);
@@ -196,7 +198,7 @@ public final class CasinoDetailBinding9 extends CasinoDetailBaseBinding implemen
             // tag. labelG, labelH and labelI do not.
             titleText.setTag(detail);
             subtitleText.setTag(detail);
-            lockBinding.setGstatus(gstatus);
+            lockBinding.setTitle(gstatus);
             labelK.setTag(detail);
             labelL.setTag(detail);
             labelM.setTag(detail);

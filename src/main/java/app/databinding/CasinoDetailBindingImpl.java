@@ -21,12 +21,14 @@ import app.bindingadapters.CasinoViewBinder;
 import app.casino.callbacks.CasinoGameFragment;
 
 import java.util.List;
+import com.apps.project.databinding.RowItemCard32ABinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds one casino row: title, rate and value texts, two lock overlays, and two tap areas that
  * place back and lay bets through callback.
  */
-public final class CasinoDetailBindingImpl extends CasinoDetailBindingBase8 implements OnClickListener.Listener {
+public final class CasinoDetailBindingImpl extends RowItemCard32ABinding implements OnClickListener.Listener {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
@@ -39,12 +41,12 @@ public final class CasinoDetailBindingImpl extends CasinoDetailBindingBase8 impl
   @NonNull
   public final TextView titleText;
   @NonNull
-  public final LockSuspendBinding lockSuspendFirst;
+  public final LayoutCasinoLockSuspendBinding lockSuspendFirst;
   public final LinearLayout layoutFirst;
   @NonNull
   public final TextView rateText;
   @NonNull
-  public final LockSuspendBinding lockSuspendSecond;
+  public final LayoutCasinoLockSuspendBinding lockSuspendSecond;
   public final LinearLayout layoutSecond;
   @NonNull
   public final TextView valueText;
@@ -85,7 +87,7 @@ public final class CasinoDetailBindingImpl extends CasinoDetailBindingBase8 impl
 
   // The layout's views are mapped once and handed in here.
   private CasinoDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (TextView)bindings[2], (ConstraintLayout)bindings[3], (ConstraintLayout)bindings[0], (ConstraintLayout)bindings[6]);
+    super(bindingComponent, root, 0, (TextView)bindings[2], (ConstraintLayout)bindings[3], (ConstraintLayout)bindings[0], (ConstraintLayout)bindings[6]);
     ConstraintLayout sportBetCount = (ConstraintLayout)bindings[11];
     this.sportBetAmount.setTag((Object)null);
     this.contentLayout.setTag((Object)null);
@@ -93,14 +95,14 @@ public final class CasinoDetailBindingImpl extends CasinoDetailBindingBase8 impl
     this.headerLayout.setTag((Object)null);
     this.titleText = (TextView)bindings[1];
     this.titleText.setTag((Object)null);
-    this.lockSuspendFirst = (LockSuspendBinding)bindings[9];
+    this.lockSuspendFirst = (LayoutCasinoLockSuspendBinding)bindings[9];
     // The included lock binding becomes a child of this one, so its rebinds follow this binding's.
     this.setContainedBinding(this.lockSuspendFirst);
     this.layoutFirst = (LinearLayout)bindings[4];
     this.layoutFirst.setTag((Object)null);
     this.rateText = (TextView)bindings[5];
     this.rateText.setTag((Object)null);
-    this.lockSuspendSecond = (LockSuspendBinding)bindings[10];
+    this.lockSuspendSecond = (LayoutCasinoLockSuspendBinding)bindings[10];
     this.setContainedBinding(this.lockSuspendSecond);
     this.layoutSecond = (LinearLayout)bindings[7];
     this.layoutSecond.setTag((Object)null);
@@ -212,11 +214,11 @@ public final class CasinoDetailBindingImpl extends CasinoDetailBindingBase8 impl
 
     if ((dirtyFlags & 12L) != 0L) {
       TextViewBindingAdapter.setText(this.titleText, oddL);
-      this.lockSuspendFirst.setStatus(gstatus);
+      this.lockSuspendFirst.setTitle(gstatus);
       // The row is stored as the tag of each tap area. These are the views placeBet receives.
       this.layoutFirst.setTag(detail);
       TextViewBindingAdapter.setText(this.rateText, nat);
-      this.lockSuspendSecond.setStatus(gstatus);
+      this.lockSuspendSecond.setTitle(gstatus);
       this.layoutSecond.setTag(detail);
       TextViewBindingAdapter.setText(this.valueText, text2);
     }

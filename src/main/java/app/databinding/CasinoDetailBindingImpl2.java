@@ -21,6 +21,8 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentTeen20Binding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds a screen of twelve tappable cells: two each in the top, left, middle and right groups, and
@@ -30,7 +32,7 @@ import java.util.List;
  * cells.
  */
 public final class CasinoDetailBindingImpl2
-  extends Teen20Binding
+  extends FragmentTeen20Binding
   implements OnClickListener.Listener
 {
   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(80);
@@ -129,10 +131,10 @@ public final class CasinoDetailBindingImpl2
   
   private CasinoDetailBindingImpl2(DataBindingComponent component, View view, Object[] bindings)
   {
-    // The casts rely on the slot layout above. Slots 54 to 65 must be LockSuspendBinding
+    // The casts rely on the slot layout above. Slots 54 to 65 must be LayoutCasinoLockSuspendBinding
     // instances, and the rest ConstraintLayout or TextView. A slot holding another type throws
     // ClassCastException here.
-    super(component, view, (ConstraintLayout)bindings[18], (ConstraintLayout)bindings[44], (ConstraintLayout)bindings[23], (ConstraintLayout)bindings[49], (ConstraintLayout)bindings[9], (ConstraintLayout)bindings[35], (ConstraintLayout)bindings[15], (ConstraintLayout)bindings[41], (ConstraintLayout)bindings[6], (ConstraintLayout)bindings[32], (LockSuspendBinding)bindings[55], (LockSuspendBinding)bindings[61], (LockSuspendBinding)bindings[58], (LockSuspendBinding)bindings[64], (LockSuspendBinding)bindings[57], (LockSuspendBinding)bindings[63], (LockSuspendBinding)bindings[54], (LockSuspendBinding)bindings[60], (LockSuspendBinding)bindings[59], (LockSuspendBinding)bindings[65], (LockSuspendBinding)bindings[56], (LockSuspendBinding)bindings[62], (ConstraintLayout)bindings[12], (ConstraintLayout)bindings[38], (TextView)bindings[11], (TextView)bindings[17], (TextView)bindings[8], (TextView)bindings[14], (TextView)bindings[10], (TextView)bindings[16], (TextView)bindings[7], (TextView)bindings[13]);
+    super(component, view, 0, (ConstraintLayout)bindings[18], (ConstraintLayout)bindings[44], (ConstraintLayout)bindings[23], (ConstraintLayout)bindings[49], (ConstraintLayout)bindings[9], (ConstraintLayout)bindings[35], (ConstraintLayout)bindings[15], (ConstraintLayout)bindings[41], (ConstraintLayout)bindings[6], (ConstraintLayout)bindings[32], (LayoutCasinoLockSuspendBinding)bindings[55], (LayoutCasinoLockSuspendBinding)bindings[61], (LayoutCasinoLockSuspendBinding)bindings[58], (LayoutCasinoLockSuspendBinding)bindings[64], (LayoutCasinoLockSuspendBinding)bindings[57], (LayoutCasinoLockSuspendBinding)bindings[63], (LayoutCasinoLockSuspendBinding)bindings[54], (LayoutCasinoLockSuspendBinding)bindings[60], (LayoutCasinoLockSuspendBinding)bindings[59], (LayoutCasinoLockSuspendBinding)bindings[65], (LayoutCasinoLockSuspendBinding)bindings[56], (LayoutCasinoLockSuspendBinding)bindings[62], (ConstraintLayout)bindings[12], (ConstraintLayout)bindings[38], (TextView)bindings[11], (TextView)bindings[17], (TextView)bindings[8], (TextView)bindings[14], (TextView)bindings[10], (TextView)bindings[16], (TextView)bindings[7], (TextView)bindings[13]);
     // mapBindings finds views through tags set during inflation. Clearing them frees the tag for
     // the Sub objects and Integer markers that executeBindings stores later.
     this.bottomFirstLayout.setTag(null);
@@ -957,18 +959,18 @@ public final class CasinoDetailBindingImpl2
       this.rightSecondLayout.setOnClickListener(this.rightSecondClick);
       this.topFirstLayout.setOnClickListener(this.topFirstClick);
       this.topSecondLayout.setOnClickListener(this.topSecondClick);
-      this.leftFirstLock.setLockType(0);
-      this.leftSecondLock.setLockType(0);
-      this.bottomFirstLock.setLockType(0);
-      this.bottomThirdLock.setLockType(0);
-      this.rightFirstLock.setLockType(0);
-      this.rightSecondLock.setLockType(0);
-      this.topFirstLock.setLockType(0);
-      this.topSecondLock.setLockType(0);
-      this.bottomSecondLock.setLockType(0);
-      this.bottomFourthLock.setLockType(0);
-      this.middleFirstLock.setLockType(0);
-      this.middleSecondLock.setLockType(0);
+      this.leftFirstLock.setBadge(0);
+      this.leftSecondLock.setBadge(0);
+      this.bottomFirstLock.setBadge(0);
+      this.bottomThirdLock.setBadge(0);
+      this.rightFirstLock.setBadge(0);
+      this.rightSecondLock.setBadge(0);
+      this.topFirstLock.setBadge(0);
+      this.topSecondLock.setBadge(0);
+      this.bottomSecondLock.setBadge(0);
+      this.bottomFourthLock.setBadge(0);
+      this.middleFirstLock.setBadge(0);
+      this.middleSecondLock.setBadge(0);
       this.middleFirstLayout.setOnClickListener(this.middleFirstClick);
       this.middleSecondLayout.setOnClickListener(this.middleSecondClick);
       this.bottomFirstSelectionText.setTag(Integer.valueOf(0));
@@ -991,10 +993,10 @@ public final class CasinoDetailBindingImpl2
       this.bottomThirdLayout.setTag(bottomThird);
       this.bottomSecondLayout.setTag(bottomSecond);
       this.bottomFourthLayout.setTag(bottomFourth);
-      this.bottomFirstLock.setGstatus(bottomFirstStatus);
-      this.bottomThirdLock.setGstatus(bottomThirdStatus);
-      this.bottomSecondLock.setGstatus(bottomSecondStatus);
-      this.bottomFourthLock.setGstatus(bottomFourthStatus);
+      this.bottomFirstLock.setTitle(bottomFirstStatus);
+      this.bottomThirdLock.setTitle(bottomThirdStatus);
+      this.bottomSecondLock.setTitle(bottomSecondStatus);
+      this.bottomFourthLock.setTitle(bottomFourthStatus);
       TextViewBindingAdapter.setText(this.bottomFirstOddsText, bottomFirstOdds);
       TextViewBindingAdapter.setText(this.bottomSecondOddsText, bottomSecondOdds);
       TextViewBindingAdapter.setText(this.bottomThirdOddsText, bottomThirdOdds);
@@ -1003,46 +1005,46 @@ public final class CasinoDetailBindingImpl2
     if ((flags & 0x300000L) != 0L) {
       this.leftFirstLayout.setTag(leftFirst);
       this.leftSecondLayout.setTag(leftSecond);
-      this.leftFirstLock.setGstatus(leftFirstStatus);
-      this.leftSecondLock.setGstatus(leftSecondStatus);
+      this.leftFirstLock.setTitle(leftFirstStatus);
+      this.leftSecondLock.setTitle(leftSecondStatus);
       TextViewBindingAdapter.setText(this.leftSecondOddsText, leftSecondOdds);
       TextViewBindingAdapter.setText(this.leftFirstOddsText, leftFirstOdds);
     }
     if ((flags & 0x220000L) != 0L) {
       this.rightFirstLayout.setTag(rightFirst);
       this.rightSecondLayout.setTag(rightSecond);
-      this.rightFirstLock.setGstatus(rightFirstStatus);
-      this.rightSecondLock.setGstatus(rightSecondStatus);
+      this.rightFirstLock.setTitle(rightFirstStatus);
+      this.rightSecondLock.setTitle(rightSecondStatus);
       TextViewBindingAdapter.setText(this.rightSecondOddsText, rightSecondOdds);
       TextViewBindingAdapter.setText(this.rightFirstOddsText, rightFirstOdds);
     }
     if ((flags & 0x201000L) != 0L) {
       this.topFirstLayout.setTag(topFirst);
       this.topSecondLayout.setTag(topSecond);
-      this.topFirstLock.setGstatus(topFirstStatus);
-      this.topSecondLock.setGstatus(topSecondStatus);
+      this.topFirstLock.setTitle(topFirstStatus);
+      this.topSecondLock.setTitle(topSecondStatus);
       TextViewBindingAdapter.setText(this.topSecondOddsText, topSecondOdds);
       TextViewBindingAdapter.setText(this.topFirstOddsText, topFirstOdds);
     }
     // On a full rebind or a new selectedSubs, the same list reference is assigned to all twelve
     // lock bindings.
     if ((0x280000L & flags) != 0L) {
-      ((ThemeTitleBindingImpl)this.leftFirstLock).selectedSubs = selectedList;
-      ((ThemeTitleBindingImpl)this.leftSecondLock).selectedSubs = selectedList;
-      ((ThemeTitleBindingImpl)this.bottomFirstLock).selectedSubs = selectedList;
-      ((ThemeTitleBindingImpl)this.bottomThirdLock).selectedSubs = selectedList;
-      ((ThemeTitleBindingImpl)this.rightFirstLock).selectedSubs = selectedList;
-      ((ThemeTitleBindingImpl)this.rightSecondLock).selectedSubs = selectedList;
-      ((ThemeTitleBindingImpl)this.topFirstLock).selectedSubs = selectedList;
-      ((ThemeTitleBindingImpl)this.topSecondLock).selectedSubs = selectedList;
-      ((ThemeTitleBindingImpl)this.bottomSecondLock).selectedSubs = selectedList;
-      ((ThemeTitleBindingImpl)this.bottomFourthLock).selectedSubs = selectedList;
-      ((ThemeTitleBindingImpl)this.middleFirstLock).selectedSubs = selectedList;
-      ((ThemeTitleBindingImpl)this.middleSecondLock).selectedSubs = selectedList;
+      this.leftFirstLock.setItems(selectedList);
+      this.leftSecondLock.setItems(selectedList);
+      this.bottomFirstLock.setItems(selectedList);
+      this.bottomThirdLock.setItems(selectedList);
+      this.rightFirstLock.setItems(selectedList);
+      this.rightSecondLock.setItems(selectedList);
+      this.topFirstLock.setItems(selectedList);
+      this.topSecondLock.setItems(selectedList);
+      this.bottomSecondLock.setItems(selectedList);
+      this.bottomFourthLock.setItems(selectedList);
+      this.middleFirstLock.setItems(selectedList);
+      this.middleSecondLock.setItems(selectedList);
     }
     if ((flags & 0x202000L) != 0L) {
-      this.middleFirstLock.setGstatus(middleFirstStatus);
-      this.middleSecondLock.setGstatus(middleSecondStatus);
+      this.middleFirstLock.setTitle(middleFirstStatus);
+      this.middleSecondLock.setTitle(middleSecondStatus);
       this.middleFirstLayout.setTag(middleFirst);
       this.middleSecondLayout.setTag(middleSecond);
       TextViewBindingAdapter.setText(this.middleSecondOddsText, middleSecondOdds);

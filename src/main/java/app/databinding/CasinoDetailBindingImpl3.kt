@@ -21,6 +21,8 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.ui.casino.CasinoViewModel
+import com.apps.project.databinding.FragmentTrioBinding
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding
 
 /**
  * Binds a fixed grid of twelve Sub rows (list indexes 0 to 11) plus a header from the detail
@@ -28,7 +30,7 @@ import com.apps.project.ui.casino.CasinoViewModel
  * listed in executeBindings, hasPendingBindings, invalidateAll and setLifecycleOwner, which all
  * walk the same 19 children.
  */
-class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
+class CasinoDetailBindingImpl3 : FragmentTrioBinding, ClickHandler {
 
   /**
    * Collects the 108 views and included bindings by index before handing them to the private
@@ -50,7 +52,7 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
     view: View,
     bindingComponent: DataBindingComponent?,
     bindings: Array<Any?>
-  ) : super(bindingComponent, view, (bindings[53] as ConstraintLayout), (bindings[56] as ConstraintLayout), (bindings[64] as ConstraintLayout), (bindings[71] as LockSuspendBinding), (bindings[81] as LockSuspendBinding), (bindings[72] as LockSuspendBinding), (bindings[50] as ConstraintLayout), (bindings[2] as LinearLayout), (bindings[13] as ConstraintLayout), (bindings[18] as ConstraintLayout), (bindings[30] as ConstraintLayout), (bindings[42] as ConstraintLayout), (bindings[15] as ConstraintLayout), (bindings[20] as ConstraintLayout), (bindings[32] as ConstraintLayout), (bindings[44] as ConstraintLayout), (bindings[6] as ConstraintLayout), (bindings[37] as ConstraintLayout), (bindings[25] as ConstraintLayout), (bindings[9] as ConstraintLayout), (bindings[39] as ConstraintLayout), (bindings[27] as ConstraintLayout), (bindings[52] as TextView), (bindings[51] as TextView)) {
+  ) : super(bindingComponent, view, 0, (bindings[53] as ConstraintLayout), (bindings[56] as ConstraintLayout), (bindings[64] as ConstraintLayout), (bindings[71] as LayoutCasinoLockSuspendBinding), (bindings[81] as LayoutCasinoLockSuspendBinding), (bindings[72] as LayoutCasinoLockSuspendBinding), (bindings[50] as ConstraintLayout), (bindings[2] as LinearLayout), (bindings[13] as ConstraintLayout), (bindings[18] as ConstraintLayout), (bindings[30] as ConstraintLayout), (bindings[42] as ConstraintLayout), (bindings[15] as ConstraintLayout), (bindings[20] as ConstraintLayout), (bindings[32] as ConstraintLayout), (bindings[44] as ConstraintLayout), (bindings[6] as ConstraintLayout), (bindings[37] as ConstraintLayout), (bindings[25] as ConstraintLayout), (bindings[9] as ConstraintLayout), (bindings[39] as ConstraintLayout), (bindings[27] as ConstraintLayout), (bindings[52] as TextView), (bindings[51] as TextView)) {
     // views with ids that no binding keeps are only type-checked
     bindings[90] as ConstraintLayout?
     bindings[91] as ConstraintLayout?
@@ -93,11 +95,11 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
     oddLayBhavText.setTag(null)
     fancyRowText1 = bindings[12] as TextView
     fancyRowText1.setTag(null)
-    lockSuspendLayout1 = bindings[69] as LockSuspendBinding
+    lockSuspendLayout1 = bindings[69] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout1)
     backOddText1 = bindings[14] as TextView
     backOddText1.setTag(null)
-    lockSuspendLayout2 = bindings[70] as LockSuspendBinding
+    lockSuspendLayout2 = bindings[70] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout2)
     layOddText2 = bindings[16] as TextView
     layOddText2.setTag(null)
@@ -113,11 +115,11 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
     layBhavText1.setTag(null)
     layBhavText2 = bindings[24] as TextView
     layBhavText2.setTag(null)
-    lockSuspendLayout3 = bindings[73] as LockSuspendBinding
+    lockSuspendLayout3 = bindings[73] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout3)
     backOddText2 = bindings[26] as TextView
     backOddText2.setTag(null)
-    lockSuspendLayout4 = bindings[74] as LockSuspendBinding
+    lockSuspendLayout4 = bindings[74] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout4)
     layOddText3 = bindings[28] as TextView
     layOddText3.setTag(null)
@@ -125,11 +127,11 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
     fancyRowText4.setTag(null)
     backNatText2 = bindings[3] as TextView
     backNatText2.setTag(null)
-    lockSuspendLayout5 = bindings[75] as LockSuspendBinding
+    lockSuspendLayout5 = bindings[75] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout5)
     backOddText3 = bindings[31] as TextView
     backOddText3.setTag(null)
-    lockSuspendLayout6 = bindings[76] as LockSuspendBinding
+    lockSuspendLayout6 = bindings[76] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout6)
     layOddText4 = bindings[33] as TextView
     layOddText4.setTag(null)
@@ -139,11 +141,11 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
     backNatText3.setTag(null)
     statusText = bindings[36] as TextView
     statusText.setTag(null)
-    lockSuspendLayout7 = bindings[77] as LockSuspendBinding
+    lockSuspendLayout7 = bindings[77] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout7)
     backOddText4 = bindings[38] as TextView
     backOddText4.setTag(null)
-    lockSuspendLayout8 = bindings[78] as LockSuspendBinding
+    lockSuspendLayout8 = bindings[78] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout8)
     backNatText4 = bindings[4] as TextView
     backNatText4.setTag(null)
@@ -151,11 +153,11 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
     layOddText5.setTag(null)
     fancyRowText6 = bindings[41] as TextView
     fancyRowText6.setTag(null)
-    lockSuspendLayout9 = bindings[79] as LockSuspendBinding
+    lockSuspendLayout9 = bindings[79] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout9)
     backOddText5 = bindings[43] as TextView
     backOddText5.setTag(null)
-    lockSuspendLayout10 = bindings[80] as LockSuspendBinding
+    lockSuspendLayout10 = bindings[80] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout10)
     layOddText6 = bindings[45] as TextView
     layOddText6.setTag(null)
@@ -169,13 +171,13 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
     layNatText4.setTag(null)
     layNatText5 = bindings[5] as TextView
     layNatText5.setTag(null)
-    lockSuspendLayout11 = bindings[82] as LockSuspendBinding
+    lockSuspendLayout11 = bindings[82] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout11)
     backOddText6 = bindings[54] as TextView
     backOddText6.setTag(null)
     fancyRowText8 = bindings[55] as TextView
     fancyRowText8.setTag(null)
-    lockSuspendLayout12 = bindings[83] as LockSuspendBinding
+    lockSuspendLayout12 = bindings[83] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout12)
     layOddText7 = bindings[57] as TextView
     layOddText7.setTag(null)
@@ -183,19 +185,19 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
     fancyRowText9.setTag(null)
     layNatText6 = bindings[59] as TextView
     layNatText6.setTag(null)
-    lockSuspendLayout13 = bindings[67] as LockSuspendBinding
+    lockSuspendLayout13 = bindings[67] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout13)
     layNatText7 = bindings[60] as TextView
     layNatText7.setTag(null)
     rowLayout = bindings[61] as ConstraintLayout
     rowLayout.setTag(null)
-    lockSuspendLayout14 = bindings[84] as LockSuspendBinding
+    lockSuspendLayout14 = bindings[84] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout14)
     backOddText7 = bindings[62] as TextView
     backOddText7.setTag(null)
     fancyRowText10 = bindings[63] as TextView
     fancyRowText10.setTag(null)
-    lockSuspendLayout15 = bindings[85] as LockSuspendBinding
+    lockSuspendLayout15 = bindings[85] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout15)
     backOddText8 = bindings[65] as TextView
     backOddText8.setTag(null)
@@ -205,7 +207,7 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
     layNatText8.setTag(null)
     layNatText9 = bindings[8] as TextView
     layNatText9.setTag(null)
-    lockSuspendLayout16 = bindings[68] as LockSuspendBinding
+    lockSuspendLayout16 = bindings[68] as LayoutCasinoLockSuspendBinding
     setContainedBinding(lockSuspendLayout16)
     backLayout1.setTag(null)
     backLayout2.setTag(null)
@@ -285,11 +287,11 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
 
   val fancyRowText1: TextView
 
-  val lockSuspendLayout1: LockSuspendBinding
+  val lockSuspendLayout1: LayoutCasinoLockSuspendBinding
 
   val backOddText1: TextView
 
-  val lockSuspendLayout2: LockSuspendBinding
+  val lockSuspendLayout2: LayoutCasinoLockSuspendBinding
 
   val layOddText2: TextView
 
@@ -305,11 +307,11 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
 
   val layBhavText2: TextView
 
-  val lockSuspendLayout3: LockSuspendBinding
+  val lockSuspendLayout3: LayoutCasinoLockSuspendBinding
 
   val backOddText2: TextView
 
-  val lockSuspendLayout4: LockSuspendBinding
+  val lockSuspendLayout4: LayoutCasinoLockSuspendBinding
 
   val layOddText3: TextView
 
@@ -317,11 +319,11 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
 
   val backNatText2: TextView
 
-  val lockSuspendLayout5: LockSuspendBinding
+  val lockSuspendLayout5: LayoutCasinoLockSuspendBinding
 
   val backOddText3: TextView
 
-  val lockSuspendLayout6: LockSuspendBinding
+  val lockSuspendLayout6: LayoutCasinoLockSuspendBinding
 
   val layOddText4: TextView
 
@@ -331,11 +333,11 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
 
   val statusText: TextView
 
-  val lockSuspendLayout7: LockSuspendBinding
+  val lockSuspendLayout7: LayoutCasinoLockSuspendBinding
 
   val backOddText4: TextView
 
-  val lockSuspendLayout8: LockSuspendBinding
+  val lockSuspendLayout8: LayoutCasinoLockSuspendBinding
 
   val backNatText4: TextView
 
@@ -343,11 +345,11 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
 
   val fancyRowText6: TextView
 
-  val lockSuspendLayout9: LockSuspendBinding
+  val lockSuspendLayout9: LayoutCasinoLockSuspendBinding
 
   val backOddText5: TextView
 
-  val lockSuspendLayout10: LockSuspendBinding
+  val lockSuspendLayout10: LayoutCasinoLockSuspendBinding
 
   val layOddText6: TextView
 
@@ -361,13 +363,13 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
 
   val layNatText5: TextView
 
-  val lockSuspendLayout11: LockSuspendBinding
+  val lockSuspendLayout11: LayoutCasinoLockSuspendBinding
 
   val backOddText6: TextView
 
   val fancyRowText8: TextView
 
-  val lockSuspendLayout12: LockSuspendBinding
+  val lockSuspendLayout12: LayoutCasinoLockSuspendBinding
 
   val layOddText7: TextView
 
@@ -375,19 +377,19 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
 
   val layNatText6: TextView
 
-  val lockSuspendLayout13: LockSuspendBinding
+  val lockSuspendLayout13: LayoutCasinoLockSuspendBinding
 
   val layNatText7: TextView
 
   val rowLayout: ConstraintLayout
 
-  val lockSuspendLayout14: LockSuspendBinding
+  val lockSuspendLayout14: LayoutCasinoLockSuspendBinding
 
   val backOddText7: TextView
 
   val fancyRowText10: TextView
 
-  val lockSuspendLayout15: LockSuspendBinding
+  val lockSuspendLayout15: LayoutCasinoLockSuspendBinding
 
   val backOddText8: TextView
 
@@ -397,7 +399,7 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
 
   val layNatText9: TextView
 
-  val lockSuspendLayout16: LockSuspendBinding
+  val lockSuspendLayout16: LayoutCasinoLockSuspendBinding
 
   /**
    * i is the id given to each ClickCallback in the constructor. Ids 2 to 20 pass the clicked view
@@ -712,39 +714,39 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
       backLayout8.setOnClickListener(clickListener10)
       backLayout9.setOnClickListener(clickListener3)
       backLayout11.setOnClickListener(clickListener8)
-      backLockLayout2.setMode(0)
-      backLockLayout7.setMode(0)
-      layLockLayout2.setMode(0)
+      backLockLayout2.setBadge(0)
+      backLockLayout7.setBadge(0)
+      layLockLayout2.setBadge(0)
       backLayout7.setOnClickListener(clickListener6)
       sessionBookLayout.setOnClickListener(clickListener19)
       fancyRowText1.setTag(0)
-      lockSuspendLayout1.setMode(0)
-      lockSuspendLayout2.setMode(0)
+      lockSuspendLayout1.setBadge(0)
+      lockSuspendLayout2.setBadge(0)
       fancyRowText2.setTag(0)
       fancyRowText3.setTag(0)
-      lockSuspendLayout3.setMode(0)
-      lockSuspendLayout4.setMode(0)
+      lockSuspendLayout3.setBadge(0)
+      lockSuspendLayout4.setBadge(0)
       fancyRowText4.setTag(0)
-      lockSuspendLayout5.setMode(0)
-      lockSuspendLayout6.setMode(0)
+      lockSuspendLayout5.setBadge(0)
+      lockSuspendLayout6.setBadge(0)
       fancyRowText5.setTag(0)
-      lockSuspendLayout7.setMode(0)
-      lockSuspendLayout8.setMode(0)
+      lockSuspendLayout7.setBadge(0)
+      lockSuspendLayout8.setBadge(0)
       fancyRowText6.setTag(0)
-      lockSuspendLayout9.setMode(0)
-      lockSuspendLayout10.setMode(0)
+      lockSuspendLayout9.setBadge(0)
+      lockSuspendLayout10.setBadge(0)
       fancyRowText7.setTag(0)
-      lockSuspendLayout11.setMode(0)
+      lockSuspendLayout11.setBadge(0)
       fancyRowText8.setTag(0)
-      lockSuspendLayout12.setMode(0)
+      lockSuspendLayout12.setBadge(0)
       fancyRowText9.setTag(0)
-      lockSuspendLayout13.setMode(0)
+      lockSuspendLayout13.setBadge(0)
       rowLayout.setOnClickListener(clickListener16)
-      lockSuspendLayout14.setMode(0)
+      lockSuspendLayout14.setBadge(0)
       fancyRowText10.setTag(0)
-      lockSuspendLayout15.setMode(0)
+      lockSuspendLayout15.setBadge(0)
       fancyRowText11.setTag(0)
-      lockSuspendLayout16.setMode(0)
+      lockSuspendLayout16.setBadge(0)
       backLayout1.setOnClickListener(clickListener7)
       backLayout2.setOnClickListener(clickListener1)
       backLayout4.setOnClickListener(clickListener2)
@@ -768,9 +770,9 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
       backLayout8.setTag(sub8)
       backLayout9.setTag(sub9)
       backLayout11.setTag(sub11)
-      this.backLockLayout2.setGstatus(gstatus2)
-      this.backLockLayout7.setGstatus(gstatus7)
-      this.layLockLayout2.setGstatus(gstatus2)
+      this.backLockLayout2.setTitle(gstatus2)
+      this.backLockLayout7.setTitle(gstatus7)
+      this.layLockLayout2.setTitle(gstatus2)
       backLayout7.setTag(sub7)
       // Which sub feeds a text view is set here, not by its name. For example, backNatText1 shows
       // sub2's oddB and layBhavText1 shows sub3's nat.
@@ -778,52 +780,52 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
       TextViewBindingAdapter.setText(oddLayBhavText, oddLBhavText0)
       // A row's back and lay locks share one gstatus. Locks 1 and 2 follow sub1, 13 and 16 follow
       // sub0, and backLockLayout2 and layLockLayout2 follow sub2.
-      this.lockSuspendLayout1.setGstatus(gstatus1)
+      this.lockSuspendLayout1.setTitle(gstatus1)
       TextViewBindingAdapter.setText(backOddText1, oddB1)
-      this.lockSuspendLayout2.setGstatus(gstatus1)
+      this.lockSuspendLayout2.setTitle(gstatus1)
       TextViewBindingAdapter.setText(layOddText2, oddL1)
       TextViewBindingAdapter.setText(backNatText1, oddB2)
       TextViewBindingAdapter.setText(layNatText1, oddL2)
       TextViewBindingAdapter.setText(layBhavText1, nat3)
       TextViewBindingAdapter.setText(layBhavText2, nat4)
-      this.lockSuspendLayout3.setGstatus(gstatus3)
+      this.lockSuspendLayout3.setTitle(gstatus3)
       TextViewBindingAdapter.setText(backOddText2, oddB3)
-      this.lockSuspendLayout4.setGstatus(gstatus3)
+      this.lockSuspendLayout4.setTitle(gstatus3)
       TextViewBindingAdapter.setText(layOddText3, oddL3)
       TextViewBindingAdapter.setText(backNatText2, nat0)
-      this.lockSuspendLayout5.setGstatus(gstatus4)
+      this.lockSuspendLayout5.setTitle(gstatus4)
       TextViewBindingAdapter.setText(backOddText3, oddB4)
-      this.lockSuspendLayout6.setGstatus(gstatus4)
+      this.lockSuspendLayout6.setTitle(gstatus4)
       TextViewBindingAdapter.setText(layOddText4, oddL4)
       TextViewBindingAdapter.setText(backNatText3, nat5)
-      this.lockSuspendLayout7.setGstatus(gstatus5)
+      this.lockSuspendLayout7.setTitle(gstatus5)
       TextViewBindingAdapter.setText(backOddText4, oddB5)
-      this.lockSuspendLayout8.setGstatus(gstatus5)
+      this.lockSuspendLayout8.setTitle(gstatus5)
       TextViewBindingAdapter.setText(backNatText4, nat1)
       TextViewBindingAdapter.setText(layOddText5, oddL5)
-      this.lockSuspendLayout9.setGstatus(gstatus6)
+      this.lockSuspendLayout9.setTitle(gstatus6)
       TextViewBindingAdapter.setText(backOddText5, oddB6)
-      this.lockSuspendLayout10.setGstatus(gstatus6)
+      this.lockSuspendLayout10.setTitle(gstatus6)
       TextViewBindingAdapter.setText(layOddText6, oddL6)
       TextViewBindingAdapter.setText(layNatText2, nat7)
       TextViewBindingAdapter.setText(layNatText3, nat8)
       TextViewBindingAdapter.setText(layNatText4, nat9)
       TextViewBindingAdapter.setText(layNatText5, nat2)
-      this.lockSuspendLayout11.setGstatus(gstatus8)
+      this.lockSuspendLayout11.setTitle(gstatus8)
       TextViewBindingAdapter.setText(backOddText6, oddB8)
-      this.lockSuspendLayout12.setGstatus(gstatus9)
+      this.lockSuspendLayout12.setTitle(gstatus9)
       TextViewBindingAdapter.setText(layOddText7, oddB9)
       TextViewBindingAdapter.setText(layNatText6, nat10)
-      this.lockSuspendLayout13.setGstatus(gstatus0)
+      this.lockSuspendLayout13.setTitle(gstatus0)
       TextViewBindingAdapter.setText(layNatText7, nat11)
       rowLayout.setTag(sub10)
-      this.lockSuspendLayout14.setGstatus(gstatus10)
+      this.lockSuspendLayout14.setTitle(gstatus10)
       TextViewBindingAdapter.setText(backOddText7, oddB10)
-      this.lockSuspendLayout15.setGstatus(gstatus11)
+      this.lockSuspendLayout15.setTitle(gstatus11)
       TextViewBindingAdapter.setText(backOddText8, oddB11)
       TextViewBindingAdapter.setText(layNatText8, oddB0)
       TextViewBindingAdapter.setText(layNatText9, oddBBhavText0)
-      this.lockSuspendLayout16.setGstatus(gstatus0)
+      this.lockSuspendLayout16.setTitle(gstatus0)
       backLayout1.setTag(sub1)
       backLayout2.setTag(sub2)
       backLayout4.setTag(sub4)
@@ -840,28 +842,27 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
       layLayout3.setTag(sub3)
       TextViewBindingAdapter.setText(backOddText9, oddB7)
     }
-    // The same book fancy list goes to all 19 included lock bindings. Each must be a
-    // ThemeTitleBindingImpl at runtime or the cast throws ClassCastException.
+    // The same book fancy list goes to all 19 included lock bindings.
     if ((flags and 384) != 0L) {
       (this.backLockLayout2 as ThemeTitleBindingImpl).fancyList = fancy
       (this.backLockLayout7 as ThemeTitleBindingImpl).fancyList = fancy
       (this.layLockLayout2 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout1 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout2 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout3 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout4 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout5 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout6 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout7 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout8 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout9 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout10 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout11 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout12 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout13 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout14 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout15 as ThemeTitleBindingImpl).fancyList = fancy
-      (lockSuspendLayout16 as ThemeTitleBindingImpl).fancyList = fancy
+      lockSuspendLayout1.setItems(fancy)
+      lockSuspendLayout2.setItems(fancy)
+      lockSuspendLayout3.setItems(fancy)
+      lockSuspendLayout4.setItems(fancy)
+      lockSuspendLayout5.setItems(fancy)
+      lockSuspendLayout6.setItems(fancy)
+      lockSuspendLayout7.setItems(fancy)
+      lockSuspendLayout8.setItems(fancy)
+      lockSuspendLayout9.setItems(fancy)
+      lockSuspendLayout10.setItems(fancy)
+      lockSuspendLayout11.setItems(fancy)
+      lockSuspendLayout12.setItems(fancy)
+      lockSuspendLayout13.setItems(fancy)
+      lockSuspendLayout14.setItems(fancy)
+      lockSuspendLayout15.setItems(fancy)
+      lockSuspendLayout16.setItems(fancy)
     }
     // The detail response is also stored as the session book layout's tag, which onClick id 1
     // reads back.
@@ -1074,7 +1075,7 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
         if (localFieldId != 2) {
           return false
         }
-        val lockSuspendBinding = obj as LockSuspendBinding?
+        val lockSuspendBinding = obj as LayoutCasinoLockSuspendBinding?
         if (fieldId != 0) {
           return false
         }
@@ -1083,10 +1084,10 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
           return true
         }
       }
-      val lockSuspendBinding2 = obj as LockSuspendBinding?
+      val lockSuspendBinding2 = obj as LayoutCasinoLockSuspendBinding?
       return onChangeActionsFlag(fieldId)
     }
-    val lockSuspendBinding3 = obj as LockSuspendBinding?
+    val lockSuspendBinding3 = obj as LayoutCasinoLockSuspendBinding?
     return onChangeDetailFlag(fieldId)
   }
 
@@ -1152,7 +1153,7 @@ class CasinoDetailBindingImpl3 : CasinoDetailBinding23, ClickHandler {
     init {
       // Each entry places layout_casino_lock_suspend inside the container at the first index and
       // stores its binding at the second, 67 to 85. The constructor reads those slots as
-      // LockSuspendBinding.
+      // LayoutCasinoLockSuspendBinding.
       sIncludes.setIncludes(6, arrayOf("layout_casino_lock_suspend"), intArrayOf(67), intArrayOf(R.layout.layout_casino_lock_suspend))
       sIncludes.setIncludes(9, arrayOf("layout_casino_lock_suspend"), intArrayOf(68), intArrayOf(R.layout.layout_casino_lock_suspend))
       sIncludes.setIncludes(13, arrayOf("layout_casino_lock_suspend"), intArrayOf(69), intArrayOf(R.layout.layout_casino_lock_suspend))

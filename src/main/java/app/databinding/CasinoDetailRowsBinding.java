@@ -19,13 +19,15 @@ import com.apps.project.R;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.RowItemBollywoodBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Row binding with a header, a group row, a footer and two tappable cells that open the bet dialog
  * as BACK or LAY. Dirty bits are 1 items, 2 sub, 8 groupName, 16 clickHandler and 32 full rebind.
  * Bit 4 is never set because position is not bound.
  */
-public final class CasinoDetailRowsBinding extends CasinoRowBindingBase implements OnClickListener.Listener {
+public final class CasinoDetailRowsBinding extends RowItemBollywoodBinding implements OnClickListener.Listener {
     /**
      * There are 12 binding slots, and slots 9 and 10 hold the two included lock/suspend bindings.
      */
@@ -36,10 +38,10 @@ public final class CasinoDetailRowsBinding extends CasinoRowBindingBase implemen
      */
     public long mDirtyFlags = -1L;
     public final TextView mboundView1;
-    public final LockSuspendBinding mboundView9;
+    public final LayoutCasinoLockSuspendBinding mboundView9;
     public final LinearLayout mboundView3;
     public final TextView mboundView5;
-    public final LockSuspendBinding mboundView10;
+    public final LayoutCasinoLockSuspendBinding mboundView10;
     public final LinearLayout mboundView6;
     public final TextView mboundView8;
     public final OnClickListener rowAClickListener;
@@ -59,14 +61,14 @@ public final class CasinoDetailRowsBinding extends CasinoRowBindingBase implemen
     }
 
     private CasinoDetailRowsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (TextView) bindings[2], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[6]);
+        super(bindingComponent, root, 0, (TextView) bindings[2], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[6]);
         this.amountView.setTag(null);
         this.groupRow.setTag(null);
         this.headerRow.setTag(null);
         this.footerRow.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView9 = (LockSuspendBinding) bindings[9];
+        this.mboundView9 = (LayoutCasinoLockSuspendBinding) bindings[9];
         // setContainedBinding registers the include, so it is rebound and its pending state is
         // tracked along with this binding.
         setContainedBinding(this.mboundView9);
@@ -74,7 +76,7 @@ public final class CasinoDetailRowsBinding extends CasinoRowBindingBase implemen
         this.mboundView3.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView10 = (LockSuspendBinding) bindings[10];
+        this.mboundView10 = (LayoutCasinoLockSuspendBinding) bindings[10];
         setContainedBinding(this.mboundView10);
         this.mboundView6 = (LinearLayout) bindings[7];
         this.mboundView6.setTag(null);
@@ -256,11 +258,11 @@ public final class CasinoDetailRowsBinding extends CasinoRowBindingBase implemen
             TextViewBindingAdapter.setText(this.mboundView1, afterDot);
         }
         if ((0x22L & dirtyFlags) != 0L) {
-            this.mboundView9.setGstatus(subGstatus);
+            this.mboundView9.setTitle(subGstatus);
             // Both cells carry the same Sub as their tag and differ only in the BACK or LAY side.
             this.mboundView3.setTag(sub);
             TextViewBindingAdapter.setText(this.mboundView5, backText);
-            this.mboundView10.setGstatus(subGstatus);
+            this.mboundView10.setTitle(subGstatus);
             this.mboundView6.setTag(sub);
             TextViewBindingAdapter.setText(this.mboundView8, oddlValue);
         }

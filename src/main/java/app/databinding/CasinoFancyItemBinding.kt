@@ -15,6 +15,7 @@ import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import androidx.core.content.ContextCompat as ColorUtils
+import com.apps.project.databinding.RowItemAndarBahar3CardsBinding
 
 /**
  * Binding for one fancy row: a name, an image, and the booked amount for the row's child.
@@ -23,9 +24,9 @@ class CasinoFancyItemBinding private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>,
-) : CasinoItemBindingBase(
+) : RowItemAndarBahar3CardsBinding(
     bindingComponent,
-    root,
+    root, 0,
     bindings[2] as ImageView?,
     bindings[0] as LinearLayout?,
 ), ClickHandler {

@@ -9,11 +9,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.R;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
+import com.apps.project.databinding.FragmentMainReportBinding;
 
 /**
  * Header binding with no bound expressions; its flags only record whether a pass is pending.
  */
-public final class CasinoHeaderBinding extends CasinoHeaderBaseBinding {
+public final class CasinoHeaderBinding extends FragmentMainReportBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
@@ -72,7 +73,7 @@ public final class CasinoHeaderBinding extends CasinoHeaderBaseBinding {
     }
 
     public CasinoHeaderBinding(DataBindingComponent bindingComponent, View root, LinearLayout fancyLoader, SecondaryTextView fancyText) {
-        super(bindingComponent, root, fancyLoader, fancyText);
+        super(bindingComponent, root, 0, fancyLoader, fancyText);
     }
 
 }

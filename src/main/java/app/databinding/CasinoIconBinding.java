@@ -8,12 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.R;
+import com.apps.project.databinding.RowItemSubAutoDepositBinding;
 
 /**
  * This binding has no variables. Its flags start at 0 and the constructor does not invalidate, so
  * nothing is pending until invalidateAll is called.
  */
-public final class CasinoIconBinding extends CasinoIconBindingBase {
+public final class CasinoIconBinding extends RowItemSubAutoDepositBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long mDirtyFlags;
 
@@ -22,7 +23,7 @@ public final class CasinoIconBinding extends CasinoIconBindingBase {
     }
 
     public CasinoIconBinding(View root, ImageView iconView, ConstraintLayout layout, DataBindingComponent bindingComponent) {
-        super(root, iconView, layout, bindingComponent);
+        super(bindingComponent, root, 0, iconView, layout);
     }
 
     @Override

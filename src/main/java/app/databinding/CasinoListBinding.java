@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.databinding.LayoutNoDataBinding;
 
 /**
  * Layout binding with two images, a recycler, a horizontal scroller and two included bindings.
@@ -20,13 +21,13 @@ public abstract class CasinoListBinding extends ViewDataBinding {
     public Integer selectedIndex;
     public final RecyclerView recycler;
     public final HorizontalScrollView scrollView;
-    public final TextBindingBase textBinding;
+    public final LayoutNoDataBinding textBinding;
 
     public abstract void setClickListener(View.OnClickListener onClickListener);
 
     public abstract void setSelectedIndex(Integer num);
 
-    public CasinoListBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, RecyclerView recyclerView, HorizontalScrollView horizontalScrollView, TextBindingBase textBindingBase, LoadingCardBinding loadingCardBinding) {
+    public CasinoListBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, RecyclerView recyclerView, HorizontalScrollView horizontalScrollView, LayoutNoDataBinding textBindingBase, LoadingCardBinding loadingCardBinding) {
         // Reserves one observable local field slot for change tracking.
         super((Object) dataBindingComponent, view, 1);
         this.firstImage = imageView;

@@ -17,20 +17,22 @@ import app.bindingadapters.CasinoViewBinder;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.RowItemTeenTestBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds three Sub rows (subA, subB, subC) and a shared items list into one odds card. Dirty bits:
  * 0x2 subA, 0x4 subB, 0x10 clickListener, 0x20 subC, 0x40 items, 0x80 full rebind.
  */
-public final class CasinoOddsBinding extends CasinoOddsBindingBase implements OnClickListener.Listener {
+public final class CasinoOddsBinding extends RowItemTeenTestBinding implements OnClickListener.Listener {
 
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
-	public final LockSuspendBinding mboundView1;
+	public final LayoutCasinoLockSuspendBinding mboundView1;
 	public final LinearLayout mboundView10;
-	public final LockSuspendBinding mboundView2;
+	public final LayoutCasinoLockSuspendBinding mboundView2;
 	public final LinearLayout mboundView3;
-	public final LockSuspendBinding mboundView4;
+	public final LayoutCasinoLockSuspendBinding mboundView4;
 	public final LinearLayout mboundView7;
 	public final OnClickListener mCallback1;
 	public final OnClickListener mCallback2;
@@ -44,21 +46,21 @@ public final class CasinoOddsBinding extends CasinoOddsBindingBase implements On
 	}
 
 	private CasinoOddsBinding(DataBindingComponent dataBindingComponent, View view, Object[] boundViews) {
-		super(dataBindingComponent, view, (ConstraintLayout) boundViews[0], (ConstraintLayout) boundViews[2],
+		super(dataBindingComponent, view, 0, (ConstraintLayout) boundViews[0], (ConstraintLayout) boundViews[2],
 				(ConstraintLayout) boundViews[6], (ConstraintLayout) boundViews[10], (TextView) boundViews[4],
 				(TextView) boundViews[5], (TextView) boundViews[8], (TextView) boundViews[9],
 				(TextView) boundViews[12], (TextView) boundViews[13], (TextView) boundViews[1]);
 		// the view at index 17 is only type-checked, it is not kept
 		ConstraintLayout unusedLayout = (ConstraintLayout) boundViews[17];
-		mboundView1 = ((LockSuspendBinding) boundViews[16]);
+		mboundView1 = ((LayoutCasinoLockSuspendBinding) boundViews[16]);
 		setContainedBinding(mboundView1);
 		mboundView10 = ((LinearLayout) boundViews[11]);
 		mboundView10.setTag((Object) null);
-		mboundView2 = ((LockSuspendBinding) boundViews[14]);
+		mboundView2 = ((LayoutCasinoLockSuspendBinding) boundViews[14]);
 		setContainedBinding(mboundView2);
 		mboundView3 = ((LinearLayout) boundViews[3]);
 		mboundView3.setTag((Object) null);
-		mboundView4 = ((LockSuspendBinding) boundViews[15]);
+		mboundView4 = ((LayoutCasinoLockSuspendBinding) boundViews[15]);
 		setContainedBinding(mboundView4);
 		mboundView7 = ((LinearLayout) boundViews[7]);
 		mboundView7.setTag((Object) null);
@@ -264,31 +266,31 @@ public final class CasinoOddsBinding extends CasinoOddsBindingBase implements On
 		}
 		if ((dirtyFlags & 0x84L) != 0L) {
 			// mboundView1 (the include at 16) and the row view at 11 both carry subB.
-			mboundView1.setLink(statusB);
+			mboundView1.setTitle(statusB);
 			mboundView10.setTag(subB);
 			TextViewBindingAdapter.setText(textOddsSubB, oddsTextB);
 		}
 		// Runs on a full rebind only. It sets constant include flags, the three row click
 		// listeners, and a zero tag on each book text view.
 		if ((0x80L & dirtyFlags) != 0L) {
-			mboundView1.setIsDashboard(0);
+			mboundView1.setBadge(0);
 			mboundView10.setOnClickListener(mCallback3);
-			mboundView2.setIsDashboard(0);
+			mboundView2.setBadge(0);
 			mboundView3.setOnClickListener(mCallback1);
-			mboundView4.setIsDashboard(0);
+			mboundView4.setBadge(0);
 			mboundView7.setOnClickListener(mCallback2);
 			textBookSubC.setTag(Integer.valueOf(0));
 			textBookSubA.setTag(Integer.valueOf(0));
 			textBookSubB.setTag(Integer.valueOf(0));
 		}
 		if ((dirtyFlags & 0xa0L) != 0L) {
-			mboundView2.setLink(statusC);
+			mboundView2.setTitle(statusC);
 			mboundView3.setTag(subC);
 			TextViewBindingAdapter.setText(textOddsSubC, oddsTextC);
 			TextViewBindingAdapter.setText(textTitle, titleC);
 		}
 		if ((dirtyFlags & 0x82L) != 0L) {
-			mboundView4.setLink(statusA);
+			mboundView4.setTitle(statusA);
 			mboundView7.setTag(subA);
 			TextViewBindingAdapter.setText(textOddsSubA, oddsTextA);
 		}

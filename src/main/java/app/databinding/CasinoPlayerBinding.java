@@ -13,8 +13,9 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
+import com.apps.project.databinding.DialogCasinoRulesHtmlBinding;
 
-public final class CasinoPlayerBinding extends CasinoBaseBinding {
+public final class CasinoPlayerBinding extends DialogCasinoRulesHtmlBinding {
 
   /**
    * Maps layout ids of views with no binding expressions to their binding slots 3 to 6.
@@ -36,7 +37,7 @@ public final class CasinoPlayerBinding extends CasinoBaseBinding {
   }
 
   private CasinoPlayerBinding(DataBindingComponent bindingComponent, View container, Object[] bindings) {
-    super(bindingComponent, container, (ImageView) bindings[5], (ImageView) bindings[4],
+    super(bindingComponent, container, 0, (ImageView) bindings[5], (ImageView) bindings[4],
         (ConstraintLayout) bindings[1], (CasinoWebViewPlayer) bindings[6]);
     SecondaryTextView titleView = (SecondaryTextView) bindings[3];
     this.headerLayout.setTag(null);

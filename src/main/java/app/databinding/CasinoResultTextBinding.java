@@ -11,12 +11,13 @@ import app.bindingadapters.CasinoViewBinder;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse;
+import com.apps.project.databinding.RowItemCasinoLastResultsBinding;
 
 /**
  * Shows one last-result entry as an icon plus a label. Dirty bits: 0x1 text, 0x2 theme, 0x4
  * result, 0x8 full rebind.
  */
-public final class CasinoResultTextBinding extends CasinoLastResultBinding {
+public final class CasinoResultTextBinding extends RowItemCasinoLastResultsBinding {
 
   public long dirtyFlags;
 
@@ -26,7 +27,7 @@ public final class CasinoResultTextBinding extends CasinoLastResultBinding {
       final ConstraintLayout rowContainer,
       final ImageView iconView,
       final TextView labelText) {
-    super(bindingComponent, root, rowContainer, iconView, labelText);
+    super(bindingComponent, root, 0, rowContainer, iconView, labelText);
   }
 
   @Override

@@ -17,12 +17,14 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 
 import app.casino.ui4.WorliBetFragment;
+import com.apps.project.databinding.FragmentMatkaAbrBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds one row of eight bet views. Clicks go through ClickCallback ids 1 to 8 into handleClick,
  * which forwards them to the rule listener.
  */
-public final class CasinoSubItemBinding extends CasinoSubItemBindingBase implements OnClickListener.Listener {
+public final class CasinoSubItemBinding extends FragmentMatkaAbrBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -41,7 +43,7 @@ public final class CasinoSubItemBinding extends CasinoSubItemBindingBase impleme
         sViewsWithIds.put(com.apps.project.R.id.img1, 12);
     }
 
-    public final LockSuspendBinding mboundView11;
+    public final LayoutCasinoLockSuspendBinding mboundView11;
 
     public CasinoSubItemBinding(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -49,7 +51,7 @@ public final class CasinoSubItemBinding extends CasinoSubItemBindingBase impleme
 
     private CasinoSubItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-                , (TextView) bindings[3]
+                , 0, (TextView) bindings[3]
                 , (TextView) bindings[4]
                 , (TextView) bindings[5]
                 , (TextView) bindings[6]
@@ -73,7 +75,7 @@ public final class CasinoSubItemBinding extends CasinoSubItemBindingBase impleme
         this.betView8.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        this.mboundView11 = (LockSuspendBinding) bindings[11];
+        this.mboundView11 = (LayoutCasinoLockSuspendBinding) bindings[11];
         setContainedBinding(this.mboundView11);
         this.spText.setTag(null);
         setRootTag(root);
@@ -238,7 +240,7 @@ public final class CasinoSubItemBinding extends CasinoSubItemBindingBase impleme
             this.betView6.setTag(subItem);
             this.betView7.setTag(subItem);
             this.betView8.setTag(subItem);
-            this.mboundView11.setStatus(subItemGstatus);
+            this.mboundView11.setTitle(subItemGstatus);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.spText, tableSp);

@@ -22,12 +22,14 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 
 import java.util.List;
+import com.apps.project.databinding.FragmentMatkaCommonDpBinding;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
- * Binds ten number buttons, a table value and the included LockSuspendBinding. Dirty bits are 1
+ * Binds ten number buttons, a table value and the included LayoutCasinoLockSuspendBinding. Dirty bits are 1
  * for subItem, 2 for values, 4 for callback, 8 for table and 16 for a full rebind.
  */
-public final class CasinoSubItemBinding2 extends CasinoSubItemBaseBinding implements OnClickListener.Listener {
+public final class CasinoSubItemBinding2 extends FragmentMatkaCommonDpBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
 
@@ -56,7 +58,7 @@ public final class CasinoSubItemBinding2 extends CasinoSubItemBaseBinding implem
     public final OnClickListener mCallback10;
 
     @NonNull
-    public final LockSuspendBinding mboundView1;
+    public final LayoutCasinoLockSuspendBinding mboundView1;
 
     static {
         // Slot 1 of the root holds an include whose binding lands in bindings[13]. The array has
@@ -70,7 +72,7 @@ public final class CasinoSubItemBinding2 extends CasinoSubItemBaseBinding implem
     }
 
     private CasinoSubItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (TextView) bindings[12], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[2]);
+        super(bindingComponent, root, 0, (TextView) bindings[12], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[2]);
         LinearLayout llActionCasino = (LinearLayout) bindings[14];
         this.dirtyFlags = -1L;
         this.tvBtn9.setTag(null);
@@ -85,7 +87,7 @@ public final class CasinoSubItemBinding2 extends CasinoSubItemBaseBinding implem
         this.tvBtn8.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        this.mboundView1 = (LockSuspendBinding) bindings[13];
+        this.mboundView1 = (LayoutCasinoLockSuspendBinding) bindings[13];
         // Registers the include as a child of this binding, so its state is tied to this one.
         setContainedBinding(this.mboundView1);
         this.tabSp.setTag(null);
@@ -388,7 +390,7 @@ public final class CasinoSubItemBinding2 extends CasinoSubItemBaseBinding implem
             this.tvBtn6.setTag(subItem);
             this.tvBtn7.setTag(subItem);
             this.tvBtn8.setTag(subItem);
-            this.mboundView1.setStatus(gStatus);
+            this.mboundView1.setTitle(gStatus);
         }
         if ((dirtyFlags & 18) != 0) {
             // Button N shows values[N]. For example, values "0" to "9" label tvBtn0 "0" through

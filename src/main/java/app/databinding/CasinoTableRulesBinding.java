@@ -9,11 +9,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.casino.CasinoTableRulesResponse;
+import com.apps.project.databinding.RowItemCasinoTableRulesBinding;
 
 /**
  * Shows the hed text of a table rules response in tvRules.
  */
-public final class CasinoTableRulesBinding extends BaseDataBinding {
+public final class CasinoTableRulesBinding extends RowItemCasinoTableRulesBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -34,7 +35,7 @@ public final class CasinoTableRulesBinding extends BaseDataBinding {
 
     private CasinoTableRulesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-                , (android.widget.LinearLayout) bindings[2]
+                , 0, (android.widget.LinearLayout) bindings[2]
         );
         ((LinearLayout) bindings[0]).setTag(null);
         this.tvRules = (android.widget.TextView) bindings[1];

@@ -19,14 +19,16 @@ import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.apps.project.ui.casino.CasinoViewModel
 import com.google.android.material.button.MaterialButton
 import java.text.DecimalFormat
+import com.apps.project.databinding.FragmentMatkaMotorBinding
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding
 
 public class CasinoWorliDetailBinding private constructor(
   bindingComponent: DataBindingComponent?,
   root: View,
   bindings: Array<out Any?>,
-) : MatkaMotorBinding(
+) : FragmentMatkaMotorBinding(
     bindingComponent,
-    root,
+    root, 0,
     bindings[16] as MaterialButton,
     bindings[19] as LinearLayout,
     bindings[2] as TextView,
@@ -43,7 +45,7 @@ public class CasinoWorliDetailBinding private constructor(
   ), ClickCallback {
 
   public var mDirtyFlags: Long = -1L
-  public val lockSuspend: LockSuspendBinding
+  public val lockSuspend: LayoutCasinoLockSuspendBinding
   public val backgroundLayout: LinearLayout
   public val titleText: TextView
   public val clearButton: MaterialButton
@@ -73,7 +75,7 @@ public class CasinoWorliDetailBinding private constructor(
     submitButton.setTag(null)
     (bindings[0] as ConstraintLayout).setTag(null)
     (bindings[1] as ConstraintLayout).setTag(null)
-    lockSuspend = bindings[17] as LockSuspendBinding
+    lockSuspend = bindings[17] as LayoutCasinoLockSuspendBinding
     // Registers the included lock layout so it follows this binding's lifecycle and rebinds.
     setContainedBinding(lockSuspend)
     backgroundLayout = bindings[13] as LinearLayout
@@ -359,7 +361,7 @@ public class CasinoWorliDetailBinding private constructor(
     }
     if ((mDirtyFlagsLocal and 0x81L) != 0L) {
         // A null sub leaves the lock status null.
-        this.lockSuspend.setLockStatus(lockSuspendGStatus)
+        this.lockSuspend.setTitle(lockSuspendGStatus)
     }
     if ((mDirtyFlagsLocal and 0xa0L) != 0L) {
         // backgroundColor must be set before the first pass, because the 0x80 bit alone reaches

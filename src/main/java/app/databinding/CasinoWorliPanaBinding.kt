@@ -14,6 +14,8 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.apps.project.ui.casino.CasinoViewModel
 import java.text.DecimalFormat
+import com.apps.project.databinding.FragmentMatkaTrioBinding
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding
 
 /**
  * Binding for one worli pana row: an odds text, a bet button and the included lock/suspend layout.
@@ -22,9 +24,9 @@ class CasinoWorliPanaBinding private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>,
-) : CasinoDetailBindingBase22(
+) : FragmentMatkaTrioBinding(
     bindingComponent,
-    root,
+    root, 0,
     bindings[1] as ConstraintLayout?,
     bindings[2] as TextView?,
     bindings[3] as TextView?,
@@ -120,7 +122,7 @@ class CasinoWorliPanaBinding private constructor(
             gstatus = sub.gstatus
         }
         if (subFlags != 0L) {
-            lockSuspendBinding.setGstatus(gstatus)
+            lockSuspendBinding.setTitle(gstatus)
             // The tag carries the sub to onClick. A null sub fails the type check there, so the
             // tap does nothing.
             betButton.tag = sub

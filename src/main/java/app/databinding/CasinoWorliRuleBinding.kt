@@ -18,6 +18,8 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.apps.project.ui.custom.ui.SecondaryTextView
 import com.google.android.material.button.MaterialButton
+import com.apps.project.databinding.FragmentMatkaPanaBinding
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding
 
 /**
  * Binding for the worli rule layout: ten number cells, a clear button, a title, a colour strip, an
@@ -28,9 +30,9 @@ class CasinoWorliRuleBinding private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>,
-) : CasinoDetailBindingBase2(
+) : FragmentMatkaPanaBinding(
     bindingComponent,
-    root,
+    root, 0,
     bindings[1] as ConstraintLayout?,
     bindings[17] as LinearLayout?,
     bindings[2] as TextView?,
@@ -265,7 +267,7 @@ class CasinoWorliRuleBinding private constructor(
             summary = null
         }
         if (subFlags != 0L) {
-            lockSuspendBinding.setGstatus(gstatus)
+            lockSuspendBinding.setTitle(gstatus)
         }
         if (colorFlags != 0L) {
             ViewBindingAdapter.setBackground(colorLayout, Converters.convertColorToDrawable(color))

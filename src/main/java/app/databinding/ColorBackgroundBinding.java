@@ -12,12 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project.R;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
+import com.apps.project.databinding.RowItemMatchDetailMarketHeaderBinding;
 
 /**
  * Sets the background of both labels from one color value. Every other view comes from the base
  * constructor.
  */
-public final class ColorBackgroundBinding extends BaseColorBackgroundBinding {
+public final class ColorBackgroundBinding extends RowItemMatchDetailMarketHeaderBinding {
 
     /**
      * Initialised before the static block below fills it. Declared after the block, it would still
@@ -104,7 +105,7 @@ public final class ColorBackgroundBinding extends BaseColorBackgroundBinding {
      */
     public ColorBackgroundBinding(DataBindingComponent component, View view, ConstraintLayout layout, TextView textView,
             RecyclerView recyclerView, SecondaryTextView firstTextView, SecondaryTextView secondTextView,
-            IncludedBinding includedBinding) {
-        super(component, view, layout, textView, recyclerView, firstTextView, secondTextView, includedBinding);
+            LoadingCardBinding includedBinding) {
+        super(component, view, 0, layout, textView, recyclerView, firstTextView, secondTextView, includedBinding);
     }
 }

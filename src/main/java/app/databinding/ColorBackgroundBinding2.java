@@ -15,12 +15,13 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project.R;
+import com.apps.project.databinding.DialogFancyBookBinding;
 
 /**
  * Binds a background color onto the table view. Dirty bits are 2 for backgroundColor and 4 for a
  * full rebind, and mask 6 is either.
  */
-public final class ColorBackgroundBinding2 extends ColorBackgroundBaseBinding {
+public final class ColorBackgroundBinding2 extends DialogFancyBookBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -41,7 +42,7 @@ public final class ColorBackgroundBinding2 extends ColorBackgroundBaseBinding {
     }
 
     private ColorBackgroundBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (RecyclerView) bindings[4]);
+        super(bindingComponent, root, 0, (RecyclerView) bindings[4]);
         ImageView imgSeries = (ImageView) bindings[3];
         ConstraintLayout clSeries = (ConstraintLayout) bindings[2];
         this.dirtyFlags = -1L;

@@ -14,11 +14,12 @@ import app.casino.util.CasinoUtil;
 
 import com.apps.project.data.responses.bonus.CouponListResponse;
 import com.google.android.material.button.MaterialButton;
+import com.apps.project.databinding.RowItemBonusCouponBinding;
 
 /**
  * Binds a coupon's name, amount, wagering and deposit ordinal, and a separate description text.
  */
-public final class CouponItemBinding extends CouponItemBaseBinding  {
+public final class CouponItemBinding extends RowItemBonusCouponBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -47,7 +48,7 @@ public final class CouponItemBinding extends CouponItemBaseBinding  {
     }
     private CouponItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (MaterialButton) bindings[8]
+            , 0, (MaterialButton) bindings[8]
             , (TextView) bindings[1]
             , (LinearLayout) bindings[5]
             , (CardView) bindings[7]

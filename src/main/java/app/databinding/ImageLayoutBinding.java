@@ -9,11 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import app.bindingadapters.CasinoViewBinder;
 
 import java.util.List;
+import com.apps.project.databinding.LayoutSportsListLockSuspendBinding;
 
 /**
  * Only the visibility of the root layout depends on bound data here, and it comes from state.
  */
-public final class ImageLayoutBinding extends ImageLayoutBaseBinding  {
+public final class ImageLayoutBinding extends LayoutSportsListLockSuspendBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

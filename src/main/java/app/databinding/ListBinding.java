@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.apps.project.databinding.LayoutSportsListLockSuspendBinding;
+import com.apps.project.databinding.LayoutNoDataBinding;
 
 /**
  * Base binding for a list screen: a RecyclerView inside a SwipeRefreshLayout, with a loading
@@ -19,25 +21,25 @@ public abstract class ListBinding extends ViewDataBinding {
     public String mTitle;
     public final ConstraintLayout clt;
     public final LoadingCardBinding header;
-    public final ImageLayoutBaseBinding tabBinding1;
-    public final ImageLayoutBaseBinding tabBinding2;
-    public final ImageLayoutBaseBinding tabBinding3;
+    public final LayoutSportsListLockSuspendBinding tabBinding1;
+    public final LayoutSportsListLockSuspendBinding tabBinding2;
+    public final LayoutSportsListLockSuspendBinding tabBinding3;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout footerLayout;
     public final ConstraintLayout bottomLayout;
-    public final TextBindingBase listHeaderBinding;
+    public final LayoutNoDataBinding listHeaderBinding;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeRefresh;
     public ListBinding(DataBindingComponent bindingComponent, View root_
         , ConstraintLayout clt
         , LoadingCardBinding headerBinding
-        , ImageLayoutBaseBinding tabBinding1
-        , ImageLayoutBaseBinding tabBinding2
-        , ImageLayoutBaseBinding tabBinding3
+        , LayoutSportsListLockSuspendBinding tabBinding1
+        , LayoutSportsListLockSuspendBinding tabBinding2
+        , LayoutSportsListLockSuspendBinding tabBinding3
         , ConstraintLayout contentLayout
         , ConstraintLayout footerLayout
         , ConstraintLayout bottomLayout
-        , TextBindingBase listHeaderBinding
+        , LayoutNoDataBinding listHeaderBinding
         , RecyclerView recyclerView
         , SwipeRefreshLayout swipeRefresh
     ) {

@@ -9,12 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project.R;
+import com.apps.project.databinding.RowItemRaceBinding;
 
 /**
  * Binding for a layout with no bound expressions. Variables are not stored, and binding only
  * clears the dirty state.
  */
-public final class ListHeaderBinding extends ListHeaderBindingBase {
+public final class ListHeaderBinding extends RowItemRaceBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -30,7 +31,7 @@ public final class ListHeaderBinding extends ListHeaderBindingBase {
     public long dirtyFlags;
 
     public ListHeaderBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout container, RecyclerView recyclerView, TextView noRecord) {
-        super(bindingComponent, root, container, recyclerView, noRecord);
+        super(bindingComponent, root, 0, container, recyclerView, noRecord);
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.apps.project.databinding.LayoutNoDataBinding;
 
 public abstract class ListScreenBinding extends ViewDataBinding {
 
@@ -37,7 +38,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView historyList;
   @NonNull
-  public final TextBindingBase innerBinding;
+  public final LayoutNoDataBinding innerBinding;
 
   static {
     DEFAULT_ID = 0;
@@ -47,7 +48,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
       com.google.android.material.button.MaterialButton actionButton,
       androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout,
       LinearLayout contentLayout, MaterialCardView cardView, ProgressBar progressBar,
-      RecyclerView itemList, RecyclerView historyList, TextBindingBase innerBinding) {
+      RecyclerView itemList, RecyclerView historyList, LayoutNoDataBinding innerBinding) {
     // The last argument reserves one observable field slot for this binding.
     super((Object) _bindingComponent, _root, 1);
     this.actionButton = actionButton;

@@ -13,12 +13,13 @@ import com.apps.project.data.responses.MarketReportResponse;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.List;
+import com.apps.project.databinding.RowItemMarketReport2Binding;
 
 /**
  * Binds one market entry to three text views: the entry name, and the name and trade count of the
  * first item in the entry's mdata list.
  */
-public final class MarketReportBinding2 extends MarketReportBindingBase {
+public final class MarketReportBinding2 extends RowItemMarketReport2Binding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -33,7 +34,7 @@ public final class MarketReportBinding2 extends MarketReportBindingBase {
     }
 
     public MarketReportBinding2(DataBindingComponent bindingComponent, View root, MaterialCardView card, TextView name, TextView tradesTv, TextView matchNameTV) {
-        super(bindingComponent, root, card, name, tradesTv, matchNameTV);
+        super(bindingComponent, root, 0, card, name, tradesTv, matchNameTV);
     }
 
     @Override

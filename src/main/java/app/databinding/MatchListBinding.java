@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.apps.project.databinding.LayoutRaceCombinedOddsBinding;
 
 /**
  * Holds a swipe-refreshable list with an included header and footer binding. mSelectedTab is only
@@ -19,7 +20,7 @@ public abstract class MatchListBinding extends ViewDataBinding {
 
   public final LoadingCardBinding footerBinding;
 
-  public final SwipeIncludeBinding headerBinding;
+  public final LayoutRaceCombinedOddsBinding headerBinding;
 
   public final RecyclerView recyclerView;
 
@@ -29,7 +30,7 @@ public abstract class MatchListBinding extends ViewDataBinding {
 
   public MatchListBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout container, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh,
-      SwipeIncludeBinding headerBinding, LoadingCardBinding footerBinding) {
+      LayoutRaceCombinedOddsBinding headerBinding, LoadingCardBinding footerBinding) {
     // The third argument is the number of observable local fields the base class tracks, here one.
     super((Object) _bindingComponent, _root, 1);
     this.container = container;

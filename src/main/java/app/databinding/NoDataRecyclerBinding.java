@@ -10,12 +10,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project.R;
+import com.apps.project.databinding.DialogCouponListBinding;
+import com.apps.project.databinding.LayoutNoDataBinding;
 
 /**
  * Holds an included no-data header and a recycler. It binds no data of its own and only forwards
  * refreshes and lifecycle to the header.
  */
-public final class NoDataRecyclerBinding extends ListBinding2 {
+public final class NoDataRecyclerBinding extends DialogCouponListBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,8 +42,8 @@ public final class NoDataRecyclerBinding extends ListBinding2 {
     public long dirtyFlags;
 
     public NoDataRecyclerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
-                                 ListHeaderBinding header, RecyclerView recycler) {
-        super(bindingComponent, root, header, recycler);
+                                 LayoutNoDataBinding header, RecyclerView recycler) {
+        super(bindingComponent, root, 0, header, recycler);
     }
 
     @Override
@@ -88,12 +90,12 @@ public final class NoDataRecyclerBinding extends ListBinding2 {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the header binding, and its changes mark this binding dirty.
-                return onChangeHeader((ListHeaderBinding) object, fieldId);
+                return onChangeHeader((LayoutNoDataBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeHeader(ListHeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(LayoutNoDataBinding Header, int fieldId) {
         // field id 0 stands for any change of the included binding
         if (fieldId == 0) {
             synchronized (this) {

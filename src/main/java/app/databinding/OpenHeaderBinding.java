@@ -13,8 +13,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.apps.project.R;
 import com.google.android.material.appbar.AppBarLayout;
+import com.apps.project.databinding.FragmentOpenHomeBinding;
+import com.apps.project.databinding.LayoutOpenHeaderBinding;
 
-public final class OpenHeaderBinding extends AppBarBinding {
+public final class OpenHeaderBinding extends FragmentOpenHomeBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
@@ -32,8 +34,8 @@ public final class OpenHeaderBinding extends AppBarBinding {
      */
     public long dirtyFlags;
 
-    public OpenHeaderBinding(DataBindingComponent bindingComponent, View root, CardView appBar, AppBarLayout toolbar, CoordinatorLayout mainFrame, CardIncludeBinding toolbarInclude) {
-        super(bindingComponent, root, appBar, toolbar, mainFrame, toolbarInclude);
+    public OpenHeaderBinding(DataBindingComponent bindingComponent, View root, CardView appBar, AppBarLayout toolbar, CoordinatorLayout mainFrame, LayoutOpenHeaderBinding toolbarInclude) {
+        super(bindingComponent, root, 0, appBar, toolbar, mainFrame, toolbarInclude);
     }
 
     @Override
@@ -71,9 +73,9 @@ public final class OpenHeaderBinding extends AppBarBinding {
         // Only local field 0, the included toolbar, is observed. A change with field id 0 sets bit
         // 0x1; other ids are ignored.
         if (localFieldId != 0) return false;
-        return onChangeToolbar((CardIncludeBinding) object, fieldId);
+        return onChangeToolbar((LayoutOpenHeaderBinding) object, fieldId);
     }
-    private boolean onChangeToolbar(CardIncludeBinding object, int fieldId) {
+    private boolean onChangeToolbar(LayoutOpenHeaderBinding object, int fieldId) {
         if (fieldId == 0) { synchronized (OpenHeaderBinding.this) { dirtyFlags |= 0x1L; } return true; }
         return false;
     }

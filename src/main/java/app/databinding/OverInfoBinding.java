@@ -11,12 +11,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.casino.util.CasinoUtil;
 import app.util.StringUtil;
+import com.apps.project.databinding.LayoutCmatch20ScoreBinding;
 
 /**
  * Shows two score lines built from a comma-separated details string, plus a caption in the third
  * label.
  */
-public final class OverInfoBinding extends OverInfoBaseBinding  {
+public final class OverInfoBinding extends LayoutCmatch20ScoreBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

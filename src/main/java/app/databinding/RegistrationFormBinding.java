@@ -19,6 +19,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
+import com.apps.project.databinding.FragmentRegisterBinding;
+import com.apps.project.databinding.LayoutFooterAppSupportBinding;
 
 /**
  * Colours the primary button and the two accent texts from backgroundColor, and passes theme and
@@ -77,8 +79,8 @@ public final class RegistrationFormBinding extends FragmentRegisterBinding {
             TextInputEditText thirdInput, TextInputLayout firstInputLayout, TextInputLayout secondInputLayout,
             TextInputLayout thirdInputLayout, TextView infoText, MaterialCardView firstCard,
             MaterialCardView secondCard, EditText editText, LottieAnimationView animationView,
-            TextView secondAccentText, TextView firstText, TextView secondText, ViewFooterAppSupportBinding footer) {
-        super(bindingComponent, root, primaryButton, secondaryButton, countryCodePicker, accentText, formLayout,
+            TextView secondAccentText, TextView firstText, TextView secondText, LayoutFooterAppSupportBinding footer) {
+        super(bindingComponent, root, 0, primaryButton, secondaryButton, countryCodePicker, accentText, formLayout,
                 pinView, firstInput, secondInput, thirdInput, firstInputLayout, secondInputLayout, thirdInputLayout,
                 infoText, firstCard, secondCard, editText, animationView, secondAccentText, firstText, secondText,
                 footer);
@@ -211,12 +213,12 @@ public final class RegistrationFormBinding extends FragmentRegisterBinding {
         // Local field 0 is the footer. Any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeFooter((ViewFooterAppSupportBinding) object, fieldId);
+                return onChangeFooter((LayoutFooterAppSupportBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeFooter(ViewFooterAppSupportBinding Footer, int fieldId) {
+    private boolean onChangeFooter(LayoutFooterAppSupportBinding Footer, int fieldId) {
         // Only fieldId 0 sets flag 0 and reports the change as handled.
         if (fieldId == 0) {
             synchronized (this) {

@@ -15,12 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
+import com.apps.project.databinding.DialogAccountStatementRouletteDetailBinding;
 
 /**
  * Binds only a background color onto rootLayout. The account statement detail can be set, but it
  * changes no view.
  */
-public final class ReportDetailBinding extends ReportDetailBindingBase  {
+public final class ReportDetailBinding extends DialogAccountStatementRouletteDetailBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -50,7 +51,7 @@ public final class ReportDetailBinding extends ReportDetailBindingBase  {
     }
     private ReportDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (RecyclerView) bindings[11]
+            , 0, (RecyclerView) bindings[11]
             , (TextView) bindings[7]
             , (TextView) bindings[6]
             , (TextView) bindings[10]

@@ -20,13 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.apps.project.databinding.DialogDepositBinding;
 
 
 /**
  * Binds the result layout: one info text drives the title, and eight views share one click
  * listener. Bits in mDirtyFlags mean 0x1 info changed, 0x2 listener changed and 0x4 full rebind.
  */
-public final class ResultFragmentBinding extends ResultBindingBase implements OnClickListener.Listener {
+public final class ResultFragmentBinding extends DialogDepositBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray sViewIds;
@@ -84,7 +85,7 @@ public final class ResultFragmentBinding extends ResultBindingBase implements On
     private ResultFragmentBinding(@NonNull final DataBindingComponent dataBindingComponent, @NonNull final View root, @NonNull final Object[] array) {
         // Each index must match the superclass parameter it feeds. A wrong index casts the wrong
         // view and either throws ClassCastException or binds the wrong view.
-        super(dataBindingComponent, root, (MaterialButton)array[8], (CardView)array[3], (CardView)array[5], (CardView)array[4], (CardView)array[6], (EditText)array[15], (LinearLayout)array[13], (LinearLayout)array[18], (RecyclerView)array[24], (RecyclerView)array[19], (RecyclerView)array[21], (TextView)array[1], (TextView)array[2], (TextView)array[22], (TextView)array[16], (TextView)array[7], (TextView)array[11], (ProgressBar)array[12], (ProgressBar)array[17], (MaterialCardView)array[20], (View)array[23]);
+        super(dataBindingComponent, root, 0, (MaterialButton)array[8], (CardView)array[3], (CardView)array[5], (CardView)array[4], (CardView)array[6], (EditText)array[15], (LinearLayout)array[13], (LinearLayout)array[18], (RecyclerView)array[24], (RecyclerView)array[19], (RecyclerView)array[21], (TextView)array[1], (TextView)array[2], (TextView)array[22], (TextView)array[16], (TextView)array[7], (TextView)array[11], (ProgressBar)array[12], (ProgressBar)array[17], (MaterialCardView)array[20], (View)array[23]);
         // -1 marks every bit dirty until invalidateAll below narrows it to 4.
         this.mDirtyFlags = -1L;
         this.lytSuperOver.setTag((Object)null);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project.ui.custom.ui.SearchEditText;
 import com.google.android.material.button.MaterialButton;
+import com.apps.project.databinding.LayoutNoDataBinding;
 
 /**
  * Search bar binding with text inputs, a spinner, a button, a recycler and an included text
@@ -27,7 +28,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     public final SearchEditText searchEditText;
     public final Spinner spinner;
     public Integer textColor;
-    public final TextBindingBase textBinding;
+    public final LayoutNoDataBinding textBinding;
 
     public abstract void setHintColor(Integer num);
 
@@ -35,7 +36,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
 
     public abstract void setTextColor(Integer num);
 
-    public SearchBarBinding(View view, EditText editText, EditText editText2, LinearLayout linearLayout, Spinner spinner, DataBindingComponent dataBindingComponent, RecyclerView recyclerView, SearchEditText searchEditText, MaterialButton materialButton, TextBindingBase textBindingBase) {
+    public SearchBarBinding(View view, EditText editText, EditText editText2, LinearLayout linearLayout, Spinner spinner, DataBindingComponent dataBindingComponent, RecyclerView recyclerView, SearchEditText searchEditText, MaterialButton materialButton, LayoutNoDataBinding textBindingBase) {
         // One observable local field slot is reserved.
         super((Object) dataBindingComponent, view, 1);
         this.button = materialButton;

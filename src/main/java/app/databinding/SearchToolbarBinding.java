@@ -16,12 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.ui.custom.ui.SearchEditText;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
+import com.apps.project.databinding.FragmentReportDepositStatementBinding;
+import com.apps.project.databinding.LayoutNoDataBinding;
 
 /**
  * Binds a button's text color and background tint and the toolbar's content scrim, and holds an
  * included no-data layout.
  */
-public final class SearchToolbarBinding extends SearchBarBinding {
+public final class SearchToolbarBinding extends FragmentReportDepositStatementBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     // 0x1 no-data layout, 0x2 textColor, 0x4 hintColor, 0x8 inputType, 0x10 everything
@@ -45,14 +47,14 @@ public final class SearchToolbarBinding extends SearchBarBinding {
         this(component, view, ViewDataBinding.mapBindings(component, view, 11, includedLayouts, viewIdMap));
     }
     private SearchToolbarBinding(DataBindingComponent component, View view, Object[] bindings) {
-        super(view, (EditText) bindings[4]
+        super(component, view, 1, (EditText) bindings[4]
                     , (EditText) bindings[5]
                     , (LinearLayout) bindings[8]
                     , (Spinner) bindings[7]
-                    , component, (RecyclerView) bindings[10]
+                    , (RecyclerView) bindings[10]
                     , (SearchEditText) bindings[9]
                     , (MaterialButton) bindings[2]
-                    , (TextBindingBase) bindings[3]
+                    , (LayoutNoDataBinding) bindings[3]
                     );
         this.button.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);

@@ -14,13 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.databinding.LayoutFooterAppSupportBinding;
 
 
 /**
  * Shows one button per social link from the theme, plus the support number. Every button click is
  * routed to one shared click listener.
  */
-public final class SocialLinksBinding extends SocialLinksBindingBase implements OnClickListener.Listener {
+public final class SocialLinksBinding extends LayoutFooterAppSupportBinding implements OnClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -53,7 +54,7 @@ public final class SocialLinksBinding extends SocialLinksBindingBase implements 
     }
     private SocialLinksBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (ImageView) bindings[8]
+            , 0, (ImageView) bindings[8]
             , (ImageView) bindings[9]
             , (ImageView) bindings[10]
             , (ImageView) bindings[3]

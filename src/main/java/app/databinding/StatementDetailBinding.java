@@ -18,12 +18,13 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
 
 import java.util.List;
+import com.apps.project.databinding.DialogCasinoTrapReportHeaderBinding;
 
 /**
  * Binds the account statement detail layout. Dirty bits: 1 subtitle, 2 theme, 4 items, 8 statement
  * detail, 32 title, 64 full rebind.
  */
-public final class StatementDetailBinding extends AccountStatementBinding7 {
+public final class StatementDetailBinding extends DialogCasinoTrapReportHeaderBinding {
 
 	public static final SparseIntArray sViewsWithIds;
 
@@ -45,7 +46,7 @@ public final class StatementDetailBinding extends AccountStatementBinding7 {
 
 	private StatementDetailBinding(View view, DataBindingComponent bindingComponent, Object[] viewArray) {
 		// Views 9 to 13 belong to the superclass: three text views and two lists.
-		super(bindingComponent, view, (TextView) viewArray[9], (TextView) viewArray[11], (TextView) viewArray[10], (RecyclerView) viewArray[12], (RecyclerView) viewArray[13]);
+		super(bindingComponent, view, 0, (TextView) viewArray[9], (TextView) viewArray[11], (TextView) viewArray[10], (RecyclerView) viewArray[12], (RecyclerView) viewArray[13]);
 		this.mDirtyFlags = -1L;
 		this.titleView.setTag(null);
 		this.subtitleView.setTag(null);

@@ -13,12 +13,13 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import com.apps.project.databinding.RowItemLotteryTabsBinding;
 
 /**
  * A tab item. Its title comes from sub.getTabName(), and the background of view2 is the colour in
  * position.
  */
-public final class TabBinding extends CasinoSubBaseBinding  {
+public final class TabBinding extends RowItemLotteryTabsBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -35,7 +36,7 @@ public final class TabBinding extends CasinoSubBaseBinding  {
 
     private TabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
-        super(bindingComponent, root, (ConstraintLayout) bindings[0], (TextView) bindings[2]
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (TextView) bindings[2]
         );
         this.view2 = (View) bindings[1];
         this.view2.setTag(null);

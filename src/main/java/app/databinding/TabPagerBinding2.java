@@ -8,6 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.apps.project.databinding.LayoutNoDataBinding;
 
 /**
  * Abstract base for a tabbed pager screen with swipe refresh. The app bar and toolbar are nested
@@ -29,7 +30,7 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
 
   public final SmartTabLayout tabLayout;
 
-  public final TextBindingBase toolbar;
+  public final LayoutNoDataBinding toolbar;
 
   public final ViewPager viewPager;
 
@@ -39,7 +40,7 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
 
   public TabPagerBinding2(DataBindingComponent _bindingComponent, View _root,
       LoadingCardBinding appBar, SwipeRefreshLayout swipeRefresh, SmartTabLayout tabLayout,
-      TextBindingBase toolbar, ViewPager viewPager) {
+      LayoutNoDataBinding toolbar, ViewPager viewPager) {
     // Reserves one local field slot for observed fields.
     super((Object) _bindingComponent, _root, 1);
     this.appBar = appBar;

@@ -20,6 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 
 import app.bindingadapters.CasinoBindingAdapter;
+import com.apps.project.databinding.FragmentCasinoWarBinding;
 
 /**
  * Binds six card images from tabItems, shows or hides mboundView1 depending on casino, and sets
@@ -55,7 +56,7 @@ public final class TabbedThemeBinding extends FragmentCasinoWarBinding {
      */
     private TabbedThemeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-                , (TabLayout) bindings[8]
+                , 0, (TabLayout) bindings[8]
                 , (WrapHeightViewPager) bindings[10]
         );
         // bindings[9] must be a LinearLayout; it is not kept

@@ -10,11 +10,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.apps.project.databinding.FragmentCasinoMainBinding;
 
 /**
  * Paints one background color onto both the app bar and the tab layout.
  */
-public final class TabsBinding extends CasinoMainBinding {
+public final class TabsBinding extends FragmentCasinoMainBinding {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -34,7 +35,7 @@ public final class TabsBinding extends CasinoMainBinding {
   public TabsBinding(DataBindingComponent bindingComponent, View root,
       AppBarLayout appBar, LoadingCardBinding bindingContainer, TabLayout tabLayout,
       ViewPager viewPager) {
-    super(bindingComponent, root, appBar, bindingContainer, tabLayout, viewPager);
+    super(bindingComponent, root, 0, appBar, bindingContainer, tabLayout, viewPager);
   }
 
   @Override

@@ -12,6 +12,7 @@ import app.bindingadapters.CasinoBindingAdapter;
 import com.apps.project.data.responses.ThemeResponse;
 
 import java.util.List;
+import com.apps.project.databinding.LayoutBollywoodCardsBinding;
 
 /**
  * Binds one logo image from the first item together with the theme.
@@ -29,7 +30,7 @@ public final class ThemeBinding extends LayoutBollywoodCardsBinding {
     }
     private ThemeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (LinearLayout) bindings[0]
+            , 0, (LinearLayout) bindings[0]
             );
         this.rootLayout.setTag(null);
         this.logoImage =  ((ImageView) bindings[1]) ;

@@ -12,12 +12,13 @@ import com.apps.project.data.responses.ThemeResponse;
 import app.bindingadapters.CasinoViewBinder;
 
 import java.util.List;
+import com.apps.project.databinding.DialogCasinoLotteryReportHeaderBinding;
 
 /**
  * Loads up to three casino cards from items[0] to items[2] using the theme, and shows
  * otherItems[0] as text.
  */
-public final class ThemeBinding3 extends ThemeBinding2 {
+public final class ThemeBinding3 extends DialogCasinoLotteryReportHeaderBinding {
 
     @NonNull
     public final android.widget.ImageView firstIcon;

@@ -15,6 +15,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import app.bindingadapters.CasinoViewBinder;
 
 import java.util.List;
+import com.apps.project.databinding.LayoutCmeterOneCardsBinding;
 
 public final class ThemeBindingImpl extends LayoutCmeterOneCardsBinding  {
   /**
@@ -34,7 +35,7 @@ public final class ThemeBindingImpl extends LayoutCmeterOneCardsBinding  {
 
   // The layout's views are mapped once and handed in here.
   private ThemeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (LinearLayout) bindings[0]);
+    super(bindingComponent, root, 0, (LinearLayout) bindings[0]);
     this.rootLayout.setTag((Object) null);
     this.imageLeft = (ImageView) bindings[1];
     this.imageLeft.setTag((Object) null);

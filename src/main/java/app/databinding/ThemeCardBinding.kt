@@ -8,12 +8,13 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import app.bindingadapters.CasinoViewBinder
 import com.apps.project.data.responses.ThemeResponse
+import com.apps.project.databinding.RowItemSuperoverCardRulesBinding
 
 /**
  * Dirty bits: 1 is cardId, 2 themeData, 4 status and 8 a full refresh. Each setter ORs in its own
  * bit, and executeBindings clears them all.
  */
-class ThemeCardBinding private constructor(component0: DataBindingComponent?, view0: View, os: Array<Any?>) : AbstractDataBinding(component0, view0, 0) {
+class ThemeCardBinding private constructor(component0: DataBindingComponent?, view0: View, os: Array<Any?>) : RowItemSuperoverCardRulesBinding(component0, view0, 0) {
     var dirtyFlags: Long
 
     val cardImage: ImageView

@@ -16,12 +16,13 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
+import com.apps.project.databinding.DialogFantasyDetailBinding;
 
 /**
  * Applies two colors: the tint to tintButton, and the background to backgroundView and
  * mboundView1. Dirty bits are 0x1 background, 0x2 tint and 0x4 full rebind.
  */
-public final class ThemeColorBinding extends ThemeColorBindingBase {
+public final class ThemeColorBinding extends DialogFantasyDetailBinding {
 
     /**
      * Maps layout view ids to slots 4 to 9 of the bindings array, for views that have ids but no
@@ -45,7 +46,7 @@ public final class ThemeColorBinding extends ThemeColorBindingBase {
     }
     private ThemeColorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (ConstraintLayout) bindings[0]
+            , 0, (ConstraintLayout) bindings[0]
             , (MaterialButton) bindings[2]
             , (LinearLayout) bindings[7]
             , (ShimmerFrameLayout) bindings[9]

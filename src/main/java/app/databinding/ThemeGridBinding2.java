@@ -11,11 +11,12 @@ import app.bindingadapters.CasinoViewBinder;
 import com.apps.project.data.responses.ThemeResponse;
 
 import java.util.List;
+import com.apps.project.databinding.Layout2CardsTeenCardsBinding;
 
 /**
  * Loads four casino card images into a grid from an item list and a theme.
  */
-public final class ThemeGridBinding2 extends ThemeGridBinding {
+public final class ThemeGridBinding2 extends Layout2CardsTeenCardsBinding {
     // 0x1 items, 0x2 theme, 0x4 everything
     public long dirtyFlags = -1L;
     public final ImageView image1;
@@ -28,7 +29,7 @@ public final class ThemeGridBinding2 extends ThemeGridBinding {
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, null));
     }
     private ThemeGridBinding2(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (GridLayout) bindings[0]
+        super(component, view, 0, (GridLayout) bindings[0]
                 );
         this.grid.setTag(null);
         this.image1 = (ImageView) bindings[1];

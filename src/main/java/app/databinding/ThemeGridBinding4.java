@@ -1,12 +1,13 @@
 package app.databinding;
 
 import android.view.View;
+import com.apps.project.databinding.LayoutTeen8CardsBinding;
 
 /**
  * Binds three card images in a GridLayout, picking list entries 8, 17 and 26, each loaded with the
  * current theme.
  */
-public final class ThemeGridBinding4 extends Teen8CardsBinding {
+public final class ThemeGridBinding4 extends LayoutTeen8CardsBinding {
 
     public long mDirtyFlags = -1L;
     @androidx.annotation.NonNull
@@ -24,7 +25,7 @@ public final class ThemeGridBinding4 extends Teen8CardsBinding {
 
     private ThemeGridBinding4(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root, Object[] bindings) {
         super(bindingComponent, root
-            , (android.widget.GridLayout) bindings[0]
+            , 0, (android.widget.GridLayout) bindings[0]
             );
         this.mCardsLayout.setTag(null);
         this.mFirstImage = (android.widget.ImageView) bindings[1];

@@ -8,11 +8,12 @@ import androidx.databinding.DataBindingComponent;
 import app.bindingadapters.CasinoViewBinder;
 
 import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.databinding.RowItemSuperOverCardsBinding;
 
 /**
  * Loads the super-over ball image from label and theme into the inherited imageView.
  */
-public final class ThemeImageBinding2 extends SuperOverCardsBinding  {
+public final class ThemeImageBinding2 extends RowItemSuperOverCardsBinding  {
 
     /**
      * Unlike the other bindings, this starts at 0 and the constructor does not call invalidateAll.
@@ -21,7 +22,7 @@ public final class ThemeImageBinding2 extends SuperOverCardsBinding  {
     public long dirtyFlags;
 
     public ThemeImageBinding2(DataBindingComponent bindingComponent, View root, ImageView imageView) {
-        super(bindingComponent, root, imageView);
+        super(bindingComponent, root, 0, imageView);
     }
 
     @Override

@@ -13,12 +13,13 @@ import app.bindingadapters.CasinoBindingAdapter;
 import com.apps.project.data.responses.ThemeResponse;
 
 import java.util.List;
+import com.apps.project.databinding.LayoutDt20CardsBinding;
 
 /**
  * Loads two casino card images, both styled by the theme. Dirty bits: 0x1 images, 0x2 theme, 0x4
  * full rebind.
  */
-public final class ThemeImageBinding3 extends CardsLayoutBinding {
+public final class ThemeImageBinding3 extends LayoutDt20CardsBinding {
   // views
   @NonNull
   public final ImageView mboundView1;
@@ -36,7 +37,7 @@ public final class ThemeImageBinding3 extends CardsLayoutBinding {
 
   // the views are mapped once and then handed to the super constructor
   private ThemeImageBinding3(final View _root, final DataBindingComponent _bindingComponent, final Object[] bindings) {
-    super(_bindingComponent, _root, (LinearLayout) bindings[0]);
+    super(_bindingComponent, _root, 0, (LinearLayout) bindings[0]);
     this.cardsRoot.setTag(null);
     this.mboundView1 = (ImageView) bindings[1];
     this.mboundView1.setTag(null);

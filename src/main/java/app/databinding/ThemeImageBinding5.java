@@ -8,15 +8,16 @@ import androidx.databinding.DataBindingComponent;
 import app.bindingadapters.CasinoViewBinder;
 
 import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.databinding.RowItemCasinoResultCardBinding;
 
 /**
  * Loads one card image from a name and a theme.
  */
-public final class ThemeImageBinding5 extends ImageThemeBaseBinding  {
+public final class ThemeImageBinding5 extends RowItemCasinoResultCardBinding  {
 
     public long mDirtyFlags;
     public ThemeImageBinding5(DataBindingComponent bindingComponent, View root, ImageView imageView) {
-        super(bindingComponent, root, imageView);
+        super(bindingComponent, root, 0, imageView);
     }
 
     @Override

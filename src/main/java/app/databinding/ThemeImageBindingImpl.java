@@ -10,11 +10,12 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.project.data.responses.ThemeResponse;
 
 import app.bindingadapters.CasinoViewBinder;
+import com.apps.project.databinding.RowItemResultsCardsBinding;
 
 /**
  * Loads one casino card image from a label and a theme. A change to either one reloads it.
  */
-public final class ThemeImageBindingImpl extends ThemeImageBindingBase {
+public final class ThemeImageBindingImpl extends RowItemResultsCardsBinding {
 
     /**
      * Bits: 0x1 theme, 0x2 label, 0x4 full rebind. It starts at 0, so nothing is pending until a
@@ -23,7 +24,7 @@ public final class ThemeImageBindingImpl extends ThemeImageBindingBase {
     public long dirtyFlags;
 
     public ThemeImageBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull ImageView imageView) {
-        super(bindingComponent, root, imageView);
+        super(bindingComponent, root, 0, imageView);
     }
 
     @Override

@@ -14,12 +14,13 @@ import app.bindingadapters.CasinoViewBinder;
 import com.apps.project.data.responses.ThemeResponse;
 
 import java.util.List;
+import com.apps.project.databinding.LayoutTeen20CardsBinding;
 
 /**
  * Binds six card images in a GridLayout from a list of URLs and a theme. Dirty bits: 0x1 items,
  * 0x2 theme, 0x4 full rebind.
  */
-public final class ThemeImageGridBinding extends ThemeGridBinding3 {
+public final class ThemeImageGridBinding extends LayoutTeen20CardsBinding {
 
     @NonNull
     public final ImageView firstImage;
@@ -45,7 +46,7 @@ public final class ThemeImageGridBinding extends ThemeGridBinding3 {
     }
 
     private ThemeImageGridBinding(DataBindingComponent c, View root, Object[] bindings) {
-        super(c, root, (GridLayout) bindings[0]);
+        super(c, root, 0, (GridLayout) bindings[0]);
         gridContainer.setTag(null);
 
         firstImage = (ImageView) bindings[1];

@@ -14,12 +14,13 @@ import app.bindingadapters.CasinoViewBinder;
 import com.apps.project.data.responses.ThemeResponse;
 
 import java.util.List;
+import com.apps.project.databinding.LayoutDt6CardsBinding;
 
 /**
  * Binds two card images from a list of URLs and a theme. Dirty bits: 0x1 items, 0x2 theme, 0x4
  * full rebind. Mask 0x7 covers all three.
  */
-public final class ThemeImagePairBinding extends ThemeLinearBinding {
+public final class ThemeImagePairBinding extends LayoutDt6CardsBinding {
 
     @NonNull
     public final ImageView firstImage;
@@ -38,7 +39,7 @@ public final class ThemeImagePairBinding extends ThemeLinearBinding {
     }
 
     private ThemeImagePairBinding(DataBindingComponent c, View root, Object[] bindings) {
-        super(c, root, (LinearLayout) bindings[0]);
+        super(c, root, 0, (LinearLayout) bindings[0]);
         listContainer.setTag(null);
 
         firstImage = (ImageView) bindings[1];

@@ -13,12 +13,13 @@ import app.bindingadapters.CasinoViewBinder;
 import com.apps.project.data.responses.ThemeResponse;
 
 import java.util.List;
+import com.apps.project.databinding.DialogCasinoTrioReportHeaderBinding;
 
 /**
  * Dirty bits: 0x1 THemeRes, 0x2 imageUrls, 0x4 gameItems, 0x8 full rebind. gameItems drives the
  * three thumbnails and imageUrls the five text views.
  */
-public final class ThemeItemBinding extends ThemedListBinding {
+public final class ThemeItemBinding extends DialogCasinoTrioReportHeaderBinding {
 
 	public final ImageView mboundView1;
 	public final ImageView mboundView2;

@@ -15,12 +15,13 @@ import bindingadapters.CasinoBindingAdapter;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.databinding.LayoutDum10CardsBinding;
 
 /**
  * Dirty bits: 1 label (set by setName), 2 name (set by setLabel), 4 value, 8 theme, 16 full
  * rebind.
  */
-public final class ThemeItemBinding2 extends ThemeTitleBinding {
+public final class ThemeItemBinding2 extends LayoutDum10CardsBinding {
   public final TextView captionText;
 
   public final ImageView logoImage;
@@ -40,12 +41,12 @@ public final class ThemeItemBinding2 extends ThemeTitleBinding {
   public long mDirtyFlags;
 
   public ThemeItemBinding2(View root, DataBindingComponent bindingComponent) {
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds);
-    final ImageView captionTextImg = (ImageView)bindings[6];
-    final ImageView captionTextTwo = (ImageView)bindings[8];
-    final LinearLayout iconLayout = (LinearLayout)bindings[5];
-    final LinearLayout arrowLayout = (LinearLayout)bindings[4];
-    super(bindingComponent, root, (RecyclerView)bindings[7], (LinearLayout)bindings[0], (TextView)bindings[1]);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ThemeItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView)bindings[7], (LinearLayout)bindings[0], (TextView)bindings[1]);
+
     this.mDirtyFlags = -1L;
     this.container.setTag(null);
     this.captionText = (TextView)bindings[2];

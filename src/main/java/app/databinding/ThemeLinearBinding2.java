@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import com.apps.project.databinding.LayoutDtl20CardsBinding;
 
 /**
  * Binds three card images in a LinearLayout from the first three URLs, each loaded with the
@@ -24,7 +25,7 @@ public final class ThemeLinearBinding2 extends LayoutDtl20CardsBinding {
 
     private ThemeLinearBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root, Object[] bindings) {
         super(bindingComponent, root
-            , (android.widget.LinearLayout) bindings[0]
+            , 0, (android.widget.LinearLayout) bindings[0]
             );
         this.mCardsLayout.setTag(null);
         this.mFirstImage = (android.widget.ImageView) bindings[1];

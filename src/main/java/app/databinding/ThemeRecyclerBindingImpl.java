@@ -14,11 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.data.responses.ThemeResponse;
 
 import app.bindingadapters.CasinoViewBinder;
+import com.apps.project.databinding.LayoutRace20CardsBinding;
 
 /**
  * Loads four themed icons by fixed name. Each icon uses the same theme.
  */
-public final class ThemeRecyclerBindingImpl extends ThemeRecyclerBinding {
+public final class ThemeRecyclerBindingImpl extends LayoutRace20CardsBinding {
 
     public static final SparseIntArray viewIds;
 
@@ -43,7 +44,7 @@ public final class ThemeRecyclerBindingImpl extends ThemeRecyclerBinding {
     private ThemeRecyclerBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // The list slots are not in order: first is 5, second is 7, third is 8 and fourth is 6.
         // Changing viewIds without these casts swaps the lists.
-        super(bindingComponent, root, (LinearLayout)bindings[0], (RecyclerView)bindings[5], (RecyclerView)bindings[7],
+        super(bindingComponent, root, 0, (LinearLayout)bindings[0], (RecyclerView)bindings[5], (RecyclerView)bindings[7],
                 (RecyclerView)bindings[8], (RecyclerView)bindings[6]);
         this.rootLayout.setTag((Object)null);
         this.aceIcon = (ImageView)bindings[1];

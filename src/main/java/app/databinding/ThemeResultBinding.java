@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
+import com.apps.project.databinding.RowItemLotteryLastResultsBinding;
 
 /**
  * Row binding for one last-result entry: the theme supplies the row tint, and the result supplies
@@ -27,7 +28,7 @@ public final class ThemeResultBinding extends RowItemLotteryLastResultsBinding {
             ConstraintLayout rootLayout,
             SecondaryTextView resultText
     ) {
-        super(bindingComponent, root, rootLayout, resultText);
+        super(bindingComponent, root, 0, rootLayout, resultText);
     }
 
     @Override

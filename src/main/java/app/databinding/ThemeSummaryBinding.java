@@ -15,13 +15,14 @@ import app.util.Util;
 import com.apps.project.data.responses.ThemeResponse;
 
 import java.util.List;
+import com.apps.project.databinding.DialogCasinoWarReportHeaderBinding;
 
 /**
  * Binds four lists and a theme into one summary row. Headers fill four labels, items decides which
  * of six winner images show, and subItems picks seven card images. Each input owns one dirty bit,
  * and bit 0x10 forces a full pass.
  */
-public final class ThemeSummaryBinding extends ThemeSummaryBindingBase  {
+public final class ThemeSummaryBinding extends DialogCasinoWarReportHeaderBinding  {
 
     /**
      * All bits are set until the constructor's invalidateAll replaces them with 0x10.

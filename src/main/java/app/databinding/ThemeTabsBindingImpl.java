@@ -11,11 +11,12 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.apps.project.databinding.FragmentSportsMainBinding;
 
 /**
  * Paints the tab strip background from the colour variable.
  */
-public final class ThemeTabsBindingImpl extends ThemeTabsBinding {
+public final class ThemeTabsBindingImpl extends FragmentSportsMainBinding {
 
     public static final SparseIntArray viewIds;
 
@@ -33,7 +34,7 @@ public final class ThemeTabsBindingImpl extends ThemeTabsBinding {
 
 
     public ThemeTabsBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout root0, LoadingCardBinding includedView, TabLayout tabLayout, ViewPager viewPager) {
-        super(bindingComponent, root, root0, includedView, tabLayout, viewPager);
+        super(bindingComponent, root, 0, root0, includedView, tabLayout, viewPager);
     }
 
     @Override

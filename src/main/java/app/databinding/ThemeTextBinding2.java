@@ -1,12 +1,13 @@
 package app.databinding;
 
 import android.view.View;
+import com.apps.project.databinding.RowItemVerticalCardsBinding;
 
 /**
  * Binds one ImageView by passing the label text, together with the theme, to loadCasinoCard as the
  * card value.
  */
-public final class ThemeTextBinding2 extends RowGarteTiaBinding {
+public final class ThemeTextBinding2 extends RowItemVerticalCardsBinding {
 
     /**
      * Starts at 0, and the constructor does not call invalidateAll. Nothing binds until
@@ -15,7 +16,7 @@ public final class ThemeTextBinding2 extends RowGarteTiaBinding {
     public long mDirtyFlags;
 
     public ThemeTextBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root, android.widget.ImageView imageView) {
-        super(bindingComponent, root, imageView);
+        super(bindingComponent, root, 0, imageView);
     }
 
     @Override

@@ -15,12 +15,13 @@ import app.bindingadapters.CasinoViewBinder;
 import com.apps.project.data.responses.ThemeResponse;
 
 import java.util.List;
+import com.apps.project.databinding.DialogCasinoPoker6ReportHeaderBinding;
 
 /**
  * Binds a title, an optional subtitle, 17 card images and six winner images from four variables.
  * Dirty bits are 1 for labels, 2 for tags, 4 for theme, 8 for imageUrls and 16 for a full rebind.
  */
-public final class ThemeTilesBinding extends ThemeTilesBaseBinding {
+public final class ThemeTilesBinding extends DialogCasinoPoker6ReportHeaderBinding {
 
     public long dirtyFlags;
 
@@ -103,7 +104,7 @@ public final class ThemeTilesBinding extends ThemeTilesBaseBinding {
     }
 
     private ThemeTilesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (TextView) bindings[25]);
+        super(bindingComponent, root, 0, (TextView) bindings[25]);
         this.dirtyFlags = -1L;
         this.subtitleText.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);

@@ -13,12 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import java.util.List;
 
 import app.bindingadapters.CasinoViewBinder;
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
 
 /**
  * Binds a title row. The title drives the row's visibility through CasinoViewBinder, and the badge
  * is stored as the title view's tag.
  */
-public final class ThemeTitleBindingImpl extends LockSuspendBinding {
+public final class ThemeTitleBindingImpl extends LayoutCasinoLockSuspendBinding {
 
     public static final SparseIntArray viewIds;
 
@@ -35,7 +36,7 @@ public final class ThemeTitleBindingImpl extends LockSuspendBinding {
     }
 
     private ThemeTitleBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, root, (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (TextView) bindings[1]);
         this.titleView.setTag((Object)null);
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag((Object)null);

@@ -7,12 +7,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.R;
+import com.apps.project.databinding.LayoutTrapCardsBinding;
 
 /**
  * Binds a title and a subtitle string to two text views. Each setter marks its own dirty bit, and
  * executeBindings rewrites only the views whose bit, or the full-refresh bit, is set.
  */
-public final class TitleSubtitleBinding extends BaseTitleBinding {
+public final class TitleSubtitleBinding extends LayoutTrapCardsBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -45,7 +46,7 @@ public final class TitleSubtitleBinding extends BaseTitleBinding {
 
     private TitleSubtitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
+                , 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
                 (android.widget.LinearLayout) bindings[5],
                 (androidx.recyclerview.widget.RecyclerView) bindings[4],
                 (androidx.recyclerview.widget.RecyclerView) bindings[6]

@@ -5,11 +5,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import com.apps.project.databinding.DialogCasinoGoalReportHeaderBinding;
 
 /**
  * Has no bound variables, so executeBindings only clears the dirty flag.
  */
-public final class ViewTitleBinding extends ViewTextBinding {
+public final class ViewTitleBinding extends DialogCasinoGoalReportHeaderBinding {
 
 	public static final SparseIntArray sViewsWithIds;
 	/**
@@ -25,7 +26,7 @@ public final class ViewTitleBinding extends ViewTextBinding {
 	}
 
 	public ViewTitleBinding(DataBindingComponent databindingcomponent, View view, TextView textView) {
-		super(databindingcomponent, view, textView);
+		super(databindingcomponent, view, 0, textView);
 	}
 
 	@Override

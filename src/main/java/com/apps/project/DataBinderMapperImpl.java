@@ -23,6 +23,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.BindingAccess;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -54,27 +55,27 @@ import app.databinding.AccountStatementBinding2;
 import app.databinding.AccountStatementBinding5;
 import app.databinding.AccountStatementBinding9;
 import app.databinding.AccountStatementBindingImpl;
-import app.databinding.AccountStatementDabbaDetailBinding;
-import app.databinding.AccountStatementDetailBinding;
+import com.apps.project.databinding.DialogAccountStatementDabbaDetailBindingImpl;
+import com.apps.project.databinding.DialogCasinoRace20ReportHeaderBindingImpl;
 import app.databinding.AccountStatementDetailBinding2;
 import app.databinding.AccountStatementDetailBinding3;
 import app.databinding.AccountStatementItemBinding;
-import app.databinding.AccountStatementSportsDetailBinding;
-import app.databinding.AccountStatementTpDetailBinding;
-import app.databinding.AccountStatementTpRunnerDetailBinding;
-import app.databinding.ActivityLogsIpDetailBinding2;
-import app.databinding.ActivityMainBinding;
-import app.databinding.AsReportFooterBinding;
+import com.apps.project.databinding.DialogAccountStatementSportsDetailBindingImpl;
+import com.apps.project.databinding.DialogAccountStatementTpDetailBindingImpl;
+import com.apps.project.databinding.DialogAccountStatementTpRunnerDetailBindingImpl;
+import com.apps.project.databinding.DialogActivityLogsIpDetailBindingImpl;
+import com.apps.project.databinding.ActivityMainBindingImpl;
+import com.apps.project.databinding.DialogAsReportFooterBindingImpl;
 import app.databinding.BetBinding;
-import app.databinding.BonusTermsBinding;
+import com.apps.project.databinding.DialogBonusTermsBindingImpl;
 import app.databinding.ButtonColorBinding;
 import app.databinding.CardBoardBinding;
-import app.databinding.CasinoAaaReportHeaderBinding;
-import app.databinding.CasinoAbjReportHeaderBinding;
-import app.databinding.CasinoAndarBaharReportHeaderBinding;
-import app.databinding.CasinoBallByBallReportHeaderBinding;
+import com.apps.project.databinding.DialogCasinoAaaReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoAbjReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoAndarBaharReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoBallByBallReportHeaderBindingImpl;
 import app.databinding.CasinoBetSlipBinding;
-import app.databinding.CasinoBollywoodReportHeaderBinding;
+import com.apps.project.databinding.DialogCasinoBollywoodReportHeaderBindingImpl;
 import app.databinding.CasinoBookBinding2;
 import app.databinding.CasinoBookBinding4;
 import app.databinding.CasinoBookBinding5;
@@ -94,13 +95,13 @@ import app.databinding.CasinoBookDetailBinding2;
 import app.databinding.CasinoBookLayoutBinding;
 import app.databinding.CasinoBookLayoutBindingImpl;
 import app.databinding.CasinoButtonBinding;
-import app.databinding.CasinoCard29ReportHeaderBinding;
-import app.databinding.CasinoCard32AReportHeaderBinding;
-import app.databinding.CasinoCard32BReportHeaderBinding;
+import com.apps.project.databinding.DialogCasinoCard29ReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoCard32AReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoCard32BReportHeaderBindingImpl;
 import app.databinding.CasinoCardsBinding2;
-import app.databinding.CasinoCmatch20ReportHeaderBinding;
-import app.databinding.CasinoCmeterOneReportHeaderBinding;
-import app.databinding.CasinoCmeterReportHeaderBinding;
+import com.apps.project.databinding.DialogCasinoCmatch20ReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoCmeterOneReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoCmeterReportHeaderBindingImpl;
 import app.databinding.CasinoDetailBinding;
 import app.databinding.CasinoDetailBinding2;
 import app.databinding.CasinoDetailBinding3;
@@ -124,181 +125,180 @@ import app.databinding.CasinoDetailBindingImpl;
 import app.databinding.CasinoDetailBindingImpl2;
 import app.databinding.CasinoDetailBindingImpl3;
 import app.databinding.CasinoDetailRowsBinding;
-import app.databinding.CasinoDtl20ReportHeaderBinding;
-import app.databinding.CasinoDum10ReportHeaderBinding;
+import com.apps.project.databinding.DialogCasinoDtl20ReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoDum10ReportHeaderBindingImpl;
 import app.databinding.CasinoFancyItemBinding;
 import app.databinding.CasinoHeaderBinding;
 import app.databinding.CasinoIconBinding;
-import app.databinding.CasinoKbcReportHeaderBinding;
-import app.databinding.CasinoLastResultsBinding;
-import app.databinding.CasinoLucky7ReportHeaderBinding;
-import app.databinding.CasinoMainBinding;
-import app.databinding.CasinoNoteNumberReportHeaderBinding;
+import com.apps.project.databinding.DialogCasinoKbcReportHeaderBindingImpl;
+import com.apps.project.databinding.CasinoLastResultsBindingImpl;
+import com.apps.project.databinding.DialogCasinoLucky7ReportHeaderBindingImpl;
+import app.databinding.TabsBinding;
+import com.apps.project.databinding.DialogCasinoNoteNumberReportHeaderBindingImpl;
 import app.databinding.CasinoOddsBinding;
-import app.databinding.CasinoPatti2ReportHeaderBinding;
+import com.apps.project.databinding.DialogCasinoPatti2ReportHeaderBindingImpl;
 import app.databinding.CasinoPlayerBinding;
-import app.databinding.CasinoRace17ReportHeaderBinding;
-import app.databinding.CasinoRace2ReportHeaderBinding;
+import com.apps.project.databinding.DialogCasinoRace17ReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoRace2ReportHeaderBindingImpl;
 import app.databinding.CasinoResultTextBinding;
-import app.databinding.CasinoRouletteReportHeaderBinding;
-import app.databinding.CasinoSicboReportHeaderBinding;
+import com.apps.project.databinding.DialogCasinoRouletteReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoSicboReportHeaderBindingImpl;
 import app.databinding.CasinoSubItemBinding;
 import app.databinding.CasinoSubItemBinding2;
 import app.databinding.CasinoTableRulesBinding;
-import app.databinding.CasinoTcjReportHeaderBinding;
-import app.databinding.CasinoTeen1ReportHeaderBinding;
-import app.databinding.CasinoTeen2024ReportHeaderBinding;
-import app.databinding.CasinoTeen3ReportHeaderBinding;
-import app.databinding.CasinoTeen8ReportHeaderBinding;
-import app.databinding.CasinoTeen9ReportHeaderBinding;
-import app.databinding.CasinoTeenMuflisReportHeaderBinding;
-import app.databinding.CasinoTeenpatiiReportHeaderBinding;
-import app.databinding.CasinoBelrato41ReportHeaderBinding;
+import com.apps.project.databinding.DialogCasinoTcjReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoTeen1ReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoTeen2024ReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoTeen3ReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoTeen8ReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoTeen9ReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoTeenmuflisReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoTeenpatiiReportHeaderBindingImpl;
+import com.apps.project.databinding.DialogCasinoBelrato41ReportHeaderBindingImpl;
 import app.databinding.CasinoWorliDetailBinding;
 import app.databinding.CasinoWorliPanaBinding;
-import app.databinding.CasinoWorliReportHeaderBinding;
+import com.apps.project.databinding.DialogCasinoWorliReportHeaderBindingImpl;
 import app.databinding.CasinoWorliRuleBinding;
 import app.databinding.ColorBackgroundBinding;
 import app.databinding.ColorBackgroundBinding2;
 import app.databinding.CouponItemBinding;
-import app.databinding.DepositStatementScreenshotBinding;
-import app.databinding.DropdownUser2Binding;
-import bindings.FooterAppSupportBinding;
-import app.databinding.FragmentZaltaTec0Binding;
-import app.databinding.FragmentAndarBahar3Binding;
-import app.databinding.FragmentAppUpdateBinding2;
-import app.databinding.FragmentAuthCodeVerifyBinding2;
-import app.databinding.FragmentCasinoSecondBinding;
-import app.databinding.FragmentChangePasswordBinding2;
-import app.databinding.FragmentCmatch20Binding;
-import app.databinding.FragmentCmeterBinding;
-import app.databinding.FragmentCmeterOneBinding;
-import app.databinding.FragmentDtl20Binding2;
-import app.databinding.FragmentLoginBinding;
-import app.databinding.FragmentLotteryDoubleBinding;
-import app.databinding.FragmentLotterySingleBinding;
-import app.databinding.FragmentLotteryTripleBinding;
-import app.databinding.FragmentMainBinding;
-import app.databinding.FragmentMainCasinoDetailBinding2;
-import app.databinding.FragmentMatchDetailBinding;
-import app.databinding.FragmentMatchDetailOddsBinding;
-import app.databinding.FragmentMatkaColorDpBinding;
-import app.databinding.FragmentMatkaSpBinding;
-import app.databinding.FragmentOurRouletteBinding;
-import app.databinding.FragmentPoker20Binding;
-import app.databinding.FragmentPoker6Binding2;
-import app.databinding.FragmentPoker6HandsBinding;
-import app.databinding.FragmentPoker6PatternBinding;
-import app.databinding.FragmentRaceListBinding;
-import app.databinding.FragmentRaceMainBinding;
-import app.databinding.FragmentReportAccountStatementBinding;
-import app.databinding.FragmentReportActivityLogsBinding;
-import app.databinding.FragmentReportCasinoResultsBinding;
-import app.databinding.FragmentReportCurrentBetsBinding;
-import app.databinding.FragmentReportLiveCasinoBetsBinding;
-import app.databinding.FragmentReportWithdrawStatementBinding2;
-import app.databinding.FragmentSecureAuthVerificationBinding;
-import app.databinding.FragmentSetButtonValuesBinding2;
-import app.databinding.FragmentSportsListBinding;
-import app.databinding.FragmentSuperOverBinding;
-import app.databinding.FragmentTcjBinding;
-import app.databinding.FragmentTeen120Binding;
-import app.databinding.FragmentTeenTestBinding;
-import app.databinding.FragmentTelegramAuthBinding;
-import app.databinding.FragmentTrapBinding;
-import app.databinding.FragmentWorliMatkaBinding;
-import bindings.HeaderBinding;
+import com.apps.project.databinding.DialogDepositStatementScreenshotBindingImpl;
+import com.apps.project.databinding.DialogDropdownUser2BindingImpl;
+import com.apps.project.databinding.LayoutFooterAppSupportBinding;
+import com.apps.project.databinding.FragmentAndarBahar20BindingImpl;
+import com.apps.project.databinding.FragmentAndarBahar3BindingImpl;
+import com.apps.project.databinding.FragmentAppUpdateBindingImpl;
+import com.apps.project.databinding.FragmentAuthCodeVerifyBindingImpl;
+import com.apps.project.databinding.FragmentCasinoSecondBindingImpl;
+import com.apps.project.databinding.FragmentChangePasswordBindingImpl;
+import com.apps.project.databinding.FragmentCmatch20BindingImpl;
+import com.apps.project.databinding.FragmentCmeterBindingImpl;
+import app.databinding.CasinoBookBinding;
+import com.apps.project.databinding.FragmentDtl20BindingImpl;
+import com.apps.project.databinding.FragmentLoginBindingImpl;
+import com.apps.project.databinding.FragmentLotteryDoubleBindingImpl;
+import com.apps.project.databinding.FragmentLotterySingleBindingImpl;
+import com.apps.project.databinding.FragmentLotteryTripleBindingImpl;
+import com.apps.project.databinding.FragmentMainBindingImpl;
+import com.apps.project.databinding.FragmentMainCasinoDetailBindingImpl;
+import com.apps.project.databinding.FragmentMatchDetailBindingImpl;
+import com.apps.project.databinding.FragmentMatchDetailOddsBindingImpl;
+import com.apps.project.databinding.FragmentMatkaColorDpBindingImpl;
+import com.apps.project.databinding.FragmentMatkaSpBindingImpl;
+import com.apps.project.databinding.FragmentOurRouletteBindingImpl;
+import com.apps.project.databinding.FragmentPoker20BindingImpl;
+import com.apps.project.databinding.FragmentPoker6BindingImpl;
+import com.apps.project.databinding.FragmentPoker6HandsBindingImpl;
+import com.apps.project.databinding.FragmentPoker6PatternBindingImpl;
+import com.apps.project.databinding.FragmentRaceListBindingImpl;
+import com.apps.project.databinding.FragmentRaceMainBindingImpl;
+import com.apps.project.databinding.FragmentReportAccountStatementBindingImpl;
+import com.apps.project.databinding.FragmentReportActivityLogsBindingImpl;
+import com.apps.project.databinding.FragmentReportCasinoResultsBindingImpl;
+import com.apps.project.databinding.FragmentReportCurrentBetsBindingImpl;
+import com.apps.project.databinding.FragmentReportLiveCasinoBetsBindingImpl;
+import com.apps.project.databinding.FragmentReportWithdrawStatementBindingImpl;
+import com.apps.project.databinding.FragmentSecureAuthVerificationBindingImpl;
+import com.apps.project.databinding.FragmentSetButtonValuesBindingImpl;
+import com.apps.project.databinding.FragmentSportsListBindingImpl;
+import com.apps.project.databinding.FragmentSuperOverBindingImpl;
+import com.apps.project.databinding.FragmentTcjBindingImpl;
+import com.apps.project.databinding.FragmentTeen120BindingImpl;
+import com.apps.project.databinding.FragmentTeenTestBindingImpl;
+import com.apps.project.databinding.FragmentTelegramAuthBindingImpl;
+import com.apps.project.databinding.FragmentTrapBindingImpl;
+import com.apps.project.databinding.FragmentWorliMatkaBindingImpl;
+import com.apps.project.databinding.LayoutHeaderBinding;
 import app.databinding.ImageLayoutBinding;
-import bindings.IncludedRowBinding;
-import app.databinding.Layout32CardsACardsBinding;
-import app.databinding.LayoutAb20CardsBinding;
-import app.databinding.LayoutAb3CardsBinding;
-import app.databinding.LayoutAbjCardsBinding;
-import app.databinding.LayoutCasinoPoker6HandsLockSuspendBinding;
-import app.databinding.LayoutCasinoWarCardsBinding2;
-import app.databinding.LayoutCmatch20CardsBinding;
-import app.databinding.LayoutCricketVCasinoTimerBinding;
-import app.databinding.LayoutHeaderBinding;
-import app.databinding.LayoutKbcCardsBinding;
-import app.databinding.LayoutKbcPlaceBetBinding;
-import app.databinding.LayoutLockSuspendBinding;
-import app.databinding.LayoutLotteryCardsBinding;
-import app.databinding.LayoutLucky7CardsBinding;
-import app.databinding.LayoutNoDataBinding;
-import app.databinding.LayoutNoteNumberCardsBinding2;
-import app.databinding.LayoutOpenHeaderBinding;
-import app.databinding.LayoutPoker20CardsBinding;
-import app.databinding.LayoutPoker6CardsBinding2;
-import app.databinding.LayoutQueenCardsBinding;
-import app.databinding.LayoutRace17CardsBinding;
-import app.databinding.LayoutRace2CardsBinding2;
-import app.databinding.LayoutRaceCombinedOddsBinding;
-import app.databinding.LayoutRouletteLockSuspendBinding;
-import app.databinding.LayoutTcjCardsBinding;
-import app.databinding.LayoutTeen120CardsBinding;
-import app.databinding.LayoutTeen9CardsBinding;
-import app.databinding.LayoutTrioCardsBinding;
-import app.databinding.LayoutVaaaCardsBinding;
-import app.databinding.LayoutVbollywoodCardsBinding;
-import app.databinding.LayoutVdt6CardsBinding;
-import app.databinding.LayoutVdtl20CardsBinding2;
-import app.databinding.LayoutVlucky7CardsBinding;
-import app.databinding.LayoutVteen20CardsBinding;
-import app.databinding.LayoutVtrioCardsBinding;
-import app.databinding.LayoutWorliCardsBinding;
-import bindings.ListHeaderBinding;
-import app.databinding.MarketReport2Binding;
-import app.databinding.MarketReportBinding;
+import com.apps.project.databinding.Layout32CardsACardsBindingImpl;
+import com.apps.project.databinding.LayoutAb20CardsBindingImpl;
+import com.apps.project.databinding.LayoutAb3CardsBindingImpl;
+import com.apps.project.databinding.LayoutAbjCardsBindingImpl;
+import com.apps.project.databinding.LayoutCasinoPoker6HandsLockSuspendBindingImpl;
+import com.apps.project.databinding.LayoutCasinoWarCardsBindingImpl;
+import com.apps.project.databinding.LayoutCmatch20CardsBindingImpl;
+import com.apps.project.databinding.LayoutCricketVCasinoTimerBindingImpl;
+import com.apps.project.databinding.LayoutHeaderBindingImpl;
+import com.apps.project.databinding.LayoutKbcCardsBindingImpl;
+import com.apps.project.databinding.LayoutKbcPlaceBetBindingImpl;
+import com.apps.project.databinding.LayoutLockSuspendBindingImpl;
+import com.apps.project.databinding.LayoutLotteryCardsBindingImpl;
+import com.apps.project.databinding.LayoutLucky7CardsBindingImpl;
+import com.apps.project.databinding.LayoutNoDataBindingImpl;
+import com.apps.project.databinding.LayoutNoteNumberCardsBindingImpl;
+import com.apps.project.databinding.LayoutOpenHeaderBindingImpl;
+import com.apps.project.databinding.LayoutPoker20CardsBindingImpl;
+import com.apps.project.databinding.LayoutPoker6CardsBindingImpl;
+import com.apps.project.databinding.LayoutQueenCardsBindingImpl;
+import com.apps.project.databinding.LayoutRace17CardsBindingImpl;
+import com.apps.project.databinding.LayoutRace2CardsBindingImpl;
+import com.apps.project.databinding.LayoutRaceCombinedOddsBindingImpl;
+import com.apps.project.databinding.LayoutRouletteLockSuspendBindingImpl;
+import com.apps.project.databinding.LayoutTcjCardsBindingImpl;
+import com.apps.project.databinding.LayoutTeen120CardsBindingImpl;
+import com.apps.project.databinding.LayoutTeen9CardsBindingImpl;
+import com.apps.project.databinding.LayoutTrioCardsBindingImpl;
+import com.apps.project.databinding.LayoutVaaaCardsBindingImpl;
+import com.apps.project.databinding.LayoutVbollywoodCardsBindingImpl;
+import com.apps.project.databinding.LayoutVdt6CardsBindingImpl;
+import com.apps.project.databinding.LayoutVdtl20CardsBindingImpl;
+import com.apps.project.databinding.LayoutVlucky7CardsBindingImpl;
+import com.apps.project.databinding.LayoutVteen20CardsBindingImpl;
+import com.apps.project.databinding.LayoutVtrioCardsBindingImpl;
+import com.apps.project.databinding.LayoutWorliCardsBindingImpl;
+import app.databinding.ListHeaderBinding;
+import com.apps.project.databinding.DialogMarketReport2BindingImpl;
+import com.apps.project.databinding.DialogMarketReportBindingImpl;
 import app.databinding.MarketReportBinding2;
-import bindings.NoDataBinding;
+import com.apps.project.databinding.LayoutNoDataBinding;
 import app.databinding.NoDataRecyclerBinding;
 import app.databinding.OpenHeaderBinding;
-import bindings.OpenHeaderLayoutBinding;
-import app.databinding.OurRouletteBetBinding;
+import com.apps.project.databinding.LayoutOpenHeaderBinding;
+import com.apps.project.databinding.DialogOurRouletteBetBindingImpl;
 import app.databinding.OverInfoBinding;
-import bindings.RaceCombinedOddsBinding;
+import com.apps.project.databinding.LayoutRaceCombinedOddsBinding;
 import app.databinding.RegistrationFormBinding;
 import app.databinding.ReportDetailBinding;
 import app.databinding.ResultFragmentBinding;
-import app.databinding.RowItemAccountStatementRouletteDetailBinding;
-import app.databinding.RowItemAndarBaharCardsBinding;
-import app.databinding.RowItemAutoDepositBinding;
-import app.databinding.RowItemBallByBallBinding;
-import app.databinding.RowItemCard32BBinding;
-import app.databinding.RowItemCards32CardBinding;
-import app.databinding.RowItemCasinoWarBinding2;
-import app.databinding.RowItemCmatch20BooksBinding;
-import app.databinding.RowItemCouponsHistoryBinding2;
-import app.databinding.RowItemCricketV3ResultBinding;
-import app.databinding.RowItemCricketv3CardsBinding;
-import app.databinding.RowItemCurrentBetsBinding2;
-import app.databinding.RowItemDepositBinding;
-import app.databinding.RowItemDepositPaymentListBinding;
-import app.databinding.RowItemHighlightPopEventsBinding;
-import app.databinding.RowItemKbcBookBinding;
-import app.databinding.RowItemLotteryCoinsBinding;
-import app.databinding.RowItemLotterySelectionBinding;
-import app.databinding.RowItemMarketReportBinding;
-import app.databinding.RowItemMatkaTabsBinding;
-import app.databinding.RowItemPlaceBetButtonBinding;
-import app.databinding.RowItemPlaceBetPanaBinding;
-import app.databinding.RowItemPoker6HandsBinding2;
-import app.databinding.RowItemPoker6PatternBinding;
-import app.databinding.RowItemQueenBinding2;
-import app.databinding.RowItemRace20Binding;
-import app.databinding.RowItemRace2Binding2;
-import app.databinding.RowItemRaceTimeBinding;
-import app.databinding.RowItemRouletteCoinsBinding;
-import app.databinding.RowItemSportsBinding2;
-import app.databinding.RowItemTcjCardsBinding;
-import app.databinding.RowItemTeenOpenBinding2;
-import app.databinding.RulesConfirmationBinding;
+import com.apps.project.databinding.RowItemAccountStatementRouletteDetailBindingImpl;
+import com.apps.project.databinding.RowItemAndarBaharCardsBindingImpl;
+import com.apps.project.databinding.RowItemAutoDepositBindingImpl;
+import com.apps.project.databinding.RowItemBallByBallBindingImpl;
+import com.apps.project.databinding.RowItemCard32BBindingImpl;
+import com.apps.project.databinding.RowItemCards32CardBindingImpl;
+import com.apps.project.databinding.RowItemCasinoWarBindingImpl;
+import com.apps.project.databinding.RowItemCmatch20BooksBindingImpl;
+import com.apps.project.databinding.RowItemCouponsHistoryBindingImpl;
+import com.apps.project.databinding.RowItemCricketV3ResultBindingImpl;
+import com.apps.project.databinding.RowItemCricketv3CardsBindingImpl;
+import com.apps.project.databinding.RowItemCurrentBetsBindingImpl;
+import com.apps.project.databinding.RowItemDepositBindingImpl;
+import com.apps.project.databinding.RowItemDepositPaymentListBindingImpl;
+import com.apps.project.databinding.RowItemHighlightPopEventsBindingImpl;
+import com.apps.project.databinding.RowItemKbcBookBindingImpl;
+import com.apps.project.databinding.RowItemLotteryCoinsBindingImpl;
+import com.apps.project.databinding.RowItemLotterySelectionBindingImpl;
+import com.apps.project.databinding.RowItemMarketReportBindingImpl;
+import com.apps.project.databinding.RowItemMatkaTabsBindingImpl;
+import com.apps.project.databinding.RowItemPlaceBetButtonBindingImpl;
+import com.apps.project.databinding.RowItemPlaceBetPanaBindingImpl;
+import com.apps.project.databinding.RowItemPoker6HandsBindingImpl;
+import com.apps.project.databinding.RowItemPoker6PatternBindingImpl;
+import com.apps.project.databinding.RowItemQueenBindingImpl;
+import com.apps.project.databinding.RowItemRace20BindingImpl;
+import com.apps.project.databinding.RowItemRace2BindingImpl;
+import com.apps.project.databinding.RowItemRaceTimeBindingImpl;
+import com.apps.project.databinding.RowItemRouletteCoinsBindingImpl;
+import com.apps.project.databinding.RowItemSportsBindingImpl;
+import com.apps.project.databinding.RowItemTcjCardsBindingImpl;
+import com.apps.project.databinding.RowItemTeenOpenBindingImpl;
+import com.apps.project.databinding.DialogRulesConfirmationBindingImpl;
 import app.databinding.SearchToolbarBinding;
-import bindings.SimpleViewBinding;
+import app.databinding.LoadingCardBinding;
 import app.databinding.SocialLinksBinding;
-import bindings.SportsListLockSuspendBinding;
+import com.apps.project.databinding.LayoutSportsListLockSuspendBinding;
 import app.databinding.StatementDetailBinding;
-import bindings.TabBinding;
+import app.databinding.TabBinding;
 import app.databinding.TabbedThemeBinding;
 import app.databinding.ThemeBinding;
 import app.databinding.ThemeBinding3;
@@ -319,13 +319,13 @@ import app.databinding.ThemeLinearBinding2;
 import app.databinding.ThemeRecyclerBindingImpl;
 import app.databinding.ThemeResultBinding;
 import app.databinding.ThemeSummaryBinding;
-import app.databinding.ThemeTabsBinding;
+import app.databinding.ThemeTabsBindingImpl;
 import app.databinding.ThemeTextBinding2;
 import app.databinding.ThemeTilesBinding;
 import app.databinding.ThemeTitleBindingImpl;
 import app.databinding.TitleSubtitleBinding;
 import app.databinding.ViewTitleBinding;
-import app.databinding.WithdrawBinding;
+import com.apps.project.databinding.DialogWithdrawBindingImpl;
 
 /**
  * Maps a layout resource id and its inflated root view to the binding class for that layout. A
@@ -630,29 +630,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tags before reaching here.
         if ("layout/activity_main_0".equals(tag)) {
           // Reserves 4 slots, so only indexes 0 to 3 are valid below. The includes table is passed
-          // because slot 2 holds an included layout's binding (HeaderBinding), not a plain view.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, ActivityMainBinding.includes,
-              ActivityMainBinding.viewsWithIds);
+          // because slot 2 holds an included layout's binding (LayoutHeaderBinding), not a plain view.
+          Object[] bindings = BindingAccess.mapBindings(component, view, 4, ActivityMainBindingImpl.sIncludes,
+              ActivityMainBindingImpl.sViewsWithIds);
           AppBarLayout appBar = (AppBarLayout) bindings[1];
           CoordinatorLayout coordinator = (CoordinatorLayout) bindings[0];
           FrameLayout container = (FrameLayout) bindings[3];
-          HeaderBinding header = (HeaderBinding) bindings[2];
+          LayoutHeaderBinding header = (LayoutHeaderBinding) bindings[2];
           // The constructor takes only some of the mapped slots. The FrameLayout read from slot 3
           // is not stored on the binding.
-          ActivityMainBinding binding = new ActivityMainBinding(component, view, appBar, coordinator, header);
+          ActivityMainBindingImpl binding = new ActivityMainBindingImpl(component, view, appBar, coordinator, header);
           // -1L sets all 64 bits of the dirty mask, so every tracked field counts as changed until
           // invalidateAll runs below.
           binding.dirtyFlags = -1L;
           // Clears the tag that marked this view for mapping, so the view does not keep it as its
           // own tag after binding.
           binding.appBar.setTag(null);
-          binding.coordinatorLayout.setTag(null);
+          binding.coordinator.setTag(null);
           // Links the included header binding to this one as its container. This must happen after
           // the constructor has assigned binding.header.
-          binding.setContainedBinding(binding.header);
+          BindingAccess.setContainedBinding(binding, binding.header);
           // Stores this binding on the root view so it can later be found from that view. Every
           // mapped case does this before returning.
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           // Requests a full rebind. It comes last so that all fields, tags and contained bindings
           // are already set.
           binding.invalidateAll();
@@ -666,7 +666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/casino_last_results_0".equals(tag)) {
           // In this short form the argument order is view, then component. That is the reverse of
           // the mapped form used in case 1.
-          return new CasinoLastResultsBinding(view, component);
+          return new CasinoLastResultsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for casino_last_results is invalid. Received: ", tag));
       }
@@ -678,7 +678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 4: {
         if ("layout/dialog_account_statement_dabba_detail_0".equals(tag)) {
-          return new AccountStatementDabbaDetailBinding(view, component);
+          return new DialogAccountStatementDabbaDetailBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_account_statement_dabba_detail is invalid. Received: ", tag));
       }
@@ -696,34 +696,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 7: {
         if ("layout/dialog_account_statement_sports_detail_0".equals(tag)) {
-          return new AccountStatementSportsDetailBinding(view, component);
+          return new DialogAccountStatementSportsDetailBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_account_statement_sports_detail is invalid. Received: ", tag));
       }
       case 8: {
         if ("layout/dialog_account_statement_tp_detail_0".equals(tag)) {
-          return new AccountStatementTpDetailBinding(view, component);
+          return new DialogAccountStatementTpDetailBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_account_statement_tp_detail is invalid. Received: ", tag));
       }
       case 9: {
         if ("layout/dialog_account_statement_tp_runner_detail_0".equals(tag)) {
-          return new AccountStatementTpRunnerDetailBinding(view, component);
+          return new DialogAccountStatementTpRunnerDetailBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_account_statement_tp_runner_detail is invalid. Received: ", tag));
       }
       case 10: {
         if ("layout/dialog_activity_logs_ip_detail_0".equals(tag)) {
-          return new ActivityLogsIpDetailBinding2(view, component);
+          return new DialogActivityLogsIpDetailBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_activity_logs_ip_detail is invalid. Received: ", tag));
       }
       case 11: {
         if ("layout/dialog_as_report_footer_0".equals(tag)) {
-          // 13 slots give indexes 0 to 12. Slot 1 is the included NoDataBinding, which is why the
+          // 13 slots give indexes 0 to 12. Slot 1 is the included LayoutNoDataBinding, which is why the
           // includes table is passed.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, AsReportFooterBinding.includes,
-              AsReportFooterBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 13, DialogAsReportFooterBindingImpl.sIncludes,
+              DialogAsReportFooterBindingImpl.sViewsWithIds);
           HorizontalScrollView scrollView = (HorizontalScrollView) bindings[11];
           AppCompatRadioButton radioButton1 = (AppCompatRadioButton) bindings[3];
           AppCompatRadioButton radioButton2 = (AppCompatRadioButton) bindings[4];
@@ -732,19 +732,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RecyclerView recyclerView = (RecyclerView) bindings[12];
           TextView firstText = (TextView) bindings[9];
           TextView secondText = (TextView) bindings[10];
-          NoDataBinding noData = (NoDataBinding) bindings[1];
+          LayoutNoDataBinding noData = (LayoutNoDataBinding) bindings[1];
           ConstraintLayout content = (ConstraintLayout) bindings[7];
           LinearLayout totalsLayout = (LinearLayout) bindings[8];
           RadioGroup radioGroup = (RadioGroup) bindings[2];
-          AsReportFooterBinding binding = new AsReportFooterBinding(component, view, recyclerView, firstText,
+          DialogAsReportFooterBindingImpl binding = new DialogAsReportFooterBindingImpl(component, view, recyclerView, firstText,
               secondText, noData, content, radioGroup);
           // The root in slot 0 is not a field of this binding, so its mapping tag is cleared on
           // the next line by casting the array slot directly.
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           // Links the included no-data binding so it is treated as contained by this one.
-          binding.setContainedBinding(binding.noData);
-          binding.setRootTag(view);
+          BindingAccess.setContainedBinding(binding, binding.layoutNoData);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -752,25 +752,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 12: {
         if ("layout/dialog_bonus_terms_0".equals(tag)) {
-          return new BonusTermsBinding(view, component);
+          return new DialogBonusTermsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_bonus_terms is invalid. Received: ", tag));
       }
       case 13: {
         if ("layout/dialog_casino_aaa_report_header_0".equals(tag)) {
-          return new CasinoAaaReportHeaderBinding(view, component);
+          return new DialogCasinoAaaReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_aaa_report_header is invalid. Received: ", tag));
       }
       case 14: {
         if ("layout/dialog_casino_abj_report_header_0".equals(tag)) {
-          return new CasinoAbjReportHeaderBinding(view, component);
+          return new DialogCasinoAbjReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_abj_report_header is invalid. Received: ", tag));
       }
       case 15: {
         if ("layout/dialog_casino_andar_bahar_report_header_0".equals(tag)) {
-          return new CasinoAndarBaharReportHeaderBinding(view, component);
+          return new DialogCasinoAndarBaharReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_andar_bahar_report_header is invalid. Received: ", tag));
       }
@@ -784,16 +784,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_casino_ball_by_ball_report_header_0".equals(tag)) {
           // null is passed for includes because this layout has no included bindings. There are 2
           // slots: the root at 0 and the title at 1.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-              CasinoBallByBallReportHeaderBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 2, null,
+              DialogCasinoBallByBallReportHeaderBindingImpl.sViewsWithIds);
           TextView titleText = (TextView) bindings[1];
           // Only the title view is kept. The root is reached through the array on the following
           // line.
-          CasinoBallByBallReportHeaderBinding binding = new CasinoBallByBallReportHeaderBinding(component, view,
+          DialogCasinoBallByBallReportHeaderBindingImpl binding = new DialogCasinoBallByBallReportHeaderBindingImpl(component, view,
               titleText);
           binding.dirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -801,43 +801,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 18: {
         if ("layout/dialog_casino_bollywood_report_header_0".equals(tag)) {
-          return new CasinoBollywoodReportHeaderBinding(view, component);
+          return new DialogCasinoBollywoodReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_bollywood_report_header is invalid. Received: ", tag));
       }
       case 19: {
         if ("layout/dialog_casino_card29_report_header_0".equals(tag)) {
-          return new CasinoCard29ReportHeaderBinding(view, component);
+          return new DialogCasinoCard29ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_card29_report_header is invalid. Received: ", tag));
       }
       case 20: {
         if ("layout/dialog_casino_card32_a_report_header_0".equals(tag)) {
-          return new CasinoCard32AReportHeaderBinding(view, component);
+          return new DialogCasinoCard32AReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_card32_a_report_header is invalid. Received: ", tag));
       }
       case 21: {
         if ("layout/dialog_casino_card32_b_report_header_0".equals(tag)) {
-          return new CasinoCard32BReportHeaderBinding(view, component);
+          return new DialogCasinoCard32BReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_card32_b_report_header is invalid. Received: ", tag));
       }
       case 22: {
         if ("layout/dialog_casino_cmatch20_report_header_0".equals(tag)) {
-          return new CasinoCmatch20ReportHeaderBinding(view, component);
+          return new DialogCasinoCmatch20ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_cmatch20_report_header is invalid. Received: ", tag));
       }
       case 23: {
         if ("layout/dialog_casino_cmeter_one_report_header_0".equals(tag)) {
-          return new CasinoCmeterOneReportHeaderBinding(view, component);
+          return new DialogCasinoCmeterOneReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_cmeter_one_report_header is invalid. Received: ", tag));
       }
       case 24: {
         if ("layout/dialog_casino_cmeter_report_header_0".equals(tag)) {
-          return new CasinoCmeterReportHeaderBinding(view, component);
+          return new DialogCasinoCmeterReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_cmeter_report_header is invalid. Received: ", tag));
       }
@@ -855,13 +855,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 27: {
         if ("layout/dialog_casino_dtl20_report_header_0".equals(tag)) {
-          return new CasinoDtl20ReportHeaderBinding(view, component);
+          return new DialogCasinoDtl20ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_dtl20_report_header is invalid. Received: ", tag));
       }
       case 28: {
         if ("layout/dialog_casino_dum10_report_header_0".equals(tag)) {
-          return new CasinoDum10ReportHeaderBinding(view, component);
+          return new DialogCasinoDum10ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_dum10_report_header is invalid. Received: ", tag));
       }
@@ -869,13 +869,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_casino_goal_report_header_0".equals(tag)) {
           // 3 slots, no includes. The ImageView in slot 1 is cast to check its type but is not
           // passed to the constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ViewTitleBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 3, null, ViewTitleBinding.sViewsWithIds);
           ImageView icon = (ImageView) bindings[1];
           TextView titleText = (TextView) bindings[2];
           ViewTitleBinding binding = new ViewTitleBinding(component, view, titleText);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -885,7 +885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_casino_inactivity_0".equals(tag)) {
           // 7 slots, indexes 0 to 6. The ButtonUI is read from slot 6, the highest index, so the
           // slot count cannot shrink without breaking that cast.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, ButtonColorBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 7, null, ButtonColorBinding.sViewsWithIds);
           MaterialButton button = (MaterialButton) bindings[1];
           ButtonUI buttonUi = (ButtonUI) bindings[6];
           ConstraintLayout content = (ConstraintLayout) bindings[2];
@@ -893,12 +893,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView secondText = (TextView) bindings[4];
           TextView firstText = (TextView) bindings[3];
           ButtonColorBinding binding = new ButtonColorBinding(component, view, button, buttonUi);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // The button carried a mapping tag, so it is cleared along with the root tag on the next
           // line.
-          binding.button.setTag(null);
+          binding.mButton.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -906,7 +906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 31: {
         if ("layout/dialog_casino_kbc_report_header_0".equals(tag)) {
-          return new CasinoKbcReportHeaderBinding(view, component);
+          return new DialogCasinoKbcReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_kbc_report_header is invalid. Received: ", tag));
       }
@@ -918,19 +918,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 33: {
         if ("layout/dialog_casino_lucky7_report_header_0".equals(tag)) {
-          return new CasinoLucky7ReportHeaderBinding(view, component);
+          return new DialogCasinoLucky7ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_lucky7_report_header is invalid. Received: ", tag));
       }
       case 34: {
         if ("layout/dialog_casino_note_number_report_header_0".equals(tag)) {
-          return new CasinoNoteNumberReportHeaderBinding(view, component);
+          return new DialogCasinoNoteNumberReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_note_number_report_header is invalid. Received: ", tag));
       }
       case 35: {
         if ("layout/dialog_casino_patti2_report_header_0".equals(tag)) {
-          return new CasinoPatti2ReportHeaderBinding(view, component);
+          return new DialogCasinoPatti2ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_patti2_report_header is invalid. Received: ", tag));
       }
@@ -948,25 +948,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 38: {
         if ("layout/dialog_casino_race17_report_header_0".equals(tag)) {
-          return new CasinoRace17ReportHeaderBinding(view, component);
+          return new DialogCasinoRace17ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_race17_report_header is invalid. Received: ", tag));
       }
       case 39: {
         if ("layout/dialog_casino_race20_report_header_0".equals(tag)) {
-          return new AccountStatementDetailBinding(view, component);
+          return new DialogCasinoRace20ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_race20_report_header is invalid. Received: ", tag));
       }
       case 40: {
         if ("layout/dialog_casino_race_2_report_header_0".equals(tag)) {
-          return new CasinoRace2ReportHeaderBinding(view, component);
+          return new DialogCasinoRace2ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_race_2_report_header is invalid. Received: ", tag));
       }
       case 41: {
         if ("layout/dialog_casino_roulette_report_header_0".equals(tag)) {
-          return new CasinoRouletteReportHeaderBinding(view, component);
+          return new DialogCasinoRouletteReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_roulette_report_header is invalid. Received: ", tag));
       }
@@ -978,13 +978,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 43: {
         if ("layout/dialog_casino_sicbo_report_header_0".equals(tag)) {
-          return new CasinoSicboReportHeaderBinding(view, component);
+          return new DialogCasinoSicboReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_sicbo_report_header is invalid. Received: ", tag));
       }
       case 44: {
         if ("layout/dialog_casino_tcj_report_header_0".equals(tag)) {
-          return new CasinoTcjReportHeaderBinding(view, component);
+          return new DialogCasinoTcjReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_tcj_report_header is invalid. Received: ", tag));
       }
@@ -996,31 +996,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 46: {
         if ("layout/dialog_casino_teen8_report_header_0".equals(tag)) {
-          return new CasinoTeen8ReportHeaderBinding(view, component);
+          return new DialogCasinoTeen8ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_teen8_report_header is invalid. Received: ", tag));
       }
       case 47: {
         if ("layout/dialog_casino_teen9_report_header_0".equals(tag)) {
-          return new CasinoTeen9ReportHeaderBinding(view, component);
+          return new DialogCasinoTeen9ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_teen9_report_header is invalid. Received: ", tag));
       }
       case 48: {
         if ("layout/dialog_casino_teen_1_report_header_0".equals(tag)) {
-          return new CasinoTeen1ReportHeaderBinding(view, component);
+          return new DialogCasinoTeen1ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_teen_1_report_header is invalid. Received: ", tag));
       }
       case 49: {
         if ("layout/dialog_casino_teen_2024_report_header_0".equals(tag)) {
-          return new CasinoTeen2024ReportHeaderBinding(view, component);
+          return new DialogCasinoTeen2024ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_teen_2024_report_header is invalid. Received: ", tag));
       }
       case 50: {
         if ("layout/dialog_casino_teen_3_report_header_0".equals(tag)) {
-          return new CasinoTeen3ReportHeaderBinding(view, component);
+          return new DialogCasinoTeen3ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_teen_3_report_header is invalid. Received: ", tag));
       }
@@ -1037,19 +1037,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (viewId) {
       case 51: {
         if ("layout/dialog_casino_teenmuflis_report_header_0".equals(tag)) {
-          return new CasinoTeenMuflisReportHeaderBinding(view, component);
+          return new DialogCasinoTeenmuflisReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_teenmuflis_report_header is invalid. Received: ", tag));
       }
       case 52: {
         if ("layout/dialog_casino_teenpatii_report_header_0".equals(tag)) {
-          return new CasinoTeenpatiiReportHeaderBinding(view, component);
+          return new DialogCasinoTeenpatiiReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_teenpatii_report_header is invalid. Received: ", tag));
       }
       case 53: {
         if ("layout/dialog_casino_belrato41_report_header_0".equals(tag)) {
-          return new CasinoBelrato41ReportHeaderBinding(view, component);
+          return new DialogCasinoBelrato41ReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_belrato41_report_header is invalid. Received: ", tag));
       }
@@ -1073,16 +1073,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 57: {
         if ("layout/dialog_casino_worli_report_header_0".equals(tag)) {
-          return new CasinoWorliReportHeaderBinding(view, component);
+          return new DialogCasinoWorliReportHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_casino_worli_report_header is invalid. Received: ", tag));
       }
       case 58: {
         if ("layout/dialog_coupon_list_0".equals(tag)) {
-          // 5 slots. The included NoDataBinding sits in slot 1, so the includes table is required.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, NoDataRecyclerBinding.includes,
-              NoDataRecyclerBinding.viewsWithIds);
-          NoDataBinding noData = (NoDataBinding) bindings[1];
+          // 5 slots. The included LayoutNoDataBinding sits in slot 1, so the includes table is required.
+          Object[] bindings = BindingAccess.mapBindings(component, view, 5, NoDataRecyclerBinding.sIncludes,
+              NoDataRecyclerBinding.sViewsWithIds);
+          LayoutNoDataBinding noData = (LayoutNoDataBinding) bindings[1];
           ConstraintLayout header = (ConstraintLayout) bindings[2];
           RecyclerView recyclerView = (RecyclerView) bindings[4];
           ImageView closeImage = (ImageView) bindings[3];
@@ -1090,9 +1090,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags = -1L;
           // In this case the contained binding is linked before the root tag is cleared. Both
           // steps still come before setRootTag.
-          binding.setContainedBinding(binding.noData);
+          BindingAccess.setContainedBinding(binding, binding.header);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1106,13 +1106,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 60: {
         if ("layout/dialog_deposit_statement_screenshot_0".equals(tag)) {
-          return new DepositStatementScreenshotBinding(view, component);
+          return new DialogDepositStatementScreenshotBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_deposit_statement_screenshot is invalid. Received: ", tag));
       }
       case 61: {
         if ("layout/dialog_dropdown_user2_0".equals(tag)) {
-          return new DropdownUser2Binding(view, component);
+          return new DialogDropdownUser2BindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_dropdown_user2 is invalid. Received: ", tag));
       }
@@ -1130,31 +1130,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 64: {
         if ("layout/dialog_market_report_0".equals(tag)) {
-          return new MarketReportBinding(view, component);
+          return new DialogMarketReportBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_market_report is invalid. Received: ", tag));
       }
       case 65: {
         if ("layout/dialog_market_report2_0".equals(tag)) {
-          return new MarketReport2Binding(view, component);
+          return new DialogMarketReport2BindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_market_report2 is invalid. Received: ", tag));
       }
       case 66: {
         if ("layout/dialog_our_roulette_bet_0".equals(tag)) {
-          return new OurRouletteBetBinding(view, component);
+          return new DialogOurRouletteBetBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_our_roulette_bet is invalid. Received: ", tag));
       }
       case 67: {
         if ("layout/dialog_rules_confirmation_0".equals(tag)) {
-          return new RulesConfirmationBinding(view, component);
+          return new DialogRulesConfirmationBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_rules_confirmation is invalid. Received: ", tag));
       }
       case 68: {
         if ("layout/dialog_withdraw_0".equals(tag)) {
-          return new WithdrawBinding(view, component);
+          return new DialogWithdrawBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for dialog_withdraw is invalid. Received: ", tag));
       }
@@ -1190,13 +1190,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 74: {
         if ("layout/fragment_andar_bahar20_0".equals(tag)) {
-          return new FragmentZaltaTec0Binding(view, component);
+          return new FragmentAndarBahar20BindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_andar_bahar20 is invalid. Received: ", tag));
       }
       case 75: {
         if ("layout/fragment_andar_bahar_3_0".equals(tag)) {
-          return new FragmentAndarBahar3Binding(view, component);
+          return new FragmentAndarBahar3BindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_andar_bahar_3 is invalid. Received: ", tag));
       }
@@ -1204,14 +1204,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_app_update_0".equals(tag)) {
           // 6 slots and no includes. Slots 4 and 5 are cast for their types but not passed to the
           // constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              FragmentAppUpdateBinding2.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 6, null,
+              FragmentAppUpdateBindingImpl.sViewsWithIds);
           MaterialButton primaryButton = (MaterialButton) bindings[2];
           MaterialButton secondaryButton = (MaterialButton) bindings[1];
           ConstraintLayout content = (ConstraintLayout) bindings[3];
           TextView messageText = (TextView) bindings[5];
           TextView titleText = (TextView) bindings[4];
-          FragmentAppUpdateBinding2 binding = new FragmentAppUpdateBinding2(component, view, primaryButton,
+          FragmentAppUpdateBindingImpl binding = new FragmentAppUpdateBindingImpl(component, view, primaryButton,
               secondaryButton, content);
           binding.dirtyFlags = -1L;
           // Both buttons carried mapping tags, so each is cleared. The root tag is cleared on the
@@ -1219,7 +1219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.primaryButton.setTag(null);
           binding.secondaryButton.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1227,7 +1227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 77: {
         if ("layout/fragment_auth_code_verify_0".equals(tag)) {
-          return new FragmentAuthCodeVerifyBinding2(view, component);
+          return new FragmentAuthCodeVerifyBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_auth_code_verify is invalid. Received: ", tag));
       }
@@ -1259,20 +1259,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_casino_main_0".equals(tag)) {
           // 8 slots. Slot 0 is the CoordinatorLayout root, which is not a field and is cleared by
           // index further down.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, CasinoMainBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 8, null, TabsBinding.sViewsWithIds);
           AppBarLayout appBar = (AppBarLayout) bindings[1];
           ConstraintLayout content = (ConstraintLayout) bindings[5];
           // This slot is null when the inflated layout has no view at that index. In that case the
           // binding is built with a null shimmer, so users of that field must allow for null.
           Object shimmerView = bindings[3];
-          SimpleViewBinding shimmer;
+          LoadingCardBinding shimmer;
           if (shimmerView != null) {
             // The slot is typed Object, so it is first viewed as a View and then narrowed to
             // ShimmerFrameLayout. A view of any other type would throw ClassCastException here.
             ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) (View) shimmerView;
             // The same ShimmerFrameLayout is passed twice, once as the root and once as the
             // shimmer child.
-            shimmer = new SimpleViewBinding(2, shimmerLayout, shimmerLayout);
+            shimmer = new LoadingCardBinding(2, shimmerLayout, shimmerLayout);
           } else {
             shimmer = null;
           }
@@ -1280,12 +1280,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewPager viewPager = (ViewPager) bindings[6];
           CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) bindings[4];
           ProgressBar progressBar = (ProgressBar) bindings[7];
-          CasinoMainBinding binding = new CasinoMainBinding(component, view, appBar, shimmer, tabLayout, viewPager);
-          binding.dirtyFlags = -1L;
+          TabsBinding binding = new TabsBinding(component, view, appBar, shimmer, tabLayout, viewPager);
+          binding.mDirtyFlags = -1L;
           binding.appBar.setTag(null);
           binding.tabLayout.setTag(null);
           ((CoordinatorLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1293,7 +1293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 83: {
         if ("layout/fragment_casino_second_0".equals(tag)) {
-          return new FragmentCasinoSecondBinding(view, component);
+          return new FragmentCasinoSecondBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_casino_second is invalid. Received: ", tag));
       }
@@ -1305,25 +1305,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 85: {
         if ("layout/fragment_change_password_0".equals(tag)) {
-          return new FragmentChangePasswordBinding2(view, component);
+          return new FragmentChangePasswordBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_change_password is invalid. Received: ", tag));
       }
       case 86: {
         if ("layout/fragment_cmatch20_0".equals(tag)) {
-          return new FragmentCmatch20Binding(view, component);
+          return new FragmentCmatch20BindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_cmatch20 is invalid. Received: ", tag));
       }
       case 87: {
         if ("layout/fragment_cmeter_0".equals(tag)) {
-          return new FragmentCmeterBinding(view, component);
+          return new FragmentCmeterBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_cmeter is invalid. Received: ", tag));
       }
       case 88: {
         if ("layout/fragment_cmeter_one_0".equals(tag)) {
-          return new FragmentCmeterOneBinding(view, component);
+          return new CasinoBookBinding(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_cmeter_one is invalid. Received: ", tag));
       }
@@ -1341,7 +1341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 91: {
         if ("layout/fragment_dtl_20_0".equals(tag)) {
-          return new FragmentDtl20Binding2(view, component);
+          return new FragmentDtl20BindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_dtl_20 is invalid. Received: ", tag));
       }
@@ -1361,8 +1361,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_login_0".equals(tag)) {
           // 23 slots give indexes 0 to 22. The footer include in slot 5 is why the includes table
           // is passed.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 23, FragmentLoginBinding.includes,
-              FragmentLoginBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 23, FragmentLoginBindingImpl.sIncludes,
+              FragmentLoginBindingImpl.sViewsWithIds);
           TextView messageText = (TextView) bindings[3];
           LinearLayout optionsLayout = (LinearLayout) bindings[10];
           MaterialButton loginButton = (MaterialButton) bindings[4];
@@ -1383,10 +1383,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextInputLayout inputLayout5 = (TextInputLayout) bindings[11];
           TextView bottomText = (TextView) bindings[22];
           TextView titleText = (TextView) bindings[2];
-          FooterAppSupportBinding footer = (FooterAppSupportBinding) bindings[5];
+          LayoutFooterAppSupportBinding footer = (LayoutFooterAppSupportBinding) bindings[5];
           // Several mapped views, such as the form card and the first constraint layout, are read
           // but not passed to the constructor.
-          FragmentLoginBinding binding = new FragmentLoginBinding(component, view, messageText, loginButton,
+          FragmentLoginBindingImpl binding = new FragmentLoginBindingImpl(component, view, messageText, loginButton,
               constraintLayout2, constraintLayout3, editText1, editText2, editText3, editText4, editText5,
               inputLayout1, inputLayout2, inputLayout3, inputLayout4, inputLayout5, bottomText, titleText, footer);
           binding.dirtyFlags = -1L;
@@ -1394,13 +1394,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // at indexes 0 and 1. A view left with its mapping tag would keep that string as its own
           // tag.
           binding.messageText.setTag(null);
-          binding.loginButton.setTag(null);
+          binding.loginBtnLogin.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           ((ConstraintLayout) bindings[1]).setTag(null);
           binding.titleText.setTag(null);
           // Links the included footer binding so it is treated as contained by this one.
-          binding.setContainedBinding(binding.footer);
-          binding.setRootTag(view);
+          BindingAccess.setContainedBinding(binding, binding.footer);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1414,19 +1414,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 96: {
         if ("layout/fragment_lottery_double_0".equals(tag)) {
-          return new FragmentLotteryDoubleBinding(view, component);
+          return new FragmentLotteryDoubleBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_lottery_double is invalid. Received: ", tag));
       }
       case 97: {
         if ("layout/fragment_lottery_single_0".equals(tag)) {
-          return new FragmentLotterySingleBinding(view, component);
+          return new FragmentLotterySingleBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_lottery_single is invalid. Received: ", tag));
       }
       case 98: {
         if ("layout/fragment_lottery_triple_0".equals(tag)) {
-          return new FragmentLotteryTripleBinding(view, component);
+          return new FragmentLotteryTripleBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_lottery_triple is invalid. Received: ", tag));
       }
@@ -1438,7 +1438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 100: {
         if ("layout/fragment_main_0".equals(tag)) {
-          return new FragmentMainBinding(view, component);
+          return new FragmentMainBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_main is invalid. Received: ", tag));
       }
@@ -1455,21 +1455,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (viewId) {
       case 101: {
         if ("layout/fragment_main_casino_detail_0".equals(tag)) {
-          return new FragmentMainCasinoDetailBinding2(view, component);
+          return new FragmentMainCasinoDetailBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_main_casino_detail is invalid. Received: ", tag));
       }
       case 102: {
         if ("layout/fragment_main_report_0".equals(tag)) {
           // 4 slots. The FrameLayout in slot 3 is read but not stored on the binding.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, CasinoHeaderBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 4, null, CasinoHeaderBinding.sViewsWithIds);
           FrameLayout container = (FrameLayout) bindings[3];
           LinearLayout tabsLayout = (LinearLayout) bindings[1];
           SecondaryTextView titleText = (SecondaryTextView) bindings[2];
           CasinoHeaderBinding binding = new CasinoHeaderBinding(component, view, tabsLayout, titleText);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1477,27 +1477,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 103: {
         if ("layout/fragment_match_detail_0".equals(tag)) {
-          return new FragmentMatchDetailBinding(view, component);
+          return new FragmentMatchDetailBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_match_detail is invalid. Received: ", tag));
       }
       case 104: {
         if ("layout/fragment_match_detail_matched_bet_0".equals(tag)) {
-          // 5 slots. The NoDataBinding include in slot 2 needs the includes table.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, BetBinding.includes,
-              BetBinding.viewsWithIds);
+          // 5 slots. The LayoutNoDataBinding include in slot 2 needs the includes table.
+          Object[] bindings = BindingAccess.mapBindings(component, view, 5, BetBinding.sIncludes,
+              BetBinding.sViewsWithIds);
           ConstraintLayout content = (ConstraintLayout) bindings[3];
           RecyclerView recyclerView = (RecyclerView) bindings[4];
           TableLayout table = (TableLayout) bindings[1];
-          NoDataBinding noData = (NoDataBinding) bindings[2];
+          LayoutNoDataBinding noData = (LayoutNoDataBinding) bindings[2];
           BetBinding binding = new BetBinding(component, view, content, recyclerView, table, noData);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.table.setTag(null);
           // Links the no-data include after the table's tag is cleared and before the root tag is
           // cleared.
-          binding.setContainedBinding(binding.noData);
+          BindingAccess.setContainedBinding(binding, binding.noData);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1507,24 +1507,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_match_detail_odds_0".equals(tag)) {
           // 5 slots. Slot 0, the root, is the SwipeRefreshLayout itself, so it is stored as a
           // field rather than cleared by index.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, FragmentMatchDetailOddsBinding.includes,
-              FragmentMatchDetailOddsBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 5, FragmentMatchDetailOddsBindingImpl.sIncludes,
+              FragmentMatchDetailOddsBindingImpl.sViewsWithIds);
           ConstraintLayout content = (ConstraintLayout) bindings[1];
           RecyclerView recyclerView = (RecyclerView) bindings[4];
           SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) bindings[0];
-          RaceCombinedOddsBinding combinedOdds = (RaceCombinedOddsBinding) bindings[3];
+          LayoutRaceCombinedOddsBinding combinedOdds = (LayoutRaceCombinedOddsBinding) bindings[3];
           // The lock slot may be null when the layout has no view there. The binding then receives
           // a null lock.
           Object lockView = bindings[2];
-          SimpleViewBinding lock = lockView != null ? SimpleViewBinding.bindForList((View) lockView) : null;
-          FragmentMatchDetailOddsBinding binding = new FragmentMatchDetailOddsBinding(component, view, content,
+          LoadingCardBinding lock = lockView != null ? LoadingCardBinding.bindRelative((View) lockView) : null;
+          FragmentMatchDetailOddsBindingImpl binding = new FragmentMatchDetailOddsBindingImpl(component, view, content,
               recyclerView, swipeRefresh, combinedOdds, lock);
           binding.dirtyFlags = -1L;
           binding.content.setTag(null);
-          binding.swipeRefresh.setTag(null);
+          binding.matchDetailOddsSwipeRefresh.setTag(null);
           // Only the combined-odds include is linked as contained here.
-          binding.setContainedBinding(binding.combinedOdds);
-          binding.setRootTag(view);
+          BindingAccess.setContainedBinding(binding, binding.headerBinding);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1550,7 +1550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 109: {
         if ("layout/fragment_matka_color_dp_0".equals(tag)) {
-          return new FragmentMatkaColorDpBinding(view, component);
+          return new FragmentMatkaColorDpBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_matka_color_dp is invalid. Received: ", tag));
       }
@@ -1592,7 +1592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 116: {
         if ("layout/fragment_matka_sp_0".equals(tag)) {
-          return new FragmentMatkaSpBinding(view, component);
+          return new FragmentMatkaSpBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_matka_sp is invalid. Received: ", tag));
       }
@@ -1622,20 +1622,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 121: {
         if ("layout/fragment_open_home_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, OpenHeaderBinding.includes,
-              OpenHeaderBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 6, OpenHeaderBinding.INCLUDED_LAYOUTS,
+              OpenHeaderBinding.VIEW_ID_MAP);
           CardView cardView = (CardView) bindings[4];
           ImageView image = (ImageView) bindings[5];
           AppBarLayout appBar = (AppBarLayout) bindings[1];
           CoordinatorLayout coordinator = (CoordinatorLayout) bindings[0];
           FrameLayout container = (FrameLayout) bindings[3];
-          OpenHeaderLayoutBinding header = (OpenHeaderLayoutBinding) bindings[2];
+          LayoutOpenHeaderBinding header = (LayoutOpenHeaderBinding) bindings[2];
           OpenHeaderBinding binding = new OpenHeaderBinding(component, view, cardView, appBar, coordinator, header);
           binding.dirtyFlags = -1L;
           binding.appBar.setTag(null);
-          binding.coordinatorLayout.setTag(null);
-          binding.setContainedBinding(binding.header);
-          binding.setRootTag(view);
+          binding.coordinator.setTag(null);
+          BindingAccess.setContainedBinding(binding, binding.toolbar);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1647,9 +1647,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // finishing steps used in the other cases (dirty mask, tag clearing, root tag,
           // invalidateAll) run here. Whatever this layout needs of them has to happen in that
           // constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 370, FragmentOurRouletteBinding.includes,
-              FragmentOurRouletteBinding.viewsWithIds);
-          return new FragmentOurRouletteBinding(component, view, bindings);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 370, FragmentOurRouletteBindingImpl.sIncludes,
+              FragmentOurRouletteBindingImpl.sViewsWithIds);
+          return new FragmentOurRouletteBindingImpl(component, view, bindings);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_our_roulette is invalid. Received: ", tag));
       }
@@ -1667,20 +1667,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 125: {
         if ("layout/fragment_poker20_0".equals(tag)) {
-          return new FragmentPoker20Binding(view, component);
+          return new FragmentPoker20BindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_poker20 is invalid. Received: ", tag));
       }
       case 126: {
         if ("layout/fragment_poker6_hands_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-              FragmentPoker6HandsBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 2, null,
+              FragmentPoker6HandsBindingImpl.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           // 2 slots: the root at 0, cleared by index, and the list at 1.
-          FragmentPoker6HandsBinding binding = new FragmentPoker6HandsBinding(component, view, recyclerView);
+          FragmentPoker6HandsBindingImpl binding = new FragmentPoker6HandsBindingImpl(component, view, recyclerView);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1688,14 +1688,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 127: {
         if ("layout/fragment_poker6_pattern_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-              FragmentPoker6PatternBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 2, null,
+              FragmentPoker6PatternBindingImpl.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           // Same shape as the hands case above: one list in slot 1 and the root in slot 0.
-          FragmentPoker6PatternBinding binding = new FragmentPoker6PatternBinding(component, view, recyclerView);
+          FragmentPoker6PatternBindingImpl binding = new FragmentPoker6PatternBindingImpl(component, view, recyclerView);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1703,7 +1703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 128: {
         if ("layout/fragment_poker_6_0".equals(tag)) {
-          return new FragmentPoker6Binding2(view, component);
+          return new FragmentPoker6BindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_poker_6 is invalid. Received: ", tag));
       }
@@ -1715,19 +1715,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 130: {
         if ("layout/fragment_race_list_0".equals(tag)) {
-          // 4 slots. The NoDataBinding include in slot 2 needs the includes table.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, FragmentRaceListBinding.includes,
-              FragmentRaceListBinding.viewsWithIds);
-          NoDataBinding noData = (NoDataBinding) bindings[2];
+          // 4 slots. The LayoutNoDataBinding include in slot 2 needs the includes table.
+          Object[] bindings = BindingAccess.mapBindings(component, view, 4, FragmentRaceListBindingImpl.sIncludes,
+              FragmentRaceListBindingImpl.sViewsWithIds);
+          LayoutNoDataBinding noData = (LayoutNoDataBinding) bindings[2];
           RecyclerView recyclerView = (RecyclerView) bindings[3];
-          FragmentRaceListBinding binding = new FragmentRaceListBinding(component, view, noData, recyclerView);
+          FragmentRaceListBindingImpl binding = new FragmentRaceListBindingImpl(component, view, noData, recyclerView);
           // Two unbound roots (indexes 0 and 1) have their mapping tags cleared by index on the
           // next lines.
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           ((ConstraintLayout) bindings[1]).setTag(null);
-          binding.setContainedBinding(binding.noData);
-          binding.setRootTag(view);
+          BindingAccess.setContainedBinding(binding, binding.noData);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1735,7 +1735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 131: {
         if ("layout/fragment_race_main_0".equals(tag)) {
-          return new FragmentRaceMainBinding(view, component);
+          return new FragmentRaceMainBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_race_main is invalid. Received: ", tag));
       }
@@ -1748,8 +1748,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 133: {
         if ("layout/fragment_register_0".equals(tag)) {
           // 31 slots give indexes 0 to 30. The footer include in slot 5 needs the includes table.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 31, RegistrationFormBinding.includes,
-              RegistrationFormBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 31, RegistrationFormBinding.sIncludes,
+              RegistrationFormBinding.sViewsWithIds);
           MaterialButton registerButton = (MaterialButton) bindings[3];
           MaterialButton otpButton = (MaterialButton) bindings[21];
           CountryCodePicker countryCodePicker = (CountryCodePicker) bindings[18];
@@ -1778,24 +1778,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView titleText = (TextView) bindings[1];
           TextView phoneHintText = (TextView) bindings[20];
           TextView timerText = (TextView) bindings[27];
-          FooterAppSupportBinding footer = (FooterAppSupportBinding) bindings[5];
+          LayoutFooterAppSupportBinding footer = (LayoutFooterAppSupportBinding) bindings[5];
           // The constructor takes 23 of the mapped views. Others, such as the form layout, pin
           // layout and phone layout, are only cast here.
           RegistrationFormBinding binding = new RegistrationFormBinding(component, view, registerButton, otpButton,
               countryCodePicker, subtitleText, otpLayout, pinView, editText1, editText2, editText3, inputLayout1,
               inputLayout2, inputLayout3, resultText, resultCard, otpCard, phoneText, animationView, titleText,
               phoneHintText, timerText, footer);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // Field views with mapping tags are cleared here. The two unbound ones (slots 0 and 4)
           // are cleared by index on the following lines.
-          binding.registerButton.setTag(null);
-          binding.subtitleText.setTag(null);
+          binding.primaryButton.setTag(null);
+          binding.accentText.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           ((LinearLayout) bindings[4]).setTag(null);
-          binding.titleText.setTag(null);
+          binding.secondAccentText.setTag(null);
           // Links the included footer binding so it is treated as contained by this one.
-          binding.setContainedBinding(binding.footer);
-          binding.setRootTag(view);
+          BindingAccess.setContainedBinding(binding, binding.footer);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1803,25 +1803,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 134: {
         if ("layout/fragment_report_account_statement_0".equals(tag)) {
-          return new FragmentReportAccountStatementBinding(view, component);
+          return new FragmentReportAccountStatementBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_report_account_statement is invalid. Received: ", tag));
       }
       case 135: {
         if ("layout/fragment_report_activity_logs_0".equals(tag)) {
-          return new FragmentReportActivityLogsBinding(view, component);
+          return new FragmentReportActivityLogsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_report_activity_logs is invalid. Received: ", tag));
       }
       case 136: {
         if ("layout/fragment_report_casino_results_0".equals(tag)) {
-          return new FragmentReportCasinoResultsBinding(view, component);
+          return new FragmentReportCasinoResultsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_report_casino_results is invalid. Received: ", tag));
       }
       case 137: {
         if ("layout/fragment_report_current_bets_0".equals(tag)) {
-          return new FragmentReportCurrentBetsBinding(view, component);
+          return new FragmentReportCurrentBetsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_report_current_bets is invalid. Received: ", tag));
       }
@@ -1833,25 +1833,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 139: {
         if ("layout/fragment_report_live_casino_bets_0".equals(tag)) {
-          return new FragmentReportLiveCasinoBetsBinding(view, component);
+          return new FragmentReportLiveCasinoBetsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_report_live_casino_bets is invalid. Received: ", tag));
       }
       case 140: {
         if ("layout/fragment_report_withdraw_statement_0".equals(tag)) {
-          return new FragmentReportWithdrawStatementBinding2(view, component);
+          return new FragmentReportWithdrawStatementBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_report_withdraw_statement is invalid. Received: ", tag));
       }
       case 141: {
         if ("layout/fragment_secure_auth_verification_0".equals(tag)) {
-          return new FragmentSecureAuthVerificationBinding(view, component);
+          return new FragmentSecureAuthVerificationBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_secure_auth_verification is invalid. Received: ", tag));
       }
       case 142: {
         if ("layout/fragment_set_button_values_0".equals(tag)) {
-          return new FragmentSetButtonValuesBinding2(view, component);
+          return new FragmentSetButtonValuesBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_set_button_values is invalid. Received: ", tag));
       }
@@ -1863,17 +1863,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 144: {
         if ("layout/fragment_sports_list_0".equals(tag)) {
-          // 29 slots give indexes 0 to 28. Slots 6, 7 and 8 are SportsListLockSuspendBinding
-          // includes and slot 9 is NoDataBinding, so the includes table is required.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 29, FragmentSportsListBinding.includes,
-              FragmentSportsListBinding.viewsWithIds);
+          // 29 slots give indexes 0 to 28. Slots 6, 7 and 8 are LayoutSportsListLockSuspendBinding
+          // includes and slot 9 is LayoutNoDataBinding, so the includes table is required.
+          Object[] bindings = BindingAccess.mapBindings(component, view, 29, FragmentSportsListBindingImpl.sIncludes,
+              FragmentSportsListBindingImpl.sViewsWithIds);
           ConstraintLayout content = (ConstraintLayout) bindings[10];
           // The lock slot may be null. The binding is then built with a null lock.
           Object lockView = bindings[5];
-          SimpleViewBinding lock = lockView != null ? SimpleViewBinding.bindForList((View) lockView) : null;
-          SportsListLockSuspendBinding firstLockSuspend = (SportsListLockSuspendBinding) bindings[6];
-          SportsListLockSuspendBinding thirdLockSuspend = (SportsListLockSuspendBinding) bindings[8];
-          SportsListLockSuspendBinding secondLockSuspend = (SportsListLockSuspendBinding) bindings[7];
+          LoadingCardBinding lock = lockView != null ? LoadingCardBinding.bindRelative((View) lockView) : null;
+          LayoutSportsListLockSuspendBinding firstLockSuspend = (LayoutSportsListLockSuspendBinding) bindings[6];
+          LayoutSportsListLockSuspendBinding thirdLockSuspend = (LayoutSportsListLockSuspendBinding) bindings[8];
+          LayoutSportsListLockSuspendBinding secondLockSuspend = (LayoutSportsListLockSuspendBinding) bindings[7];
           ConstraintLayout constraintLayout16 = (ConstraintLayout) bindings[16];
           ConstraintLayout firstSection = (ConstraintLayout) bindings[2];
           ConstraintLayout constraintLayout24 = (ConstraintLayout) bindings[24];
@@ -1894,12 +1894,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text22 = (TextView) bindings[22];
           TextView text23 = (TextView) bindings[23];
           TextView text21 = (TextView) bindings[21];
-          NoDataBinding noData = (NoDataBinding) bindings[9];
+          LayoutNoDataBinding noData = (LayoutNoDataBinding) bindings[9];
           RecyclerView recyclerView = (RecyclerView) bindings[28];
           SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) bindings[0];
           // The order of the lock-suspend arguments is first, third, second. It follows the
           // constructor's signature, not the slot order 6, 7, 8.
-          FragmentSportsListBinding binding = new FragmentSportsListBinding(component, view, content, lock,
+          FragmentSportsListBindingImpl binding = new FragmentSportsListBindingImpl(component, view, content, lock,
               firstLockSuspend, thirdLockSuspend, secondLockSuspend, firstSection, thirdSection, secondSection, noData,
               recyclerView, swipeRefresh);
           // Slot 0 is the SwipeRefreshLayout root and is a field. Slot 1 is an unbound layout
@@ -1908,15 +1908,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((ConstraintLayout) bindings[1]).setTag(null);
           // Each of the three included lock-suspend bindings and the no-data include must be
           // linked separately. Any that is left out is not treated as contained by this binding.
-          binding.setContainedBinding(binding.firstLockSuspend);
-          binding.setContainedBinding(binding.thirdLockSuspend);
-          binding.setContainedBinding(binding.secondLockSuspend);
+          BindingAccess.setContainedBinding(binding, binding.firstLockSuspend);
+          BindingAccess.setContainedBinding(binding, binding.thirdLockSuspend);
+          BindingAccess.setContainedBinding(binding, binding.secondLockSuspend);
           binding.firstSection.setTag(null);
           binding.thirdSection.setTag(null);
           binding.secondSection.setTag(null);
-          binding.setContainedBinding(binding.noData);
+          BindingAccess.setContainedBinding(binding, binding.errorLayout);
           binding.swipeRefresh.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1925,26 +1925,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 145: {
         if ("layout/fragment_sports_main_0".equals(tag)) {
           // 5 slots. Slot 0 is an unbound ConstraintLayout root, cleared by index below.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, ThemeTabsBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 5, null, ThemeTabsBindingImpl.viewIds);
           ConstraintLayout content = (ConstraintLayout) bindings[1];
           // As in the casino main case, the shimmer slot may be null, and the binding then holds a
           // null shimmer.
           Object shimmerView = bindings[3];
-          SimpleViewBinding shimmer;
+          LoadingCardBinding shimmer;
           if (shimmerView != null) {
             ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) (View) shimmerView;
-            shimmer = new SimpleViewBinding(2, shimmerLayout, shimmerLayout);
+            shimmer = new LoadingCardBinding(2, shimmerLayout, shimmerLayout);
           } else {
             shimmer = null;
           }
           TabLayout tabLayout = (TabLayout) bindings[2];
           ViewPager viewPager = (ViewPager) bindings[4];
-          ThemeTabsBinding binding = new ThemeTabsBinding(component, view, content, shimmer, tabLayout, viewPager);
+          ThemeTabsBindingImpl binding = new ThemeTabsBindingImpl(component, view, content, shimmer, tabLayout, viewPager);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.content.setTag(null);
           binding.tabLayout.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1952,16 +1952,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 146: {
         if ("layout/fragment_super_over_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-              FragmentSuperOverBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 4, null,
+              FragmentSuperOverBindingImpl.sViewsWithIds);
           LinearLayout cardsLayout = (LinearLayout) bindings[2];
           RecyclerView secondList = (RecyclerView) bindings[3];
           RecyclerView firstList = (RecyclerView) bindings[1];
-          FragmentSuperOverBinding binding = new FragmentSuperOverBinding(component, view, cardsLayout, secondList,
+          FragmentSuperOverBindingImpl binding = new FragmentSuperOverBindingImpl(component, view, cardsLayout, secondList,
               firstList);
           binding.dirtyFlags = -1L;
           ((CoordinatorLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1969,7 +1969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 147: {
         if ("layout/fragment_tcj_0".equals(tag)) {
-          return new FragmentTcjBinding(view, component);
+          return new FragmentTcjBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_tcj is invalid. Received: ", tag));
       }
@@ -2004,7 +2004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (viewId) {
       case 151: {
         if ("layout/fragment_teen_1_20_0".equals(tag)) {
-          return new FragmentTeen120Binding(view, component);
+          return new FragmentTeen120BindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_teen_1_20 is invalid. Received: ", tag));
       }
@@ -2040,7 +2040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 157: {
         if ("layout/fragment_teen_test_0".equals(tag)) {
-          return new FragmentTeenTestBinding(view, component);
+          return new FragmentTeenTestBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_teen_test is invalid. Received: ", tag));
       }
@@ -2052,13 +2052,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 159: {
         if ("layout/fragment_telegram_auth_0".equals(tag)) {
-          return new FragmentTelegramAuthBinding(view, component);
+          return new FragmentTelegramAuthBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_telegram_auth is invalid. Received: ", tag));
       }
       case 160: {
         if ("layout/fragment_trap_0".equals(tag)) {
-          return new FragmentTrapBinding(view, component);
+          return new FragmentTrapBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_trap is invalid. Received: ", tag));
       }
@@ -2070,7 +2070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 162: {
         if ("layout/fragment_worli_matka_0".equals(tag)) {
-          return new FragmentWorliMatkaBinding(view, component);
+          return new FragmentWorliMatkaBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for fragment_worli_matka is invalid. Received: ", tag));
       }
@@ -2082,7 +2082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 164: {
         if ("layout/layout_32_cards_a_cards_0".equals(tag)) {
-          return new Layout32CardsACardsBinding(view, component);
+          return new Layout32CardsACardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_32_cards_a_cards is invalid. Received: ", tag));
       }
@@ -2090,8 +2090,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_ab20_cards_0".equals(tag)) {
           // 10 slots. The four ImageViews in the odd slots 3, 5, 7 and 9 are cast but not passed
           // to the constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
-              LayoutAb20CardsBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 10, null,
+              LayoutAb20CardsBindingImpl.sViewsWithIds);
           ImageView image3 = (ImageView) bindings[3];
           ImageView image5 = (ImageView) bindings[5];
           ImageView image7 = (ImageView) bindings[7];
@@ -2102,14 +2102,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RecyclerView firstList = (RecyclerView) bindings[4];
           RecyclerView secondList = (RecyclerView) bindings[8];
           LinearLayout rootLayout = (LinearLayout) bindings[0];
-          // This constructor takes view first and component sixth. The argument order follows its
-          // signature, not the component-first order used by most mapped cases.
-          LayoutAb20CardsBinding binding = new LayoutAb20CardsBinding(view, firstRow, secondRow, cardsLayout,
-              rootLayout, component, firstList, secondList);
+          LayoutAb20CardsBindingImpl binding = new LayoutAb20CardsBindingImpl(component, view, firstRow, secondRow,
+              cardsLayout, rootLayout, firstList, secondList);
           binding.dirtyFlags = -1L;
           // Only the container field's tag is cleared here.
-          binding.container.setTag(null);
-          binding.setRootTag(view);
+          binding.rootLayout.setTag(null);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2117,13 +2115,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 166: {
         if ("layout/layout_ab3_cards_0".equals(tag)) {
-          return new LayoutAb3CardsBinding(view, component);
+          return new LayoutAb3CardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_ab3_cards is invalid. Received: ", tag));
       }
       case 167: {
         if ("layout/layout_abj_cards_0".equals(tag)) {
-          return new LayoutAbjCardsBinding(view, component);
+          return new LayoutAbjCardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_abj_cards is invalid. Received: ", tag));
       }
@@ -2147,19 +2145,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 171: {
         if ("layout/layout_casino_poker6_hands_lock_suspend_0".equals(tag)) {
-          return new LayoutCasinoPoker6HandsLockSuspendBinding(view, component);
+          return new LayoutCasinoPoker6HandsLockSuspendBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_casino_poker6_hands_lock_suspend is invalid. Received: ", tag));
       }
       case 172: {
         if ("layout/layout_casino_war_cards_0".equals(tag)) {
-          return new LayoutCasinoWarCardsBinding2(view, component);
+          return new LayoutCasinoWarCardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_casino_war_cards is invalid. Received: ", tag));
       }
       case 173: {
         if ("layout/layout_cmatch20_cards_0".equals(tag)) {
-          return new LayoutCmatch20CardsBinding(view, component);
+          return new LayoutCmatch20CardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_cmatch20_cards is invalid. Received: ", tag));
       }
@@ -2177,7 +2175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 176: {
         if ("layout/layout_cricket_v_casino_timer_0".equals(tag)) {
-          return new LayoutCricketVCasinoTimerBinding(view, component);
+          return new LayoutCricketVCasinoTimerBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_cricket_v_casino_timer is invalid. Received: ", tag));
       }
@@ -2215,8 +2213,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_header_0".equals(tag)) {
           // 15 slots give indexes 0 to 14. Slot 0 is a RelativeLayout root that is not a field and
           // is cleared by index.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null,
-              LayoutHeaderBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 15, null,
+              LayoutHeaderBindingImpl.sViewsWithIds);
           ImageView menuImage = (ImageView) bindings[12];
           LinearLayout balanceLayout = (LinearLayout) bindings[6];
           LinearLayout linearLayout13 = (LinearLayout) bindings[13];
@@ -2233,11 +2231,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           PrimaryTextView text9 = (PrimaryTextView) bindings[9];
           // Of the fourteen mapped child views, only the balance and exposure layouts, four text
           // views and the logo reach the constructor.
-          LayoutHeaderBinding binding = new LayoutHeaderBinding(component, view, balanceLayout, exposureLayout, text7,
+          LayoutHeaderBindingImpl binding = new LayoutHeaderBindingImpl(component, view, balanceLayout, exposureLayout, text7,
               text10, text14, text11, logo);
           binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2245,31 +2243,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 183: {
         if ("layout/layout_kbc_cards_0".equals(tag)) {
-          return new LayoutKbcCardsBinding(view, component);
+          return new LayoutKbcCardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_kbc_cards is invalid. Received: ", tag));
       }
       case 184: {
         if ("layout/layout_kbc_place_bet_0".equals(tag)) {
-          return new LayoutKbcPlaceBetBinding(view, component);
+          return new LayoutKbcPlaceBetBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_kbc_place_bet is invalid. Received: ", tag));
       }
       case 185: {
         if ("layout/layout_lock_suspend_0".equals(tag)) {
-          return new LayoutLockSuspendBinding(view, component);
+          return new LayoutLockSuspendBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_lock_suspend is invalid. Received: ", tag));
       }
       case 186: {
         if ("layout/layout_lottery_cards_0".equals(tag)) {
-          return new LayoutLotteryCardsBinding(view, component);
+          return new LayoutLotteryCardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_lottery_cards is invalid. Received: ", tag));
       }
       case 187: {
         if ("layout/layout_lucky7_cards_0".equals(tag)) {
-          return new LayoutLucky7CardsBinding(view, component);
+          return new LayoutLucky7CardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_lucky7_cards is invalid. Received: ", tag));
       }
@@ -2281,43 +2279,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 189: {
         if ("layout/layout_no_data_0".equals(tag)) {
-          return new LayoutNoDataBinding(view, component);
+          return new LayoutNoDataBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_no_data is invalid. Received: ", tag));
       }
       case 190: {
         if ("layout/layout_note_number_cards_0".equals(tag)) {
-          return new LayoutNoteNumberCardsBinding2(view, component);
+          return new LayoutNoteNumberCardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_note_number_cards is invalid. Received: ", tag));
       }
       case 191: {
         if ("layout/layout_open_header_0".equals(tag)) {
-          return new LayoutOpenHeaderBinding(view, component);
+          return new LayoutOpenHeaderBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_open_header is invalid. Received: ", tag));
       }
       case 192: {
         if ("layout/layout_poker20_cards_0".equals(tag)) {
-          return new LayoutPoker20CardsBinding(view, component);
+          return new LayoutPoker20CardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_poker20_cards is invalid. Received: ", tag));
       }
       case 193: {
         if ("layout/layout_poker6_cards_0".equals(tag)) {
-          return new LayoutPoker6CardsBinding2(view, component);
+          return new LayoutPoker6CardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_poker6_cards is invalid. Received: ", tag));
       }
       case 194: {
         if ("layout/layout_queen_cards_0".equals(tag)) {
-          return new LayoutQueenCardsBinding(view, component);
+          return new LayoutQueenCardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_queen_cards is invalid. Received: ", tag));
       }
       case 195: {
         if ("layout/layout_race17_cards_0".equals(tag)) {
-          return new LayoutRace17CardsBinding(view, component);
+          return new LayoutRace17CardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_race17_cards is invalid. Received: ", tag));
       }
@@ -2331,21 +2329,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_race2_cards_0".equals(tag)) {
           // 6 slots. The ConstraintLayout root in slot 0 is kept as rootLayout, so it is cleared
           // through the field.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              LayoutRace2CardsBinding2.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 6, null,
+              LayoutRace2CardsBindingImpl.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           LinearLayout cardsLayout = (LinearLayout) bindings[1];
           RecyclerView firstList = (RecyclerView) bindings[2];
           RecyclerView secondList = (RecyclerView) bindings[3];
           RecyclerView thirdList = (RecyclerView) bindings[4];
           RecyclerView fourthList = (RecyclerView) bindings[5];
-          // The argument order is view, root, then component, which follows this constructor's
-          // signature.
-          LayoutRace2CardsBinding2 binding = new LayoutRace2CardsBinding2(view, rootLayout, component, firstList,
+          LayoutRace2CardsBindingImpl binding = new LayoutRace2CardsBindingImpl(component, view, rootLayout, firstList,
               secondList, thirdList, fourthList);
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2354,9 +2350,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 198: {
         if ("layout/layout_race_combined_odds_0".equals(tag)) {
           // 13 slots give indexes 0 to 12. Slot 2 holds an included row view, which is passed to
-          // IncludedRowBinding.bind only when present.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null,
-              LayoutRaceCombinedOddsBinding.viewsWithIds);
+          // LoadingCardBinding.bindRelative only when present.
+          Object[] bindings = BindingAccess.mapBindings(component, view, 13, null,
+              LayoutRaceCombinedOddsBindingImpl.sViewsWithIds);
           ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           SecondaryTextView titleText = (SecondaryTextView) bindings[1];
@@ -2364,7 +2360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // skipped.
           Object rowView = bindings[2];
           if (rowView != null) {
-            IncludedRowBinding.bind((View) rowView);
+            LoadingCardBinding.bindRelative((View) rowView);
           }
           ConstraintLayout constraintLayout7 = (ConstraintLayout) bindings[7];
           ConstraintLayout constraintLayout6 = (ConstraintLayout) bindings[6];
@@ -2377,12 +2373,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text5 = (TextView) bindings[5];
           // Only the root, the title, two text views, two constraint layouts and one more text
           // view reach the constructor. The other slots are cast but not stored.
-          LayoutRaceCombinedOddsBinding binding = new LayoutRaceCombinedOddsBinding(component, view, rootLayout,
+          LayoutRaceCombinedOddsBindingImpl binding = new LayoutRaceCombinedOddsBindingImpl(component, view, rootLayout,
               titleText, text9, text12, constraintLayout8, constraintLayout11, text5);
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           binding.titleText.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2390,7 +2386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 199: {
         if ("layout/layout_roulette_lock_suspend_0".equals(tag)) {
-          return new LayoutRouletteLockSuspendBinding(view, component);
+          return new LayoutRouletteLockSuspendBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_roulette_lock_suspend is invalid. Received: ", tag));
       }
@@ -2413,7 +2409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (viewId) {
       case 201: {
         if ("layout/layout_tcj_cards_0".equals(tag)) {
-          return new LayoutTcjCardsBinding(view, component);
+          return new LayoutTcjCardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_tcj_cards is invalid. Received: ", tag));
       }
@@ -2431,13 +2427,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 204: {
         if ("layout/layout_teen9_cards_0".equals(tag)) {
-          return new LayoutTeen9CardsBinding(view, component);
+          return new LayoutTeen9CardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_teen9_cards is invalid. Received: ", tag));
       }
       case 205: {
         if ("layout/layout_teen_1_20_cards_0".equals(tag)) {
-          return new LayoutTeen120CardsBinding(view, component);
+          return new LayoutTeen120CardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_teen_1_20_cards is invalid. Received: ", tag));
       }
@@ -2449,71 +2445,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 207: {
         if ("layout/layout_trio_cards_0".equals(tag)) {
-          return new LayoutTrioCardsBinding(view, component);
+          return new LayoutTrioCardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_trio_cards is invalid. Received: ", tag));
       }
       case 208: {
         if ("layout/layout_vaaa_cards_0".equals(tag)) {
-          return new LayoutVaaaCardsBinding(view, component);
+          return new LayoutVaaaCardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_vaaa_cards is invalid. Received: ", tag));
       }
       case 209: {
         if ("layout/layout_vbollywood_cards_0".equals(tag)) {
-          return new LayoutVbollywoodCardsBinding(view, component);
+          return new LayoutVbollywoodCardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_vbollywood_cards is invalid. Received: ", tag));
       }
       case 210: {
         if ("layout/layout_vdt6_cards_0".equals(tag)) {
-          return new LayoutVdt6CardsBinding(view, component);
+          return new LayoutVdt6CardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_vdt6_cards is invalid. Received: ", tag));
       }
       case 211: {
         if ("layout/layout_vdtl20_cards_0".equals(tag)) {
-          return new LayoutVdtl20CardsBinding2(view, component);
+          return new LayoutVdtl20CardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_vdtl20_cards is invalid. Received: ", tag));
       }
       case 212: {
         if ("layout/layout_vlucky7_cards_0".equals(tag)) {
-          return new LayoutVlucky7CardsBinding(view, component);
+          return new LayoutVlucky7CardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_vlucky7_cards is invalid. Received: ", tag));
       }
       case 213: {
         if ("layout/layout_vteen20_cards_0".equals(tag)) {
-          return new LayoutVteen20CardsBinding(view, component);
+          return new LayoutVteen20CardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_vteen20_cards is invalid. Received: ", tag));
       }
       case 214: {
         if ("layout/layout_vtrio_cards_0".equals(tag)) {
-          return new LayoutVtrioCardsBinding(view, component);
+          return new LayoutVtrioCardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_vtrio_cards is invalid. Received: ", tag));
       }
       case 215: {
         if ("layout/layout_worli_cards_0".equals(tag)) {
-          return new LayoutWorliCardsBinding(view, component);
+          return new LayoutWorliCardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for layout_worli_cards is invalid. Received: ", tag));
       }
       case 216: {
         if ("layout/row_item_account_statement_roulette_detail_0".equals(tag)) {
           // 3 slots. The root is kept as rootLayout and is cleared through that field.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-              RowItemAccountStatementRouletteDetailBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 3, null,
+              RowItemAccountStatementRouletteDetailBindingImpl.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           TextView secondText = (TextView) bindings[2];
           TextView firstText = (TextView) bindings[1];
-          RowItemAccountStatementRouletteDetailBinding binding = new RowItemAccountStatementRouletteDetailBinding(
+          RowItemAccountStatementRouletteDetailBindingImpl binding = new RowItemAccountStatementRouletteDetailBindingImpl(
               component, view, rootLayout, secondText, firstText);
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2527,19 +2523,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 218: {
         if ("layout/row_item_andar_bahar_cards_0".equals(tag)) {
-          return new RowItemAndarBaharCardsBinding(view, component);
+          return new RowItemAndarBaharCardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_andar_bahar_cards is invalid. Received: ", tag));
       }
       case 219: {
         if ("layout/row_item_auto_deposit_0".equals(tag)) {
-          return new RowItemAutoDepositBinding(view, component);
+          return new RowItemAutoDepositBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_auto_deposit is invalid. Received: ", tag));
       }
       case 220: {
         if ("layout/row_item_ball_by_ball_0".equals(tag)) {
-          return new RowItemBallByBallBinding(view, component);
+          return new RowItemBallByBallBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_ball_by_ball is invalid. Received: ", tag));
       }
@@ -2563,7 +2559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 224: {
         if ("layout/row_item_card32_b_0".equals(tag)) {
-          return new RowItemCard32BBinding(view, component);
+          return new RowItemCard32BBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_card32_b is invalid. Received: ", tag));
       }
@@ -2571,11 +2567,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/row_item_cards32_card_0".equals(tag)) {
           // One slot, with no includes and no id table, so the only mapped view is the root at
           // index 0. The root of this layout must therefore be an ImageView, or the cast throws.
-          ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-          RowItemCards32CardBinding binding = new RowItemCards32CardBinding(component, view, cardImage);
+          ImageView cardImage = (ImageView) BindingAccess.mapBindings(component, view, 1, null, null)[0];
+          RowItemCards32CardBindingImpl binding = new RowItemCards32CardBindingImpl(component, view, cardImage);
           binding.dirtyFlags = -1L;
           binding.cardImage.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2585,17 +2581,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/row_item_casino_last_results_0".equals(tag)) {
           // 3 slots with no id table, so only views tagged for binding are found. The root, the
           // image and the text are all fields here and each has its tag cleared.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, null);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 3, null, null);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           ImageView resultImage = (ImageView) bindings[2];
           TextView resultText = (TextView) bindings[1];
           CasinoResultTextBinding binding = new CasinoResultTextBinding(component, view, rootLayout, resultImage,
               resultText);
           binding.dirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.resultImage.setTag(null);
-          binding.resultText.setTag(null);
-          binding.setRootTag(view);
+          binding.rowContainer.setTag(null);
+          binding.iconView.setTag(null);
+          binding.labelText.setTag(null);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2604,11 +2600,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 227: {
         if ("layout/row_item_casino_result_card_0".equals(tag)) {
           // Same one-slot shape as the 32-card row: the root at index 0 must be an ImageView.
-          ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          ImageView cardImage = (ImageView) BindingAccess.mapBindings(component, view, 1, null, null)[0];
           ThemeImageBinding5 binding = new ThemeImageBinding5(component, view, cardImage);
-          binding.dirtyFlags = -1L;
-          binding.cardImage.setTag(null);
-          binding.setRootTag(view);
+          binding.mDirtyFlags = -1L;
+          binding.mImageView.setTag(null);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2622,7 +2618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 229: {
         if ("layout/row_item_casino_war_0".equals(tag)) {
-          return new RowItemCasinoWarBinding2(view, component);
+          return new RowItemCasinoWarBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_casino_war is invalid. Received: ", tag));
       }
@@ -2634,30 +2630,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 231: {
         if ("layout/row_item_cmatch20_books_0".equals(tag)) {
-          return new RowItemCmatch20BooksBinding(view, component);
+          return new RowItemCmatch20BooksBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_cmatch20_books is invalid. Received: ", tag));
       }
       case 232: {
         if ("layout/row_item_coupons_history_0".equals(tag)) {
-          return new RowItemCouponsHistoryBinding2(view, component);
+          return new RowItemCouponsHistoryBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_coupons_history is invalid. Received: ", tag));
       }
       case 233: {
         if ("layout/row_item_cricket_v3_result_0".equals(tag)) {
-          return new RowItemCricketV3ResultBinding(view, component);
+          return new RowItemCricketV3ResultBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_cricket_v3_result is invalid. Received: ", tag));
       }
       case 234: {
         if ("layout/row_item_cricketv3_cards_0".equals(tag)) {
           // Same one-slot shape: the root of this row must be an ImageView.
-          ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-          RowItemCricketv3CardsBinding binding = new RowItemCricketv3CardsBinding(component, view, cardImage);
+          ImageView cardImage = (ImageView) BindingAccess.mapBindings(component, view, 1, null, null)[0];
+          RowItemCricketv3CardsBindingImpl binding = new RowItemCricketv3CardsBindingImpl(component, view, cardImage);
           binding.dirtyFlags = -1L;
           binding.cardImage.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2666,8 +2662,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 235: {
         if ("layout/row_item_current_bets_0".equals(tag)) {
           // 10 slots. Slot 0 is an unbound LinearLayout root, cleared by index.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
-              RowItemCurrentBetsBinding2.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 10, null,
+              RowItemCurrentBetsBindingImpl.sViewsWithIds);
           TableLayout table = (TableLayout) bindings[6];
           AppCompatCheckBox checkBox = (AppCompatCheckBox) bindings[9];
           TextView text7 = (TextView) bindings[7];
@@ -2677,7 +2673,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text8 = (TextView) bindings[8];
           TextView text1 = (TextView) bindings[1];
           TextView text5 = (TextView) bindings[5];
-          RowItemCurrentBetsBinding2 binding = new RowItemCurrentBetsBinding2(component, view, table, checkBox, text7,
+          RowItemCurrentBetsBindingImpl binding = new RowItemCurrentBetsBindingImpl(component, view, table, checkBox, text7,
               text2, text3, text4, text8, text1, text5);
           binding.dirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
@@ -2688,7 +2684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.text4.setTag(null);
           binding.text1.setTag(null);
           binding.text5.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2696,26 +2692,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 236: {
         if ("layout/row_item_deposit_0".equals(tag)) {
-          return new RowItemDepositBinding(view, component);
+          return new RowItemDepositBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_deposit is invalid. Received: ", tag));
       }
       case 237: {
         if ("layout/row_item_deposit_payment_list_0".equals(tag)) {
           // 6 slots. The root in slot 0 is the LinearLayout field rootLayout.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              RowItemDepositPaymentListBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 6, null,
+              RowItemDepositPaymentListBindingImpl.sViewsWithIds);
           ConstraintLayout content = (ConstraintLayout) bindings[1];
           ImageView image = (ImageView) bindings[4];
           LinearLayout rootLayout = (LinearLayout) bindings[0];
           TextView firstText = (TextView) bindings[2];
           TextView secondText = (TextView) bindings[3];
           CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[5];
-          RowItemDepositPaymentListBinding binding = new RowItemDepositPaymentListBinding(component, view, image,
+          RowItemDepositPaymentListBindingImpl binding = new RowItemDepositPaymentListBindingImpl(component, view, image,
               rootLayout, firstText, secondText, player);
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2729,33 +2725,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 239: {
         if ("layout/row_item_highlight_pop_events_0".equals(tag)) {
-          return new RowItemHighlightPopEventsBinding(view, component);
+          return new RowItemHighlightPopEventsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_highlight_pop_events is invalid. Received: ", tag));
       }
       case 240: {
         if ("layout/row_item_kbc_book_0".equals(tag)) {
-          return new RowItemKbcBookBinding(view, component);
+          return new RowItemKbcBookBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_kbc_book is invalid. Received: ", tag));
       }
       case 241: {
         if ("layout/row_item_lottery_coins_0".equals(tag)) {
-          return new RowItemLotteryCoinsBinding(view, component);
+          return new RowItemLotteryCoinsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_lottery_coins is invalid. Received: ", tag));
       }
       case 242: {
         if ("layout/row_item_lottery_last_results_0".equals(tag)) {
           // 2 slots and no id table: the root at 0 and the result text at 1, both fields.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, null);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 2, null, null);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           SecondaryTextView resultText = (SecondaryTextView) bindings[1];
           ThemeResultBinding binding = new ThemeResultBinding(component, view, rootLayout, resultText);
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           binding.resultText.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2764,14 +2760,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 243: {
         if ("layout/row_item_lottery_selection_0".equals(tag)) {
           // 2 slots. The root in slot 0 is not a field and is cleared by index.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, null);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 2, null, null);
           ImageView selectionImage = (ImageView) bindings[1];
-          RowItemLotterySelectionBinding binding = new RowItemLotterySelectionBinding(component, view,
+          RowItemLotterySelectionBindingImpl binding = new RowItemLotterySelectionBindingImpl(component, view,
               selectionImage);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.selectionImage.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2786,14 +2782,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 245: {
         if ("layout/row_item_market_report_0".equals(tag)) {
           // 5 slots. The root is the TableLayout itself, kept as rootTable.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-              RowItemMarketReportBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 5, null,
+              RowItemMarketReportBindingImpl.sViewsWithIds);
           TableLayout rootTable = (TableLayout) bindings[0];
           TextView text4 = (TextView) bindings[4];
           TextView text2 = (TextView) bindings[2];
           TextView text3 = (TextView) bindings[3];
           TextView text1 = (TextView) bindings[1];
-          RowItemMarketReportBinding binding = new RowItemMarketReportBinding(component, view, rootTable, text4,
+          RowItemMarketReportBindingImpl binding = new RowItemMarketReportBindingImpl(component, view, rootTable, text4,
               text2, text3, text1);
           binding.dirtyFlags = -1L;
           binding.rootTable.setTag(null);
@@ -2801,7 +2797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.text2.setTag(null);
           binding.text3.setTag(null);
           binding.text1.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2810,8 +2806,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 246: {
         if ("layout/row_item_market_report2_0".equals(tag)) {
           // 6 slots. text4 and text5 are mapped and cast but not passed to the constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              MarketReportBinding2.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 6, null,
+              MarketReportBinding2.sViewsWithIds);
           MaterialCardView card = (MaterialCardView) bindings[0];
           TextView text5 = (TextView) bindings[5];
           TextView text2 = (TextView) bindings[2];
@@ -2819,12 +2815,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text1 = (TextView) bindings[1];
           TextView text4 = (TextView) bindings[4];
           MarketReportBinding2 binding = new MarketReportBinding2(component, view, card, text2, text3, text1);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.card.setTag(null);
-          binding.text2.setTag(null);
-          binding.text3.setTag(null);
-          binding.text1.setTag(null);
-          binding.setRootTag(view);
+          binding.name.setTag(null);
+          binding.tradesTv.setTag(null);
+          binding.matchNameTV.setTag(null);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2833,8 +2829,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 247: {
         if ("layout/row_item_match_detail_market_header_0".equals(tag)) {
           // 7 slots. Slot 3 may hold the lock view, and slot 4, the header layout, is only cast.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-              ColorBackgroundBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 7, null,
+              ColorBackgroundBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           ConstraintLayout headerLayout = (ConstraintLayout) bindings[4];
           TextView statusText = (TextView) bindings[6];
@@ -2842,16 +2838,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SecondaryTextView titleText = (SecondaryTextView) bindings[1];
           SecondaryTextView subtitleText = (SecondaryTextView) bindings[2];
           Object lockView = bindings[3];
-          // The market-header form of SimpleViewBinding is used here, while the list layouts use
-          // bindForList. A null slot gives a null lock.
-          SimpleViewBinding lock = lockView != null ? SimpleViewBinding.bindForMarketHeader((View) lockView) : null;
+          // The lock overlay is bound as LoadingCardBinding's relative-layout form, as in the list
+          // layouts. A null slot gives a null lock.
+          LoadingCardBinding lock = lockView != null ? LoadingCardBinding.bindRelative((View) lockView) : null;
           ColorBackgroundBinding binding = new ColorBackgroundBinding(component, view, rootLayout, statusText,
               recyclerView, titleText, subtitleText, lock);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.titleText.setTag(null);
-          binding.subtitleText.setTag(null);
-          binding.setRootTag(view);
+          binding.firstLabel.setTag(null);
+          binding.secondLabel.setTag(null);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2859,16 +2855,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 248: {
         if ("layout/row_item_matka_tabs_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-              RowItemMatkaTabsBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 3, null,
+              RowItemMatkaTabsBindingImpl.sViewsWithIds);
           ConstraintLayout indicator = (ConstraintLayout) bindings[2];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           SecondaryTextView tabText = (SecondaryTextView) bindings[1];
-          RowItemMatkaTabsBinding binding = new RowItemMatkaTabsBinding(component, view, rootLayout, tabText);
+          RowItemMatkaTabsBindingImpl binding = new RowItemMatkaTabsBindingImpl(component, view, rootLayout, tabText);
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           binding.tabText.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2876,20 +2872,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 249: {
         if ("layout/row_item_place_bet_button_0".equals(tag)) {
-          return new RowItemPlaceBetButtonBinding(view, component);
+          return new RowItemPlaceBetButtonBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_place_bet_button is invalid. Received: ", tag));
       }
       case 250: {
         if ("layout/row_item_place_bet_pana_0".equals(tag)) {
           // 2 slots. Slot 0 is an unbound RelativeLayout root, cleared by index.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, null);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 2, null, null);
           TextView panaText = (TextView) bindings[1];
-          RowItemPlaceBetPanaBinding binding = new RowItemPlaceBetPanaBinding(component, view, panaText);
+          RowItemPlaceBetPanaBindingImpl binding = new RowItemPlaceBetPanaBindingImpl(component, view, panaText);
           binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
           binding.panaText.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2914,19 +2910,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 252: {
         if ("layout/row_item_poker6_hands_0".equals(tag)) {
-          return new RowItemPoker6HandsBinding2(view, component);
+          return new RowItemPoker6HandsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_poker6_hands is invalid. Received: ", tag));
       }
       case 253: {
         if ("layout/row_item_poker6_pattern_0".equals(tag)) {
-          return new RowItemPoker6PatternBinding(view, component);
+          return new RowItemPoker6PatternBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_poker6_pattern is invalid. Received: ", tag));
       }
       case 254: {
         if ("layout/row_item_queen_0".equals(tag)) {
-          return new RowItemQueenBinding2(view, component);
+          return new RowItemQueenBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_queen is invalid. Received: ", tag));
       }
@@ -2934,7 +2930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/row_item_race_0".equals(tag)) {
           // 6 slots. The header layout, linear layout and divider are cast but not passed to the
           // constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, ListHeaderBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 6, null, ListHeaderBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
           LinearLayout linearLayout = (LinearLayout) bindings[3];
@@ -2944,7 +2940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ListHeaderBinding binding = new ListHeaderBinding(component, view, rootLayout, recyclerView, titleText);
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2952,30 +2948,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 256: {
         if ("layout/row_item_race2_0".equals(tag)) {
-          return new RowItemRace2Binding2(view, component);
+          return new RowItemRace2BindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_race2 is invalid. Received: ", tag));
       }
       case 257: {
         if ("layout/row_item_race20_0".equals(tag)) {
-          return new RowItemRace20Binding(view, component);
+          return new RowItemRace20BindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_race20 is invalid. Received: ", tag));
       }
       case 258: {
         if ("layout/row_item_race_time_0".equals(tag)) {
-          return new RowItemRaceTimeBinding(view, component);
+          return new RowItemRaceTimeBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_race_time is invalid. Received: ", tag));
       }
       case 259: {
         if ("layout/row_item_results_cards_0".equals(tag)) {
           // Same one-slot shape: the root of this row must be an ImageView.
-          ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          ImageView cardImage = (ImageView) BindingAccess.mapBindings(component, view, 1, null, null)[0];
           ThemeImageBindingImpl binding = new ThemeImageBindingImpl(component, view, cardImage);
           binding.dirtyFlags = -1L;
-          binding.cardImage.setTag(null);
-          binding.setRootTag(view);
+          binding.imageView.setTag(null);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -2985,18 +2981,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/row_item_roulette_coins_0".equals(tag)) {
           // 4 slots. The root is kept as rootLayout, and only it and the coin text have their tags
           // cleared.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-              RowItemRouletteCoinsBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 4, null,
+              RowItemRouletteCoinsBindingImpl.sViewsWithIds);
           ImageView coinImage = (ImageView) bindings[2];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           ImageView selectedImage = (ImageView) bindings[3];
           TextView coinText = (TextView) bindings[1];
-          RowItemRouletteCoinsBinding binding = new RowItemRouletteCoinsBinding(component, view, coinImage,
+          RowItemRouletteCoinsBindingImpl binding = new RowItemRouletteCoinsBindingImpl(component, view, coinImage,
               rootLayout, selectedImage, coinText);
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           binding.coinText.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3004,20 +3000,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 261: {
         if ("layout/row_item_sports_0".equals(tag)) {
-          return new RowItemSportsBinding2(view, component);
+          return new RowItemSportsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_sports is invalid. Received: ", tag));
       }
       case 262: {
         if ("layout/row_item_sub_auto_deposit_0".equals(tag)) {
           // 2 slots. This constructor takes view, icon, root, then component, in that order.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, CasinoIconBinding.viewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(component, view, 2, null, CasinoIconBinding.viewIdMap);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           ImageView iconImage = (ImageView) bindings[1];
           CasinoIconBinding binding = new CasinoIconBinding(view, iconImage, rootLayout, component);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.iconImage.setTag(null);
-          binding.setRootTag(view);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3026,11 +3022,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 263: {
         if ("layout/row_item_super_over_cards_0".equals(tag)) {
           // Same one-slot shape: the root of this row must be an ImageView.
-          ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          ImageView cardImage = (ImageView) BindingAccess.mapBindings(component, view, 1, null, null)[0];
           ThemeImageBinding2 binding = new ThemeImageBinding2(component, view, cardImage);
           binding.dirtyFlags = -1L;
-          binding.cardImage.setTag(null);
-          binding.setRootTag(view);
+          binding.imageView.setTag(null);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3044,13 +3040,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 265: {
         if ("layout/row_item_tcj_cards_0".equals(tag)) {
-          return new RowItemTcjCardsBinding(view, component);
+          return new RowItemTcjCardsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_tcj_cards is invalid. Received: ", tag));
       }
       case 266: {
         if ("layout/row_item_teen_open_0".equals(tag)) {
-          return new RowItemTeenOpenBinding2(view, component);
+          return new RowItemTeenOpenBindingImpl(view, component);
         }
         throw new IllegalArgumentException(LayoutMapHelper.concat("The tag for row_item_teen_open is invalid. Received: ", tag));
       }
@@ -3063,11 +3059,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 268: {
         if ("layout/row_item_vertical_cards_0".equals(tag)) {
           // Same one-slot shape: the root of this row must be an ImageView.
-          ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          ImageView cardImage = (ImageView) BindingAccess.mapBindings(component, view, 1, null, null)[0];
           ThemeTextBinding2 binding = new ThemeTextBinding2(component, view, cardImage);
-          binding.dirtyFlags = -1L;
-          binding.cardImage.setTag(null);
-          binding.setRootTag(view);
+          binding.mDirtyFlags = -1L;
+          binding.mImageView.setTag(null);
+          BindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3154,7 +3150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIdNames.keys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdNames.layoutNames.get(tag);
     // The lookup result is unboxed only after the null check, so a missing key gives 0 rather than
     // a NullPointerException.
     return tmpVal == null ? 0 : tmpVal;
@@ -3163,7 +3159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final String convertBrIdToString(int localId) {
     // Returns null when localId has no name in the table.
-    String tmpVal = (String) BindingVariableNames.keys.get(localId);
+    String tmpVal = (String) BindingVariableNames.variableNames.get(localId);
     return tmpVal;
   }
 

@@ -1,0 +1,84 @@
+package com.apps.project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class DialogAsReportFooterBindingImpl extends DialogAsReportFooterBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.layout_no_data, 1);
+    sViewsWithIds.put(com.apps.project.R.id.radio_group, 2);
+    sViewsWithIds.put(com.apps.project.R.id.radio_button1, 3);
+    sViewsWithIds.put(com.apps.project.R.id.radio_button2, 4);
+    sViewsWithIds.put(com.apps.project.R.id.radio_button3, 5);
+    sViewsWithIds.put(com.apps.project.R.id.radio_button4, 6);
+    sViewsWithIds.put(com.apps.project.R.id.report_footer_cl_list, 7);
+    sViewsWithIds.put(com.apps.project.R.id.totals_layout, 8);
+    sViewsWithIds.put(com.apps.project.R.id.tv_total_count, 9);
+    sViewsWithIds.put(com.apps.project.R.id.tv_total_amount, 10);
+    sViewsWithIds.put(com.apps.project.R.id.scroll_view, 11);
+    sViewsWithIds.put(com.apps.project.R.id.rv_list, 12);
+  }
+  @NonNull
+  private final ConstraintLayout mboundView0;
+
+  public long dirtyFlags = 0xffffffffffffffffL;
+
+  public DialogAsReportFooterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, RecyclerView rvList, TextView tvTotalCount, TextView tvTotalAmount, LayoutNoDataBinding layoutNoData, ConstraintLayout reportFooterClList, RadioGroup radioGroup) {
+    super(bindingComponent, root, 0, rvList, tvTotalCount, tvTotalAmount, layoutNoData, reportFooterClList, radioGroup);
+    this.mboundView0 = null;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    variableSet = false;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = dirtyFlags;
+      dirtyFlags = 0;
+    }
+  }
+}

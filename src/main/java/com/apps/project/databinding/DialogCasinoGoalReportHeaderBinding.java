@@ -1,0 +1,76 @@
+package com.apps.project.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.apps.project.R;
+
+public abstract class DialogCasinoGoalReportHeaderBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView textView;
+
+  protected DialogCasinoGoalReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textView = textView;
+  }
+
+  @NonNull
+  public static DialogCasinoGoalReportHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_casino_goal_report_header, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogCasinoGoalReportHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogCasinoGoalReportHeaderBinding>inflateInternal(inflater, R.layout.dialog_casino_goal_report_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogCasinoGoalReportHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_casino_goal_report_header, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogCasinoGoalReportHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogCasinoGoalReportHeaderBinding>inflateInternal(inflater, R.layout.dialog_casino_goal_report_header, null, false, component);
+  }
+
+  public static DialogCasinoGoalReportHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static DialogCasinoGoalReportHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogCasinoGoalReportHeaderBinding)bind(component, view, R.layout.dialog_casino_goal_report_header);
+  }
+}

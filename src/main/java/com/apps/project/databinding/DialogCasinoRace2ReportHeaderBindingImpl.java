@@ -1,0 +1,181 @@
+package com.apps.project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.BR;
+import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
+
+public class DialogCasinoRace2ReportHeaderBindingImpl extends DialogCasinoRace2ReportHeaderBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public long mDirtyFlags = 0xffffffffffffffffL;
+
+  public DialogCasinoRace2ReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private DialogCasinoRace2ReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (RecyclerView) bindings[1]
+        , (RecyclerView) bindings[2]
+        , (RecyclerView) bindings[3]
+        , (RecyclerView) bindings[4]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.firstRecycler.setTag(null);
+    this.fourthRecycler.setTag(null);
+    this.secondRecycler.setTag(null);
+    this.thirdRecycler.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x80L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.listMain == variableId) {
+      setBalances((List) variable);
+    }
+    else if (BR.listMain == variableId) {
+      setCredits((List) variable);
+    }
+    else if (BR.listMain == variableId) {
+      setDebits((List) variable);
+    }
+    else if (BR.listMain == variableId) {
+      setEntries((List) variable);
+    }
+    else if (BR.data == variableId) {
+      setStatement((Object) variable);
+    }
+    else if (BR.listMain == variableId) {
+      setSummaries((List) variable);
+    }
+    else if (BR.themeData == variableId) {
+      setTheme((ThemeResponse) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setBalances(@Nullable List balances) {
+    this.mBalances = balances;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setCredits(@Nullable List credits) {
+    this.mCredits = credits;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setDebits(@Nullable List debits) {
+    this.mDebits = debits;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setEntries(@Nullable List entries) {
+    this.mEntries = entries;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setStatement(@Nullable Object statement) {
+    this.mStatement = statement;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setSummaries(@Nullable List summaries) {
+    this.mSummaries = summaries;
+    synchronized(this) {
+      mDirtyFlags |= 0x20L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.mTheme = theme;
+    synchronized(this) {
+      mDirtyFlags |= 0x40L;
+    }
+    notifyPropertyChanged(BR.themeData);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+}

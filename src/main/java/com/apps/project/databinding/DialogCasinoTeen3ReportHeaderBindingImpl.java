@@ -1,0 +1,133 @@
+package com.apps.project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.apps.project.BR;
+import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
+
+public class DialogCasinoTeen3ReportHeaderBindingImpl extends DialogCasinoTeen3ReportHeaderBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public long mDirtyFlags = 0xffffffffffffffffL;
+
+  public DialogCasinoTeen3ReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+
+  private DialogCasinoTeen3ReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.listMain == variableId) {
+      setDescriptions((List) variable);
+    }
+    else if (BR.detail == variableId) {
+      setDetail((Object) variable);
+    }
+    else if (BR.listMain == variableId) {
+      setPaymentValues((List) variable);
+    }
+    else if (BR.themeData == variableId) {
+      setTheme((ThemeResponse) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setDescriptions(@Nullable List descriptions) {
+    this.mDescriptions = descriptions;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setDetail(@Nullable Object detail) {
+    this.mDetail = detail;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.detail);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setPaymentValues(@Nullable List paymentValues) {
+    this.mPaymentValues = paymentValues;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.mTheme = theme;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.themeData);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,132 @@
+package com.apps.project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.apps.project.BR;
+import com.apps.project.data.responses.ThemeResponse;
+
+public class DialogCasinoTeen8ReportHeaderBindingImpl extends DialogCasinoTeen8ReportHeaderBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public long mDirtyFlags = 0xffffffffffffffffL;
+
+  public DialogCasinoTeen8ReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+
+  private DialogCasinoTeen8ReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.data == variableId) {
+      setFancyData((Object) variable);
+    }
+    else if (BR.data == variableId) {
+      setOddsRate((Object) variable);
+    }
+    else if (BR.data == variableId) {
+      setProfessionalFancyPosition((Object) variable);
+    }
+    else if (BR.themeData == variableId) {
+      setTheme((ThemeResponse) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setFancyData(@Nullable Object fancyData) {
+    this.mFancyData = fancyData;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setOddsRate(@Nullable Object oddsRate) {
+    this.mOddsRate = oddsRate;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setProfessionalFancyPosition(@Nullable Object professionalFancyPosition) {
+    this.mProfessionalFancyPosition = professionalFancyPosition;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.mTheme = theme;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.themeData);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+}

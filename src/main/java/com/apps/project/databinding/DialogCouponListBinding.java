@@ -1,0 +1,81 @@
+package com.apps.project.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.R;
+
+public abstract class DialogCouponListBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutNoDataBinding header;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected DialogCouponListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutNoDataBinding header,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.header = header;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static DialogCouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_coupon_list, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogCouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogCouponListBinding>inflateInternal(inflater, R.layout.dialog_coupon_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogCouponListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_coupon_list, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogCouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogCouponListBinding>inflateInternal(inflater, R.layout.dialog_coupon_list, null, false, component);
+  }
+
+  public static DialogCouponListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static DialogCouponListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogCouponListBinding)bind(component, view, R.layout.dialog_coupon_list);
+  }
+}

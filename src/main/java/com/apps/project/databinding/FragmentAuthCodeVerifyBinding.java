@@ -1,0 +1,112 @@
+package com.apps.project.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.apps.project.R;
+
+public abstract class FragmentAuthCodeVerifyBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView fieldPin;
+
+  @NonNull
+  public final View llTextViewBack;
+
+  @Bindable
+  protected Integer mAuthType;
+
+  @Bindable
+  protected Object mClickListener;
+
+  @Bindable
+  protected String mVerifyMsg;
+
+  protected FragmentAuthCodeVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView fieldPin,
+      View llTextViewBack) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fieldPin = fieldPin;
+    this.llTextViewBack = llTextViewBack;
+  }
+
+  public abstract void setAuthType(@Nullable Integer authType);
+
+  @Nullable
+  public Integer getAuthType() {
+    return mAuthType;
+  }
+
+  public abstract void setClickListener(@Nullable Object clickListener);
+
+  @Nullable
+  public Object getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setVerifyMsg(@Nullable String verifyMsg);
+
+  @Nullable
+  public String getVerifyMsg() {
+    return mVerifyMsg;
+  }
+
+  @NonNull
+  public static FragmentAuthCodeVerifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_auth_code_verify, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentAuthCodeVerifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAuthCodeVerifyBinding>inflateInternal(inflater, R.layout.fragment_auth_code_verify, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAuthCodeVerifyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_auth_code_verify, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentAuthCodeVerifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAuthCodeVerifyBinding>inflateInternal(inflater, R.layout.fragment_auth_code_verify, null, false, component);
+  }
+
+  public static FragmentAuthCodeVerifyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentAuthCodeVerifyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAuthCodeVerifyBinding)bind(component, view, R.layout.fragment_auth_code_verify);
+  }
+}

@@ -1,0 +1,88 @@
+package com.apps.project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import app.databinding.LoadingCardBinding;
+import com.apps.project.BR;
+
+public class FragmentMatchDetailOddsBindingImpl extends FragmentMatchDetailOddsBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.lock, 2);
+    sViewsWithIds.put(com.apps.project.R.id.header_binding, 3);
+    sViewsWithIds.put(com.apps.project.R.id.odds_recycler_view, 4);
+  }
+
+  public long dirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentMatchDetailOddsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout content, RecyclerView oddsRecyclerView, SwipeRefreshLayout matchDetailOddsSwipeRefresh, LayoutRaceCombinedOddsBinding headerBinding, LoadingCardBinding lock) {
+    super(bindingComponent, root, 0, content, oddsRecyclerView, matchDetailOddsSwipeRefresh, headerBinding, lock);
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.index == variableId) {
+      setSelectedTab((Integer) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setSelectedTab(@Nullable Integer selectedTab) {
+    this.mSelectedTab = selectedTab;
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.index);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = dirtyFlags;
+      dirtyFlags = 0;
+    }
+  }
+}

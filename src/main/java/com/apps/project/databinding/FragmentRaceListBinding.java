@@ -1,0 +1,81 @@
+package com.apps.project.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.R;
+
+public abstract class FragmentRaceListBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutNoDataBinding noData;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected FragmentRaceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutNoDataBinding noData,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.noData = noData;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentRaceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_race_list, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentRaceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRaceListBinding>inflateInternal(inflater, R.layout.fragment_race_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRaceListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_race_list, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentRaceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRaceListBinding>inflateInternal(inflater, R.layout.fragment_race_list, null, false, component);
+  }
+
+  public static FragmentRaceListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentRaceListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRaceListBinding)bind(component, view, R.layout.fragment_race_list);
+  }
+}

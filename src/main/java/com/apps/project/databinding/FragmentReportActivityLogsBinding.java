@@ -1,0 +1,134 @@
+package com.apps.project.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.R;
+
+public abstract class FragmentReportActivityLogsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView fromDate;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final EditText searchEdit;
+
+  @NonNull
+  public final RecyclerView spinner;
+
+  @NonNull
+  public final View submitButton;
+
+  @NonNull
+  public final TextView toDate;
+
+  @Bindable
+  protected Integer mBgPrimary;
+
+  @Bindable
+  protected Integer mBgSecondary;
+
+  @Bindable
+  protected Integer mTextSecondary;
+
+  protected FragmentReportActivityLogsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView fromDate,
+      RecyclerView recyclerView,
+      EditText searchEdit,
+      RecyclerView spinner,
+      View submitButton,
+      TextView toDate) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fromDate = fromDate;
+    this.recyclerView = recyclerView;
+    this.searchEdit = searchEdit;
+    this.spinner = spinner;
+    this.submitButton = submitButton;
+    this.toDate = toDate;
+  }
+
+  public abstract void setBgPrimary(@Nullable Integer bgPrimary);
+
+  @Nullable
+  public Integer getBgPrimary() {
+    return mBgPrimary;
+  }
+
+  public abstract void setBgSecondary(@Nullable Integer bgSecondary);
+
+  @Nullable
+  public Integer getBgSecondary() {
+    return mBgSecondary;
+  }
+
+  public abstract void setTextSecondary(@Nullable Integer textSecondary);
+
+  @Nullable
+  public Integer getTextSecondary() {
+    return mTextSecondary;
+  }
+
+  @NonNull
+  public static FragmentReportActivityLogsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_report_activity_logs, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentReportActivityLogsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentReportActivityLogsBinding>inflateInternal(inflater, R.layout.fragment_report_activity_logs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentReportActivityLogsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_report_activity_logs, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentReportActivityLogsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentReportActivityLogsBinding>inflateInternal(inflater, R.layout.fragment_report_activity_logs, null, false, component);
+  }
+
+  public static FragmentReportActivityLogsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentReportActivityLogsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentReportActivityLogsBinding)bind(component, view, R.layout.fragment_report_activity_logs);
+  }
+}

@@ -1,0 +1,133 @@
+package com.apps.project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.BR;
+
+public class FragmentReportActivityLogsBindingImpl extends FragmentReportActivityLogsBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public long mDirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentReportActivityLogsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentReportActivityLogsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        , (RecyclerView) bindings[2]
+        , (EditText) bindings[3]
+        , (RecyclerView) bindings[4]
+        , (View) bindings[5]
+        , (TextView) bindings[6]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.fromDate.setTag(null);
+    this.recyclerView.setTag(null);
+    this.searchEdit.setTag(null);
+    this.spinner.setTag(null);
+    this.submitButton.setTag(null);
+    this.toDate.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.bgPrimary == variableId) {
+      setBgPrimary((Integer) variable);
+    }
+    else if (BR.bgSecondary == variableId) {
+      setBgSecondary((Integer) variable);
+    }
+    else if (BR.textSecondary == variableId) {
+      setTextSecondary((Integer) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setBgPrimary(@Nullable Integer bgPrimary) {
+    this.mBgPrimary = bgPrimary;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.bgPrimary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setBgSecondary(@Nullable Integer bgSecondary) {
+    this.mBgSecondary = bgSecondary;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.bgSecondary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTextSecondary(@Nullable Integer textSecondary) {
+    this.mTextSecondary = textSecondary;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.textSecondary);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,160 @@
+package com.apps.project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.BR;
+import com.apps.project.databinding.LayoutNoDataBinding;
+
+public class FragmentReportCurrentBetsBindingImpl extends FragmentReportCurrentBetsBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(11);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_no_data"},
+        new int[] {3},
+        new int[] {com.apps.project.R.layout.layout_no_data});
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public long mDirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentReportCurrentBetsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentReportCurrentBetsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        , (LinearLayout) bindings[2]
+        , (LayoutNoDataBinding) bindings[3]
+        , (View) bindings[4]
+        , (RecyclerView) bindings[5]
+        , (CheckBox) bindings[6]
+        , (RadioGroup) bindings[7]
+        , (RecyclerView) bindings[8]
+        , (EditText) bindings[9]
+        , (TextView) bindings[10]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.betCountText.setTag(null);
+    this.currentBetsLlTotalMain.setTag(null);
+    setContainedBinding(this.emptyLayout);
+    this.filterButton.setTag(null);
+    this.filterSpinner.setTag(null);
+    this.radioButton.setTag(null);
+    this.radioGroup.setTag(null);
+    this.recyclerView.setTag(null);
+    this.searchEdit.setTag(null);
+    this.totalAmountText.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x8L;
+    }
+    if (emptyLayout != null) emptyLayout.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (emptyLayout != null && emptyLayout.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.bgPrimary == variableId) {
+      setPrimaryColor((Integer) variable);
+    }
+    else if (BR.secondaryColor == variableId) {
+      setSecondaryColor((Integer) variable);
+    }
+    else if (BR.textSecondary == variableId) {
+      setTextSecondaryColor((Integer) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPrimaryColor(@Nullable Integer primaryColor) {
+    this.mPrimaryColor = primaryColor;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.bgPrimary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setSecondaryColor(@Nullable Integer secondaryColor) {
+    this.mSecondaryColor = secondaryColor;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.secondaryColor);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTextSecondaryColor(@Nullable Integer textSecondaryColor) {
+    this.mTextSecondaryColor = textSecondaryColor;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.textSecondary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    if (emptyLayout != null) emptyLayout.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if (emptyLayout != null) executeBindingsOn(emptyLayout);
+  }
+}

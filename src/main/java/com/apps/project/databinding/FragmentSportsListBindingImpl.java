@@ -1,0 +1,125 @@
+package com.apps.project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import app.databinding.LoadingCardBinding;
+import com.apps.project.BR;
+
+public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.lock, 5);
+    sViewsWithIds.put(com.apps.project.R.id.first_lock_suspend, 6);
+    sViewsWithIds.put(com.apps.project.R.id.second_lock_suspend, 7);
+    sViewsWithIds.put(com.apps.project.R.id.third_lock_suspend, 8);
+    sViewsWithIds.put(com.apps.project.R.id.error_layout, 9);
+    sViewsWithIds.put(com.apps.project.R.id.content, 10);
+    sViewsWithIds.put(com.apps.project.R.id.constraint_layout11, 11);
+    sViewsWithIds.put(com.apps.project.R.id.text12, 12);
+    sViewsWithIds.put(com.apps.project.R.id.text13, 13);
+    sViewsWithIds.put(com.apps.project.R.id.linear_layout14, 14);
+    sViewsWithIds.put(com.apps.project.R.id.text15, 15);
+    sViewsWithIds.put(com.apps.project.R.id.constraint_layout16, 16);
+    sViewsWithIds.put(com.apps.project.R.id.text17, 17);
+    sViewsWithIds.put(com.apps.project.R.id.text18, 18);
+    sViewsWithIds.put(com.apps.project.R.id.text19, 19);
+    sViewsWithIds.put(com.apps.project.R.id.constraint_layout20, 20);
+    sViewsWithIds.put(com.apps.project.R.id.text21, 21);
+    sViewsWithIds.put(com.apps.project.R.id.text22, 22);
+    sViewsWithIds.put(com.apps.project.R.id.text23, 23);
+    sViewsWithIds.put(com.apps.project.R.id.constraint_layout24, 24);
+    sViewsWithIds.put(com.apps.project.R.id.text25, 25);
+    sViewsWithIds.put(com.apps.project.R.id.text26, 26);
+    sViewsWithIds.put(com.apps.project.R.id.text27, 27);
+    sViewsWithIds.put(com.apps.project.R.id.recycler_view, 28);
+  }
+  @NonNull
+  private final ConstraintLayout mboundView1;
+
+  public long dirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentSportsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout content, LoadingCardBinding lock, LayoutSportsListLockSuspendBinding firstLockSuspend, LayoutSportsListLockSuspendBinding thirdLockSuspend, LayoutSportsListLockSuspendBinding secondLockSuspend, ConstraintLayout firstSection, ConstraintLayout thirdSection, ConstraintLayout secondSection, LayoutNoDataBinding errorLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
+    super(bindingComponent, root, 0, content, lock, firstLockSuspend, thirdLockSuspend, secondLockSuspend, firstSection, thirdSection, secondSection, errorLayout, recyclerView, swipeRefresh);
+    this.mboundView1 = null;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.data == variableId) {
+      setIsError((Boolean) variable);
+    }
+    else if (BR.title == variableId) {
+      setTitle((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setIsError(@Nullable Boolean isError) {
+    this.mIsError = isError;
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTitle(@Nullable String title) {
+    this.mTitle = title;
+    synchronized(this) {
+      dirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.title);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = dirtyFlags;
+      dirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,98 @@
+package com.apps.project.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.apps.project.R;
+import java.util.List;
+
+public abstract class LayoutTeen8CardsBinding extends ViewDataBinding {
+  @NonNull
+  public final GridLayout mCardsLayout;
+
+  @Bindable
+  protected java.util.List mImageUrls;
+
+  @Bindable
+  protected com.apps.project.data.responses.ThemeResponse mTheme;
+
+  protected LayoutTeen8CardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      GridLayout mCardsLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mCardsLayout = mCardsLayout;
+  }
+
+  public abstract void setImageUrls(@Nullable java.util.List imageUrls);
+
+  @Nullable
+  public java.util.List getImageUrls() {
+    return mImageUrls;
+  }
+
+  public abstract void setTheme(@Nullable com.apps.project.data.responses.ThemeResponse theme);
+
+  @Nullable
+  public com.apps.project.data.responses.ThemeResponse getTheme() {
+    return mTheme;
+  }
+
+  @NonNull
+  public static LayoutTeen8CardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_teen8_cards, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutTeen8CardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTeen8CardsBinding>inflateInternal(inflater, R.layout.layout_teen8_cards, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTeen8CardsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_teen8_cards, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutTeen8CardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTeen8CardsBinding>inflateInternal(inflater, R.layout.layout_teen8_cards, null, false, component);
+  }
+
+  public static LayoutTeen8CardsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutTeen8CardsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTeen8CardsBinding)bind(component, view, R.layout.layout_teen8_cards);
+  }
+}
