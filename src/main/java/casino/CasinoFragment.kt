@@ -12,7 +12,7 @@ import app.casino.lottery.ViewModelStoreLambda
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
-import app.databinding.FragmentPatti2Binding
+import com.apps.project.databinding.FragmentPatti2Binding
 import app.deposit.OwnerLambda
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse

@@ -2,8 +2,7 @@ package casino
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentPatti2Binding
-
+import com.apps.project.databinding.FragmentPatti2Binding
 /**
  * Singleton inflater that the base fragment uses to inflate the Patti layout for each view it
  * creates.

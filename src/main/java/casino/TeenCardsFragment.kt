@@ -5,7 +5,7 @@ import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder
-import app.databinding.Layout2CardsTeenCardsBinding
+import com.apps.project.databinding.Layout2CardsTeenCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.bumptech.glide.d_2

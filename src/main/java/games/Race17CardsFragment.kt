@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.ListHolder
 import app.casino.fragments.LayoutInflaterUtil
-import databinding.LayoutRace17CardsBinding
+import com.apps.project.databinding.LayoutRace17CardsBinding
 import app.casino.lottery.LotterySelectionAdapter
 
 class Race17CardsFragment : BaseBindingFragment<LayoutRace17CardsBinding>() {

@@ -5,7 +5,7 @@ import com.apps.project.ui.base.BaseFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.casino.fragments.LayoutInflaterUtil
-import app.databinding.DialogCasinoSicboReportHeaderBinding
+import com.apps.project.databinding.DialogCasinoSicboReportHeaderBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.bumptech.glide.Glide
 

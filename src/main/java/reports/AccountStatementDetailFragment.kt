@@ -4,8 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.casino.fragments.LayoutInflaterUtil
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import databinding.DialogCasinoPokerReportHeaderBinding
-
+import com.apps.project.databinding.DialogCasinoPokerReportHeaderBinding
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) : BaseReportFragment<DialogCasinoPokerReportHeaderBinding>() {
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoPokerReportHeaderBinding = ReportHeaderInflater.BINDING_INFLATER

@@ -1,13 +1,16 @@
 package app.casino7
 
+import app.di.AppComponent2
+
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.databinding.RowItemCasinoWarBinding
-
+import com.apps.project.databinding.RowItemCasinoWarBinding
 class CasinoWarAdapter(
     context: Context,
     val listData: ArrayList<CasinoDetailResponse.Data.Sub>,
@@ -20,7 +23,7 @@ class CasinoWarAdapter(
 
     init {
         // The theme is read once here; a later theme change needs a new adapter.
-        val entryPoint = e5.a_2.n(context, ThemeEntryPoint::class.java) as ThemeEntryPoint
+        val entryPoint = EntryPointAccessors.fromApplication(context, AppComponent2::class.java) as AppComponent2
         theme = entryPoint.loadThemeResponse()
     }
 

@@ -2,8 +2,7 @@ package app.casino7
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentCasinoWarBinding
-
+import com.apps.project.databinding.FragmentCasinoWarBinding
 /**
  * Passed as the binding factory; forwards the container and attach flag unchanged.
  */

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.databinding.FragmentCmeterOneBinding
+import com.apps.project.databinding.FragmentCmeterOneBinding
 import casino.placebet.CasinoBetSlipFragment
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder

@@ -2,8 +2,7 @@ package app.casino9
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentCmeterOneBinding
-
+import com.apps.project.databinding.FragmentCmeterOneBinding
 /**
  * Stateless inflater object returned by CasinoBetFragment; forwards straight to
  * FragmentCmeterOneBinding.inflate.

@@ -17,7 +17,7 @@ import app.repository.ResourceState.Success
 import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.ButtonListResponse
-import app.databinding.FragmentSetButtonValuesBinding
+import com.apps.project.databinding.FragmentSetButtonValuesBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import java.text.DecimalFormat
 import java.util.ArrayList

@@ -1,7 +1,6 @@
 package app.dashboard
 
-import app.databinding.DialogDropdownUser2Binding
-
+import com.apps.project.databinding.DialogDropdownUser2Binding
 /* ---------------- Bindings ---------------- */
 val DropdownUserBindingInflater: BindingInflater<DialogDropdownUser2Binding> =
     DialogDropdownUser2Binding::inflate

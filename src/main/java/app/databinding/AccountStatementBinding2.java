@@ -206,7 +206,7 @@ public final class AccountStatementBinding2 extends DialogCasinoBaccaratReportHe
       } else {
         data = null;
       }
-      AccountStatementDetailResponse.Data.Match match;
+      AccountStatementDetailResponse.Data.T1 match;
       if (data != null) {
         match = data.getT1();
       } else {

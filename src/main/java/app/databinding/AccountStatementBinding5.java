@@ -211,7 +211,7 @@ public final class AccountStatementBinding5 extends DialogCasinoCricketv3ReportH
             if (accountStatement != null) {
                 accountStatementData = accountStatement.getData();
             }
-            AccountStatementDetailResponse.Data.Match accountStatementDataT1 = null;
+            AccountStatementDetailResponse.Data.T1 accountStatementDataT1 = null;
             if (accountStatementData != null) {
                 accountStatementDataT1 = accountStatementData.getT1();
             }

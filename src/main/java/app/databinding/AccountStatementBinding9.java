@@ -131,7 +131,7 @@ public final class AccountStatementBinding9 extends DialogAccountStatementDreamD
         AccountStatementDetailResponse detail = mDetail;
 
         AccountStatementDetailResponse.Data detailData = null;
-        AccountStatementDetailResponse.Data.Match detailDataT1 = null;
+        AccountStatementDetailResponse.Data.T1 detailDataT1 = null;
         String detailDataT1Ename = null;
 
         if ((dirtyFlags & 0x6L) != 0) {

@@ -108,7 +108,7 @@ public final class AccountStatementDetailBinding2 extends DialogCasinoTeen20bRep
         int statusVis = View.VISIBLE; int arrowVis = View.VISIBLE;
         if ((bits & 0x12L) != 0) {
             AccountStatementDetailResponse.Data data = detail != null ? detail.getData() : null;
-            AccountStatementDetailResponse.Data.Match t1 = data != null ? data.getT1() : null;
+            AccountStatementDetailResponse.Data.T1 t1 = data != null ? data.getT1() : null;
             String win = t1 != null ? t1.getWin() : null;
             // A win of "1" shows statusIcon and "2" shows arrowIcon, ignoring case. A null or any
             // other value hides both.

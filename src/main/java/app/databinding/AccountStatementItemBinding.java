@@ -131,7 +131,7 @@ public final class AccountStatementItemBinding extends DialogAccountStatementCas
     String stringValueOfStatementRid = null;
     String statementStatementDataT1Ename = null;
     AccountStatementDetailResponse.Data statementData = null;
-    AccountStatementDetailResponse.Data.Match statementDataT1 = null;
+    AccountStatementDetailResponse.Data.T1 statementDataT1 = null;
 
     // 0xc is the statement bit plus the full-rebind bit. Any step of statement.data.t1 may be
     // null, and a null at any step leaves both rid and ename null.

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.casino.match20.CMatch20Fragment
 import app.generated.callback.OnClickListener as ClickCallback
 import app.generated.callback.OnClickListener.Listener as ClickHandler
-import app.util.TextUtil
+import util.LayoutMapHelper as TextUtil
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import java.text.MessageFormat
@@ -277,7 +277,7 @@ class CasinoDetailBinding21 private constructor(component0: DataBindingComponent
                         // the card, and the overs are fixed at 20. For example, part 4 "150" with
                         // nextRun 6 shows 156 plus that value.
                         if (!sCard.equals("1", ignoreCase = true)) {
-                            val cardRuns = com.bumptech.glide.c_2.p(sCard)
+                            val cardRuns = com.bumptech.glide.c_2.parseCardValue(sCard)
                             view.text = MessageFormat.format("{0}/{1} {2} Overs", (parts[4].toInt() + nextRun + cardRuns).toString(), parts[5], "20")
                             break
                         }
@@ -288,7 +288,7 @@ class CasinoDetailBinding21 private constructor(component0: DataBindingComponent
                     // bet. The last such write stands unless a later bet matches.
                     if (lt < 4) {
                         if (!sCard.equals("1", ignoreCase = true)) {
-                            val cardRuns = com.bumptech.glide.c_2.p(sCard)
+                            val cardRuns = com.bumptech.glide.c_2.parseCardValue(sCard)
                             view.text = MessageFormat.format("{0}/{1} {2} Overs", (parts[4].toInt() + cardRuns).toString(), parts[5], "20")
                             continue
                         }
@@ -300,7 +300,7 @@ class CasinoDetailBinding21 private constructor(component0: DataBindingComponent
                 }
             } else if (lt < 4) {
                 if (!sCard.equals("1", ignoreCase = true)) {
-                    val cardRuns = com.bumptech.glide.c_2.p(sCard)
+                    val cardRuns = com.bumptech.glide.c_2.parseCardValue(sCard)
                     view.text = MessageFormat.format("{0}/{1} {2} Overs", (parts[4].toInt() + cardRuns).toString(), parts[5], "20")
                 } else {
                     view.text = MessageFormat.format("{0}/{1} {2} Overs", parts[4], parts[5], (parts[6].toFloat() + 0.1f).toString())

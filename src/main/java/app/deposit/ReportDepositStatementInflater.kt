@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.apps.project.ui.base.BindingInflater
-import app.databinding.FragmentReportDepositStatementBinding
+import com.apps.project.databinding.FragmentReportDepositStatementBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

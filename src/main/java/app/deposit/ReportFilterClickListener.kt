@@ -3,7 +3,7 @@ package app.deposit
 import android.app.DatePickerDialog
 import android.view.View
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import app.databinding.FragmentReportDepositStatementBinding
+import com.apps.project.databinding.FragmentReportDepositStatementBinding
 import java.util.Calendar
 
 class ReportFilterClickListener(val fragment: ReportsFragment, val type: Int) : View.OnClickListener {

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.apps.project.R
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.bumptech.glide.c_2
-import app.databinding.SearchBarBinding
+import com.apps.project.databinding.FragmentReportDepositStatementBinding as SearchBarBinding
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -53,8 +53,8 @@ class ReportsFragment :
         // fromMillis is not set here and stays null, while toMillis takes the current time.
         toMillis = Calendar.getInstance().timeInMillis
 
-        (binding as SearchBarBinding).tvToDate.setText(c_2.s(Date()))
-        (binding as SearchBarBinding).tvFromDate.setText(c_2.s(startCalendar.time))
+        (binding as SearchBarBinding).tvToDate.setText(c_2.formatDateDdMmYyyy(Date()))
+        (binding as SearchBarBinding).tvFromDate.setText(c_2.formatDateDdMmYyyy(startCalendar.time))
 
         (binding as SearchBarBinding).tvFromDate.setOnClickListener(ReportFilterClickListener(this, 0))
         (binding as SearchBarBinding).tvToDate.setOnClickListener(ReportFilterClickListener(this, 1))
@@ -64,7 +64,7 @@ class ReportsFragment :
         val items = arrayListOf(*resources.getStringArray(R.array.deposit_reports_label)).toTypedArray()
         val adapter = ArrayAdapter(
             requireActivity(),
-            R.layout.simple_list_item_1, items
+            android.R.layout.simple_list_item_1, items
         )
 
         (binding as SearchBarBinding).spinnerType.adapter = adapter

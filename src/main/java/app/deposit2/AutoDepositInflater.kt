@@ -2,8 +2,7 @@ package app.deposit2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.AutoDepositItemBinding
-
+import com.apps.project.databinding.RowItemAutoDepositBinding as AutoDepositItemBinding
 /**
  * Binding factory shared through the companion instance. The third argument is passed on as
  * attachToParent.

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.DateTimeComparator
-import app.databinding.DepositBinding
+import com.apps.project.databinding.DialogDepositBinding as DepositBinding
 import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
 import app.repository.ResourceState
 import com.apps.project.data.responses.BaseResponse

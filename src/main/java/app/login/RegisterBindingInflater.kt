@@ -2,8 +2,7 @@ package app.login
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentRegisterBinding
-
+import com.apps.project.databinding.FragmentRegisterBinding
 /**
  * Stateless singleton, so every read of bindingInflater returns the same instance.
  */

@@ -1,8 +1,7 @@
 package app.main
 
 import android.view.LayoutInflater
-import app.databinding.ActivityMainBinding
-
+import com.apps.project.databinding.ActivityMainBinding
 /**
  * Shared single instance exposing ActivityMainBinding.inflate as a function value.
  */

@@ -2,8 +2,7 @@ package app.main
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentMainBinding
-
+import com.apps.project.databinding.FragmentMainBinding
 object FragmentMainBindingInflater :
     (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainBinding {
     override fun invoke(

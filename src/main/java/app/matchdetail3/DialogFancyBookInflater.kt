@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.apps.project.R
-import databinding.DialogFancyBookBinding
+import com.apps.project.databinding.DialogFancyBookBinding
 import com.apps.project.ui.base.BindingInflater
 
 object DialogFancyBookInflater : BindingInflater<DialogFancyBookBinding> {

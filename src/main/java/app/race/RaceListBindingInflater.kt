@@ -2,8 +2,7 @@ package app.race
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentRaceListBinding
-
+import com.apps.project.databinding.FragmentRaceListBinding
 /**
  * Singleton inflater that the race list fragment uses to inflate its layout for each view it
  * creates.

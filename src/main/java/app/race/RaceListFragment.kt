@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.FragmentRaceListBinding
+import com.apps.project.databinding.FragmentRaceListBinding
 import app.matchdetail.MatchDetailFragment
 import com.apps.project.R
 import com.apps.project.data.responses.RaceListResponse

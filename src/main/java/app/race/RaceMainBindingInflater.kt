@@ -2,8 +2,7 @@ package app.race
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.FragmentRaceMainBinding
-
+import com.apps.project.databinding.FragmentRaceMainBinding
 /**
  * Inflates the race screen binding and is passed as a function object from getBindingInflater.
  */

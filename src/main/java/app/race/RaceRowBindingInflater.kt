@@ -2,8 +2,7 @@ package app.race
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemRaceBinding
-
+import com.apps.project.databinding.RowItemRaceBinding
 /**
  * Singleton inflater for one race row; the adapter always inflates it unattached, as RecyclerView
  * rows require.

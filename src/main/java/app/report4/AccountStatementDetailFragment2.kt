@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.ui6.CardsAdapter
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoAndarBaharReportHeaderBinding
+import com.apps.project.databinding.DialogCasinoAndarBaharReportHeaderBinding
 import app.casino.fragments.LayoutInflaterUtil
 
 class AccountStatementDetailFragment2(private val detailData: AccountStatementDetailResponse) :

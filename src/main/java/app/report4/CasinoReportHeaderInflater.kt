@@ -2,8 +2,7 @@ package app.report4
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogCasinoAndarBaharReportHeaderBinding
-
+import com.apps.project.databinding.DialogCasinoAndarBaharReportHeaderBinding
 /**
  * Stateless singleton used wherever a binding-inflater function is expected; it only forwards to
  * the generated inflate.

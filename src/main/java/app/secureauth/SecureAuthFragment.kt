@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.databinding.SecureAuthVerificationBinding
+import com.apps.project.databinding.FragmentSecureAuthVerificationBinding as SecureAuthVerificationBinding
 import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
 import app.reports.currentbets.FieldTextWatcher
 import com.apps.project.R

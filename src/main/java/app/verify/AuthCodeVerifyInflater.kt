@@ -1,8 +1,7 @@
 package app.verify
 
 import android.view.LayoutInflater
-import app.databinding.FragmentAuthCodeVerifyBinding
-
+import com.apps.project.databinding.FragmentAuthCodeVerifyBinding
 /**
  * Inflates with no parent view, so no container layout params apply.
  */

@@ -2,7 +2,7 @@ package app.verify
 
 import android.view.View
 import android.widget.Button
-import app.databinding.FragmentAuthCodeVerifyBinding
+import com.apps.project.databinding.FragmentAuthCodeVerifyBinding
 import com.apps.project.ui.onboarding.verify.VerifyLoginActivity
 
 /**

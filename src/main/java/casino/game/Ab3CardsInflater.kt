@@ -3,8 +3,7 @@ package casino.game
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import app.databinding.LayoutAb3CardsBinding
-
+import com.apps.project.databinding.LayoutAb3CardsBinding
 /**
  * The generated inflate reference matches the (inflater, parent, attachToParent) shape expected by
  * bindingInflater.

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import app.repository.ResourceState.Success
-import app.databinding.PlaceBetBinding
+import com.apps.project.databinding.LayoutMatchPlaceBetBinding as PlaceBetBinding
 import app.vellevio.betslip.PlaceBetButtonAdapter
 import app.reports.ui.ReportRowAdapter
 import app.ui.common2.GridSpacingItemDecoration

@@ -2,8 +2,7 @@ package ui.games
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentDt20Binding
-
+import com.apps.project.databinding.FragmentDt20Binding
 /**
  * Stateless singleton; it only forwards its arguments to the generated inflate.
  */

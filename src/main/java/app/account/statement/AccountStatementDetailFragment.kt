@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.DialogAccountStatementDreamDetailBinding
+import com.apps.project.databinding.DialogAccountStatementDreamDetailBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.bumptech.glide.c_2
 
@@ -39,7 +39,7 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
             )
 
             mFirstText.text =
-                c_2.n(
+                c_2.reformatDate(
                     detailData.data.t1.stime,
                     "MM/dd/yyyy hh:mm:ss aa",
                     "dd/MM/yyyy HH:mm:ss"

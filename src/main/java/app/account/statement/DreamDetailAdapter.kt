@@ -3,7 +3,7 @@ package app.account.statement
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.RowItemAsDreamDetailBinding
+import com.apps.project.databinding.RowItemAsDreamDetailBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.bumptech.glide.c_2
 import java.text.DecimalFormat
@@ -34,9 +34,9 @@ class DreamDetailAdapter(
                 txtRate.text = betData.rank.toString()
                 rate.text = nf.format(betData.point)
                 bidAmount.text =
-                    c_2.u(betData.amt.toString().toFloat())
+                    c_2.formatCurrencyIndian(betData.amt.toString().toFloat())
                 stakeAmount.text =
-                    c_2.u(betData.winamt.toString().toFloat())
+                    c_2.formatCurrencyIndian(betData.winamt.toString().toFloat())
             }
         }
     }

@@ -2,8 +2,7 @@ package app.account.statement
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogAccountStatementDreamDetailBinding
-
+import com.apps.project.databinding.DialogAccountStatementDreamDetailBinding
 /**
  * Passed as bindingInflater so the base fragment builds the dialog's binding.
  */

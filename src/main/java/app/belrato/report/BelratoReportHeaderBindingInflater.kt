@@ -3,7 +3,7 @@ package app.belrato.report
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.DialogCasinoTeenpatiiReportHeaderBinding
+import com.apps.project.databinding.DialogCasinoTeenpatiiReportHeaderBinding
 import com.apps.project.R
 
 /**

@@ -11,9 +11,8 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.databinding.FragmentBonusBinding
-import app.databinding.TextBindingBase
-
+import com.apps.project.databinding.FragmentBonusBinding
+import com.apps.project.databinding.LayoutNoDataBinding as TextBindingBase
 object FragmentBonusBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentBonusBinding {
     override fun invoke(
         inflater: LayoutInflater,

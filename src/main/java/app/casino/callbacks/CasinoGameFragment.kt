@@ -10,7 +10,7 @@ import com.apps.project.ui.base.BindingInflater
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
-import app.databinding.CasinoBookLayoutBinding
+import com.apps.project.databinding.Fragment32CardsBBinding as CasinoBookLayoutBinding
 import casino.game.ComparatorDispatcher
 import app.ui.sort.ComparatorAdapter as ComparatorWrapper
 import casino.placebet.CasinoBetSlipFragment

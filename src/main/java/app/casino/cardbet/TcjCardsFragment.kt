@@ -4,7 +4,7 @@ import com.apps.project.ui.base.BaseFragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.LayoutTcjCardsBinding
+import com.apps.project.databinding.LayoutTcjCardsBinding
 import com.bumptech.glide.d_2
 import app.bindingadapters.ListHolder
 import org.greenrobot.eventbus.EventBus

@@ -2,8 +2,7 @@ package app.casino.cardbet
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemTcjCardsBinding
-
+import com.apps.project.databinding.RowItemTcjCardsBinding
 /**
  * A singleton inflater for one card row, used by CardsAdapter.
  */

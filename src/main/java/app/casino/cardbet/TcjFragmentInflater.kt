@@ -2,8 +2,7 @@ package app.casino.cardbet
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentTcjBinding
-
+import com.apps.project.databinding.FragmentTcjBinding
 /**
  * A singleton inflater for the fragment's own layout.
  */

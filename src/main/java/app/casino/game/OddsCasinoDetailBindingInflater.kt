@@ -3,7 +3,7 @@ package app.casino.game
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.ui.base.BindingInflater
-import app.databinding.CasinoDetailBindingBase6
+import com.apps.project.databinding.FragmentOddsCasinoDetailBinding as CasinoDetailBindingBase6
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

@@ -2,7 +2,7 @@ package app.casino.game
 
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding.CasinoDetailBindingBase6
+import com.apps.project.databinding.FragmentOddsCasinoDetailBinding as CasinoDetailBindingBase6
 import com.bumptech.glide.d_2
 
 /**

@@ -3,7 +3,7 @@ package app.casino.instantworli
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.ui.base.BindingInflater
-import app.databinding.CasinoDetailBindingBase3
+import com.apps.project.databinding.FragmentInstantWorliBinding as CasinoDetailBindingBase3
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

@@ -9,7 +9,7 @@ import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.casino.lottery.StateHandler
 import casino.placebet.CasinoBetSlipFragment
-import app.databinding.CasinoDetailBindingBase3
+import com.apps.project.databinding.FragmentInstantWorliBinding as CasinoDetailBindingBase3
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.CasinoViewModel

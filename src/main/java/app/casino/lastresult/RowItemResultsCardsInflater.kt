@@ -3,8 +3,7 @@ package app.casino.lastresult
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.ui.base.BindingInflater
-import app.databinding.RowItemResultsCardsBinding
-
+import com.apps.project.databinding.RowItemResultsCardsBinding
 /**
  * Inflates the results card row binding, attaching it to parent only when attachToParent is true.
  */

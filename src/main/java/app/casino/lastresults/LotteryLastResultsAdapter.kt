@@ -1,5 +1,9 @@
 package app.casino.lastresults
 
+import app.di.AppComponent2
+
+import dagger.hilt.android.EntryPointAccessors
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -8,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.casino.lastresult.ReportMenuClickListener
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
-import app.databinding.RowItemLotteryLastResultsBinding
-
+import com.apps.project.databinding.RowItemLotteryLastResultsBinding
 class LotteryLastResultsAdapter(
     context: Context, casinoType: String,
     private val items: List<CasinoLastResultsResponse.Data.Re>?,
@@ -21,7 +24,7 @@ class LotteryLastResultsAdapter(
      * up.
      */
     private val theme: ThemeResponse? =
-        e5.a_2.n(context, BaseCasinoFragment::class.java)
+        EntryPointAccessors.fromApplication(context, AppComponent2::class.java)
             .loadThemeResponse()
 
     /**

@@ -1,5 +1,7 @@
 package app.casino.lottery
 
+import app.di.AppComponent2
+
 import dagger.hilt.android.EntryPointAccessors
 
 import android.content.Context
@@ -9,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.compat.ui.TaggedWrapper
-import app.databinding.CasinoSubBaseBinding
+import com.apps.project.databinding.RowItemLotteryTabsBinding as CasinoSubBaseBinding
 import androidx.core.content.ContextCompat as ResourceUtils
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
@@ -29,7 +31,7 @@ class CasinoSubAdapter(
     var selectedIndex = 0
 
     init {
-        theme = EntryPointAccessors.fromApplication(context, ThemeComponentKey::class.java).loadThemeResponse()
+        theme = EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
     }
 
     override fun getItemCount(): Int {

@@ -2,8 +2,7 @@ package app.casino.lottery
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.LayoutLotteryCardsBinding
-
+import com.apps.project.databinding.LayoutLotteryCardsBinding
 /**
  * Provides access to [LayoutLotteryCardsBinding] to the [LotteryCardsFragment].
  */

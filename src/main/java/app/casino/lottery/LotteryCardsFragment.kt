@@ -8,8 +8,7 @@ import app.bindingadapters.ListHolder
 import com.bumptech.glide.d_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import app.databinding.LayoutLotteryCardsBinding
-
+import com.apps.project.databinding.LayoutLotteryCardsBinding
 class LotteryCardsFragment : BaseBindingFragment<LayoutLotteryCardsBinding>() {
 
 

@@ -2,8 +2,7 @@ package app.casino.lottery
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentLotteryTripleBinding
-
+import com.apps.project.databinding.FragmentLotteryTripleBinding
 /**
  * Provides access to [FragmentLotteryTripleBinding] to the [LotteryTripleFragment].
  */

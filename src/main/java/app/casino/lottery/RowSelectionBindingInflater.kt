@@ -2,8 +2,7 @@ package app.casino.lottery
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemLotterySelectionBinding
-
+import com.apps.project.databinding.RowItemLotterySelectionBinding
 /**
  * Provides access to [RowItemLotterySelectionBinding] to the [LotterySelectionAdapter].
  */

@@ -1,7 +1,7 @@
 package app.casino.lottery
 
 import android.view.View
-import app.databinding.CasinoDetailBaseBinding
+import com.apps.project.databinding.FragmentLotteryBinding as CasinoDetailBaseBinding
 import databinding.MatkaBinding
 import app.casino.matka.MatkaFragment
 import app.casino.matka.MatkaTabsAdapter

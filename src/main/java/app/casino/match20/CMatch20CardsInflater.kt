@@ -3,8 +3,7 @@ package app.casino.match20
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.ui.base.BindingInflater
-import app.databinding.LayoutCmatch20CardsBinding
-
+import com.apps.project.databinding.LayoutCmatch20CardsBinding
 /**
  * Inflates the cards layout binding, attaching it to parent only when attachToParent is true.
  */

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.CasinoSubBinding
+import com.apps.project.databinding.RowItemCmatch20Binding as CasinoSubBinding
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 
@@ -42,7 +42,7 @@ class CasinoBooksAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CasinoBookViewHolder {
         return CasinoBookViewHolder(
             DataBindingUtil.inflate<CasinoSubBinding>(
-                LayoutInflater.from(parent.context), R.layout.casino_sub, parent, false
+                LayoutInflater.from(parent.context), R.layout.row_item_cmatch20, parent, false
             )!!
         )
     }

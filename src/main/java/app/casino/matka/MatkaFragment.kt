@@ -13,7 +13,7 @@ import android.widget.TextView
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.compat.ui.ViewDelegate
-import app.databinding.FragmentWorliMatkaBinding
+import com.apps.project.databinding.FragmentWorliMatkaBinding
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.google.android.flexbox.AlignItems

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.j_2
 import app.casino.lottery.TabClickListener
 import app.compat.ui.ViewDelegate
-import app.databinding.RowItemMatkaTabsBinding
+import com.apps.project.databinding.RowItemMatkaTabsBinding
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.google.android.flexbox.FlexboxLayoutManager

@@ -2,8 +2,7 @@ package app.casino.matka
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemMatkaTabsBinding
-
+import com.apps.project.databinding.RowItemMatkaTabsBinding
 /**
  * Only FACTORY is used; the private constructor stops instances being made.
  */

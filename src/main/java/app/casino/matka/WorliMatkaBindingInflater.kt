@@ -2,8 +2,7 @@ package app.casino.matka
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentWorliMatkaBinding
-
+import com.apps.project.databinding.FragmentWorliMatkaBinding
 /**
  * Only FACTORY is used; the private constructor stops instances being made.
  */

@@ -2,8 +2,7 @@ package app.casino.poker
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemPoker6HandsBinding
-
+import com.apps.project.databinding.RowItemPoker6HandsBinding
 /**
  * Stateless function object, so the adapter can hand over the generated inflate call as a value
  * without a new lambda per row.

@@ -5,8 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.databinding.RowItemQueenBinding
-
+import com.apps.project.databinding.RowItemQueenBinding
 class QueenAdapter(
     private val items: ArrayList<CasinoDetailResponse.Data.Sub>?,
     private val secondItems: ArrayList<Any>?,

@@ -2,8 +2,7 @@ package app.casino.queen
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemQueenBinding
-
+import com.apps.project.databinding.RowItemQueenBinding
 /**
  * Binding factory for one Queen row, used by QueenAdapter.
  */

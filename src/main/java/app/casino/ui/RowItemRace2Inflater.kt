@@ -4,8 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.apps.project.R
-import app.databinding.RowItemRace2Binding
-
+import com.apps.project.databinding.RowItemRace2Binding
 /**
  * A single stateless instance inflates one race row for CasinoSubAdapter.
  */

@@ -8,7 +8,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Observer
 import app.bindingadapters.CasinoDetailHolder
 import app.casino.fragments.LayoutInflaterUtil
-import app.databinding.FragmentMatkaColorDpBinding
+import com.apps.project.databinding.FragmentMatkaColorDpBinding
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.CasinoViewModel

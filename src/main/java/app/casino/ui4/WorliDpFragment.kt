@@ -10,7 +10,7 @@ import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.base.BindingInflater
 import com.apps.project.ui.casino.CasinoViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.CasinoSubItemBaseBinding
+import com.apps.project.databinding.FragmentMatkaCommonDpBinding as CasinoSubItemBaseBinding
 import app.bindingadapters.CasinoDetailHolder
 import app.casino.fragments.LayoutInflaterUtil
 import org.greenrobot.eventbus.EventBus

@@ -10,7 +10,7 @@ import app.repository.ResourceState
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.databinding.MatkaSpBinding
+import com.apps.project.databinding.FragmentMatkaSpBinding as MatkaSpBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import java.text.DecimalFormat
 import org.greenrobot.eventbus.EventBus

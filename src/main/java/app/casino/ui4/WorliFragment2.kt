@@ -5,12 +5,12 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import app.bindingadapters.CasinoDetailHolder
 import app.repository.ResourceState
-import app.utils.countSubs
-import app.utils.subAt
+import app.casino.fragments.countSubs
+import app.casino.fragments.subAt
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.FragmentMatka64Binding
+import com.apps.project.databinding.FragmentMatka64chartBinding as FragmentMatka64Binding
 import com.apps.project.ui.casino.CasinoViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -2,8 +2,7 @@ package app.casino.ui5
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemBallByBallBinding
-
+import com.apps.project.databinding.RowItemBallByBallBinding
 /**
  * A function object so it can be passed where a binding factory is expected; p3 is attachToParent.
  */

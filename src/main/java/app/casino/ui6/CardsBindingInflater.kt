@@ -2,8 +2,7 @@ package app.casino.ui6
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.Layout32CardsACardsBinding
-
+import com.apps.project.databinding.Layout32CardsACardsBinding
 /**
  * A singleton function object, so the generated binding's inflate can be handed to the fragment
  * base class as a value.

@@ -2,8 +2,7 @@ package app.casino.ui6
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemCards32CardBinding
-
+import com.apps.project.databinding.RowItemCards32CardBinding
 /**
  * Inflates one card row. CardsAdapter passes false so that RecyclerView attaches the view itself.
  */

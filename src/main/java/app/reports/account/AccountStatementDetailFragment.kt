@@ -6,8 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.casino.fragments.LayoutInflaterUtil
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoTcjReportHeaderBinding
-
+import com.apps.project.databinding.DialogCasinoTcjReportHeaderBinding
 class AccountStatementDetailFragment constructor(private val detailData: AccountStatementDetailResponse) :
     BaseBindingFragment<DialogCasinoTcjReportHeaderBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTcjReportHeaderBinding

@@ -2,8 +2,7 @@ package app.reports.account
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogCasinoTcjReportHeaderBinding
-
+import com.apps.project.databinding.DialogCasinoTcjReportHeaderBinding
 /**
  * Stateless singleton, so every AccountStatementDetailFragment shares one inflater function.
  */

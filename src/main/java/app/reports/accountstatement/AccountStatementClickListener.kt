@@ -4,8 +4,7 @@ import android.app.DatePickerDialog
 import android.view.HapticFeedbackConstants
 import android.view.View
 import java.util.Calendar
-import app.databinding.FragmentAccountStatementBinding
-
+import com.apps.project.databinding.FragmentReportAccountStatementBinding as FragmentAccountStatementBinding
 /**
  * One listener per button: buttonClickId 0 is the start date, 1 the end date, any other value
  * submits.

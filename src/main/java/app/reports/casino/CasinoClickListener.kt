@@ -2,7 +2,7 @@ package app.reports.casino
 
 import android.app.DatePickerDialog
 import android.view.View
-import app.databinding.CasinoResultsBinding
+import com.apps.project.databinding.FragmentReportCasinoResultsBinding as CasinoResultsBinding
 import java.util.Calendar
 
 public final class CasinoClickListener(public val fragment: CasinoResultsFragment, public val mode: Int) : View.OnClickListener {

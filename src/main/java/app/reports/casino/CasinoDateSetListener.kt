@@ -2,9 +2,9 @@ package app.reports.casino
 
 import android.app.DatePickerDialog
 import android.widget.DatePicker
-import app.databinding.CasinoBetsBinding
-import app.databinding.CasinoResultsBinding
-import app.databinding.FragmentReportWithdrawStatementBinding
+import com.apps.project.databinding.FragmentReportLiveCasinoBetsBinding as CasinoBetsBinding
+import com.apps.project.databinding.FragmentReportCasinoResultsBinding as CasinoResultsBinding
+import com.apps.project.databinding.FragmentReportWithdrawStatementBinding
 import app.reports.livecasino.CasinoBetsFragment
 import app.withdraw.adapter.WithdrawStatementFragment
 import com.apps.project.ui.base.BaseFragment2
@@ -28,7 +28,7 @@ class CasinoDateSetListener : DatePickerDialog.OnDateSetListener {
                     // of day. The text field gets the date as formatted by c_2.s.
                     calendar[year, month] = dayOfMonth
                     (binding as CasinoResultsBinding).casinoResultsEtDate.setText(
-                        c_2.s(
+                        c_2.formatDateDdMmYyyy(
                             calendar.time
                         )
                     )
@@ -39,7 +39,7 @@ class CasinoDateSetListener : DatePickerDialog.OnDateSetListener {
                     val calendar: Calendar = Calendar.getInstance()
                     calendar[year, month] = dayOfMonth
                     (binding as CasinoBetsBinding).casinoBetsEtDate.setText(
-                        c_2.s(
+                        c_2.formatDateDdMmYyyy(
                             calendar.time
                         )
                     )
@@ -49,7 +49,7 @@ class CasinoDateSetListener : DatePickerDialog.OnDateSetListener {
                 (host as WithdrawStatementFragment).run {
                     val calendar: Calendar = Calendar.getInstance()
                     calendar[year, month] = dayOfMonth
-                    (binding as FragmentReportWithdrawStatementBinding).withdrawStatementEtDate.setText(c_2.s(calendar.time))
+                    (binding as FragmentReportWithdrawStatementBinding).withdrawStatementEtDate.setText(c_2.formatDateDdMmYyyy(calendar.time))
                     calendar.timeInMillis
                 }
             }

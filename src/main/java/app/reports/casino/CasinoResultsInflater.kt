@@ -3,7 +3,7 @@ package app.reports.casino
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.CasinoResultsBinding
+import com.apps.project.databinding.FragmentReportCasinoResultsBinding as CasinoResultsBinding
 import com.apps.project.R
 
 /**
@@ -19,7 +19,7 @@ internal class CasinoResultsInflater private constructor() :
     ): CasinoResultsBinding {
         return DataBindingUtil.inflate(
             inflater,
-            R.layout.casino_results,
+            R.layout.fragment_report_casino_results,
             viewGroup,
             attachToRoot,
             DataBindingUtil.getDefaultComponent()

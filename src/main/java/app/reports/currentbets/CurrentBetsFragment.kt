@@ -16,7 +16,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.R
 import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse.Data
-import app.databinding.CurrentBetsBinding
+import com.apps.project.databinding.FragmentReportCurrentBetsBinding as CurrentBetsBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 
 /**

@@ -2,8 +2,7 @@ package app.reports.currentbets
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemCurrentBetsBinding
-
+import com.apps.project.databinding.RowItemCurrentBetsBinding
 /**
  * Row binding inflate, called with inflater, parent and attach flag.
  */

@@ -8,10 +8,10 @@ import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse
 import com.apps.project.ui.onboarding.verify.VerifyLoginActivity
 import com.google.android.material.search.SearchView
 import com.apps.project.databinding.FragmentReportCurrentBetsBinding
-import app.databinding.FragmentAuthCodeVerifyBinding
-import app.databinding.FragmentMainCasinoDetailBinding
-import app.databinding.SecureAuthVerificationBinding
-import app.databinding.ThemeTitleBinding
+import com.apps.project.databinding.FragmentAuthCodeVerifyBinding
+import com.apps.project.databinding.FragmentMainCasinoDetailBinding
+import com.apps.project.databinding.FragmentSecureAuthVerificationBinding as SecureAuthVerificationBinding
+import com.apps.project.databinding.LayoutDum10CardsBinding as ThemeTitleBinding
 import app.secureauth.SecureAuthFragment
 import app.secureauth.SecureAuthMode
 import app.verify.VerifyType
@@ -110,7 +110,7 @@ class FieldTextWatcher(
                                             Locale.getDefault()
                                         )
                                     ) ||
-                                    c_2.n(
+                                    c_2.reformatDate(
                                         data.pdt,
                                         "MM/dd/yyyy hh:mm:ss aa",
                                         "dd/MM/yyyy HH:mm:ss"

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.CasinoBetsBinding
+import com.apps.project.databinding.FragmentReportLiveCasinoBetsBinding as CasinoBetsBinding
 import app.ui.common2.GridSpacingItemDecoration
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
@@ -83,7 +83,7 @@ class CasinoBetsFragment : BaseFragment<CasinoBetsBinding>(), AdapterView.OnItem
 
         val calendar = Calendar.getInstance()
         val date = calendar.time
-        val formattedDate = c_2.s(date)
+        val formattedDate = c_2.formatDateDdMmYyyy(date)
         binding.liveCasinoBetsEtDateFrom.setText(formattedDate)
         binding.liveCasinoBetsEtDateFrom.setOnClickListener { view ->
             onClick(view)
@@ -135,7 +135,7 @@ class CasinoBetsFragment : BaseFragment<CasinoBetsBinding>(), AdapterView.OnItem
                 val params = Data(
                     true, "", "", "",
                     getBetType(binding.liveCasinoBetsSpType.selectedItem.toString()),
-                    c_2.n(binding.liveCasinoBetsEtDateFrom.text.toString(), "dd/MM/yyyy", "yyyy-MM-dd"),
+                    c_2.reformatDate(binding.liveCasinoBetsEtDateFrom.text.toString(), "dd/MM/yyyy", "yyyy-MM-dd"),
                     ""
                 )
                 viewModel.getLiveCasinoBets(params)

@@ -2,8 +2,7 @@ package app.reports.livecasino
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoBetsBinding
-
+import com.apps.project.databinding.FragmentReportLiveCasinoBetsBinding as CasinoBetsBinding
 /**
  * Adapts CasinoBetsBinding.inflate to a function value. The Boolean is passed through as
  * attachToParent.

@@ -2,8 +2,7 @@ package app.reports.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CricketResultRowBinding
-
+import com.apps.project.databinding.RowItemCricketV3ResultBinding as CricketResultRowBinding
 /**
  * Stateless binding factory with the (LayoutInflater, ViewGroup?, Boolean) shape; the companion
  * instance is shared.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.matka.PlaceBetPanaBindingInflater
 import app.casino.matka.SingleTextViewHolder
-import app.databinding.RouletteDetailRowBinding
+import com.apps.project.databinding.RowItemAccountStatementRouletteDetailBinding as RouletteDetailRowBinding
 import app.databinding.SingleTextRowBinding
 import app.ui.roulette.RouletteDetailRowInflater
 import app.ui.roulette.RouletteViewHolder

@@ -2,8 +2,7 @@ package app.ui.casino3
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoBookBaseBinding2
-
+import com.apps.project.databinding.FragmentTeenInstantBinding as CasinoBookBaseBinding2
 /**
  * Inflates the shared book layout for CasinoGameFragment, with the arguments passed through
  * unchanged.

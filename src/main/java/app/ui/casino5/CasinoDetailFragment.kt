@@ -18,7 +18,7 @@ import app.bindingadapters.CasinoRoundIdEvent
 import app.bindingadapters.IntHolder
 import app.casino.lottery.StateHandler
 import com.apps.project.R
-import app.databinding.FragmentMainCasinoDetailBinding
+import com.apps.project.databinding.FragmentMainCasinoDetailBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import com.bumptech.glide.Q
 import kotlinx.android.synthetic.main.rules_layout.view.*

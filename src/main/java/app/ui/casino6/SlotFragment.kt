@@ -6,8 +6,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import androidx.fragment.app.viewModels
 import com.apps.project.ui.slot.SlotViewModel
-import app.databinding.FragmentCasinoMainBinding
-
+import com.apps.project.databinding.FragmentCasinoMainBinding
 class SlotFragment : BaseFragment<FragmentCasinoMainBinding>() {
 
     private val slotViewModel: SlotViewModel by viewModels()

@@ -2,8 +2,7 @@ package app.ui.changepassword
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentChangePasswordBinding
-
+import com.apps.project.databinding.FragmentChangePasswordBinding
 /**
  * Stateless singleton, so one instance serves every inflation; the three arguments pass straight
  * to the generated binding.

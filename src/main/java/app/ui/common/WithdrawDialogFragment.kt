@@ -10,7 +10,7 @@ import app.bindingadapters.ReloadEvent
 import com.apps.project.R
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawListResponse
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawMethodsResponse
-import app.databinding.ListScreenBinding
+import com.apps.project.databinding.DialogWithdrawBinding as ListScreenBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

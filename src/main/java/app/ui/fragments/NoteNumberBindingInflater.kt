@@ -2,8 +2,7 @@ package app.ui.fragments
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentNoteNumberBinding
-
+import com.apps.project.databinding.FragmentNoteNumberBinding
 /**
  * Inflates the note number layout, which CasinoBetFragment also uses as its binding.
  */

@@ -3,7 +3,7 @@ package app.ui.gamecards
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.RowItemSuperoverCardRulesBinding
+import com.apps.project.databinding.RowItemSuperoverCardRulesBinding
 import com.apps.project.R
 
 /**

@@ -2,8 +2,7 @@ package app.ui.gamecards
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CricketV3CardsBinding
-
+import com.apps.project.databinding.RowItemCricketv3CardsBinding as CricketV3CardsBinding
 class CricketV3CardsInflater :
     (LayoutInflater, ViewGroup?, Boolean) -> CricketV3CardsBinding {
     /**

@@ -12,7 +12,7 @@ import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.MutableItemList
 import app.bindingadapters.SuperOverHolder
 import app.casino.lottery.LotterySelectionAdapter
-import app.databinding.ListPairBinding
+import com.apps.project.databinding.FragmentSuperOverBinding as ListPairBinding
 import app.vellevio.betslip.PlaceBetFragment
 import app.matchdetail3.MatchDetailAdapter
 import app.util.OddTypeMatcher
@@ -244,7 +244,7 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
                                                                         for (data in d.sdata) {
                                                                             if(data.sid==markets[i].section[j].sectionId)
                                                                             {
-                                                                                markets[i].section[j].book=c_2.u(data.amt.toString().toFloat())
+                                                                                markets[i].section[j].book=c_2.formatCurrencyIndian(data.amt.toString().toFloat())
                                                                                 // An amount of exactly zero leaves bookColor as the
                                                                                 // response delivered it.
                                                                                 if(data.amt <0)
@@ -270,7 +270,7 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
                                                                         for (data in d.sdata) {
                                                                             if(data.sid==markets[i].section[j].sectionId)
                                                                             {
-                                                                                markets[i].section[j].book=c_2.u(data.amt.toString().toFloat())
+                                                                                markets[i].section[j].book=c_2.formatCurrencyIndian(data.amt.toString().toFloat())
                                                                                 if(data.amt <0)
                                                                                 {
                                                                                     markets[i].section[j].bookColor=getColor(requireActivity(), R.color.red)

@@ -2,8 +2,7 @@ package app.ui.gamecards
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.SuperOverCardsBinding
-
+import com.apps.project.databinding.RowItemSuperOverCardsBinding as SuperOverCardsBinding
 class SuperOverCardsInflater :
         (LayoutInflater, ViewGroup?, Boolean) -> SuperOverCardsBinding {
         /**

@@ -2,8 +2,7 @@ package app.ui.report2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogCasinoBelrato41ReportHeaderBinding
-
+import com.apps.project.databinding.DialogCasinoBelrato41ReportHeaderBinding
 /**
  * Supplies the report header binding; the arguments go straight through to the generated inflate
  * call.

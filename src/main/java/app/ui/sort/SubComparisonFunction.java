@@ -1,7 +1,7 @@
 package app.ui.sort;
 
 import kotlin.jvm.functions.Function2;
-import app.util.LayoutMapHelper;
+import util.LayoutMapHelper;
 import app.casino.util.CasinoUtil;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;

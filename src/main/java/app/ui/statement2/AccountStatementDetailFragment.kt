@@ -3,8 +3,7 @@ package app.ui.statement2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.RouletteReportHeaderBinding
-
+import com.apps.project.databinding.DialogCasinoRouletteReportHeaderBinding as RouletteReportHeaderBinding
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : AccountStatementBaseFragment() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RouletteReportHeaderBinding

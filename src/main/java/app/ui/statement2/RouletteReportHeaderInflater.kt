@@ -2,8 +2,7 @@ package app.ui.statement2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RouletteReportHeaderBinding
-
+import com.apps.project.databinding.DialogCasinoRouletteReportHeaderBinding as RouletteReportHeaderBinding
 /**
  * Stateless, so the single companion instance can be shared by every fragment that inflates this
  * binding.

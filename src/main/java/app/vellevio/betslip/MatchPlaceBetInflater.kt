@@ -2,8 +2,7 @@ package app.vellevio.betslip
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.PlaceBetBinding
-
+import com.apps.project.databinding.LayoutMatchPlaceBetBinding as PlaceBetBinding
 /**
  * Pass-through inflater for the match place-bet binding.
  */

@@ -2,8 +2,7 @@ package app.welcome.rules
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogRulesConfirmationBinding
-
+import com.apps.project.databinding.DialogRulesConfirmationBinding
 /**
  * Stateless singleton forwarding to the generated confirmation dialog binding inflate.
  */

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import app.casino.lottery.ObserverAdapter
 import app.casino.lottery.StateHandler
 import com.apps.project.data.responses.reports.withdraw.WithdrawStatementResponse
-import app.databinding.FragmentReportWithdrawStatementBinding
+import com.apps.project.databinding.FragmentReportWithdrawStatementBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.bumptech.glide.c_2
 import java.util.Calendar
@@ -37,7 +37,7 @@ class WithdrawStatementFragment : BaseBindingFragment<FragmentReportWithdrawStat
         }
         val calendar = Calendar.getInstance()
         val date = calendar.getTime()
-        val today = c_2.s(date)
+        val today = c_2.formatDateDdMmYyyy(date)
         binding.dateField.setText(today)
 
         binding.dateField.setOnClickListener(ReportFilterClickListener(this, 0))
