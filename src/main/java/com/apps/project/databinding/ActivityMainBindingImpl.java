@@ -7,7 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import com.apps.project.BR;
+import com.apps.project.databinding.LayoutHeaderBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -17,9 +19,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(1,
+        new String[] {"layout_header"},
+        new int[] {2},
+        new int[] {com.apps.project.R.layout.layout_header});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.apps.project.R.id.header, 2);
     sViewsWithIds.put(com.apps.project.R.id.container, 3);
   }
 
@@ -34,6 +39,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
+    if (header != null) header.invalidateAll();
     requestRebind();
   }
 
@@ -43,6 +49,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
       if (dirtyFlags != 0) {
         return true;
       }
+    }
+    if (header != null && header.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -70,6 +79,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    if (header != null) header.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -85,5 +100,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.coordinator, androidx.databinding.adapters.Converters.convertColorToDrawable(bgColor));
     }
+    if (header != null) executeBindingsOn(header);
   }
 }

@@ -9,7 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.databinding.LayoutNoDataBinding;
 
 public class DialogAsReportFooterBindingImpl extends DialogAsReportFooterBinding {
 
@@ -18,9 +20,12 @@ public class DialogAsReportFooterBindingImpl extends DialogAsReportFooterBinding
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(13);
+    sIncludes.setIncludes(7,
+        new String[] {"layout_no_data"},
+        new int[] {1},
+        new int[] {com.apps.project.R.layout.layout_no_data});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.apps.project.R.id.layout_no_data, 1);
     sViewsWithIds.put(com.apps.project.R.id.radio_group, 2);
     sViewsWithIds.put(com.apps.project.R.id.radio_button1, 3);
     sViewsWithIds.put(com.apps.project.R.id.radio_button2, 4);
@@ -48,6 +53,7 @@ public class DialogAsReportFooterBindingImpl extends DialogAsReportFooterBinding
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
+    if (layoutNoData != null) layoutNoData.invalidateAll();
     requestRebind();
   }
 
@@ -58,6 +64,9 @@ public class DialogAsReportFooterBindingImpl extends DialogAsReportFooterBinding
         return true;
       }
     }
+    if (layoutNoData != null && layoutNoData.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
@@ -66,6 +75,12 @@ public class DialogAsReportFooterBindingImpl extends DialogAsReportFooterBinding
     boolean variableSet = true;
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    if (layoutNoData != null) layoutNoData.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -80,5 +95,6 @@ public class DialogAsReportFooterBindingImpl extends DialogAsReportFooterBinding
       dirtyFlags = dirtyFlags;
       dirtyFlags = 0;
     }
+    if (layoutNoData != null) executeBindingsOn(layoutNoData);
   }
 }

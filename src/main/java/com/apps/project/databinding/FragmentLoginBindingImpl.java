@@ -8,8 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import com.apps.project.BR;
 import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.databinding.LayoutFooterAppSupportBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -21,9 +23,12 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(23);
+    sIncludes.setIncludes(1,
+        new String[] {"layout_footer_app_support"},
+        new int[] {5},
+        new int[] {com.apps.project.R.layout.layout_footer_app_support});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.apps.project.R.id.footer, 5);
     sViewsWithIds.put(com.apps.project.R.id.constraint_layout4, 6);
     sViewsWithIds.put(com.apps.project.R.id.form_card, 7);
     sViewsWithIds.put(com.apps.project.R.id.constraint_layout1, 8);
@@ -60,6 +65,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     synchronized(this) {
       dirtyFlags = 0x8L;
     }
+    if (footer != null) footer.invalidateAll();
     requestRebind();
   }
 
@@ -69,6 +75,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
       if (dirtyFlags != 0) {
         return true;
       }
+    }
+    if (footer != null && footer.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -122,6 +131,12 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    if (footer != null) footer.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -141,5 +156,6 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     if ((dirtyFlags & 0xcL) != 0) {
       if (footer != null) footer.setTheme(theme);
     }
+    if (footer != null) executeBindingsOn(footer);
   }
 }

@@ -7,10 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.databinding.LoadingCardBinding;
 import com.apps.project.BR;
+import com.apps.project.databinding.LayoutRaceCombinedOddsBinding;
 
 public class FragmentMatchDetailOddsBindingImpl extends FragmentMatchDetailOddsBinding {
 
@@ -19,10 +21,13 @@ public class FragmentMatchDetailOddsBindingImpl extends FragmentMatchDetailOddsB
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_race_combined_odds"},
+        new int[] {3},
+        new int[] {com.apps.project.R.layout.layout_race_combined_odds});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.apps.project.R.id.lock, 2);
-    sViewsWithIds.put(com.apps.project.R.id.header_binding, 3);
     sViewsWithIds.put(com.apps.project.R.id.odds_recycler_view, 4);
   }
 
@@ -37,6 +42,7 @@ public class FragmentMatchDetailOddsBindingImpl extends FragmentMatchDetailOddsB
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
+    if (headerBinding != null) headerBinding.invalidateAll();
     requestRebind();
   }
 
@@ -46,6 +52,9 @@ public class FragmentMatchDetailOddsBindingImpl extends FragmentMatchDetailOddsB
       if (dirtyFlags != 0) {
         return true;
       }
+    }
+    if (headerBinding != null && headerBinding.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -73,6 +82,12 @@ public class FragmentMatchDetailOddsBindingImpl extends FragmentMatchDetailOddsB
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    if (headerBinding != null) headerBinding.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -84,5 +99,6 @@ public class FragmentMatchDetailOddsBindingImpl extends FragmentMatchDetailOddsB
       dirtyFlags = dirtyFlags;
       dirtyFlags = 0;
     }
+    if (headerBinding != null) executeBindingsOn(headerBinding);
   }
 }

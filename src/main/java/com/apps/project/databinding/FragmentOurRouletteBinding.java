@@ -3,16 +3,53 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
 import java.util.List;
 
 public abstract class FragmentOurRouletteBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clRouletteMain;
+
+  @NonNull
+  public final TextView casinoTvCountdown;
+
+  @NonNull
+  public final ConstraintLayout clRouletteBoardMain;
+
+  @NonNull
+  public final RecyclerView flexRecyclerView;
+
+  @NonNull
+  public final LoadingDialogBinding progressDialog;
+
+  @NonNull
+  public final View rouletteBoardView;
+
+  @NonNull
+  public final ConstraintLayout rouletteClTv;
+
+  @NonNull
+  public final RecyclerView rvCoinChips;
+
+  @NonNull
+  public final TextView tvBetCount;
+
+  @NonNull
+  public final TextView tvDialogValue;
+
+  @NonNull
+  public final CasinoWebViewPlayer webViewPlayer;
+
   @Bindable
   protected Object mCasinoDetail;
 
@@ -28,8 +65,30 @@ public abstract class FragmentOurRouletteBinding extends ViewDataBinding {
   @Bindable
   protected ThemeResponse mTheme;
 
-  protected FragmentOurRouletteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentOurRouletteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clRouletteMain,
+      TextView casinoTvCountdown,
+      ConstraintLayout clRouletteBoardMain,
+      RecyclerView flexRecyclerView,
+      LoadingDialogBinding progressDialog,
+      View rouletteBoardView,
+      ConstraintLayout rouletteClTv,
+      RecyclerView rvCoinChips,
+      TextView tvBetCount,
+      TextView tvDialogValue,
+      CasinoWebViewPlayer webViewPlayer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clRouletteMain = clRouletteMain;
+    this.casinoTvCountdown = casinoTvCountdown;
+    this.clRouletteBoardMain = clRouletteBoardMain;
+    this.flexRecyclerView = flexRecyclerView;
+    this.progressDialog = progressDialog;
+    this.rouletteBoardView = rouletteBoardView;
+    this.rouletteClTv = rouletteClTv;
+    this.rvCoinChips = rvCoinChips;
+    this.tvBetCount = tvBetCount;
+    this.tvDialogValue = tvDialogValue;
+    this.webViewPlayer = webViewPlayer;
   }
 
   public abstract void setCasinoDetail(@Nullable Object casinoDetail);

@@ -2,13 +2,17 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.BR;
 import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.databinding.LoadingDialogBinding;
+import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
 import java.util.List;
 
 public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
@@ -19,22 +23,43 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.progress_dialog, 4);
   }
-  @NonNull
-  private final LinearLayout mboundView0;
 
-  public long dirtyFlags = 0xffffffffffffffffL;
+  public long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentOurRouletteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = null;
+  public FragmentOurRouletteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (ConstraintLayout) bindings[0]
+        , (TextView) bindings[1]
+        , (ConstraintLayout) bindings[2]
+        , (RecyclerView) bindings[3]
+        , bindings[4] != null ? LoadingDialogBinding.bind((View) bindings[4]) : null
+        , (View) bindings[5]
+        , (ConstraintLayout) bindings[6]
+        , (RecyclerView) bindings[7]
+        , (TextView) bindings[8]
+        , (TextView) bindings[9]
+        , (CasinoWebViewPlayer) bindings[10]);
+    this.clRouletteMain.setTag(null);
+    this.casinoTvCountdown.setTag(null);
+    this.clRouletteBoardMain.setTag(null);
+    this.flexRecyclerView.setTag(null);
+    this.rouletteBoardView.setTag(null);
+    this.rouletteClTv.setTag(null);
+    this.rvCoinChips.setTag(null);
+    this.tvBetCount.setTag(null);
+    this.tvDialogValue.setTag(null);
+    this.webViewPlayer.setTag(null);
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      dirtyFlags = 0x20L;
+      mDirtyFlags = 0x20L;
     }
     requestRebind();
   }
@@ -42,7 +67,7 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (dirtyFlags != 0) {
+      if (mDirtyFlags != 0) {
         return true;
       }
     }
@@ -77,7 +102,7 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
   public void setCasinoDetail(@Nullable Object casinoDetail) {
     this.mCasinoDetail = casinoDetail;
     synchronized(this) {
-      dirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.detail);
     super.requestRebind();
@@ -87,7 +112,7 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
   public void setClickListener(@Nullable Object clickListener) {
     this.mClickListener = clickListener;
     synchronized(this) {
-      dirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.onClick);
     super.requestRebind();
@@ -97,7 +122,7 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
   public void setFancy(@Nullable Object fancy) {
     this.mFancy = fancy;
     synchronized(this) {
-      dirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(BR.data);
     super.requestRebind();
@@ -107,7 +132,7 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
   public void setSubList(@Nullable List subList) {
     this.mSubList = subList;
     synchronized(this) {
-      dirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(BR.listMain);
     super.requestRebind();
@@ -117,7 +142,7 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
   public void setTheme(@Nullable ThemeResponse theme) {
     this.mTheme = theme;
     synchronized(this) {
-      dirtyFlags |= 0x10L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(BR.themeData);
     super.requestRebind();
@@ -132,8 +157,8 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = dirtyFlags;
-      dirtyFlags = 0;
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
     }
   }
 }

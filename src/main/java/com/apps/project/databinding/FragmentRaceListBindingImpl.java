@@ -7,7 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.databinding.LayoutNoDataBinding;
 
 public class FragmentRaceListBindingImpl extends FragmentRaceListBinding {
 
@@ -16,9 +18,12 @@ public class FragmentRaceListBindingImpl extends FragmentRaceListBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(1,
+        new String[] {"layout_no_data"},
+        new int[] {2},
+        new int[] {com.apps.project.R.layout.layout_no_data});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.apps.project.R.id.no_data, 2);
     sViewsWithIds.put(com.apps.project.R.id.recycler_view, 3);
   }
   @NonNull
@@ -39,6 +44,7 @@ public class FragmentRaceListBindingImpl extends FragmentRaceListBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
+    if (noData != null) noData.invalidateAll();
     requestRebind();
   }
 
@@ -49,6 +55,9 @@ public class FragmentRaceListBindingImpl extends FragmentRaceListBinding {
         return true;
       }
     }
+    if (noData != null && noData.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
@@ -57,6 +66,12 @@ public class FragmentRaceListBindingImpl extends FragmentRaceListBinding {
     boolean variableSet = true;
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    if (noData != null) noData.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -71,5 +86,6 @@ public class FragmentRaceListBindingImpl extends FragmentRaceListBinding {
       dirtyFlags = dirtyFlags;
       dirtyFlags = 0;
     }
+    if (noData != null) executeBindingsOn(noData);
   }
 }

@@ -7,10 +7,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.databinding.LoadingCardBinding;
 import com.apps.project.BR;
+import com.apps.project.databinding.LayoutNoDataBinding;
+import com.apps.project.databinding.LayoutSportsListLockSuspendBinding;
 
 public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
 
@@ -19,13 +22,25 @@ public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(29);
+    sIncludes.setIncludes(1,
+        new String[] {"layout_no_data"},
+        new int[] {9},
+        new int[] {com.apps.project.R.layout.layout_no_data});
+    sIncludes.setIncludes(2,
+        new String[] {"layout_sports_list_lock_suspend"},
+        new int[] {6},
+        new int[] {com.apps.project.R.layout.layout_sports_list_lock_suspend});
+    sIncludes.setIncludes(3,
+        new String[] {"layout_sports_list_lock_suspend"},
+        new int[] {7},
+        new int[] {com.apps.project.R.layout.layout_sports_list_lock_suspend});
+    sIncludes.setIncludes(4,
+        new String[] {"layout_sports_list_lock_suspend"},
+        new int[] {8},
+        new int[] {com.apps.project.R.layout.layout_sports_list_lock_suspend});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.apps.project.R.id.lock, 5);
-    sViewsWithIds.put(com.apps.project.R.id.first_lock_suspend, 6);
-    sViewsWithIds.put(com.apps.project.R.id.second_lock_suspend, 7);
-    sViewsWithIds.put(com.apps.project.R.id.third_lock_suspend, 8);
-    sViewsWithIds.put(com.apps.project.R.id.error_layout, 9);
     sViewsWithIds.put(com.apps.project.R.id.content, 10);
     sViewsWithIds.put(com.apps.project.R.id.constraint_layout11, 11);
     sViewsWithIds.put(com.apps.project.R.id.text12, 12);
@@ -61,6 +76,10 @@ public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
     synchronized(this) {
       dirtyFlags = 0x4L;
     }
+    if (firstLockSuspend != null) firstLockSuspend.invalidateAll();
+    if (secondLockSuspend != null) secondLockSuspend.invalidateAll();
+    if (thirdLockSuspend != null) thirdLockSuspend.invalidateAll();
+    if (errorLayout != null) errorLayout.invalidateAll();
     requestRebind();
   }
 
@@ -70,6 +89,18 @@ public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
       if (dirtyFlags != 0) {
         return true;
       }
+    }
+    if (firstLockSuspend != null && firstLockSuspend.hasPendingBindings()) {
+      return true;
+    }
+    if (secondLockSuspend != null && secondLockSuspend.hasPendingBindings()) {
+      return true;
+    }
+    if (thirdLockSuspend != null && thirdLockSuspend.hasPendingBindings()) {
+      return true;
+    }
+    if (errorLayout != null && errorLayout.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -110,6 +141,15 @@ public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    if (firstLockSuspend != null) firstLockSuspend.setLifecycleOwner(lifecycleOwner);
+    if (secondLockSuspend != null) secondLockSuspend.setLifecycleOwner(lifecycleOwner);
+    if (thirdLockSuspend != null) thirdLockSuspend.setLifecycleOwner(lifecycleOwner);
+    if (errorLayout != null) errorLayout.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -121,5 +161,9 @@ public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
       dirtyFlags = dirtyFlags;
       dirtyFlags = 0;
     }
+    if (firstLockSuspend != null) executeBindingsOn(firstLockSuspend);
+    if (secondLockSuspend != null) executeBindingsOn(secondLockSuspend);
+    if (thirdLockSuspend != null) executeBindingsOn(thirdLockSuspend);
+    if (errorLayout != null) executeBindingsOn(errorLayout);
   }
 }
