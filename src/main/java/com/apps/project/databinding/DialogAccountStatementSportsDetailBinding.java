@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,7 @@ import com.apps.project.R;
 
 public abstract class DialogAccountStatementSportsDetailBinding extends ViewDataBinding {
   @NonNull
-  public final View iconView;
+  public final ImageView iconView;
 
   @NonNull
   public final TextView labelView;
@@ -28,7 +29,7 @@ public abstract class DialogAccountStatementSportsDetailBinding extends ViewData
   protected Object mDetail;
 
   protected DialogAccountStatementSportsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View iconView,
+      ImageView iconView,
       TextView labelView,
       TextView valueView) {
     super(_bindingComponent, _root, _localFieldCount);

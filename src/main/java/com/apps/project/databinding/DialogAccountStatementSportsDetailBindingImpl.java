@@ -2,6 +2,7 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -31,7 +32,7 @@ public class DialogAccountStatementSportsDetailBindingImpl extends DialogAccount
 
   private DialogAccountStatementSportsDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (View) bindings[1]
+        , (ImageView) bindings[1]
         , (TextView) bindings[2]
         , (TextView) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -23,7 +24,7 @@ public abstract class DialogRulesConfirmationBinding extends ViewDataBinding {
   public final RecyclerView rulesRecycler;
 
   @NonNull
-  public final RecyclerView spinner;
+  public final Spinner spinner;
 
   @Bindable
   protected Object mClickListener;
@@ -32,7 +33,7 @@ public abstract class DialogRulesConfirmationBinding extends ViewDataBinding {
       LinearLayout dialogRulesLlClose,
       LinearLayout dialogRulesLlConfirm,
       RecyclerView rulesRecycler,
-      RecyclerView spinner) {
+      Spinner spinner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dialogRulesLlClose = dialogRulesLlClose;
     this.dialogRulesLlConfirm = dialogRulesLlConfirm;

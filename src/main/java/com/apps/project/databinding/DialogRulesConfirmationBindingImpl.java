@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -34,7 +35,7 @@ public class DialogRulesConfirmationBindingImpl extends DialogRulesConfirmationB
         , (LinearLayout) bindings[1]
         , (LinearLayout) bindings[2]
         , (RecyclerView) bindings[3]
-        , (RecyclerView) bindings[4]);
+        , (Spinner) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.dialogRulesLlClose.setTag(null);

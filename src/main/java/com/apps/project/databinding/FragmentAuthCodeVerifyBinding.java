@@ -3,7 +3,8 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,10 +14,10 @@ import com.apps.project.R;
 
 public abstract class FragmentAuthCodeVerifyBinding extends ViewDataBinding {
   @NonNull
-  public final TextView fieldPin;
+  public final EditText fieldPin;
 
   @NonNull
-  public final View llTextViewBack;
+  public final LinearLayout llTextViewBack;
 
   @Bindable
   protected Integer mAuthType;
@@ -28,8 +29,8 @@ public abstract class FragmentAuthCodeVerifyBinding extends ViewDataBinding {
   protected String mVerifyMsg;
 
   protected FragmentAuthCodeVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView fieldPin,
-      View llTextViewBack) {
+      EditText fieldPin,
+      LinearLayout llTextViewBack) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fieldPin = fieldPin;
     this.llTextViewBack = llTextViewBack;

@@ -2,8 +2,8 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -31,8 +31,8 @@ public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBin
 
   private FragmentAuthCodeVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (TextView) bindings[1]
-        , (View) bindings[2]);
+        , (EditText) bindings[1]
+        , (LinearLayout) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.fieldPin.setTag(null);

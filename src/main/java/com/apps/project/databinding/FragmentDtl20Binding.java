@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.apps.project.R;
 import com.google.android.material.tabs.TabLayout;
 
@@ -16,11 +16,11 @@ public abstract class FragmentDtl20Binding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final RecyclerView viewPager;
+  public final ViewPager viewPager;
 
   protected FragmentDtl20Binding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout tabLayout,
-      RecyclerView viewPager) {
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 public class FragmentDtl20BindingImpl extends FragmentDtl20Binding {
@@ -32,7 +32,7 @@ public class FragmentDtl20BindingImpl extends FragmentDtl20Binding {
   private FragmentDtl20BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TabLayout) bindings[1]
-        , (RecyclerView) bindings[2]);
+        , (ViewPager) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.tabLayout.setTag(null);

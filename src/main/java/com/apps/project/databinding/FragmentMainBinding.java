@@ -8,22 +8,23 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.apps.project.R;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 public abstract class FragmentMainBinding extends ViewDataBinding {
   @NonNull
-  public final View tabLayout;
+  public final SmartTabLayout tabLayout;
 
   @NonNull
-  public final RecyclerView viewPager;
+  public final ViewPager viewPager;
 
   @Bindable
   protected Integer mPosition;
 
   protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View tabLayout,
-      RecyclerView viewPager) {
+      SmartTabLayout tabLayout,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;

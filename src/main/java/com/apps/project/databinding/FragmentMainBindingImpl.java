@@ -7,8 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.apps.project.BR;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 public class FragmentMainBindingImpl extends FragmentMainBinding {
 
@@ -31,8 +32,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
 
   private FragmentMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (View) bindings[1]
-        , (RecyclerView) bindings[2]);
+        , (SmartTabLayout) bindings[1]
+        , (ViewPager) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.tabLayout.setTag(null);

@@ -4,29 +4,31 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.apps.project.R;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 public abstract class FragmentMainCasinoDetailBinding extends ViewDataBinding {
   @NonNull
   public final View casinoDetailAnimView;
 
   @NonNull
-  public final View casinoDetailIvRules;
+  public final ImageView casinoDetailIvRules;
 
   @NonNull
-  public final View casinoDetailTabs;
+  public final SmartTabLayout casinoDetailTabs;
 
   @NonNull
   public final EditText casinoDetailText;
 
   @NonNull
-  public final RecyclerView casinoDetailViewPager;
+  public final ViewPager casinoDetailViewPager;
 
   @Bindable
   protected Integer mBgPrimary;
@@ -45,10 +47,10 @@ public abstract class FragmentMainCasinoDetailBinding extends ViewDataBinding {
 
   protected FragmentMainCasinoDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View casinoDetailAnimView,
-      View casinoDetailIvRules,
-      View casinoDetailTabs,
+      ImageView casinoDetailIvRules,
+      SmartTabLayout casinoDetailTabs,
       EditText casinoDetailText,
-      RecyclerView casinoDetailViewPager) {
+      ViewPager casinoDetailViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.casinoDetailAnimView = casinoDetailAnimView;
     this.casinoDetailIvRules = casinoDetailIvRules;

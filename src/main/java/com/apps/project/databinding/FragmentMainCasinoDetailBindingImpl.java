@@ -3,13 +3,15 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.apps.project.BR;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 public class FragmentMainCasinoDetailBindingImpl extends FragmentMainCasinoDetailBinding {
 
@@ -33,10 +35,10 @@ public class FragmentMainCasinoDetailBindingImpl extends FragmentMainCasinoDetai
   private FragmentMainCasinoDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (View) bindings[1]
-        , (View) bindings[2]
-        , (View) bindings[3]
+        , (ImageView) bindings[2]
+        , (SmartTabLayout) bindings[3]
         , (EditText) bindings[4]
-        , (RecyclerView) bindings[5]);
+        , (ViewPager) bindings[5]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.casinoDetailAnimView.setTag(null);

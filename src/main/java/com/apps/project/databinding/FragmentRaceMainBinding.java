@@ -8,16 +8,17 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 import com.apps.project.R;
+import com.google.android.material.tabs.TabLayout;
 
 public abstract class FragmentRaceMainBinding extends ViewDataBinding {
   @NonNull
-  public final View raceTabLayout;
+  public final TabLayout raceTabLayout;
 
   @NonNull
-  public final RecyclerView raceViewPager;
+  public final ViewPager raceViewPager;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
@@ -32,8 +33,8 @@ public abstract class FragmentRaceMainBinding extends ViewDataBinding {
   protected String mTitle;
 
   protected FragmentRaceMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View raceTabLayout,
-      RecyclerView raceViewPager,
+      TabLayout raceTabLayout,
+      ViewPager raceViewPager,
       SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.raceTabLayout = raceTabLayout;

@@ -7,9 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 import com.apps.project.BR;
+import com.google.android.material.tabs.TabLayout;
 
 public class FragmentRaceMainBindingImpl extends FragmentRaceMainBinding {
 
@@ -32,8 +33,8 @@ public class FragmentRaceMainBindingImpl extends FragmentRaceMainBinding {
 
   private FragmentRaceMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (View) bindings[1]
-        , (RecyclerView) bindings[2]
+        , (TabLayout) bindings[1]
+        , (ViewPager) bindings[2]
         , (SwipeRefreshLayout) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,7 +29,7 @@ public abstract class FragmentReportAccountStatementBinding extends ViewDataBind
   public final RecyclerView rvAccountStatement;
 
   @NonNull
-  public final RecyclerView spinnerType;
+  public final Spinner spinnerType;
 
   @NonNull
   public final TextView toDate;
@@ -53,7 +54,7 @@ public abstract class FragmentReportAccountStatementBinding extends ViewDataBind
       EditText edtSearch,
       TextView fromDate,
       RecyclerView rvAccountStatement,
-      RecyclerView spinnerType,
+      Spinner spinnerType,
       TextView toDate,
       TextView txtFromDate,
       TextView txtToDate) {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -38,7 +39,7 @@ public class FragmentReportAccountStatementBindingImpl extends FragmentReportAcc
         , (EditText) bindings[2]
         , (TextView) bindings[3]
         , (RecyclerView) bindings[4]
-        , (RecyclerView) bindings[5]
+        , (Spinner) bindings[5]
         , (TextView) bindings[6]
         , (TextView) bindings[7]
         , (TextView) bindings[8]);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
+import com.google.android.material.button.MaterialButton;
 
 public abstract class FragmentReportActivityLogsBinding extends ViewDataBinding {
   @NonNull
@@ -24,10 +26,10 @@ public abstract class FragmentReportActivityLogsBinding extends ViewDataBinding 
   public final EditText searchEdit;
 
   @NonNull
-  public final RecyclerView spinner;
+  public final Spinner spinner;
 
   @NonNull
-  public final View submitButton;
+  public final MaterialButton submitButton;
 
   @NonNull
   public final TextView toDate;
@@ -45,8 +47,8 @@ public abstract class FragmentReportActivityLogsBinding extends ViewDataBinding 
       TextView fromDate,
       RecyclerView recyclerView,
       EditText searchEdit,
-      RecyclerView spinner,
-      View submitButton,
+      Spinner spinner,
+      MaterialButton submitButton,
       TextView toDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fromDate = fromDate;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.BR;
+import com.google.android.material.button.MaterialButton;
 
 public class FragmentReportActivityLogsBindingImpl extends FragmentReportActivityLogsBinding {
 
@@ -36,8 +38,8 @@ public class FragmentReportActivityLogsBindingImpl extends FragmentReportActivit
         , (TextView) bindings[1]
         , (RecyclerView) bindings[2]
         , (EditText) bindings[3]
-        , (RecyclerView) bindings[4]
-        , (View) bindings[5]
+        , (Spinner) bindings[4]
+        , (MaterialButton) bindings[5]
         , (TextView) bindings[6]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
+import com.google.android.material.button.MaterialButton;
 
 public abstract class FragmentReportCurrentBetsBinding extends ViewDataBinding {
   @NonNull
@@ -27,10 +29,10 @@ public abstract class FragmentReportCurrentBetsBinding extends ViewDataBinding {
   public final LayoutNoDataBinding emptyLayout;
 
   @NonNull
-  public final View filterButton;
+  public final MaterialButton filterButton;
 
   @NonNull
-  public final RecyclerView filterSpinner;
+  public final Spinner filterSpinner;
 
   @NonNull
   public final CheckBox radioButton;
@@ -60,8 +62,8 @@ public abstract class FragmentReportCurrentBetsBinding extends ViewDataBinding {
       TextView betCountText,
       LinearLayout currentBetsLlTotalMain,
       LayoutNoDataBinding emptyLayout,
-      View filterButton,
-      RecyclerView filterSpinner,
+      MaterialButton filterButton,
+      Spinner filterSpinner,
       CheckBox radioButton,
       RadioGroup radioGroup,
       RecyclerView recyclerView,

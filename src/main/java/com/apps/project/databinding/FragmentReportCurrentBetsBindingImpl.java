@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.BR;
 import com.apps.project.databinding.LayoutNoDataBinding;
+import com.google.android.material.button.MaterialButton;
 
 public class FragmentReportCurrentBetsBindingImpl extends FragmentReportCurrentBetsBinding {
 
@@ -44,8 +46,8 @@ public class FragmentReportCurrentBetsBindingImpl extends FragmentReportCurrentB
         , (TextView) bindings[1]
         , (LinearLayout) bindings[2]
         , (LayoutNoDataBinding) bindings[3]
-        , (View) bindings[4]
-        , (RecyclerView) bindings[5]
+        , (MaterialButton) bindings[4]
+        , (Spinner) bindings[5]
         , (CheckBox) bindings[6]
         , (RadioGroup) bindings[7]
         , (RecyclerView) bindings[8]

@@ -12,10 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
+import com.google.android.material.button.MaterialButton;
 
 public abstract class FragmentReportLiveCasinoBetsBinding extends ViewDataBinding {
   @NonNull
-  public final View liveCasinoBetsBtnSubmit;
+  public final MaterialButton liveCasinoBetsBtnSubmit;
 
   @NonNull
   public final TextView liveCasinoBetsEtDateFrom;
@@ -45,7 +46,7 @@ public abstract class FragmentReportLiveCasinoBetsBinding extends ViewDataBindin
   protected Integer mTextSecondary;
 
   protected FragmentReportLiveCasinoBetsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View liveCasinoBetsBtnSubmit,
+      MaterialButton liveCasinoBetsBtnSubmit,
       TextView liveCasinoBetsEtDateFrom,
       EditText liveCasinoBetsEtSearch,
       RecyclerView liveCasinoBetsRv,

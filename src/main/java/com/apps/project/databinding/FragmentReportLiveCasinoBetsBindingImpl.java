@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.BR;
+import com.google.android.material.button.MaterialButton;
 
 public class FragmentReportLiveCasinoBetsBindingImpl extends FragmentReportLiveCasinoBetsBinding {
 
@@ -33,7 +34,7 @@ public class FragmentReportLiveCasinoBetsBindingImpl extends FragmentReportLiveC
 
   private FragmentReportLiveCasinoBetsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (View) bindings[1]
+        , (MaterialButton) bindings[1]
         , (TextView) bindings[2]
         , (EditText) bindings[3]
         , (RecyclerView) bindings[4]

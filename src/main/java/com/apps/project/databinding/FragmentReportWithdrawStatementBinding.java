@@ -11,13 +11,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.google.android.material.button.MaterialButton;
 
 public abstract class FragmentReportWithdrawStatementBinding extends ViewDataBinding {
   @NonNull
   public final TextView dateField;
 
   @NonNull
-  public final View searchButton;
+  public final MaterialButton searchButton;
 
   @NonNull
   public final EditText searchField;
@@ -33,7 +34,7 @@ public abstract class FragmentReportWithdrawStatementBinding extends ViewDataBin
 
   protected FragmentReportWithdrawStatementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView dateField,
-      View searchButton,
+      MaterialButton searchButton,
       EditText searchField) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dateField = dateField;

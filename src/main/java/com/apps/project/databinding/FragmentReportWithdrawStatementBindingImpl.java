@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.BR;
+import com.google.android.material.button.MaterialButton;
 
 public class FragmentReportWithdrawStatementBindingImpl extends FragmentReportWithdrawStatementBinding {
 
@@ -33,7 +34,7 @@ public class FragmentReportWithdrawStatementBindingImpl extends FragmentReportWi
   private FragmentReportWithdrawStatementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
-        , (View) bindings[2]
+        , (MaterialButton) bindings[2]
         , (EditText) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

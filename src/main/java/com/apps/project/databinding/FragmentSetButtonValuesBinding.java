@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -27,10 +28,10 @@ public abstract class FragmentSetButtonValuesBinding extends ViewDataBinding {
   public final LinearLayout llFirst;
 
   @NonNull
-  public final View tvButtonsForCasino;
+  public final TextView tvButtonsForCasino;
 
   @NonNull
-  public final View tvButtonsForGame;
+  public final TextView tvButtonsForGame;
 
   @Bindable
   protected Integer mBgPrimary;
@@ -46,8 +47,8 @@ public abstract class FragmentSetButtonValuesBinding extends ViewDataBinding {
       View dialogButtonValuesNsvContent,
       ProgressBar dialogButtonValuesProgressBar,
       LinearLayout llFirst,
-      View tvButtonsForCasino,
-      View tvButtonsForGame) {
+      TextView tvButtonsForCasino,
+      TextView tvButtonsForGame) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dialogButtonValuesBtnSubmit = dialogButtonValuesBtnSubmit;
     this.dialogButtonValuesNsvContent = dialogButtonValuesNsvContent;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -36,8 +37,8 @@ public class FragmentSetButtonValuesBindingImpl extends FragmentSetButtonValuesB
         , (View) bindings[2]
         , (ProgressBar) bindings[3]
         , (LinearLayout) bindings[4]
-        , (View) bindings[5]
-        , (View) bindings[6]);
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.dialogButtonValuesBtnSubmit.setTag(null);

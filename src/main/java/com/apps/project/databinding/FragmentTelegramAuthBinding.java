@@ -10,10 +10,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.google.android.material.textfield.TextInputLayout;
 
 public abstract class FragmentTelegramAuthBinding extends ViewDataBinding {
   @NonNull
-  public final TextView inputField;
+  public final TextInputLayout inputField;
 
   @NonNull
   public final TextView subtitleText;
@@ -22,7 +23,7 @@ public abstract class FragmentTelegramAuthBinding extends ViewDataBinding {
   protected Object mClickListener;
 
   protected FragmentTelegramAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView inputField,
+      TextInputLayout inputField,
       TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputField = inputField;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.BR;
+import com.google.android.material.textfield.TextInputLayout;
 
 public class FragmentTelegramAuthBindingImpl extends FragmentTelegramAuthBinding {
 
@@ -31,7 +32,7 @@ public class FragmentTelegramAuthBindingImpl extends FragmentTelegramAuthBinding
 
   private FragmentTelegramAuthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (TextView) bindings[1]
+        , (TextInputLayout) bindings[1]
         , (TextView) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
