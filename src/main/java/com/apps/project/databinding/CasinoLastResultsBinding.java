@@ -9,14 +9,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
 
 public abstract class CasinoLastResultsBinding extends ViewDataBinding {
+  @NonNull
+  public final ShimmerFrameLayout lastResultShimmer;
+
   @NonNull
   public final RecyclerView resultsRecycler;
 
   protected CasinoLastResultsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShimmerFrameLayout lastResultShimmer,
       RecyclerView resultsRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.lastResultShimmer = lastResultShimmer;
     this.resultsRecycler = resultsRecycler;
   }
 

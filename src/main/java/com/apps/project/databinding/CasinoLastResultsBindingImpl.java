@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.shimmer.ShimmerFrameLayout;
 
 public class CasinoLastResultsBindingImpl extends CasinoLastResultsBinding {
 
@@ -25,14 +26,16 @@ public class CasinoLastResultsBindingImpl extends CasinoLastResultsBinding {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public CasinoLastResultsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private CasinoLastResultsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (RecyclerView) bindings[1]);
+        , (ShimmerFrameLayout) bindings[1]
+        , (RecyclerView) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.lastResultShimmer.setTag(null);
     this.resultsRecycler.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -5,13 +5,36 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
+import com.apps.project.data.responses.ThemeResponse;
 
 public abstract class DialogCasinoAbjReportHeaderBinding extends ViewDataBinding {
-  protected DialogCasinoAbjReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvCards;
+
+  @NonNull
+  public final RecyclerView rvCards2;
+
+  @Bindable
+  protected ThemeResponse mTheme;
+
+  protected DialogCasinoAbjReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvCards,
+      RecyclerView rvCards2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvCards = rvCards;
+    this.rvCards2 = rvCards2;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return mTheme;
   }
 
   @NonNull

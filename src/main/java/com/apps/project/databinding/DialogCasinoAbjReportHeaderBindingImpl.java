@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.BR;
+import com.apps.project.data.responses.ThemeResponse;
 
 public class DialogCasinoAbjReportHeaderBindingImpl extends DialogCasinoAbjReportHeaderBinding {
 
@@ -24,13 +27,17 @@ public class DialogCasinoAbjReportHeaderBindingImpl extends DialogCasinoAbjRepor
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoAbjReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoAbjReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (RecyclerView) bindings[1]
+        , (RecyclerView) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.rvCards.setTag(null);
+    this.rvCards2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -38,7 +45,7 @@ public class DialogCasinoAbjReportHeaderBindingImpl extends DialogCasinoAbjRepor
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -56,8 +63,23 @@ public class DialogCasinoAbjReportHeaderBindingImpl extends DialogCasinoAbjRepor
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.themeData == variableId) {
+      setTheme((ThemeResponse) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.mTheme = theme;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.themeData);
+    super.requestRebind();
   }
 
   @Override

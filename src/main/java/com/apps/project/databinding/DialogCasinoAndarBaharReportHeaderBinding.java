@@ -7,11 +7,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
 
 public abstract class DialogCasinoAndarBaharReportHeaderBinding extends ViewDataBinding {
-  protected DialogCasinoAndarBaharReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvAndar;
+
+  @NonNull
+  public final RecyclerView rvBahar;
+
+  protected DialogCasinoAndarBaharReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvAndar,
+      RecyclerView rvBahar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvAndar = rvAndar;
+    this.rvBahar = rvBahar;
   }
 
   @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class DialogCasinoAndarBaharReportHeaderBindingImpl extends DialogCasinoAndarBaharReportHeaderBinding {
 
@@ -24,13 +25,17 @@ public class DialogCasinoAndarBaharReportHeaderBindingImpl extends DialogCasinoA
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoAndarBaharReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoAndarBaharReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (RecyclerView) bindings[1]
+        , (RecyclerView) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.rvAndar.setTag(null);
+    this.rvBahar.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -20,6 +20,9 @@ public abstract class DialogCasinoCmeterOneReportHeaderBinding extends ViewDataB
   protected List mHashValues;
 
   @Bindable
+  protected List mItems;
+
+  @Bindable
   protected ThemeResponse mTheme;
 
   protected DialogCasinoCmeterOneReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -38,6 +41,13 @@ public abstract class DialogCasinoCmeterOneReportHeaderBinding extends ViewDataB
   @Nullable
   public List getHashValues() {
     return mHashValues;
+  }
+
+  public abstract void setItems(@Nullable List items);
+
+  @Nullable
+  public List getItems() {
+    return mItems;
   }
 
   public abstract void setTheme(@Nullable ThemeResponse theme);

@@ -41,7 +41,7 @@ public class DialogCasinoCmeterOneReportHeaderBindingImpl extends DialogCasinoCm
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -64,6 +64,9 @@ public class DialogCasinoCmeterOneReportHeaderBindingImpl extends DialogCasinoCm
     }
     else if (BR.listMain == variableId) {
       setHashValues((List) variable);
+    }
+    else if (BR.listMain == variableId) {
+      setItems((List) variable);
     }
     else if (BR.themeData == variableId) {
       setTheme((ThemeResponse) variable);
@@ -95,10 +98,20 @@ public class DialogCasinoCmeterOneReportHeaderBindingImpl extends DialogCasinoCm
   }
 
   @Override
+  public void setItems(@Nullable List items) {
+    this.mItems = items;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
   public void setTheme(@Nullable ThemeResponse theme) {
     this.mTheme = theme;
     synchronized(this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(BR.themeData);
     super.requestRebind();

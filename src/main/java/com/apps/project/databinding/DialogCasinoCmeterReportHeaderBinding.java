@@ -33,6 +33,9 @@ public abstract class DialogCasinoCmeterReportHeaderBinding extends ViewDataBind
   protected List mHashValues;
 
   @Bindable
+  protected List mItems;
+
+  @Bindable
   protected Object mSecondLabel;
 
   @Bindable
@@ -62,6 +65,13 @@ public abstract class DialogCasinoCmeterReportHeaderBinding extends ViewDataBind
   @Nullable
   public List getHashValues() {
     return mHashValues;
+  }
+
+  public abstract void setItems(@Nullable List items);
+
+  @Nullable
+  public List getItems() {
+    return mItems;
   }
 
   public abstract void setSecondLabel(@Nullable Object secondLabel);

@@ -50,7 +50,7 @@ public class DialogCasinoCmeterReportHeaderBindingImpl extends DialogCasinoCmete
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x20L;
     }
     requestRebind();
   }
@@ -73,6 +73,9 @@ public class DialogCasinoCmeterReportHeaderBindingImpl extends DialogCasinoCmete
     }
     else if (BR.listMain == variableId) {
       setHashValues((List) variable);
+    }
+    else if (BR.listMain == variableId) {
+      setItems((List) variable);
     }
     else if (BR.data == variableId) {
       setSecondLabel((Object) variable);
@@ -107,10 +110,20 @@ public class DialogCasinoCmeterReportHeaderBindingImpl extends DialogCasinoCmete
   }
 
   @Override
+  public void setItems(@Nullable List items) {
+    this.mItems = items;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
   public void setSecondLabel(@Nullable Object secondLabel) {
     this.mSecondLabel = secondLabel;
     synchronized(this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(BR.data);
     super.requestRebind();
@@ -120,7 +133,7 @@ public class DialogCasinoCmeterReportHeaderBindingImpl extends DialogCasinoCmete
   public void setTheme(@Nullable ThemeResponse theme) {
     this.mTheme = theme;
     synchronized(this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(BR.themeData);
     super.requestRebind();

@@ -5,13 +5,46 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
 
 public abstract class DialogCasinoKbcReportHeaderBinding extends ViewDataBinding {
+  @Bindable
+  protected List mHeaders;
+
+  @Bindable
+  protected List mItems;
+
+  @Bindable
+  protected ThemeResponse mTheme;
+
   protected DialogCasinoKbcReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setHeaders(@Nullable List headers);
+
+  @Nullable
+  public List getHeaders() {
+    return mHeaders;
+  }
+
+  public abstract void setItems(@Nullable List items);
+
+  @Nullable
+  public List getItems() {
+    return mItems;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return mTheme;
   }
 
   @NonNull

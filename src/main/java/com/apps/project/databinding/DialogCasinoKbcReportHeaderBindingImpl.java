@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.apps.project.BR;
+import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
 
 public class DialogCasinoKbcReportHeaderBindingImpl extends DialogCasinoKbcReportHeaderBinding {
 
@@ -38,7 +41,7 @@ public class DialogCasinoKbcReportHeaderBindingImpl extends DialogCasinoKbcRepor
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -56,8 +59,49 @@ public class DialogCasinoKbcReportHeaderBindingImpl extends DialogCasinoKbcRepor
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.names == variableId) {
+      setHeaders((List) variable);
+    }
+    else if (BR.listMain == variableId) {
+      setItems((List) variable);
+    }
+    else if (BR.themeData == variableId) {
+      setTheme((ThemeResponse) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setHeaders(@Nullable List headers) {
+    this.mHeaders = headers;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.names);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setItems(@Nullable List items) {
+    this.mItems = items;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.mTheme = theme;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.themeData);
+    super.requestRebind();
   }
 
   @Override

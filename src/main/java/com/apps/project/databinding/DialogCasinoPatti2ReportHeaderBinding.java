@@ -5,13 +5,56 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
 
 public abstract class DialogCasinoPatti2ReportHeaderBinding extends ViewDataBinding {
+  @Bindable
+  protected List mCommaItems;
+
+  @Bindable
+  protected Object mDetail;
+
+  @Bindable
+  protected List mHashItems;
+
+  @Bindable
+  protected ThemeResponse mTheme;
+
   protected DialogCasinoPatti2ReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setCommaItems(@Nullable List commaItems);
+
+  @Nullable
+  public List getCommaItems() {
+    return mCommaItems;
+  }
+
+  public abstract void setDetail(@Nullable Object detail);
+
+  @Nullable
+  public Object getDetail() {
+    return mDetail;
+  }
+
+  public abstract void setHashItems(@Nullable List hashItems);
+
+  @Nullable
+  public List getHashItems() {
+    return mHashItems;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return mTheme;
   }
 
   @NonNull

@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.apps.project.BR;
+import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
 
 public class DialogCasinoPatti2ReportHeaderBindingImpl extends DialogCasinoPatti2ReportHeaderBinding {
 
@@ -38,7 +41,7 @@ public class DialogCasinoPatti2ReportHeaderBindingImpl extends DialogCasinoPatti
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -56,8 +59,62 @@ public class DialogCasinoPatti2ReportHeaderBindingImpl extends DialogCasinoPatti
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.listMain == variableId) {
+      setCommaItems((List) variable);
+    }
+    else if (BR.detail == variableId) {
+      setDetail((Object) variable);
+    }
+    else if (BR.listMain == variableId) {
+      setHashItems((List) variable);
+    }
+    else if (BR.themeData == variableId) {
+      setTheme((ThemeResponse) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setCommaItems(@Nullable List commaItems) {
+    this.mCommaItems = commaItems;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setDetail(@Nullable Object detail) {
+    this.mDetail = detail;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.detail);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setHashItems(@Nullable List hashItems) {
+    this.mHashItems = hashItems;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.mTheme = theme;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.themeData);
+    super.requestRebind();
   }
 
   @Override

@@ -5,13 +5,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.ThemeResponse;
 
 public abstract class DialogCasinoRouletteReportHeaderBinding extends ViewDataBinding {
+  @Bindable
+  protected Object mCard;
+
+  @Bindable
+  protected ThemeResponse mTheme;
+
   protected DialogCasinoRouletteReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setCard(@Nullable Object card);
+
+  @Nullable
+  public Object getCard() {
+    return mCard;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return mTheme;
   }
 
   @NonNull

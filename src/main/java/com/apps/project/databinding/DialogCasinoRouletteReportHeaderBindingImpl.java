@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.apps.project.BR;
+import com.apps.project.data.responses.ThemeResponse;
 
 public class DialogCasinoRouletteReportHeaderBindingImpl extends DialogCasinoRouletteReportHeaderBinding {
 
@@ -38,7 +40,7 @@ public class DialogCasinoRouletteReportHeaderBindingImpl extends DialogCasinoRou
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -56,8 +58,36 @@ public class DialogCasinoRouletteReportHeaderBindingImpl extends DialogCasinoRou
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.card == variableId) {
+      setCard((Object) variable);
+    }
+    else if (BR.themeData == variableId) {
+      setTheme((ThemeResponse) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setCard(@Nullable Object card) {
+    this.mCard = card;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.card);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.mTheme = theme;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.themeData);
+    super.requestRebind();
   }
 
   @Override

@@ -3,15 +3,64 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
 
 public abstract class DialogCasinoTeen1ReportHeaderBinding extends ViewDataBinding {
-  protected DialogCasinoTeen1ReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView titleView;
+
+  @Bindable
+  protected Object mDetail;
+
+  @Bindable
+  protected List mItemList;
+
+  @Bindable
+  protected List mSectionList;
+
+  @Bindable
+  protected ThemeResponse mTheme;
+
+  protected DialogCasinoTeen1ReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleView = titleView;
+  }
+
+  public abstract void setDetail(@Nullable Object detail);
+
+  @Nullable
+  public Object getDetail() {
+    return mDetail;
+  }
+
+  public abstract void setItemList(@Nullable List itemList);
+
+  @Nullable
+  public List getItemList() {
+    return mItemList;
+  }
+
+  public abstract void setSectionList(@Nullable List sectionList);
+
+  @Nullable
+  public List getSectionList() {
+    return mSectionList;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return mTheme;
   }
 
   @NonNull

@@ -3,10 +3,14 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.apps.project.BR;
+import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
 
 public class DialogCasinoTeen1ReportHeaderBindingImpl extends DialogCasinoTeen1ReportHeaderBinding {
 
@@ -24,13 +28,15 @@ public class DialogCasinoTeen1ReportHeaderBindingImpl extends DialogCasinoTeen1R
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoTeen1ReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoTeen1ReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.titleView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -38,7 +44,7 @@ public class DialogCasinoTeen1ReportHeaderBindingImpl extends DialogCasinoTeen1R
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -56,8 +62,62 @@ public class DialogCasinoTeen1ReportHeaderBindingImpl extends DialogCasinoTeen1R
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.detail == variableId) {
+      setDetail((Object) variable);
+    }
+    else if (BR.listMain == variableId) {
+      setItemList((List) variable);
+    }
+    else if (BR.listMain == variableId) {
+      setSectionList((List) variable);
+    }
+    else if (BR.themeData == variableId) {
+      setTheme((ThemeResponse) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setDetail(@Nullable Object detail) {
+    this.mDetail = detail;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.detail);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setItemList(@Nullable List itemList) {
+    this.mItemList = itemList;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setSectionList(@Nullable List sectionList) {
+    this.mSectionList = sectionList;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.mTheme = theme;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.themeData);
+    super.requestRebind();
   }
 
   @Override

@@ -17,6 +17,9 @@ public abstract class DialogCasinoWorliReportHeaderBinding extends ViewDataBindi
   protected List mHeaders;
 
   @Bindable
+  protected List mItems;
+
+  @Bindable
   protected ThemeResponse mTheme;
 
   protected DialogCasinoWorliReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -28,6 +31,13 @@ public abstract class DialogCasinoWorliReportHeaderBinding extends ViewDataBindi
   @Nullable
   public List getHeaders() {
     return mHeaders;
+  }
+
+  public abstract void setItems(@Nullable List items);
+
+  @Nullable
+  public List getItems() {
+    return mItems;
   }
 
   public abstract void setTheme(@Nullable ThemeResponse theme);

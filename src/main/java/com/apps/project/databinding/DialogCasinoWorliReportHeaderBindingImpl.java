@@ -41,7 +41,7 @@ public class DialogCasinoWorliReportHeaderBindingImpl extends DialogCasinoWorliR
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -61,6 +61,9 @@ public class DialogCasinoWorliReportHeaderBindingImpl extends DialogCasinoWorliR
     boolean variableSet = true;
     if (BR.names == variableId) {
       setHeaders((List) variable);
+    }
+    else if (BR.listMain == variableId) {
+      setItems((List) variable);
     }
     else if (BR.themeData == variableId) {
       setTheme((ThemeResponse) variable);
@@ -82,10 +85,20 @@ public class DialogCasinoWorliReportHeaderBindingImpl extends DialogCasinoWorliR
   }
 
   @Override
+  public void setItems(@Nullable List items) {
+    this.mItems = items;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
   public void setTheme(@Nullable ThemeResponse theme) {
     this.mTheme = theme;
     synchronized(this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(BR.themeData);
     super.requestRebind();

@@ -5,13 +5,34 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class DialogOurRouletteBetBinding extends ViewDataBinding {
+  @Bindable
+  protected Integer mBgColor;
+
+  @Bindable
+  protected String mGameName;
+
   protected DialogOurRouletteBetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBgColor(@Nullable Integer bgColor);
+
+  @Nullable
+  public Integer getBgColor() {
+    return mBgColor;
+  }
+
+  public abstract void setGameName(@Nullable String gameName);
+
+  @Nullable
+  public String getGameName() {
+    return mGameName;
   }
 
   @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.apps.project.BR;
 
 public class DialogOurRouletteBetBindingImpl extends DialogOurRouletteBetBinding {
 
@@ -38,7 +39,7 @@ public class DialogOurRouletteBetBindingImpl extends DialogOurRouletteBetBinding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -56,8 +57,36 @@ public class DialogOurRouletteBetBindingImpl extends DialogOurRouletteBetBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.bgPrimary == variableId) {
+      setBgColor((Integer) variable);
+    }
+    else if (BR.gameName == variableId) {
+      setGameName((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setBgColor(@Nullable Integer bgColor) {
+    this.mBgColor = bgColor;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.bgPrimary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setGameName(@Nullable String gameName) {
+    this.mGameName = gameName;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.gameName);
+    super.requestRebind();
   }
 
   @Override

@@ -5,13 +5,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class DialogWithdrawBinding extends ViewDataBinding {
+  @Bindable
+  protected Object mOnClickListener;
+
   protected DialogWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnClickListener(@Nullable Object onClickListener);
+
+  @Nullable
+  public Object getOnClickListener() {
+    return mOnClickListener;
   }
 
   @NonNull

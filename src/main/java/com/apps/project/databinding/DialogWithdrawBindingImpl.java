@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.apps.project.BR;
 
 public class DialogWithdrawBindingImpl extends DialogWithdrawBinding {
 
@@ -38,7 +39,7 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -56,8 +57,23 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.listMain == variableId) {
+      setOnClickListener((Object) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable Object onClickListener) {
+    this.mOnClickListener = onClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
@@ -21,6 +22,15 @@ public abstract class FragmentAppUpdateBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout content;
 
+  @Bindable
+  protected Integer mBgColor;
+
+  @Bindable
+  protected Integer mTextColor;
+
+  @Bindable
+  protected Object mVersionText;
+
   protected FragmentAppUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton primaryButton,
       MaterialButton secondaryButton,
@@ -29,6 +39,27 @@ public abstract class FragmentAppUpdateBinding extends ViewDataBinding {
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.content = content;
+  }
+
+  public abstract void setBgColor(@Nullable Integer bgColor);
+
+  @Nullable
+  public Integer getBgColor() {
+    return mBgColor;
+  }
+
+  public abstract void setTextColor(@Nullable Integer textColor);
+
+  @Nullable
+  public Integer getTextColor() {
+    return mTextColor;
+  }
+
+  public abstract void setVersionText(@Nullable Object versionText);
+
+  @Nullable
+  public Object getVersionText() {
+    return mVersionText;
   }
 
   @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.apps.project.BR;
 import com.google.android.material.button.MaterialButton;
 
 public class FragmentAppUpdateBindingImpl extends FragmentAppUpdateBinding {
@@ -35,7 +36,7 @@ public class FragmentAppUpdateBindingImpl extends FragmentAppUpdateBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      dirtyFlags = 0x1L;
+      dirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -53,8 +54,49 @@ public class FragmentAppUpdateBindingImpl extends FragmentAppUpdateBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.bgPrimary == variableId) {
+      setBgColor((Integer) variable);
+    }
+    else if (BR.textSecondary == variableId) {
+      setTextColor((Integer) variable);
+    }
+    else if (BR.data == variableId) {
+      setVersionText((Object) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setBgColor(@Nullable Integer bgColor) {
+    this.mBgColor = bgColor;
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.bgPrimary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTextColor(@Nullable Integer textColor) {
+    this.mTextColor = textColor;
+    synchronized(this) {
+      dirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.textSecondary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setVersionText(@Nullable Object versionText) {
+    this.mVersionText = versionText;
+    synchronized(this) {
+      dirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
   }
 
   @Override

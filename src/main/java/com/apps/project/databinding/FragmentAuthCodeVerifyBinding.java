@@ -4,7 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,6 +15,12 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class FragmentAuthCodeVerifyBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView confirmCodeIvSubmit;
+
+  @NonNull
+  public final TextView confirmCodeTvCode;
+
   @NonNull
   public final EditText fieldPin;
 
@@ -29,9 +37,13 @@ public abstract class FragmentAuthCodeVerifyBinding extends ViewDataBinding {
   protected String mVerifyMsg;
 
   protected FragmentAuthCodeVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView confirmCodeIvSubmit,
+      TextView confirmCodeTvCode,
       EditText fieldPin,
       LinearLayout llTextViewBack) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.confirmCodeIvSubmit = confirmCodeIvSubmit;
+    this.confirmCodeTvCode = confirmCodeTvCode;
     this.fieldPin = fieldPin;
     this.llTextViewBack = llTextViewBack;
   }

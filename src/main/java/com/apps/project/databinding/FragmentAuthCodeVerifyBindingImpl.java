@@ -3,7 +3,9 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -26,15 +28,19 @@ public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBin
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentAuthCodeVerifyBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentAuthCodeVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (EditText) bindings[1]
-        , (LinearLayout) bindings[2]);
+        , (ImageView) bindings[1]
+        , (TextView) bindings[2]
+        , (EditText) bindings[3]
+        , (LinearLayout) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.confirmCodeIvSubmit.setTag(null);
+    this.confirmCodeTvCode.setTag(null);
     this.fieldPin.setTag(null);
     this.llTextViewBack.setTag(null);
     setRootTag(root);

@@ -5,11 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.apps.project.R;
 import com.google.android.material.tabs.TabLayout;
+import java.util.List;
 
 public abstract class FragmentDtl20Binding extends ViewDataBinding {
   @NonNull
@@ -18,12 +20,42 @@ public abstract class FragmentDtl20Binding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
+  @Bindable
+  protected Integer mBgColor;
+
+  @Bindable
+  protected List mCards;
+
+  @Bindable
+  protected Object mCasinoDetail;
+
   protected FragmentDtl20Binding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout tabLayout,
       ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
+  }
+
+  public abstract void setBgColor(@Nullable Integer bgColor);
+
+  @Nullable
+  public Integer getBgColor() {
+    return mBgColor;
+  }
+
+  public abstract void setCards(@Nullable List cards);
+
+  @Nullable
+  public List getCards() {
+    return mCards;
+  }
+
+  public abstract void setCasinoDetail(@Nullable Object casinoDetail);
+
+  @Nullable
+  public Object getCasinoDetail() {
+    return mCasinoDetail;
   }
 
   @NonNull

@@ -8,7 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
+import com.apps.project.BR;
 import com.google.android.material.tabs.TabLayout;
+import java.util.List;
 
 public class FragmentDtl20BindingImpl extends FragmentDtl20Binding {
 
@@ -44,7 +46,7 @@ public class FragmentDtl20BindingImpl extends FragmentDtl20Binding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -62,8 +64,49 @@ public class FragmentDtl20BindingImpl extends FragmentDtl20Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.bgPrimary == variableId) {
+      setBgColor((Integer) variable);
+    }
+    else if (BR.cards == variableId) {
+      setCards((List) variable);
+    }
+    else if (BR.detail == variableId) {
+      setCasinoDetail((Object) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setBgColor(@Nullable Integer bgColor) {
+    this.mBgColor = bgColor;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.bgPrimary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setCards(@Nullable List cards) {
+    this.mCards = cards;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.cards);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setCasinoDetail(@Nullable Object casinoDetail) {
+    this.mCasinoDetail = casinoDetail;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.detail);
+    super.requestRebind();
   }
 
   @Override

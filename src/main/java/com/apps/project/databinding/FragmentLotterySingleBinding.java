@@ -5,13 +5,56 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
 
 public abstract class FragmentLotterySingleBinding extends ViewDataBinding {
+  @Bindable
+  protected Object mClickListener;
+
+  @Bindable
+  protected Object mSub;
+
+  @Bindable
+  protected List mTabs;
+
+  @Bindable
+  protected ThemeResponse mTheme;
+
   protected FragmentLotterySingleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClickListener(@Nullable Object clickListener);
+
+  @Nullable
+  public Object getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setSub(@Nullable Object sub);
+
+  @Nullable
+  public Object getSub() {
+    return mSub;
+  }
+
+  public abstract void setTabs(@Nullable List tabs);
+
+  @Nullable
+  public List getTabs() {
+    return mTabs;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return mTheme;
   }
 
   @NonNull

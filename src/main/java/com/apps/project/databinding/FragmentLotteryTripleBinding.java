@@ -3,15 +3,85 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
+import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
 
 public abstract class FragmentLotteryTripleBinding extends ViewDataBinding {
-  protected FragmentLotteryTripleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout llSelectedCards;
+
+  @NonNull
+  public final LinearLayout lotteryTripleLlCards;
+
+  @NonNull
+  public final RecyclerView rvNumbers;
+
+  @Bindable
+  protected Integer mCount;
+
+  @Bindable
+  protected Object mFragment;
+
+  @Bindable
+  protected List mNumbers;
+
+  @Bindable
+  protected Object mSub;
+
+  @Bindable
+  protected ThemeResponse mTheme;
+
+  protected FragmentLotteryTripleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llSelectedCards,
+      LinearLayout lotteryTripleLlCards,
+      RecyclerView rvNumbers) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llSelectedCards = llSelectedCards;
+    this.lotteryTripleLlCards = lotteryTripleLlCards;
+    this.rvNumbers = rvNumbers;
+  }
+
+  public abstract void setCount(@Nullable Integer count);
+
+  @Nullable
+  public Integer getCount() {
+    return mCount;
+  }
+
+  public abstract void setFragment(@Nullable Object fragment);
+
+  @Nullable
+  public Object getFragment() {
+    return mFragment;
+  }
+
+  public abstract void setNumbers(@Nullable List numbers);
+
+  @Nullable
+  public List getNumbers() {
+    return mNumbers;
+  }
+
+  public abstract void setSub(@Nullable Object sub);
+
+  @Nullable
+  public Object getSub() {
+    return mSub;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return mTheme;
   }
 
   @NonNull

@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import java.util.List;
 
 public abstract class FragmentMatkaColorDpBinding extends ViewDataBinding {
   @Bindable
@@ -16,6 +17,9 @@ public abstract class FragmentMatkaColorDpBinding extends ViewDataBinding {
 
   @Bindable
   protected Object mHandler;
+
+  @Bindable
+  protected List mItems;
 
   protected FragmentMatkaColorDpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,6 +37,13 @@ public abstract class FragmentMatkaColorDpBinding extends ViewDataBinding {
   @Nullable
   public Object getHandler() {
     return mHandler;
+  }
+
+  public abstract void setItems(@Nullable List items);
+
+  @Nullable
+  public List getItems() {
+    return mItems;
   }
 
   @NonNull

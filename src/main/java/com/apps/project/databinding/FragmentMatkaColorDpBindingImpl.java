@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.BR;
+import java.util.List;
 
 public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding {
 
@@ -39,7 +40,7 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -62,6 +63,9 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
     }
     else if (BR.onClick == variableId) {
       setHandler((Object) variable);
+    }
+    else if (BR.listMain == variableId) {
+      setItems((List) variable);
     }
     else {
       variableSet = false;
@@ -86,6 +90,16 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.onClick);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setItems(@Nullable List items) {
+    this.mItems = items;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.listMain);
     super.requestRebind();
   }
 

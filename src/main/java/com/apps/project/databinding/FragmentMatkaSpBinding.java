@@ -24,6 +24,9 @@ public abstract class FragmentMatkaSpBinding extends ViewDataBinding {
   @Bindable
   protected Object mSub;
 
+  @Bindable
+  protected Object mTable;
+
   protected FragmentMatkaSpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -54,6 +57,13 @@ public abstract class FragmentMatkaSpBinding extends ViewDataBinding {
   @Nullable
   public Object getSub() {
     return mSub;
+  }
+
+  public abstract void setTable(@Nullable Object table);
+
+  @Nullable
+  public Object getTable() {
+    return mTable;
   }
 
   @NonNull

@@ -40,7 +40,7 @@ public class FragmentMatkaSpBindingImpl extends FragmentMatkaSpBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x20L;
     }
     requestRebind();
   }
@@ -69,6 +69,9 @@ public class FragmentMatkaSpBindingImpl extends FragmentMatkaSpBinding {
     }
     else if (BR.data == variableId) {
       setSub((Object) variable);
+    }
+    else if (BR.data == variableId) {
+      setTable((Object) variable);
     }
     else {
       variableSet = false;
@@ -111,6 +114,16 @@ public class FragmentMatkaSpBindingImpl extends FragmentMatkaSpBinding {
     this.mSub = sub;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTable(@Nullable Object table) {
+    this.mTable = table;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(BR.data);
     super.requestRebind();

@@ -17,6 +17,9 @@ import com.google.android.material.button.MaterialButton;
 
 public abstract class FragmentReportAccountStatementBinding extends ViewDataBinding {
   @NonNull
+  public final MaterialButton accountStatementBtnSubmit;
+
+  @NonNull
   public final MaterialButton btnSubmit;
 
   @NonNull
@@ -50,6 +53,7 @@ public abstract class FragmentReportAccountStatementBinding extends ViewDataBind
   protected Integer mTextSecondary;
 
   protected FragmentReportAccountStatementBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton accountStatementBtnSubmit,
       MaterialButton btnSubmit,
       EditText edtSearch,
       TextView fromDate,
@@ -59,6 +63,7 @@ public abstract class FragmentReportAccountStatementBinding extends ViewDataBind
       TextView txtFromDate,
       TextView txtToDate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.accountStatementBtnSubmit = accountStatementBtnSubmit;
     this.btnSubmit = btnSubmit;
     this.edtSearch = edtSearch;
     this.fromDate = fromDate;

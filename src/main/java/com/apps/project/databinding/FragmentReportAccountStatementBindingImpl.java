@@ -30,21 +30,23 @@ public class FragmentReportAccountStatementBindingImpl extends FragmentReportAcc
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentReportAccountStatementBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private FragmentReportAccountStatementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (MaterialButton) bindings[1]
-        , (EditText) bindings[2]
-        , (TextView) bindings[3]
-        , (RecyclerView) bindings[4]
-        , (Spinner) bindings[5]
-        , (TextView) bindings[6]
+        , (MaterialButton) bindings[2]
+        , (EditText) bindings[3]
+        , (TextView) bindings[4]
+        , (RecyclerView) bindings[5]
+        , (Spinner) bindings[6]
         , (TextView) bindings[7]
-        , (TextView) bindings[8]);
+        , (TextView) bindings[8]
+        , (TextView) bindings[9]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.accountStatementBtnSubmit.setTag(null);
     this.btnSubmit.setTag(null);
     this.edtSearch.setTag(null);
     this.fromDate.setTag(null);

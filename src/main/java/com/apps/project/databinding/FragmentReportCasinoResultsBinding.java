@@ -3,9 +3,12 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,24 +20,69 @@ public abstract class FragmentReportCasinoResultsBinding extends ViewDataBinding
   public final MaterialButton casinoResultsBtnSubmit;
 
   @NonNull
+  public final TextView casinoResultsEtDate;
+
+  @NonNull
+  public final EditText casinoResultsEtSearch;
+
+  @NonNull
   public final LinearLayout casinoResultsLlContainer;
 
   @NonNull
   public final RecyclerView casinoResultsRvList;
 
   @NonNull
+  public final EditText casinoResultsSpinner;
+
+  @NonNull
   public final LayoutNoDataBinding noDataLayout;
+
+  @Bindable
+  protected Integer mBgPrimary;
+
+  @Bindable
+  protected Integer mBgSecondary;
+
+  @Bindable
+  protected Integer mTextSecondary;
 
   protected FragmentReportCasinoResultsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton casinoResultsBtnSubmit,
+      TextView casinoResultsEtDate,
+      EditText casinoResultsEtSearch,
       LinearLayout casinoResultsLlContainer,
       RecyclerView casinoResultsRvList,
+      EditText casinoResultsSpinner,
       LayoutNoDataBinding noDataLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.casinoResultsBtnSubmit = casinoResultsBtnSubmit;
+    this.casinoResultsEtDate = casinoResultsEtDate;
+    this.casinoResultsEtSearch = casinoResultsEtSearch;
     this.casinoResultsLlContainer = casinoResultsLlContainer;
     this.casinoResultsRvList = casinoResultsRvList;
+    this.casinoResultsSpinner = casinoResultsSpinner;
     this.noDataLayout = noDataLayout;
+  }
+
+  public abstract void setBgPrimary(@Nullable Integer bgPrimary);
+
+  @Nullable
+  public Integer getBgPrimary() {
+    return mBgPrimary;
+  }
+
+  public abstract void setBgSecondary(@Nullable Integer bgSecondary);
+
+  @Nullable
+  public Integer getBgSecondary() {
+    return mBgSecondary;
+  }
+
+  public abstract void setTextSecondary(@Nullable Integer textSecondary);
+
+  @Nullable
+  public Integer getTextSecondary() {
+    return mTextSecondary;
   }
 
   @NonNull

@@ -2,13 +2,16 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.BR;
 import com.apps.project.databinding.LayoutNoDataBinding;
 import com.google.android.material.button.MaterialButton;
 
@@ -19,10 +22,10 @@ public class FragmentReportCasinoResultsBindingImpl extends FragmentReportCasino
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
     sIncludes.setIncludes(0,
         new String[] {"layout_no_data"},
-        new int[] {4},
+        new int[] {7},
         new int[] {com.apps.project.R.layout.layout_no_data});
     sViewsWithIds = null;
   }
@@ -32,20 +35,26 @@ public class FragmentReportCasinoResultsBindingImpl extends FragmentReportCasino
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentReportCasinoResultsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private FragmentReportCasinoResultsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (MaterialButton) bindings[1]
-        , (LinearLayout) bindings[2]
-        , (RecyclerView) bindings[3]
-        , (LayoutNoDataBinding) bindings[4]);
+        , (TextView) bindings[2]
+        , (EditText) bindings[3]
+        , (LinearLayout) bindings[4]
+        , (RecyclerView) bindings[5]
+        , (EditText) bindings[6]
+        , (LayoutNoDataBinding) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.casinoResultsBtnSubmit.setTag(null);
+    this.casinoResultsEtDate.setTag(null);
+    this.casinoResultsEtSearch.setTag(null);
     this.casinoResultsLlContainer.setTag(null);
     this.casinoResultsRvList.setTag(null);
+    this.casinoResultsSpinner.setTag(null);
     setContainedBinding(this.noDataLayout);
     setRootTag(root);
     invalidateAll();
@@ -54,7 +63,7 @@ public class FragmentReportCasinoResultsBindingImpl extends FragmentReportCasino
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x8L;
     }
     if (noDataLayout != null) noDataLayout.invalidateAll();
     requestRebind();
@@ -76,8 +85,49 @@ public class FragmentReportCasinoResultsBindingImpl extends FragmentReportCasino
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.bgPrimary == variableId) {
+      setBgPrimary((Integer) variable);
+    }
+    else if (BR.bgSecondary == variableId) {
+      setBgSecondary((Integer) variable);
+    }
+    else if (BR.textSecondary == variableId) {
+      setTextSecondary((Integer) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setBgPrimary(@Nullable Integer bgPrimary) {
+    this.mBgPrimary = bgPrimary;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.bgPrimary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setBgSecondary(@Nullable Integer bgSecondary) {
+    this.mBgSecondary = bgSecondary;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.bgSecondary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTextSecondary(@Nullable Integer textSecondary) {
+    this.mTextSecondary = textSecondary;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.textSecondary);
+    super.requestRebind();
   }
 
   @Override

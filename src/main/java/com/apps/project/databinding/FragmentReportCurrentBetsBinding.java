@@ -50,6 +50,9 @@ public abstract class FragmentReportCurrentBetsBinding extends ViewDataBinding {
   public final TextView totalAmountText;
 
   @Bindable
+  protected Object mFiltering;
+
+  @Bindable
   protected Integer mPrimaryColor;
 
   @Bindable
@@ -80,6 +83,13 @@ public abstract class FragmentReportCurrentBetsBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.searchEdit = searchEdit;
     this.totalAmountText = totalAmountText;
+  }
+
+  public abstract void setFiltering(@Nullable Object filtering);
+
+  @Nullable
+  public Object getFiltering() {
+    return mFiltering;
   }
 
   public abstract void setPrimaryColor(@Nullable Integer primaryColor);

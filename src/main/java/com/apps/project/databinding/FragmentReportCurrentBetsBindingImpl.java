@@ -72,7 +72,7 @@ public class FragmentReportCurrentBetsBindingImpl extends FragmentReportCurrentB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x10L;
     }
     if (emptyLayout != null) emptyLayout.invalidateAll();
     requestRebind();
@@ -94,7 +94,10 @@ public class FragmentReportCurrentBetsBindingImpl extends FragmentReportCurrentB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.bgPrimary == variableId) {
+    if (BR.data == variableId) {
+      setFiltering((Object) variable);
+    }
+    else if (BR.bgPrimary == variableId) {
       setPrimaryColor((Integer) variable);
     }
     else if (BR.secondaryColor == variableId) {
@@ -110,10 +113,20 @@ public class FragmentReportCurrentBetsBindingImpl extends FragmentReportCurrentB
   }
 
   @Override
+  public void setFiltering(@Nullable Object filtering) {
+    this.mFiltering = filtering;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
   public void setPrimaryColor(@Nullable Integer primaryColor) {
     this.mPrimaryColor = primaryColor;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.bgPrimary);
     super.requestRebind();
@@ -123,7 +136,7 @@ public class FragmentReportCurrentBetsBindingImpl extends FragmentReportCurrentB
   public void setSecondaryColor(@Nullable Integer secondaryColor) {
     this.mSecondaryColor = secondaryColor;
     synchronized(this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(BR.secondaryColor);
     super.requestRebind();
@@ -133,7 +146,7 @@ public class FragmentReportCurrentBetsBindingImpl extends FragmentReportCurrentB
   public void setTextSecondaryColor(@Nullable Integer textSecondaryColor) {
     this.mTextSecondaryColor = textSecondaryColor;
     synchronized(this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(BR.textSecondary);
     super.requestRebind();

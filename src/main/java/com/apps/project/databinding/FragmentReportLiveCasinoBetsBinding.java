@@ -16,6 +16,9 @@ import com.google.android.material.button.MaterialButton;
 
 public abstract class FragmentReportLiveCasinoBetsBinding extends ViewDataBinding {
   @NonNull
+  public final TextView casinoBetsEtDate;
+
+  @NonNull
   public final MaterialButton liveCasinoBetsBtnSubmit;
 
   @NonNull
@@ -46,6 +49,7 @@ public abstract class FragmentReportLiveCasinoBetsBinding extends ViewDataBindin
   protected Integer mTextSecondary;
 
   protected FragmentReportLiveCasinoBetsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView casinoBetsEtDate,
       MaterialButton liveCasinoBetsBtnSubmit,
       TextView liveCasinoBetsEtDateFrom,
       EditText liveCasinoBetsEtSearch,
@@ -54,6 +58,7 @@ public abstract class FragmentReportLiveCasinoBetsBinding extends ViewDataBindin
       View liveCasinoBetsTvNoData,
       TextView liveCasinoBetsTvTotal) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.casinoBetsEtDate = casinoBetsEtDate;
     this.liveCasinoBetsBtnSubmit = liveCasinoBetsBtnSubmit;
     this.liveCasinoBetsEtDateFrom = liveCasinoBetsEtDateFrom;
     this.liveCasinoBetsEtSearch = liveCasinoBetsEtSearch;

@@ -29,20 +29,22 @@ public class FragmentReportLiveCasinoBetsBindingImpl extends FragmentReportLiveC
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentReportLiveCasinoBetsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FragmentReportLiveCasinoBetsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (MaterialButton) bindings[1]
-        , (TextView) bindings[2]
-        , (EditText) bindings[3]
-        , (RecyclerView) bindings[4]
+        , (TextView) bindings[1]
+        , (MaterialButton) bindings[2]
+        , (TextView) bindings[3]
+        , (EditText) bindings[4]
         , (RecyclerView) bindings[5]
-        , (View) bindings[6]
-        , (TextView) bindings[7]);
+        , (RecyclerView) bindings[6]
+        , (View) bindings[7]
+        , (TextView) bindings[8]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.casinoBetsEtDate.setTag(null);
     this.liveCasinoBetsBtnSubmit.setTag(null);
     this.liveCasinoBetsEtDateFrom.setTag(null);
     this.liveCasinoBetsEtSearch.setTag(null);

@@ -23,6 +23,9 @@ public abstract class FragmentReportWithdrawStatementBinding extends ViewDataBin
   @NonNull
   public final EditText searchField;
 
+  @NonNull
+  public final TextView withdrawStatementEtDate;
+
   @Bindable
   protected Integer mPrimaryColor;
 
@@ -35,11 +38,13 @@ public abstract class FragmentReportWithdrawStatementBinding extends ViewDataBin
   protected FragmentReportWithdrawStatementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView dateField,
       MaterialButton searchButton,
-      EditText searchField) {
+      EditText searchField,
+      TextView withdrawStatementEtDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dateField = dateField;
     this.searchButton = searchButton;
     this.searchField = searchField;
+    this.withdrawStatementEtDate = withdrawStatementEtDate;
   }
 
   public abstract void setPrimaryColor(@Nullable Integer primaryColor);

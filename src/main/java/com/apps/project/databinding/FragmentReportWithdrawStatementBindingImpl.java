@@ -28,19 +28,21 @@ public class FragmentReportWithdrawStatementBindingImpl extends FragmentReportWi
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentReportWithdrawStatementBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentReportWithdrawStatementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         , (MaterialButton) bindings[2]
-        , (EditText) bindings[3]);
+        , (EditText) bindings[3]
+        , (TextView) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.dateField.setTag(null);
     this.searchButton.setTag(null);
     this.searchField.setTag(null);
+    this.withdrawStatementEtDate.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -52,6 +52,9 @@ public abstract class FragmentSportsListBinding extends ViewDataBinding {
   protected Boolean mIsError;
 
   @Bindable
+  protected Boolean mIsLoading;
+
+  @Bindable
   protected String mTitle;
 
   protected FragmentSportsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -85,6 +88,13 @@ public abstract class FragmentSportsListBinding extends ViewDataBinding {
   @Nullable
   public Boolean getIsError() {
     return mIsError;
+  }
+
+  public abstract void setIsLoading(@Nullable Boolean isLoading);
+
+  @Nullable
+  public Boolean getIsLoading() {
+    return mIsLoading;
   }
 
   public abstract void setTitle(@Nullable String title);

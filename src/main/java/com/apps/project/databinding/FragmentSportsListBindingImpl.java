@@ -74,7 +74,7 @@ public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      dirtyFlags = 0x4L;
+      dirtyFlags = 0x8L;
     }
     if (firstLockSuspend != null) firstLockSuspend.invalidateAll();
     if (secondLockSuspend != null) secondLockSuspend.invalidateAll();
@@ -111,6 +111,9 @@ public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
     if (BR.data == variableId) {
       setIsError((Boolean) variable);
     }
+    else if (BR.data == variableId) {
+      setIsLoading((Boolean) variable);
+    }
     else if (BR.title == variableId) {
       setTitle((String) variable);
     }
@@ -131,10 +134,20 @@ public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
   }
 
   @Override
+  public void setIsLoading(@Nullable Boolean isLoading) {
+    this.mIsLoading = isLoading;
+    synchronized(this) {
+      dirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
   public void setTitle(@Nullable String title) {
     this.mTitle = title;
     synchronized(this) {
-      dirtyFlags |= 0x2L;
+      dirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(BR.title);
     super.requestRebind();

@@ -7,11 +7,28 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.apps.project.R;
 
 public abstract class FragmentWorliMatkaBinding extends ViewDataBinding {
-  protected FragmentWorliMatkaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final View bindData;
+
+  @NonNull
+  public final RecyclerView tabsRecycler;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected FragmentWorliMatkaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View bindData,
+      RecyclerView tabsRecycler,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bindData = bindData;
+    this.tabsRecycler = tabsRecycler;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 public class FragmentWorliMatkaBindingImpl extends FragmentWorliMatkaBinding {
 
@@ -24,13 +26,19 @@ public class FragmentWorliMatkaBindingImpl extends FragmentWorliMatkaBinding {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentWorliMatkaBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentWorliMatkaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (View) bindings[1]
+        , (RecyclerView) bindings[2]
+        , (ViewPager) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.bindData.setTag(null);
+    this.tabsRecycler.setTag(null);
+    this.viewPager.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -10,10 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
 
 public abstract class LayoutTrioCardsBinding extends ViewDataBinding {
   @NonNull
   public final View glVideoCards;
+
+  @Bindable
+  protected List mItems;
 
   @Bindable
   protected ThemeResponse mTheme;
@@ -22,6 +26,13 @@ public abstract class LayoutTrioCardsBinding extends ViewDataBinding {
       View glVideoCards) {
     super(_bindingComponent, _root, _localFieldCount);
     this.glVideoCards = glVideoCards;
+  }
+
+  public abstract void setItems(@Nullable List items);
+
+  @Nullable
+  public List getItems() {
+    return mItems;
   }
 
   public abstract void setTheme(@Nullable ThemeResponse theme);

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.BR;
 import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
 
 public class LayoutTrioCardsBindingImpl extends LayoutTrioCardsBinding {
 
@@ -42,7 +43,7 @@ public class LayoutTrioCardsBindingImpl extends LayoutTrioCardsBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -60,7 +61,10 @@ public class LayoutTrioCardsBindingImpl extends LayoutTrioCardsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.themeData == variableId) {
+    if (BR.listMain == variableId) {
+      setItems((List) variable);
+    }
+    else if (BR.themeData == variableId) {
       setTheme((ThemeResponse) variable);
     }
     else {
@@ -70,10 +74,20 @@ public class LayoutTrioCardsBindingImpl extends LayoutTrioCardsBinding {
   }
 
   @Override
+  public void setItems(@Nullable List items) {
+    this.mItems = items;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
   public void setTheme(@Nullable ThemeResponse theme) {
     this.mTheme = theme;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.themeData);
     super.requestRebind();

@@ -10,13 +10,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
 
 public abstract class LayoutVbollywoodCardsBinding extends ViewDataBinding {
+  @Bindable
+  protected List mItems;
+
   @Bindable
   protected ThemeResponse mTheme;
 
   protected LayoutVbollywoodCardsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItems(@Nullable List items);
+
+  @Nullable
+  public List getItems() {
+    return mItems;
   }
 
   public abstract void setTheme(@Nullable ThemeResponse theme);

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.BR;
 import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
 
 public class LayoutVdtl20CardsBindingImpl extends LayoutVdtl20CardsBinding {
 
@@ -40,7 +41,7 @@ public class LayoutVdtl20CardsBindingImpl extends LayoutVdtl20CardsBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -58,7 +59,10 @@ public class LayoutVdtl20CardsBindingImpl extends LayoutVdtl20CardsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.themeData == variableId) {
+    if (BR.listMain == variableId) {
+      setItems((List) variable);
+    }
+    else if (BR.themeData == variableId) {
       setTheme((ThemeResponse) variable);
     }
     else {
@@ -68,10 +72,20 @@ public class LayoutVdtl20CardsBindingImpl extends LayoutVdtl20CardsBinding {
   }
 
   @Override
+  public void setItems(@Nullable List items) {
+    this.mItems = items;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
   public void setTheme(@Nullable ThemeResponse theme) {
     this.mTheme = theme;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.themeData);
     super.requestRebind();
