@@ -27,8 +27,8 @@ public final class AccountStatementBinding5 extends DialogCasinoCricketv3ReportH
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(app.R.id.left_list, 8);
-        sViewsWithIds.put(app.R.id.right_list, 9);
+        sViewsWithIds.put(com.apps.project.R.id.left_list, 8);
+        sViewsWithIds.put(com.apps.project.R.id.right_list, 9);
     }
     // views
     public final View backgroundView1;

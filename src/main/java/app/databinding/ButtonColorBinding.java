@@ -18,9 +18,9 @@ public final class ButtonColorBinding extends DialogCasinoInactivityBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131362355, 2);
-        sViewsWithIds.put(app.R.id.end_icon_image_view, 3);
-        sViewsWithIds.put(app.R.id.linearLayout2, 4);
-        sViewsWithIds.put(app.R.id.linearLayout, 5);
+        sViewsWithIds.put(com.apps.project.R.id.end_icon_image_view, 3);
+        sViewsWithIds.put(com.apps.project.R.id.linearLayout2, 4);
+        sViewsWithIds.put(com.apps.project.R.id.linearLayout, 5);
         sViewsWithIds.put(2131362266, 6);
     }
     /**

@@ -28,29 +28,29 @@ public final class CasinoBookBinding13 extends FragmentTeenInstantBinding implem
         sIncludes.setIncludes(3, 
             new String[] {"layout_casino_lock_suspend"},
             new int[] {12},
-            new int[] {app.R.layout.layout_casino_lock_suspend});
+            new int[] {com.apps.project.R.layout.layout_casino_lock_suspend});
         sIncludes.setIncludes(5, 
             new String[] {"layout_casino_lock_suspend"},
             new int[] {13},
-            new int[] {app.R.layout.layout_casino_lock_suspend});
+            new int[] {com.apps.project.R.layout.layout_casino_lock_suspend});
         sIncludes.setIncludes(8, 
             new String[] {"layout_casino_lock_suspend"},
             new int[] {14},
-            new int[] {app.R.layout.layout_casino_lock_suspend});
+            new int[] {com.apps.project.R.layout.layout_casino_lock_suspend});
         sIncludes.setIncludes(10, 
             new String[] {"layout_casino_lock_suspend"},
             new int[] {15},
-            new int[] {app.R.layout.layout_casino_lock_suspend});
+            new int[] {com.apps.project.R.layout.layout_casino_lock_suspend});
         // Slots 16 to 22 are views with ids but no bound expressions. They still count toward the
         // 23 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(app.R.id.center_guideline, 16);
-        sViewsWithIds.put(app.R.id.back_back_col, 17);
-        sViewsWithIds.put(app.R.id.back_lay_col, 18);
-        sViewsWithIds.put(app.R.id.center_barrier, 19);
-        sViewsWithIds.put(app.R.id.lay_back_col, 20);
-        sViewsWithIds.put(app.R.id.lay_lay_col, 21);
-        sViewsWithIds.put(app.R.id.right_bottom_guideline, 22);
+        sViewsWithIds.put(com.apps.project.R.id.center_guideline, 16);
+        sViewsWithIds.put(com.apps.project.R.id.back_back_col, 17);
+        sViewsWithIds.put(com.apps.project.R.id.back_lay_col, 18);
+        sViewsWithIds.put(com.apps.project.R.id.center_barrier, 19);
+        sViewsWithIds.put(com.apps.project.R.id.lay_back_col, 20);
+        sViewsWithIds.put(com.apps.project.R.id.lay_lay_col, 21);
+        sViewsWithIds.put(com.apps.project.R.id.right_bottom_guideline, 22);
     }
     // 0x1 book, 0x2 detail, 0x4 sub list, 0x8 handler, 0x10 full rebind
     public long mDirtyFlags = -1L;

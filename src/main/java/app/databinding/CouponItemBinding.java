@@ -23,11 +23,11 @@ public final class CouponItemBinding extends RowItemBonusCouponBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(app.R.id.message, 7);
-        sViewsWithIds.put(app.R.id.bet_button, 8);
-        sViewsWithIds.put(app.R.id.deposit_layout, 9);
-        sViewsWithIds.put(app.R.id.deposit_label, 10);
-        sViewsWithIds.put(app.R.id.avail_label, 11);
+        sViewsWithIds.put(com.apps.project.R.id.message, 7);
+        sViewsWithIds.put(com.apps.project.R.id.bet_button, 8);
+        sViewsWithIds.put(com.apps.project.R.id.deposit_layout, 9);
+        sViewsWithIds.put(com.apps.project.R.id.deposit_label, 10);
+        sViewsWithIds.put(com.apps.project.R.id.avail_label, 11);
     }
     // views
     public final TextView amountLabel;

@@ -18,7 +18,7 @@ public final class ImageLayoutBinding extends LayoutSportsListLockSuspendBinding
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(app.R.id.image_item_img, 1);
+        sViewsWithIds.put(com.apps.project.R.id.image_item_img, 1);
     }
     // views
     public final ConstraintLayout rootLayout;

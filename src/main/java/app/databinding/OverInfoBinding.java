@@ -22,8 +22,8 @@ public final class OverInfoBinding extends LayoutCmatch20ScoreBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(app.R.id.fix, 4);
-        sViewsWithIds.put(app.R.id.fix_caption, 5);
+        sViewsWithIds.put(com.apps.project.R.id.fix, 4);
+        sViewsWithIds.put(com.apps.project.R.id.fix_caption, 5);
     }
     // views
     public final TextView firstLabel;
