@@ -2,8 +2,7 @@ package casino
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.Layout2CardsTeenCardsBinding
-
+import com.apps.project.databinding.Layout2CardsTeenCardsBinding
 /**
  * Singleton inflater that the base fragment uses to inflate the teen cards layout for each view it
  * creates.

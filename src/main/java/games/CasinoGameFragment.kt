@@ -12,8 +12,7 @@ import app.casino.fragments.LayoutInflaterUtil
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import databinding.FragmentRaceTo17Binding
-
+import com.apps.project.databinding.FragmentRaceTo17Binding
 class CasinoGameFragment(val gameType: String) : CasinoBaseFragment<FragmentRaceTo17Binding>() {
     val buttons = ArrayList<CasinoDetailResponse.Data.Sub>()
 

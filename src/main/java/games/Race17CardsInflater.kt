@@ -2,7 +2,7 @@ package games
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.LayoutRace17CardsBinding
+import com.apps.project.databinding.LayoutRace17CardsBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

@@ -2,7 +2,7 @@ package games
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.FragmentRaceTo17Binding
+import com.apps.project.databinding.FragmentRaceTo17Binding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

@@ -2,8 +2,7 @@ package report
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogCasinoSicboReportHeaderBinding
-
+import com.apps.project.databinding.DialogCasinoSicboReportHeaderBinding
 /**
  * A singleton object, so no new inflater lambda is made per fragment.
  */

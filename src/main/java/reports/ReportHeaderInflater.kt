@@ -2,7 +2,7 @@ package reports
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.DialogCasinoPokerReportHeaderBinding
+import com.apps.project.databinding.DialogCasinoPokerReportHeaderBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

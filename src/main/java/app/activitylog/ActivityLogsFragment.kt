@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.R
-import app.databinding.ActivityLogsBinding
+import com.apps.project.databinding.FragmentReportActivityLogsBinding as ActivityLogsBinding
 import app.ui.common.FunctionObserver
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel

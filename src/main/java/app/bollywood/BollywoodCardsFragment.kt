@@ -3,7 +3,7 @@ package app.bollywood
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder
-import app.databinding.LayoutBollywoodCardsBinding
+import com.apps.project.databinding.LayoutBollywoodCardsBinding
 import com.bumptech.glide.d_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -2,8 +2,7 @@ package app.bollywood
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.LayoutBollywoodCardsBinding
-
+import com.apps.project.databinding.LayoutBollywoodCardsBinding
 /**
  * A singleton object of this function type can be passed wherever a (LayoutInflater, ViewGroup?,
  * Boolean) inflater is expected.

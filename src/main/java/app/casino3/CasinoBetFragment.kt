@@ -9,7 +9,7 @@ import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import app.casino.fragments.LayoutInflaterUtil as CommonHelpers
-import app.databinding.FragmentSicboBinding
+import com.apps.project.databinding.FragmentSicboBinding
 import org.greenrobot.eventbus.EventBus as EventDispatcher
 import org.greenrobot.eventbus.Subscribe as OnEvent
 

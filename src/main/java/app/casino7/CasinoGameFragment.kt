@@ -9,7 +9,7 @@ import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ListHolder
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
-import app.databinding.FragmentCasinoWarBinding
+import com.apps.project.databinding.FragmentCasinoWarBinding
 import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

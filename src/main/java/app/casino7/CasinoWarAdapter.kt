@@ -10,8 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.databinding.RowItemCasinoWarBinding
-
+import com.apps.project.databinding.RowItemCasinoWarBinding
 class CasinoWarAdapter(
     context: Context,
     val listData: ArrayList<CasinoDetailResponse.Data.Sub>,

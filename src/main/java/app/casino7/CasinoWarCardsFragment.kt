@@ -7,8 +7,7 @@ import org.greenrobot.eventbus.EventBus
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder
-import app.databinding.LayoutCasinoWarCardsBinding
-
+import com.apps.project.databinding.LayoutCasinoWarCardsBinding
 class CasinoWarCardsFragment : CasinoBindingFragment<LayoutCasinoWarCardsBinding>() {
 
     override fun getBindingInflater(): (

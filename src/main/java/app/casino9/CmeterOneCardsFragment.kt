@@ -2,7 +2,7 @@ package app.casino9
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.LayoutCmeterOneCardsBinding
+import com.apps.project.databinding.LayoutCmeterOneCardsBinding
 import app.bindingadapters.ListHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -2,8 +2,7 @@ package app.casino9
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.LayoutCmeterOneCardsBinding
-
+import com.apps.project.databinding.LayoutCmeterOneCardsBinding
 /**
  * Stateless inflater object returned by CmeterOneCardsFragment; forwards straight to the generated
  * inflate.

@@ -1,7 +1,7 @@
 package app.dashboard
 
 import com.apps.project.ui.main.MainActivity
-import app.databinding.AppBarBinding2
+import com.apps.project.databinding.ActivityMainBinding as AppBarBinding2
 import app.prefs.SaveFlagLambda
 
 /**

@@ -12,7 +12,7 @@ import com.apps.project.R
 import com.apps.project.ui.base.BaseFragment2
 import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
-import app.databinding.DialogDropdownUser2Binding
+import com.apps.project.databinding.DialogDropdownUser2Binding
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import transition.SlideTransition

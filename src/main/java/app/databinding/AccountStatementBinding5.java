@@ -17,17 +17,18 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.apps.project.ui.custom.ui.SecondaryTextView;
 
 import java.util.List;
+import com.apps.project.databinding.DialogCasinoCricketv3ReportHeaderBinding;
 
 /**
  * Binds theme colours to three backgrounds, the match result and winner to two labels, and the
  * summary and detail texts.
  */
-public final class AccountStatementBinding5 extends AccountStatementBaseBinding  {
+public final class AccountStatementBinding5 extends DialogCasinoCricketv3ReportHeaderBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(app.R.id.left_list, 8);
-        sViewsWithIds.put(app.R.id.right_list, 9);
+        sViewsWithIds.put(com.apps.project.R.id.left_list, 8);
+        sViewsWithIds.put(com.apps.project.R.id.right_list, 9);
     }
     // views
     public final View backgroundView1;
@@ -51,7 +52,7 @@ public final class AccountStatementBinding5 extends AccountStatementBaseBinding 
     }
     private AccountStatementBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (RecyclerView) bindings[8]
+            , 0, (RecyclerView) bindings[8]
             , (RecyclerView) bindings[9]
             );
         ((LinearLayout) bindings[0])
@@ -210,7 +211,7 @@ public final class AccountStatementBinding5 extends AccountStatementBaseBinding 
             if (accountStatement != null) {
                 accountStatementData = accountStatement.getData();
             }
-            AccountStatementDetailResponse.Data.Match accountStatementDataT1 = null;
+            AccountStatementDetailResponse.Data.T1 accountStatementDataT1 = null;
             if (accountStatementData != null) {
                 accountStatementDataT1 = accountStatementData.getT1();
             }

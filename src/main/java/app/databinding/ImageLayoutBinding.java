@@ -9,15 +9,16 @@ import androidx.databinding.DataBindingComponent;
 import app.bindingadapters.CasinoViewBinder;
 
 import java.util.List;
+import com.apps.project.databinding.LayoutSportsListLockSuspendBinding;
 
 /**
  * Only the visibility of the root layout depends on bound data here, and it comes from state.
  */
-public final class ImageLayoutBinding extends ImageLayoutBaseBinding  {
+public final class ImageLayoutBinding extends LayoutSportsListLockSuspendBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(app.R.id.image_item_img, 1);
+        sViewsWithIds.put(com.apps.project.R.id.image_item_img, 1);
     }
     // views
     public final ConstraintLayout rootLayout;

@@ -12,17 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.casino.util.CasinoUtil;
+import com.apps.project.databinding.LayoutCmatch20ScoreBinding;
 
 /**
  * Shows two score lines built from a comma-separated details string, plus a caption in the third
  * label.
  */
-public final class OverInfoBinding extends OverInfoBaseBinding  {
+public final class OverInfoBinding extends LayoutCmatch20ScoreBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(app.R.id.fix, 4);
-        sViewsWithIds.put(app.R.id.fix_caption, 5);
+        sViewsWithIds.put(com.apps.project.R.id.fix, 4);
+        sViewsWithIds.put(com.apps.project.R.id.fix_caption, 5);
     }
     // views
     public final TextView firstLabel;

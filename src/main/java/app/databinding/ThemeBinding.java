@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.project.data.responses.ThemeResponse;
 
 import java.util.List;
+import com.apps.project.databinding.LayoutBollywoodCardsBinding;
 
 /**
  * Binds one logo image from the first item together with the theme.
@@ -30,7 +31,7 @@ public final class ThemeBinding extends LayoutBollywoodCardsBinding {
     }
     private ThemeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (LinearLayout) bindings[0]
+            , 0, (LinearLayout) bindings[0]
             );
         this.rootLayout.setTag(null);
         this.logoImage =  ((ImageView) bindings[1]) ;

@@ -3,7 +3,7 @@ package app.deposit
 import android.app.DatePickerDialog
 import android.widget.DatePicker
 import com.bumptech.glide.c_2
-import app.databinding.FragmentReportDepositStatementBinding
+import com.apps.project.databinding.FragmentReportDepositStatementBinding
 import java.util.Calendar
 
 class DepositDateSetListener(val fragment: ReportsFragment,val type:Int) : DatePickerDialog.OnDateSetListener {

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import com.bumptech.glide.c_2
-import app.databinding.FragmentReportDepositStatementBinding
+import com.apps.project.databinding.FragmentReportDepositStatementBinding
 import java.util.Locale
 
 class DepositSearchWatcher(val fragment: ReportsFragment) : TextWatcher {

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.apps.project.R
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.bumptech.glide.c_2
-import app.databinding.SearchBarBinding
+import com.apps.project.databinding.FragmentReportDepositStatementBinding as SearchBarBinding
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View

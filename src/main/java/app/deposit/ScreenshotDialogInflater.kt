@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.databinding.DialogDepositStatementScreenshotBinding
+import com.apps.project.databinding.DialogDepositStatementScreenshotBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

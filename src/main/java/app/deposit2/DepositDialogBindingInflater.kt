@@ -2,8 +2,7 @@ package app.deposit2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DepositBinding
-
+import com.apps.project.databinding.DialogDepositBinding as DepositBinding
 /**
  * A function object matching DepositBinding.inflate, usable as a binding factory.
  */

@@ -2,8 +2,7 @@ package app.deposit2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoIconBindingBase
-
+import com.apps.project.databinding.RowItemSubAutoDepositBinding as CasinoIconBindingBase
 /**
  * Binding factory shared through the companion instance. The third argument is passed on as
  * attachToParent.

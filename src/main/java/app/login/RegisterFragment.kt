@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import app.ui.common.FunctionObserver
 import com.apps.project.R
-import app.databinding.FragmentRegisterBinding
+import com.apps.project.databinding.FragmentRegisterBinding
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 
 class RegisterFragment : BaseBindingFragment(), View.OnClickListener {

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.inputmethod.InputMethodManager
 import com.apps.project.R
-import app.databinding.FragmentRegisterBinding
+import com.apps.project.databinding.FragmentRegisterBinding
 import androidx.core.content.ContextCompat as ColorUtils
 import java.util.HashMap
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.casino.lottery.StateHandler
-import app.databinding.FragmentMainBinding
+import com.apps.project.databinding.FragmentMainBinding
 import app.matchdetail.MatchDetailFragment
 import com.apps.project.R
 import com.apps.project.data.responses.PopularEventsResponse

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.IntHolder
 import app.bindingadapters.MatchDetailHolder
 import app.casino.ui6.CardsAdapter
-import app.databinding.CasinoPlayerBinding
+import com.apps.project.databinding.DialogCasinoRulesHtmlBinding as CasinoPlayerBinding
 import app.ui.common.ClickDispatcher
 import com.apps.project.ui.match_detail.MatchDetailViewModel
 import com.bumptech.glide.c_2

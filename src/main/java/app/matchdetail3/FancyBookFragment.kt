@@ -6,7 +6,7 @@ import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.R
 import com.apps.project.data.responses.FancyBookDetailResponse
-import databinding.DialogFancyBookBinding
+import com.apps.project.databinding.DialogFancyBookBinding
 import com.apps.project.ui.base.BindingInflater
 
 class FancyBookFragment(

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.apps.project.R
-import app.databinding.RowItemMatchDetailMarketHeaderBinding
+import com.apps.project.databinding.RowItemMatchDetailMarketHeaderBinding
 import com.apps.project.ui.base.BindingInflater
 
 object MatchDetailHeaderInflater : BindingInflater<RowItemMatchDetailMarketHeaderBinding> {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.bindingadapters.ImmutableItemList
 import app.bindingadapters.MutableItemList
 import app.bindingadapters.PointerState
-import app.databinding.MatchListBinding
+import com.apps.project.databinding.FragmentMatchDetailOddsBinding as MatchListBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BindingInflater

@@ -2,8 +2,7 @@ package app.matchdetail3
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentMatchDetailOddsBinding
-
+import com.apps.project.databinding.FragmentMatchDetailOddsBinding
 /**
  * Function form of the generated inflate, for callers that expect a (LayoutInflater, ViewGroup?,
  * Boolean) to binding function. INFLATE is a shared, stateless instance.

@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.apps.project.data.responses.RaceListResponse
 import com.apps.project.ui.main.race.RaceViewModel
 import com.bumptech.glide.d_2
-import databinding.FragmentRaceMainBinding
+import com.apps.project.databinding.FragmentRaceMainBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

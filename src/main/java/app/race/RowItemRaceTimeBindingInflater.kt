@@ -2,8 +2,7 @@ package app.race
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.RowItemRaceTimeBinding
-
+import com.apps.project.databinding.RowItemRaceTimeBinding
 /**
  * Function object that inflates one race time row binding, attaching it only when the caller asks.
  */

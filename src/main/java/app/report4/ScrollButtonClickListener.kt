@@ -2,8 +2,7 @@ package app.report4
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.DialogCasinoAndarBaharReportHeaderBinding
-
+import com.apps.project.databinding.DialogCasinoAndarBaharReportHeaderBinding
 /**
  * Positions come from the layoutManager passed in, for every mode; modes 0-1 scroll rvAndar, 2 and
  * any other value scroll rvBahar.

@@ -2,8 +2,7 @@ package app.update
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentAppUpdateBinding
-
+import com.apps.project.databinding.FragmentAppUpdateBinding
 /**
  * Holds no state, so this one instance can inflate the layout wherever it is needed.
  */

@@ -2,7 +2,7 @@ package app.verify
 
 import androidx.core.view.ViewCompat
 import com.apps.project.data.responses.secure_auth.AuthResponse
-import app.databinding.FragmentAuthCodeVerifyBinding
+import com.apps.project.databinding.FragmentAuthCodeVerifyBinding
 import com.apps.project.ui.onboarding.verify.VerifyLoginActivity
 import com.bumptech.glide.d_2
 

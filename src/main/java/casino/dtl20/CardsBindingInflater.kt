@@ -3,7 +3,7 @@ package casino.dtl20
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.LayoutDtl20CardsBinding
+import com.apps.project.databinding.LayoutDtl20CardsBinding
 import com.apps.project.R
 
 /**

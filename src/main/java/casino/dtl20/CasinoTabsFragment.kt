@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ListHolder
-import app.databinding.FragmentDtl20Binding
-import app.databinding.FragmentDtl20Binding2
+import com.apps.project.databinding.FragmentDtl20Binding
+import com.apps.project.databinding.FragmentDtl20Binding as FragmentDtl20Binding2
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.google.android.material.tabs.TabLayout

@@ -3,7 +3,7 @@ package casino.dtl20
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder
-import app.databinding.LayoutVdtl20CardsBinding
+import com.apps.project.databinding.LayoutVdtl20CardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.bindingadapters.ListHolder
 import app.casino.ui6.CardsAdapter
-import app.databinding.LayoutAb3CardsBinding
-
+import com.apps.project.databinding.LayoutAb3CardsBinding
 class AndarBaharFragment : AccountStatementFragment<LayoutAb3CardsBinding>() {
     /**
      * The adapters keep these exact list instances, so refill them in place; assigning new lists

@@ -2,8 +2,7 @@ package app.bonus.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemCouponsHistoryBinding
-
+import com.apps.project.databinding.RowItemCouponsHistoryBinding
 /**
  * Used by DepositHistoryAdapter. Passes all three arguments straight to
  * RowItemCouponsHistoryBinding.inflate.

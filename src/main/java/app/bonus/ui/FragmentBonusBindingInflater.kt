@@ -12,8 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.apps.project.databinding.FragmentBonusBinding
-import app.databinding.TextBindingBase
-
+import com.apps.project.databinding.LayoutNoDataBinding as TextBindingBase
 object FragmentBonusBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentBonusBinding {
     override fun invoke(
         inflater: LayoutInflater,

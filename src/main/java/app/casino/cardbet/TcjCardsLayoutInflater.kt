@@ -2,8 +2,7 @@ package app.casino.cardbet
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.LayoutTcjCardsBinding
-
+import com.apps.project.databinding.LayoutTcjCardsBinding
 /**
  * A singleton inflater for the card-selection layout.
  */

@@ -1,6 +1,6 @@
 package app.casino.game
 
-import app.databinding.CasinoDetailBindingBase6
+import com.apps.project.databinding.FragmentOddsCasinoDetailBinding as CasinoDetailBindingBase6
 import com.apps.project.app.MyApplication
 import com.apps.project.ui.custom.ui.CasinoWebViewPlayer
 import kotlinx.coroutines.flow.first

@@ -7,7 +7,7 @@ import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import app.bonus.ui.BonusRulesFragment
 import app.databinding.BonusRulesBinding
-import app.databinding.CasinoDetailBindingBase6
+import com.apps.project.databinding.FragmentOddsCasinoDetailBinding as CasinoDetailBindingBase6
 import com.apps.project.R
 
 /**

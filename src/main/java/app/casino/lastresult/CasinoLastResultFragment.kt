@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.bindingadapters.CasinoLastResultsEvent
-import app.databinding.CasinoLastResultBinding
+import com.apps.project.databinding.RowItemCasinoLastResultsBinding as CasinoLastResultBinding
 import app.casino.ui7.ObserverWrapper
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.casino.lastresult.ReportMenuClickListener
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
-import app.databinding.RowItemLotteryLastResultsBinding
-
+import com.apps.project.databinding.RowItemLotteryLastResultsBinding
 class LotteryLastResultsAdapter(
     context: Context, casinoType: String,
     private val items: List<CasinoLastResultsResponse.Data.Re>?,

@@ -2,8 +2,7 @@ package app.casino.lastresults
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemLotteryLastResultsBinding
-
+import com.apps.project.databinding.RowItemLotteryLastResultsBinding
 /**
  * Binding factory handed to a fragment or adapter; it forwards straight to the generated inflate.
  */

@@ -22,7 +22,7 @@ import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import casino.placebet.CasinoBetSlipFragment
 import app.compat.ui.TaggedWrapper
-import app.databinding.CasinoDetailBaseBinding
+import com.apps.project.databinding.FragmentLotteryBinding as CasinoDetailBaseBinding
 import java.util.Locale
 
 /**

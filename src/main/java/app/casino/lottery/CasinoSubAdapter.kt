@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.compat.ui.TaggedWrapper
-import app.databinding.CasinoSubBaseBinding
+import com.apps.project.databinding.RowItemLotteryTabsBinding as CasinoSubBaseBinding
 import androidx.core.content.ContextCompat as ResourceUtils
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse

@@ -16,11 +16,11 @@ import app.casino.cricket.CricketHolder
 import app.casino.cricket.SuperOverHolder
 import app.casino.lotterycards.LotteryCardsHolder
 import app.casino.results.ResultsCardsHolder
-import app.databinding.AbstractDataBinding
-import app.databinding.CricketV3CardsBinding
+import com.apps.project.databinding.RowItemSuperoverCardRulesBinding as AbstractDataBinding
+import com.apps.project.databinding.RowItemCricketv3CardsBinding as CricketV3CardsBinding
 import app.databinding.LotteryCardsRowBinding
-import app.databinding.SuperOverCardsBinding
-import app.databinding.ThemeImageBindingBase
+import com.apps.project.databinding.RowItemSuperOverCardsBinding as SuperOverCardsBinding
+import com.apps.project.databinding.RowItemResultsCardsBinding as ThemeImageBindingBase
 import com.apps.project.data.responses.ThemeResponse
 
 /**

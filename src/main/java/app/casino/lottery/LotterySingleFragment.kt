@@ -11,8 +11,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
-import databinding.LotterySingleBinding
-
+import com.apps.project.databinding.FragmentLotterySingleBinding as LotterySingleBinding
 /**
  * tabIndex picks which data.sub entry this page binds, so every load must carry more than tabIndex
  * entries.

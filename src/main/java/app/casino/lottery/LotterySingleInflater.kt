@@ -2,8 +2,7 @@ package app.casino.lottery
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.LotterySingleBinding
-
+import com.apps.project.databinding.FragmentLotterySingleBinding as LotterySingleBinding
 /**
  * Inflates LotterySingleBinding for the base fragment, forwarding attachToParent unchanged.
  */

@@ -2,8 +2,7 @@ package app.casino.lottery
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoSubBaseBinding
-
+import com.apps.project.databinding.RowItemLotteryTabsBinding as CasinoSubBaseBinding
 /**
  * Inflates CasinoSubBaseBinding, forwarding attachToParent unchanged.
  */

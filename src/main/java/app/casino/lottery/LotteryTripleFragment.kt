@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.FragmentLotteryTripleBinding
+import com.apps.project.databinding.FragmentLotteryTripleBinding
 import app.bindingadapters.CasinoDetailHolder
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse

@@ -1,7 +1,7 @@
 package app.casino.match20
 
 import app.bindingadapters.ListHolder
-import app.databinding.LayoutCmatch20CardsBinding
+import com.apps.project.databinding.LayoutCmatch20CardsBinding
 import com.bumptech.glide.d_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -6,7 +6,7 @@ import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
-import app.databinding.FragmentCmatch20Binding
+import com.apps.project.databinding.FragmentCmatch20Binding
 import app.ui.sort.ComparatorAdapter
 import casino.game.ComparatorDispatcher
 import casino.placebet.CasinoBetSlipFragment

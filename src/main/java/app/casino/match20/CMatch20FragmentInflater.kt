@@ -3,8 +3,7 @@ package app.casino.match20
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.ui.base.BindingInflater
-import app.databinding.FragmentCmatch20Binding
-
+import com.apps.project.databinding.FragmentCmatch20Binding
 /**
  * Inflates the match screen binding, attaching only when asked.
  */

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
-import app.databinding.FragmentPoker6HandsBinding
+import com.apps.project.databinding.FragmentPoker6HandsBinding
 import app.ui.common2.GridSpacingItemDecoration
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse

@@ -2,8 +2,7 @@ package app.casino.poker
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentPoker6HandsBinding
-
+import com.apps.project.databinding.FragmentPoker6HandsBinding
 /**
  * Passed as bindingInflater so the base fragment builds this screen's binding.
  */

@@ -13,7 +13,7 @@ import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import app.casino.fragments.LayoutInflaterUtil
-import app.databinding.FragmentTeenBinding
+import com.apps.project.databinding.FragmentTeenBinding
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse

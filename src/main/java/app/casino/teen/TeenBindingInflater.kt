@@ -3,7 +3,7 @@ package app.casino.teen
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.FragmentTeenBinding
+import com.apps.project.databinding.FragmentTeenBinding
 import com.apps.project.R
 
 /**

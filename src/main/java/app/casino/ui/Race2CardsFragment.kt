@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.ListHolder
 import app.casino.ui6.CardsAdapter
-import app.databinding.LayoutRace2CardsBinding
-
+import com.apps.project.databinding.LayoutRace2CardsBinding
 class Race2CardsFragment : BaseFragment<LayoutRace2CardsBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutRace2CardsBinding
         get() = Race2CardsInflater

@@ -4,8 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.apps.project.R
-import app.databinding.LayoutRace2CardsBinding
-
+import com.apps.project.databinding.LayoutRace2CardsBinding
 /**
  * A single stateless instance supplies the bindingInflater for Race2CardsFragment.
  */

@@ -2,8 +2,7 @@ package app.casino.ui3
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemTeenOpenBinding
-
+import com.apps.project.databinding.RowItemTeenOpenBinding
 /**
  * Stateless singleton used by BetListAdapter to inflate each row binding.
  */

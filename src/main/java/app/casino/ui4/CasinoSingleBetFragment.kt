@@ -9,7 +9,7 @@ import app.repository.ResourceState
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.databinding.BaseCasinoDetailBinding
+import com.apps.project.databinding.FragmentMatka56chartBinding as BaseCasinoDetailBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import com.bumptech.glide.d_2
 import org.greenrobot.eventbus.EventBus

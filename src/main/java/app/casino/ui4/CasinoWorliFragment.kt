@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.databinding.CasinoDetailBindingBase
+import com.apps.project.databinding.FragmentMatkaDpBinding as CasinoDetailBindingBase
 import com.apps.project.ui.casino.CasinoViewModel
 import com.bumptech.glide.d_2
 import app.bindingadapters.CasinoDetailHolder

@@ -2,8 +2,7 @@ package app.casino.ui4
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentMatkaColorDpBinding
-
+import com.apps.project.databinding.FragmentMatkaColorDpBinding
 /**
  * It is stateless, so one shared instance serves every ColorDpFragment.
  */

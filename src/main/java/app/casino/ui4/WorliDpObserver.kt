@@ -3,7 +3,7 @@ package app.casino.ui4
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.bumptech.glide.d_2
-import app.databinding.CasinoSubItemBaseBinding
+import com.apps.project.databinding.FragmentMatkaCommonDpBinding as CasinoSubItemBaseBinding
 import casino.placebet.CasinoBetSlipFragment
 import app.repository.ResourceState
 

@@ -10,7 +10,7 @@ import app.casino.fragments.subAt
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.FragmentMatka64Binding
+import com.apps.project.databinding.FragmentMatka64chartBinding as FragmentMatka64Binding
 import com.apps.project.ui.casino.CasinoViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

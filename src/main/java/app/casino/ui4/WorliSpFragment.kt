@@ -10,7 +10,7 @@ import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.base.BindingInflater
 import com.apps.project.ui.casino.CasinoViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.CasinoBookBindingBase5
+import com.apps.project.databinding.FragmentMatkaCommonSpBinding as CasinoBookBindingBase5
 import app.bindingadapters.CasinoDetailHolder
 import app.casino.fragments.LayoutInflaterUtil
 import org.greenrobot.eventbus.EventBus

@@ -3,7 +3,7 @@ package app.casino.ui4
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.bumptech.glide.d_2
-import app.databinding.CasinoBookBindingBase5
+import com.apps.project.databinding.FragmentMatkaCommonSpBinding as CasinoBookBindingBase5
 import casino.placebet.CasinoBetSlipFragment
 import app.repository.ResourceState
 

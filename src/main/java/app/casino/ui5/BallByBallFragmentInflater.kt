@@ -2,8 +2,7 @@ package app.casino.ui5
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentBallByBallBinding
-
+import com.apps.project.databinding.FragmentBallByBallBinding
 /**
  * Returned by getBindingInflater, so the fragment's layout is inflated through this shared
  * instance.

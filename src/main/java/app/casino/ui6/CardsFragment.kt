@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.bindingadapters.ListHolder
 import app.casino.fragments.LayoutInflaterUtil
-import app.databinding.Layout32CardsACardsBinding
+import com.apps.project.databinding.Layout32CardsACardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings.findChildViewById
-import app.databinding.LockSuspendBinding
+import com.apps.project.databinding.LayoutCasinoLockSuspendBinding as LockSuspendBinding
 import com.apps.project.databinding.RowItemDetailMarket1x2Binding
 import kotlin.jvm.internal.FunctionReferenceImpl
 

@@ -6,8 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.casino.fragments.LayoutInflaterUtil
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoNoteNumberReportHeaderBinding
-
+import com.apps.project.databinding.DialogCasinoNoteNumberReportHeaderBinding
 /**
  * Shows one account statement entry's detail in the shared report header layout.
  */

@@ -4,8 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.apps.project.R
-import app.databinding.DialogCasinoNoteNumberReportHeaderBinding
-
+import com.apps.project.databinding.DialogCasinoNoteNumberReportHeaderBinding
 /**
  * A single stateless instance serves as the bindingInflater for any fragment using the casino
  * note-number report header layout.

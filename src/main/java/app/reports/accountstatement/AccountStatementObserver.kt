@@ -5,7 +5,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
-import app.databinding.FragmentAccountStatementBinding
+import com.apps.project.databinding.FragmentReportAccountStatementBinding as FragmentAccountStatementBinding
 import json.JsonResponse
 import app.repository.ResourceState
 import app.repository.ResourceState.Loading

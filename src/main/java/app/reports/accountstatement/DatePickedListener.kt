@@ -3,7 +3,7 @@ package app.reports.accountstatement
 import android.app.DatePickerDialog
 import android.widget.DatePicker
 import java.util.Calendar
-import app.databinding.FragmentAccountStatementBinding
+import com.apps.project.databinding.FragmentReportAccountStatementBinding as FragmentAccountStatementBinding
 import com.bumptech.glide.c_2
 
 class DatePickedListener(

@@ -2,9 +2,9 @@ package app.reports.casino
 
 import android.app.DatePickerDialog
 import android.widget.DatePicker
-import app.databinding.CasinoBetsBinding
-import app.databinding.CasinoResultsBinding
-import app.databinding.FragmentReportWithdrawStatementBinding
+import com.apps.project.databinding.FragmentReportLiveCasinoBetsBinding as CasinoBetsBinding
+import com.apps.project.databinding.FragmentReportCasinoResultsBinding as CasinoResultsBinding
+import com.apps.project.databinding.FragmentReportWithdrawStatementBinding
 import app.reports.livecasino.CasinoBetsFragment
 import app.withdraw.adapter.WithdrawStatementFragment
 import com.apps.project.ui.base.BaseFragment2

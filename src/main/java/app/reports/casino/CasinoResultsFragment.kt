@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.CasinoResultsBinding
+import com.apps.project.databinding.FragmentReportCasinoResultsBinding as CasinoResultsBinding
 import app.ui.common.FunctionObserver
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsListResponse
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse

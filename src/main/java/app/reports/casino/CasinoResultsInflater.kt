@@ -3,7 +3,7 @@ package app.reports.casino
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.CasinoResultsBinding
+import com.apps.project.databinding.FragmentReportCasinoResultsBinding as CasinoResultsBinding
 import com.apps.project.R
 
 /**

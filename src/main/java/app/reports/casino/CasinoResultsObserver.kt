@@ -2,7 +2,7 @@ package app.reports.casino
 
 import android.widget.ArrayAdapter
 import app.casino.lastresult.CasinoResultDetailDialog
-import app.databinding.CasinoResultsBinding
+import com.apps.project.databinding.FragmentReportCasinoResultsBinding as CasinoResultsBinding
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsListResponse

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.CasinoResultsBinding
+import com.apps.project.databinding.FragmentReportCasinoResultsBinding as CasinoResultsBinding
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsListResponse
 import java.util.Locale
 import java.util.Objects

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.CasinoBetsBinding
+import com.apps.project.databinding.FragmentReportLiveCasinoBetsBinding as CasinoBetsBinding
 import app.ui.common2.GridSpacingItemDecoration
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.fragments.LayoutInflaterUtil
 import app.ui.sort.ComparatorAdapter as SortComparator
 import casino.game.ComparatorDispatcher as SortKeySelector
-import app.databinding.AccountStatementBaseBinding
-import app.databinding.AccountStatementBinding5
+import com.apps.project.databinding.DialogCasinoCricketv3ReportHeaderBinding as AccountStatementBaseBinding
+import com.apps.project.databinding.DialogCasinoCricketv3ReportHeaderBinding as AccountStatementBinding5
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 class AccountStatementFragment(private val detailData: AccountStatementDetailResponse) : BaseBindingFragment() {

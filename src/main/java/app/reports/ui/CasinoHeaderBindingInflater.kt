@@ -2,8 +2,7 @@ package app.reports.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.AccountStatementBaseBinding
-
+import com.apps.project.databinding.DialogCasinoCricketv3ReportHeaderBinding as AccountStatementBaseBinding
 /**
  * Stateless binding factory with the (LayoutInflater, ViewGroup?, Boolean) shape; the companion
  * instance is shared.

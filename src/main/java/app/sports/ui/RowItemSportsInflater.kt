@@ -2,8 +2,7 @@ package app.sports.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemSportsBinding
-
+import com.apps.project.databinding.RowItemSportsBinding
 object RowItemSportsInflater {
     /**
      * Bound reference to the binding's inflate(inflater, parent, attachToRoot), used by

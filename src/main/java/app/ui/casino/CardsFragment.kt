@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.bindingadapters.ListHolder
-import app.databinding.LayoutPoker6CardsBinding
+import com.apps.project.databinding.LayoutPoker6CardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

@@ -7,7 +7,7 @@ import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.ui.sort.ComparatorAdapter as SortComparator
 import casino.game.ComparatorDispatcher as SortKeySelector
-import app.databinding.FragmentPoker6Binding
+import com.apps.project.databinding.FragmentPoker6Binding
 import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -2,8 +2,7 @@ package app.ui.casino
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.LayoutPoker6CardsBinding
-
+import com.apps.project.databinding.LayoutPoker6CardsBinding
 /**
  * Binding factory for the six-card layout, shared as one instance by every fragment.
  */

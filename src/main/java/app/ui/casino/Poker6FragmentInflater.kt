@@ -2,8 +2,7 @@ package app.ui.casino
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentPoker6Binding
-
+import com.apps.project.databinding.FragmentPoker6Binding
 /**
  * Binding factory for the poker tabs screen, shared as one instance so no lambda is allocated.
  */

@@ -6,7 +6,7 @@ import android.view.View
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
-import app.databinding.CasinoBookBaseBinding2
+import com.apps.project.databinding.FragmentTeenInstantBinding as CasinoBookBaseBinding2
 import app.ui.sort.ComparatorAdapter
 import app.ui.sort.SubComparisonFunction
 import casino.placebet.CasinoBetSlipFragment

@@ -2,8 +2,7 @@ package app.ui.casino6
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentCasinoMainBinding
-
+import com.apps.project.databinding.FragmentCasinoMainBinding
 /**
  * Function reference to FragmentCasinoMainBinding.inflate with inflater, optional parent and
  * attach flag, used as this fragment's binding inflater.

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.apps.project.data.responses.LoginResponse
-import app.databinding.FragmentChangePasswordBinding
+import com.apps.project.databinding.FragmentChangePasswordBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch

@@ -2,8 +2,7 @@ package app.ui.fragments
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.LayoutNoteNumberCardsBinding
-
+import com.apps.project.databinding.LayoutNoteNumberCardsBinding
 /**
  * Gives BaseFragment the inflate call for the note number cards layout.
  */

@@ -3,7 +3,7 @@ package app.ui.fragments
 import com.apps.project.ui.base.BaseFragment
 
 import app.bindingadapters.ListHolder
-import app.databinding.LayoutNoteNumberCardsBinding
+import com.apps.project.databinding.LayoutNoteNumberCardsBinding
 import com.bumptech.glide.d_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

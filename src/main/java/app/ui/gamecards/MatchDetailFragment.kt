@@ -12,7 +12,7 @@ import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.MutableItemList
 import app.bindingadapters.SuperOverHolder
 import app.casino.lottery.LotterySelectionAdapter
-import app.databinding.ListPairBinding
+import com.apps.project.databinding.FragmentSuperOverBinding as ListPairBinding
 import app.vellevio.betslip.PlaceBetFragment
 import app.matchdetail3.MatchDetailAdapter
 import app.util.OddTypeMatcher

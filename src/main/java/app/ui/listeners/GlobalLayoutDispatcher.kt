@@ -12,8 +12,8 @@ import androidx.appcompat.widget.ActivityChooserView
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.H_2
 import androidx.appcompat.widget.ListPopupWindow
-import app.databinding.AppBarBinding
-import app.databinding.AppBarBinding2
+import com.apps.project.databinding.FragmentOpenHomeBinding as AppBarBinding
+import com.apps.project.databinding.ActivityMainBinding as AppBarBinding2
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.open.LandingActivity
 import com.google.android.material.navigation.NavigationView

@@ -5,8 +5,7 @@ import android.view.ViewGroup
 import app.casino.ui6.CardsAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoDum10ReportHeaderBinding
-
+import com.apps.project.databinding.DialogCasinoDum10ReportHeaderBinding
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) :
     FactoryLambda<DialogCasinoDum10ReportHeaderBinding>() {
 

@@ -2,8 +2,7 @@ package app.ui.statement
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogCasinoDum10ReportHeaderBinding
-
+import com.apps.project.databinding.DialogCasinoDum10ReportHeaderBinding
 /**
  * Passed as the binding factory, so fragments inflate the report header without building a new
  * lambda each time.

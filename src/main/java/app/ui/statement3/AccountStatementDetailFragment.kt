@@ -6,8 +6,7 @@ import app.casino.fragments.LayoutInflaterUtil
 import app.casino.ui6.CardsAdapter
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoTrapReportHeaderBinding
-import com.apps.project.databinding.DialogCasinoTrapReportHeaderBindingImpl
-
+import com.apps.project.databinding.DialogCasinoTrapReportHeaderBinding as DialogCasinoTrapReportHeaderBindingImpl
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse): StatementBaseFragment() {
 
 

@@ -2,8 +2,7 @@ package app.vellevio.betslip
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemPlaceBetButtonBinding
-
+import com.apps.project.databinding.RowItemPlaceBetButtonBinding
 object PlaceBetButtonRowInflater:BindingInflater<RowItemPlaceBetButtonBinding>{
     override fun invoke(
         p1: LayoutInflater,

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.bindingadapters.PointerState
 import app.casino.ui6.CardsAdapter
-import app.databinding.PlaceBetBinding
+import com.apps.project.databinding.LayoutMatchPlaceBetBinding as PlaceBetBinding
 import app.ui.common2.GridSpacingItemDecoration
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.MatchDetailListResponse

@@ -1,6 +1,6 @@
 package app.welcome.rules
 
-import app.databinding.DialogRulesConfirmationBinding
+import com.apps.project.databinding.DialogRulesConfirmationBinding
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.flow.first
 

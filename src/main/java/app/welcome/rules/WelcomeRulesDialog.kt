@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.R
 import com.apps.project.data.responses.WelcommeRulesResponse
-import app.databinding.DialogRulesConfirmationBinding
+import com.apps.project.databinding.DialogRulesConfirmationBinding
 import com.apps.project.ui.main.MainViewModel
 import kotlinx.coroutines.launch
 

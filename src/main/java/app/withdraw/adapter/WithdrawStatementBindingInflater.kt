@@ -2,8 +2,7 @@ package app.withdraw.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentReportWithdrawStatementBinding
-
+import com.apps.project.databinding.FragmentReportWithdrawStatementBinding
 /**
  * Stateless singleton used by BaseBindingFragment to inflate the withdraw statement layout.
  */

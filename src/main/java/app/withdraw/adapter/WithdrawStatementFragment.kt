@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import app.casino.lottery.ObserverAdapter
 import app.casino.lottery.StateHandler
 import com.apps.project.data.responses.reports.withdraw.WithdrawStatementResponse
-import app.databinding.FragmentReportWithdrawStatementBinding
+import com.apps.project.databinding.FragmentReportWithdrawStatementBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.bumptech.glide.c_2
 import java.util.Calendar

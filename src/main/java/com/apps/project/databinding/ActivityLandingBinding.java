@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import app.databinding.LayoutOpenHeaderBinding;
 import com.apps.project.R;
 import com.google.android.material.card.MaterialCardView;
 

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
-import app.databinding.LayoutOpenHeaderBinding;
 import com.apps.project.BR;
 import com.apps.project.R;
 import com.google.android.material.card.MaterialCardView;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding
 import com.apps.project.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import app.databinding.FragmentAppUpdateBinding
+import com.apps.project.databinding.FragmentAppUpdateBinding
 import app.update.AppUpdateBindingInflater
 import app.update.AppUpdateDialog
 import app.ui.common.ClickDispatcher

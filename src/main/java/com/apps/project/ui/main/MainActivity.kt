@@ -14,7 +14,7 @@ import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.WelcomeBannerResponse
 import com.apps.project.ui.base.BaseFragment2
 import com.bumptech.glide.d_2
-import databinding.AppBarBinding
+import com.apps.project.databinding.ActivityMainBinding as AppBarBinding
 import home.AppBaseActivity
 import app.main.LoadHeaderAndWelcomeCoroutine
 import kotlinx.coroutines.Job

@@ -9,7 +9,7 @@ import com.apps.project.R
 import com.apps.project.ui.base.BaseActivity
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.FragmentAuthCodeVerifyBinding
+import com.apps.project.databinding.FragmentAuthCodeVerifyBinding
 import app.verify.VerifyType
 import app.reports.currentbets.FieldTextWatcher
 

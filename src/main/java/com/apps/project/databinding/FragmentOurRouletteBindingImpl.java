@@ -1,0 +1,164 @@
+package com.apps.project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.BR;
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.databinding.LoadingDialogBinding;
+import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
+import java.util.List;
+
+public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.progress_dialog, 4);
+  }
+
+  public long mDirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentOurRouletteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (ConstraintLayout) bindings[0]
+        , (TextView) bindings[1]
+        , (ConstraintLayout) bindings[2]
+        , (RecyclerView) bindings[3]
+        , bindings[4] != null ? LoadingDialogBinding.bind((View) bindings[4]) : null
+        , (View) bindings[5]
+        , (ConstraintLayout) bindings[6]
+        , (RecyclerView) bindings[7]
+        , (TextView) bindings[8]
+        , (TextView) bindings[9]
+        , (CasinoWebViewPlayer) bindings[10]);
+    this.clRouletteMain.setTag(null);
+    this.casinoTvCountdown.setTag(null);
+    this.clRouletteBoardMain.setTag(null);
+    this.flexRecyclerView.setTag(null);
+    this.rouletteBoardView.setTag(null);
+    this.rouletteClTv.setTag(null);
+    this.rvCoinChips.setTag(null);
+    this.tvBetCount.setTag(null);
+    this.tvDialogValue.setTag(null);
+    this.webViewPlayer.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x20L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.detail == variableId) {
+      setCasinoDetail((Object) variable);
+    }
+    else if (BR.onClick == variableId) {
+      setClickListener((Object) variable);
+    }
+    else if (BR.data == variableId) {
+      setFancy((Object) variable);
+    }
+    else if (BR.listMain == variableId) {
+      setSubList((List) variable);
+    }
+    else if (BR.themeData == variableId) {
+      setTheme((ThemeResponse) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setCasinoDetail(@Nullable Object casinoDetail) {
+    this.mCasinoDetail = casinoDetail;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.detail);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setClickListener(@Nullable Object clickListener) {
+    this.mClickListener = clickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.onClick);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setFancy(@Nullable Object fancy) {
+    this.mFancy = fancy;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setSubList(@Nullable List subList) {
+    this.mSubList = subList;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.listMain);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.mTheme = theme;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(BR.themeData);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,153 @@
+package com.apps.project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.BR;
+import com.apps.project.databinding.LayoutNoDataBinding;
+import com.google.android.material.button.MaterialButton;
+
+public class FragmentReportCasinoResultsBindingImpl extends FragmentReportCasinoResultsBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_no_data"},
+        new int[] {7},
+        new int[] {com.apps.project.R.layout.layout_no_data});
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public long mDirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentReportCasinoResultsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentReportCasinoResultsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (MaterialButton) bindings[1]
+        , (TextView) bindings[2]
+        , (EditText) bindings[3]
+        , (LinearLayout) bindings[4]
+        , (RecyclerView) bindings[5]
+        , (EditText) bindings[6]
+        , (LayoutNoDataBinding) bindings[7]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.casinoResultsBtnSubmit.setTag(null);
+    this.casinoResultsEtDate.setTag(null);
+    this.casinoResultsEtSearch.setTag(null);
+    this.casinoResultsLlContainer.setTag(null);
+    this.casinoResultsRvList.setTag(null);
+    this.casinoResultsSpinner.setTag(null);
+    setContainedBinding(this.noDataLayout);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x8L;
+    }
+    if (noDataLayout != null) noDataLayout.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (noDataLayout != null && noDataLayout.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.bgPrimary == variableId) {
+      setBgPrimary((Integer) variable);
+    }
+    else if (BR.bgSecondary == variableId) {
+      setBgSecondary((Integer) variable);
+    }
+    else if (BR.textSecondary == variableId) {
+      setTextSecondary((Integer) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setBgPrimary(@Nullable Integer bgPrimary) {
+    this.mBgPrimary = bgPrimary;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.bgPrimary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setBgSecondary(@Nullable Integer bgSecondary) {
+    this.mBgSecondary = bgSecondary;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.bgSecondary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTextSecondary(@Nullable Integer textSecondary) {
+    this.mTextSecondary = textSecondary;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.textSecondary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    if (noDataLayout != null) noDataLayout.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if (noDataLayout != null) executeBindingsOn(noDataLayout);
+  }
+}
