@@ -24,6 +24,8 @@ public final class OnClickListener implements View.OnClickListener {
         mListener.handleRowClick(callbackArg_0, mSourceId);
         mListener.onItemClick(callbackArg_0, mSourceId);
         mListener.handleViewClick(callbackArg_0, mSourceId);
+        mListener.onBetClick(callbackArg_0, mSourceId);
+        mListener.handleCallback(callbackArg_0, mSourceId);
     }
 
     /** The bindings name their click method in several ways; each overrides one of these. */
@@ -41,5 +43,9 @@ public final class OnClickListener implements View.OnClickListener {
         default void onItemClick(View view, int sourceId) {}
 
         default void handleViewClick(View view, int sourceId) {}
+
+        default void onBetClick(View view, int sourceId) {}
+
+        default void handleCallback(View view, int sourceId) {}
     }
 }
