@@ -1,6 +1,7 @@
 package app.repository
 
 import java.util.HashMap
+import app.network.api.getSportsTabs
 
 /**
  * Requests sports tabs; the result is always a ResourceState, never thrown.

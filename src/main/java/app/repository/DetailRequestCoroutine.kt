@@ -1,6 +1,7 @@
 package app.repository
 
 import java.util.HashMap
+import app.network.api.getPopularEvents
 
 /**
  * Fetches popular events; failures return as ResourceState.Error, never an exception.

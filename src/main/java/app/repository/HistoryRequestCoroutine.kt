@@ -1,6 +1,7 @@
 package app.repository
 
 import java.util.HashMap
+import app.network.api.getWelcomeBanners
 
 /**
  * Requests welcome banners; HTTP failures keep their status code in Error.

@@ -1,6 +1,7 @@
 package app.repository
 
 import java.util.HashMap
+import app.network.api.getTheme
 
 /**
  * Requests the theme with these params, wrapped as a ResourceState.

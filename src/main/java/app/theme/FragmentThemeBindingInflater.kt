@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import com.apps.project.databinding.FragmentThemeBinding
-import app.databinding.LoadingCardBinding
+import com.apps.project.databinding.LoadingDialogBinding
 import com.apps.project.R
 
 internal object FragmentThemeBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentThemeBinding {
@@ -23,7 +23,7 @@ internal object FragmentThemeBindingInflater : (LayoutInflater, ViewGroup?, Bool
             ?: throw NullPointerException("Missing required view with ID: ${root.resources.getResourceName(idBackground)}"))
         val idLoadingCard = R.id.loading_card
         val loadingCard = (ViewBindings.findChildViewById<View>(root, idLoadingCard)
-            ?.let(LoadingCardBinding::bind)
+            ?.let(LoadingDialogBinding::bind)
             ?: throw NullPointerException("Missing required view with ID: ${root.resources.getResourceName(idLoadingCard)}"))
         val idLogo = R.id.logo
         val logo = (ViewBindings.findChildViewById<ImageView>(root, idLogo)

@@ -48,14 +48,14 @@ internal class ThemeObserver(private val kind: Int, private val fragment: ThemeF
         when (state) {
             is ResourceState.Loading -> {}
             is ResourceState.Success -> {
-                val response = state.value
+                val response = state.data
                 // A Success with any status other than 200 is ignored.
                 if (response.status == 200) {
                     fragment.lifecycleScope.launch {
-                        fragment.viewModel.saveThemeData(state.value)
+                        fragment.viewModel.saveThemeData(state.data)
                         // appVersion is null if the package lookup failed. A null appVersion
                         // matches only a null apk_version.
-                        if (state.value.data.apk_version == fragment.appVersion) {
+                        if (state.data.data.apk_version == fragment.appVersion) {
                             // The auth token is observed only after the theme is saved and the
                             // versions match.
                             fragment.viewModel.authToken.observe(
@@ -64,7 +64,7 @@ internal class ThemeObserver(private val kind: Int, private val fragment: ThemeF
                             )
                         } else {
                             com.bumptech.glide.d_2.Q(fragment.binding.loadingCard.progressDialogCvMain, false)
-                            AppUpdateDialog(state.value, state.value.data.apk_version).show(fragment.childFragmentManager, fragment.tag)
+                            AppUpdateDialog(state.data, state.data.data.apk_version).show(fragment.childFragmentManager, fragment.tag)
                         }
                     }
                 }

@@ -1,13 +1,15 @@
 package app.update
 
+import com.apps.project.ui.base.ThemedDialogFragment
+
 import android.os.Bundle
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 
 class AppUpdateDialog(
-    private val themeData: ThemeResponse,
-    private val updateVersion: String
-) : BaseDialogFragment() {
+    val themeData: ThemeResponse,
+    val updateVersion: String
+) : ThemedDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

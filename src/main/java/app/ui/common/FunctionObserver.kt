@@ -192,94 +192,94 @@ class FunctionObserver<T>(
     override fun hashCode(): Int {
         when (listIndex) {
             0 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             1 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             2 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             3 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             4 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             5 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             6 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             7 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             8 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             9 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             10 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             11 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             12 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             13 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             14 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             15 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             16 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             17 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             18 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             19 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             20 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             21 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             22 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             23 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             24 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             25 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             26 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             27 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             28 -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
             else -> {
-                return functionDelegate.hashCode()
+                return getFunctionDelegate().hashCode()
             }
         }
     }
@@ -288,8 +288,7 @@ class FunctionObserver<T>(
      * Returns kFunction for every listIndex. Both equals and hashCode depend on this single value,
      * so changing it changes observer identity.
      */
-    override val functionDelegate: Function<*>
-        get() {
+    override fun getFunctionDelegate(): Function<*> {
             when (listIndex) {
                 0 -> {
                     return kFunction

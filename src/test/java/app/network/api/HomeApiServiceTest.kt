@@ -54,8 +54,8 @@ class HomeApiServiceTest {
         assertEquals(200, theme.status)
         assertEquals("hello", theme.data.news)
         // an empty apk_version reads as the built-in version; absent colours fall back
-        assertEquals("1.27", theme.data.getApk_version())
-        assertEquals("#102030", theme.data.getBg_primary())
-        assertEquals("#2A455A", theme.data.getBg_secondary())
+        assertEquals("1.27", theme.data.apk_version)
+        assertEquals("#102030", theme.data.bg_primary)
+        assertEquals("#2A455A", theme.data.bg_secondary)
     }
 }

@@ -94,7 +94,8 @@ data class ThemeResponse(
 
         // Only an empty apk_version is replaced, so an empty value reads as "1.27" while any other
         // text passes through unchanged.
-        fun getApk_version():String{
+        val apk_version: String
+            get() {
             if(apkversion == "")
                 return "1.27"
             return apkversion
@@ -102,16 +103,16 @@ data class ThemeResponse(
 
         // These four colours are nullable because the server may omit them; each getter returns a
         // fixed hex colour in its place, so callers always get a colour string.
-        fun getBg_primary(): String {
+        val bg_primary: String get() {
             return bgprimary ?: "#1075A8"
         }
-        fun getBg_secondary(): String {
+        val bg_secondary: String get() {
             return bgsecondary ?: "#2A455A"
         }
-        fun getText_primary(): String {
+        val text_primary: String get() {
             return textprimary ?: "#FFFFFF"
         }
-        fun getText_secondary(): String {
+        val text_secondary: String get() {
             return textsecondary ?: "#FFFFFF"
         }
 

@@ -1,5 +1,11 @@
 package com.apps.project.ui.base
 
+import app.di.appComponent
+
+import app.di.AppViewModelFactory
+
+import androidx.lifecycle.ViewModelProvider
+
 import app.prefs.AppPreferences
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
@@ -31,6 +37,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * UninitializedPropertyAccessException.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
+        appPreferences = appComponent().getPreferences()
         super.onCreate(savedInstanceState)
         // Only the splash screen draws under the system bars and gets a white window background.
         if(this is SplashActivity) {
@@ -62,4 +69,6 @@ abstract class BaseActivity : AppCompatActivity() {
         // This runs last, once binding and progressDialog both exist.
         initUI()
     }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = AppViewModelFactory(appComponent())
 }

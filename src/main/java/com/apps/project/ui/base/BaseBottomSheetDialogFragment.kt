@@ -1,5 +1,17 @@
 package com.apps.project.ui.base
 
+import kotlinx.coroutines.runBlocking
+
+import kotlinx.coroutines.flow.first
+
+import app.di.appComponent
+
+import app.di.AppViewModelFactory
+
+import androidx.lifecycle.ViewModelProvider
+
+import android.content.Context
+
 import app.prefs.AppPreferences
 import androidx.viewbinding.ViewBinding
 import com.apps.project.R
@@ -91,4 +103,16 @@ abstract class BaseBottomSheetDialogFragment(private val isExpended: Boolean) : 
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        val component = context.appComponent()
+        appPreferences = component.getPreferences()
+        if (runBlocking { appPreferences.themeJsonFlow.first() } != "none") {
+            themeData = component.loadThemeResponse()
+        }
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        AppViewModelFactory(requireContext().appComponent())
 }

@@ -1,5 +1,13 @@
 package com.apps.project.ui.base
 
+import app.di.appComponent
+
+import app.di.AppViewModelFactory
+
+import androidx.lifecycle.ViewModelProvider
+
+import android.content.Context
+
 import app.prefs.AppPreferences
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
@@ -91,4 +99,11 @@ abstract class BaseFragment<B : ViewBinding> : DialogFragment() {
         initUI()
     }
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        appPreferences = context.appComponent().getPreferences()
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        AppViewModelFactory(requireContext().appComponent())
 }

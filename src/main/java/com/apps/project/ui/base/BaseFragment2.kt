@@ -1,5 +1,13 @@
 package com.apps.project.ui.base
 
+import app.di.appComponent
+
+import app.di.AppViewModelFactory
+
+import androidx.lifecycle.ViewModelProvider
+
+import android.content.Context
+
 import android.app.AlertDialog
 import android.app.Dialog
 import android.graphics.drawable.ColorDrawable
@@ -83,6 +91,11 @@ abstract class BaseFragment2<B : ViewBinding> : Fragment() {
 
     abstract fun initUI()
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        appPreferences = context.appComponent().getPreferences()
+    }
 
-
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        AppViewModelFactory(requireContext().appComponent())
 }

@@ -9,8 +9,8 @@ import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.collectLatest
+import app.theme.fetchTheme
+import app.theme.persistThemeData
 import kotlinx.coroutines.launch
 import app.prefs.AppPreferences
 import app.repository.AppRepository
@@ -19,12 +19,12 @@ import javax.inject.Inject
 
 @HiltViewModel
 class ThemeViewModel @Inject constructor(
-    private val repository: AppRepository,
+    val repository: AppRepository,
     private val appPreferences: AppPreferences
 ) :
     BaseViewModel(repository) {
 
-    private val _themeResponse = MutableLiveData<ResourceState<*>>()
+    val _themeResponse = MutableLiveData<ResourceState<*>>()
 
     /**
      * Each read builds a fresh LiveData from the token flow.
@@ -33,34 +33,10 @@ class ThemeViewModel @Inject constructor(
         get() = appPreferences.token.asLiveData()
 
     /**
-     * Errors thrown by the flow are caught and dropped, so `themeResponse` keeps its last state.
+     * Posts Loading, then the theme request's result for this app's domain.
      */
     fun getTheme(context: Context): Job = viewModelScope.launch {
-        ThemeDownloader(
-            context,
-            repository,
-            this@ThemeViewModel,
-            authToken.value ?: ""
-        ).fetchThemeData().catch {
-
-        }.collectLatest {
-            when (it) {
-                is ResourceState.Error -> {
-                    _themeResponse.value = it
-                }
-
-                is ResourceState.Loading -> {
-                    _themeResponse.value = it
-                }
-
-                is ResourceState.Success -> {
-                    // The inner `data` is unwrapped. If it is null, `it!!` throws.
-                    it.data?.data.let {
-                        _themeResponse.value = ResourceState.Success(it!!)
-                    }
-                }
-            }
-        }
+        fetchTheme(context)
     }
 
     val themeResponse: LiveData<ResourceState<*>>
@@ -72,6 +48,6 @@ class ThemeViewModel @Inject constructor(
      * Returns once the save is launched. Join the Job to wait for it to finish.
      */
     suspend fun saveThemeData(response: ThemeResponse): Job = viewModelScope.launch {
-        repository.saveThemeData(response)
+        persistThemeData(response)
     }
 }
