@@ -1,7 +1,10 @@
 package app.main
 
+import app.repository.safeApiCall
+
+import app.session.requestAcceptRules
+
 import app.repository.ResourceState.Loading
-import app.session.RequestRContinuation
 import com.apps.project.ui.main.MainViewModel
 
 /**
@@ -10,5 +13,5 @@ import com.apps.project.ui.main.MainViewModel
 suspend fun MainViewModel.acceptWelcomeRules() {
     _acceptWelcomeRulesResponse.value = Loading
     _acceptWelcomeRulesResponse.value =
-        repository.safeApiCall(RequestRContinuation(repository, HashMap(), null))
+        safeApiCall { requestAcceptRules(repository, HashMap()) }
 }

@@ -1,7 +1,10 @@
 package app.main
 
+import app.repository.safeApiCall
+
+import app.session.requestMatchId
+
 import app.repository.ResourceState.Loading
-import app.session.RequestXContinuation
 import com.apps.project.ui.main.MainViewModel
 
 /**
@@ -10,5 +13,5 @@ import com.apps.project.ui.main.MainViewModel
 suspend fun MainViewModel.fetchMidResponse() {
     _midResponse.value = Loading
     _midResponse.value =
-        repository.safeApiCall(RequestXContinuation(repository, HashMap<String, String>(), null))
+        safeApiCall { requestMatchId(repository, HashMap()) }
 }

@@ -1,8 +1,9 @@
 package app.main
 
+import app.repository.detailRequestCoroutine
+
 import android.content.Context
 import app.repository.ResourceState.Loading
-import app.repository.DetailRequestCoroutine
 import com.apps.project.R
 import com.apps.project.ui.main.MainViewModel
 
@@ -17,5 +18,5 @@ suspend fun MainViewModel.fetchPopularEvents(context: Context) {
     }
 
     _popularEventsResponse.value =
-        themeRepository.safeApiCall(DetailRequestCoroutine(themeRepository, HashMap(request), null))
+        themeRepository.detailRequestCoroutine(HashMap(request))
 }

@@ -1,8 +1,9 @@
 package app.main
 
+import app.repository.balanceRequestCoroutine
+
 import android.content.Context
 import app.repository.ResourceState.Loading
-import app.repository.BalanceRequestCoroutine
 import com.apps.project.R
 import com.apps.project.ui.main.MainViewModel
 
@@ -14,5 +15,5 @@ suspend fun MainViewModel.fetchTabResponse(context: Context) {
     }
 
     _tabResponse.value =
-        themeRepository.safeApiCall(BalanceRequestCoroutine(themeRepository, HashMap(request), null))
+        themeRepository.balanceRequestCoroutine(HashMap(request))
 }

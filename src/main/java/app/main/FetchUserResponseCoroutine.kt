@@ -1,7 +1,10 @@
 package app.main
 
+import app.repository.safeApiCall
+
+import app.session.requestUserData
+
 import app.repository.ResourceState.Loading
-import app.session.RequestWContinuation
 import com.apps.project.ui.main.MainViewModel
 
 /**
@@ -10,5 +13,5 @@ import com.apps.project.ui.main.MainViewModel
 suspend fun MainViewModel.fetchUserResponse() {
     _userResponse.value = Loading
     _userResponse.value =
-        repository.safeApiCall(RequestWContinuation(repository, HashMap<String, String>(), null))
+        safeApiCall { requestUserData(repository, HashMap()) }
 }

@@ -57,7 +57,7 @@ class MainActivityResultHandler(
                     } else {
                         // A non-200 rules status shows response.msg against the main container
                         // instead of the dialog.
-                        val mainContainer = activity.binding.mainContainer
+                        val mainContainer = activity.binding.coordinator
                         d_2.f(mainContainer, response.msg, false, null)
                     }
                 }

@@ -1,5 +1,7 @@
 package app.main
 
+import app.repository.historyRequestCoroutine
+
 import android.content.Context
 import app.repository.ResourceState as ApiResponse
 import com.apps.project.R
@@ -15,7 +17,7 @@ class WelcomeBannerLoader(
         // it. isloggedin is "1" unless authToken() returns "none".
         viewModel._welcomeBannerResponse.value = ApiResponse.Loading
         viewModel._welcomeBannerResponse.value =
-            viewModel.themeRepository.welcomeBanner(
+            viewModel.themeRepository.historyRequestCoroutine(
                 HashMap(
                     mapOf(
                         "domain" to context.resources.getString(R.string.theme_name_2),

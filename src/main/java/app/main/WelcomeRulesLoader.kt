@@ -3,6 +3,7 @@ package app.main
 import app.repository.ResourceState as ApiResponse
 import com.apps.project.ui.main.MainViewModel
 import java.util.HashMap
+import app.session.welcomeRules
 
 class WelcomeRulesLoader(
     private val viewModel: MainViewModel,

@@ -20,10 +20,10 @@ public abstract class LayoutHeaderBinding extends ViewDataBinding {
   public final LinearLayout headerLlExposure;
 
   @NonNull
-  public final PrimaryTextView balance;
+  public final PrimaryTextView headerTvBalance;
 
   @NonNull
-  public final PrimaryTextView exposure;
+  public final PrimaryTextView headerTvExposure;
 
   @NonNull
   public final PrimaryTextView news;
@@ -37,16 +37,16 @@ public abstract class LayoutHeaderBinding extends ViewDataBinding {
   protected LayoutHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout headerLlBalance,
       LinearLayout headerLlExposure,
-      PrimaryTextView balance,
-      PrimaryTextView exposure,
+      PrimaryTextView headerTvBalance,
+      PrimaryTextView headerTvExposure,
       PrimaryTextView news,
       PrimaryTextView userName,
       ImageLogoUI logo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerLlBalance = headerLlBalance;
     this.headerLlExposure = headerLlExposure;
-    this.balance = balance;
-    this.exposure = exposure;
+    this.headerTvBalance = headerTvBalance;
+    this.headerTvExposure = headerTvExposure;
     this.news = news;
     this.userName = userName;
     this.logo = logo;

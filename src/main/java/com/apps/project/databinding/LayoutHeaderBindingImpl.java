@@ -26,10 +26,10 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding {
     sViewsWithIds.put(com.apps.project.R.id.logo, 4);
     sViewsWithIds.put(com.apps.project.R.id.linear_layout5, 5);
     sViewsWithIds.put(com.apps.project.R.id.header_ll_balance, 6);
-    sViewsWithIds.put(com.apps.project.R.id.balance, 7);
+    sViewsWithIds.put(com.apps.project.R.id.header_tv_balance, 7);
     sViewsWithIds.put(com.apps.project.R.id.header_ll_exposure, 8);
     sViewsWithIds.put(com.apps.project.R.id.text9, 9);
-    sViewsWithIds.put(com.apps.project.R.id.exposure, 10);
+    sViewsWithIds.put(com.apps.project.R.id.header_tv_exposure, 10);
     sViewsWithIds.put(com.apps.project.R.id.user_name, 11);
     sViewsWithIds.put(com.apps.project.R.id.menu_image, 12);
     sViewsWithIds.put(com.apps.project.R.id.linear_layout13, 13);

@@ -70,5 +70,6 @@ abstract class BaseActivity : AppCompatActivity() {
         initUI()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = AppViewModelFactory(appComponent())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = AppViewModelFactory(appComponent())
 }

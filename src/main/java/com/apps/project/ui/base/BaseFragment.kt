@@ -104,6 +104,6 @@ abstract class BaseFragment<B : ViewBinding> : DialogFragment() {
         appPreferences = context.appComponent().getPreferences()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        AppViewModelFactory(requireContext().appComponent())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = AppViewModelFactory(requireContext().appComponent())
 }

@@ -96,6 +96,6 @@ abstract class BaseFragment2<B : ViewBinding> : Fragment() {
         appPreferences = context.appComponent().getPreferences()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        AppViewModelFactory(requireContext().appComponent())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = AppViewModelFactory(requireContext().appComponent())
 }

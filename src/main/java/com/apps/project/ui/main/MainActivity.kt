@@ -16,7 +16,14 @@ import com.apps.project.ui.base.BaseFragment2
 import com.bumptech.glide.d_2
 import com.apps.project.databinding.ActivityMainBinding as AppBarBinding
 import home.AppBaseActivity
-import app.main.LoadHeaderAndWelcomeCoroutine
+import app.main.MainActivityResultHandler
+import app.main.MainFragment
+import app.main.MainMenuClickListener
+import app.main.loadHeaderAndWelcome
+import androidx.lifecycle.Observer
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.repository.ResourceState
@@ -42,11 +49,11 @@ class MainActivity : AppBaseActivity<MainViewModel, AppBarBinding>() {
         if (count > 0) {
             super.onBackPressed()
         } else {
-            val currentItem = currentFragment.getBinding().viewPager.currentItem
+            val currentItem = currentFragment.binding.viewPager.currentItem
             // For example, on page 2 one back press jumps to page 0, and the next one leaves the
             // activity.
             if (currentItem > 0){
-                currentFragment.getBinding().viewPager.setCurrentItem(DEFAULT_VALUE)
+                currentFragment.binding.viewPager.setCurrentItem(DEFAULT_VALUE)
             }else {
                 super.onBackPressed()
             }
@@ -56,7 +63,8 @@ class MainActivity : AppBaseActivity<MainViewModel, AppBarBinding>() {
     override fun getActivityBinding(): (LayoutInflater) -> AppBarBinding = AppBarBinding::inflate
 
     override fun setupViews() {
-        // loginData and themeData are lateinit and must be assigned before setupViews runs.
+        themeData = Gson().fromJson(runBlocking { appPreferences.themeJsonFlow.first() }, ThemeResponse::class.java)
+        loginData = Gson().fromJson(runBlocking { appPreferences.sharedPreloadFlow.first() }, LoginResponse::class.java)
         // parseColor throws IllegalArgumentException on an unparseable colour string.
         binding.setBgColor(Color.parseColor(themeData.data.bg_primary))
         binding.header.news.text = themeData.data.news
@@ -64,95 +72,16 @@ class MainActivity : AppBaseActivity<MainViewModel, AppBarBinding>() {
         binding.header.news.isSelected = true
         binding.header.userName.text = loginData.data.t1.uname
 
-        lifecycleScope.launch(block = LoadHeaderAndWelcomeCoroutine(this))
+        lifecycleScope.launch { loadHeaderAndWelcome() }
 
-        binding.header.userName.setOnClickListener {
-            replaceFragment(MenuFragment(), MENU_FRAGMENT_TAG)
-        }
-        binding.header.notification.setOnClickListener {
-            replaceFragment(NotificationFragment(), NOTIFICATION_FRAGMENT_TAG)
-        }
+        binding.header.userName.setOnClickListener(MainMenuClickListener(this, 0))
 
-        mainViewModel.welcomeBannerResponse.observe(this){
-            it?.let {
-                when (it) {
-                    is ResourceState.Success -> {
-                        var data = (it.data as WelcomeBannerResponse).welcomeBanner?.welcomeBannerContent
-                        var cardWidth :  Float? = null
-                        val orientation = resources.configuration.orientation
-                        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                            // This converts the screen width to dp and keeps a 50 margin. For
-                            // example, 2400 px at density 3.0 gives 800, so cardWidth is 750. In
-                            // portrait the builder receives null.
-                            val dialogWidth = ((resources.displayMetrics.widthPixels / resources.displayMetrics.density).toInt())
-                            cardWidth = dialogWidth.toFloat() - 50
-                        }else {cardWidth = null}
-                        WelcomeBannerDialog.Builder(this@MainActivity, cardWidth)
-                            .setDescription(data)
-                            .show()
-                    }
-                    is ResourceState.Error -> {
-                    }
-                    else -> {}
-                }
-            }
-        }
-
-        mainViewModel.welcomeRulesResponse.observe(this) {
-            it?.let {
-                when (it) {
-                    is ResourceState.Success -> {
-                        // The rules dialog opens only when the stored welcome check equals "0",
-                        // ignoring case.
-                        if (mainViewModel.themeRepository.getWelcomeCheck().equals("0", true)) {
-                            var data = it.successData
-                            data?.let {
-                                var cardWidth :  Float? = null
-                                val orientation = resources.configuration.orientation
-                                if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                                    val dialogWidth = ((resources.displayMetrics.widthPixels / resources.displayMetrics.density).toInt())
-                                    cardWidth = dialogWidth.toFloat() - 50
-                                }else {cardWidth = null}
-                                WelcomeRulesDialog.Builder(this@MainActivity, cardWidth)
-                                    .setTvValue(data.verifyEmail)
-                                    .setRules(data.rules)
-                                    .setTvTitle(data.uspVerificationTitle)
-                                    .setBtnAcceptText(data.acceptTerms)
-                                    .setEtError(data.rmTncError)
-                                    .setTvDescription(data.newFree)
-                                    .setBtnAccept {
-                                       mainViewModel.acceptWelcomeRules()
-                                    }.show()
-                            }
-                        }
-                    }
-                    is ResourceState.Error -> {
-                    }
-                    else -> {}
-                }
-            }
-        }
-
-        mainViewModel.userResponse.observe(this) {
-            it?.let {
-                when (it) {
-                    is ResourceState.Success -> {
-                        it.successData.data.apply {
-                            binding.header.balance.text = "%.2f".format(acc_balance.toDouble())
-                        }
-                    }
-                    is ResourceState.Error -> {
-                    }
-                    else -> {}
-                }
-            }
-        }
+        mainViewModel.welcomeBannerResponse.observe(this, Observer(MainActivityResultHandler(this, 0)))
+        mainViewModel.welcomeRulesResponse.observe(this, Observer(MainActivityResultHandler(this, 1)))
+        mainViewModel.userResponse.observe(this, Observer(MainActivityResultHandler(this, 2)))
         // This tag is the one onBackPressed looks up, and replaceFragment never adds it to the
         // back stack.
         replaceFragment(MainFragment(), "main_fragment")
-        binding.header.search.setOnClickListener {
-            replaceFragment(SearchFragment(), SEARCH_FRAGMENT_TAG)
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

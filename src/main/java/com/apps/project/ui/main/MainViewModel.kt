@@ -6,14 +6,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.apps.project.ui.base.BaseViewModel
 import app.ui.common2.SingleLiveEvent
-import app.main.AcceptWelcomeRulesCoroutine
+import app.main.acceptWelcomeRules as requestAcceptWelcomeRules
 import app.main.DataRefreshCoroutine
-import app.main.FetchAppPreferenceCoroutine
-import app.main.FetchAppPreferenceFlowCoroutine
-import app.main.FetchMidResponseCoroutine
-import app.main.FetchPopularEventsCoroutine
-import app.main.FetchTabResponseCoroutine
-import app.main.FetchUserResponseCoroutine
+import app.main.fetchAppPreference
+import app.main.fetchAppPreferenceFlow
+import app.main.fetchMidResponse
+import app.main.fetchPopularEvents
+import app.main.fetchTabResponse
+import app.main.fetchUserResponse
 import app.main.WelcomeBannerLoader
 import app.main.WelcomeRulesLoader
 import kotlinx.coroutines.launch
@@ -41,33 +41,33 @@ class MainViewModel @Inject constructor(
      * Each call launches a new coroutine in viewModelScope, cancelled when the ViewModel is
      * cleared. Repeated calls can overlap.
      */
-    fun getWelcomeBanner(context: Context) = viewModelScope.launch(block = WelcomeBannerLoader(this, context))
+    fun getWelcomeBanner(context: Context) = viewModelScope.launch { WelcomeBannerLoader(this@MainViewModel, context).load() }
 
     val _popularEventsResponse: MutableLiveData<ResourceState<*>> = MutableLiveData()
     val popularEventsResponse: LiveData<ResourceState<*>>
         get() = _popularEventsResponse
-    fun getPopularEvents(context: Context) = viewModelScope.launch(block = FetchPopularEventsCoroutine(this, context))
+    fun getPopularEvents(context: Context) = viewModelScope.launch { fetchPopularEvents(context) }
 
     val _welcomeRulesResponse: MutableLiveData<ResourceState<*>> = MutableLiveData()
     val welcomeRulesResponse: LiveData<ResourceState<*>>
         get() = _welcomeRulesResponse
-    fun getWelcomeRules() = viewModelScope.launch(block = WelcomeRulesLoader(this))
+    fun getWelcomeRules() = viewModelScope.launch { WelcomeRulesLoader(this@MainViewModel).load() }
 
     /**
      * Although declared suspend, this only launches DataRefreshCoroutine and returns its Job
      * without waiting for it to finish.
      */
-    suspend fun saveWelcomeRulesConfirmationVisibility(isWelcomeRulesConfirmationVisible: Boolean) = viewModelScope.launch(block = DataRefreshCoroutine(this, isWelcomeRulesConfirmationVisible))
+    suspend fun saveWelcomeRulesConfirmationVisibility(isWelcomeRulesConfirmationVisible: Boolean) = viewModelScope.launch { DataRefreshCoroutine(this@MainViewModel, isWelcomeRulesConfirmationVisible).run() }
 
     val _acceptWelcomeRulesResponse: MutableLiveData<ResourceState<*>> = MutableLiveData()
     val acceptWelcomeRulesResponse: LiveData<ResourceState<*>>
         get() = _acceptWelcomeRulesResponse
-    fun acceptWelcomeRules() = viewModelScope.launch(block = AcceptWelcomeRulesCoroutine(this))
+    fun acceptWelcomeRules() = viewModelScope.launch { requestAcceptWelcomeRules() }
 
     val _userResponse: MutableLiveData<ResourceState<*>> = MutableLiveData()
     val userResponse: LiveData<ResourceState<*>>
         get() = _userResponse
-    fun getUserData() = viewModelScope.launch(block = FetchUserResponseCoroutine(this))
+    fun getUserData() = viewModelScope.launch { fetchUserResponse() }
 
     /**
      * The tab and MID results use SingleLiveEvent, while the other results are plain
@@ -76,22 +76,22 @@ class MainViewModel @Inject constructor(
     val _tabResponse: SingleLiveEvent<ResourceState<*>> = SingleLiveEvent()
     val tabResponse: SingleLiveEvent<ResourceState<*>>
         get() = _tabResponse
-    fun getSportsTab(context: Context) = viewModelScope.launch(block = FetchTabResponseCoroutine(this, context))
+    fun getSportsTab(context: Context) = viewModelScope.launch { fetchTabResponse(context) }
 
     val _midResponse: SingleLiveEvent<ResourceState<*>> = SingleLiveEvent()
     val midResponse: SingleLiveEvent<ResourceState<*>>
         get() = _midResponse
-    fun getMID() = viewModelScope.launch(block = FetchMidResponseCoroutine(this))
+    fun getMID() = viewModelScope.launch { fetchMidResponse() }
 
     /**
      * runBlocking holds the calling thread until the preference read completes, then returns the
      * String.
      */
-    fun authToken(): String = runBlocking(EmptyCoroutineContext, FetchAppPreferenceFlowCoroutine(this))
+    fun authToken(): String = runBlocking { fetchAppPreferenceFlow() }
 
     /**
      * This blocks the calling thread in the same way, returning the Int produced by
      * FetchAppPreferenceCoroutine.
      */
-    fun getLoginType(): Int = runBlocking(EmptyCoroutineContext, FetchAppPreferenceCoroutine(this))
+    fun getLoginType(): Int = runBlocking { fetchAppPreference() }
 }

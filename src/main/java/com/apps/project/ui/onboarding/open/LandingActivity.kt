@@ -11,7 +11,7 @@ import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
-import com.apps.project.ui.base.BaseActivity
+import app.base.BaseActivity
 import com.apps.project.ui.base.BaseFragment2
 import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.onboarding.auth.AuthViewModel
@@ -24,7 +24,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import app.casino.lottery.StateHandler
+import app.main.MainFragment
+import app.login.RegisterFragment
+import app.repository.ResourceState
+import app.ui.dialogs.WelcomeBannerFragment
+import com.apps.project.data.responses.LoginResponse
+import com.apps.project.data.responses.WelcomeBannerResponse
+import com.apps.project.ui.main.MainActivity
+import com.bumptech.glide.c_2
 
 @AndroidEntryPoint
 class LandingActivity :
@@ -60,7 +67,7 @@ class LandingActivity :
         }
         // The `MAIN_FRAGMENT` tag skips the back stack in `showFragment`, so Back from this first
         // screen leaves the activity.
-        this.showFragment(StateHandler(), MAIN_FRAGMENT)
+        this.showFragment(MainFragment(), MAIN_FRAGMENT)
 
 
 
@@ -126,13 +133,43 @@ class LandingActivity :
         }
     }
 
-    private fun showFragment(fragment: BaseFragment2<*, *, *>, fragTag: String) {
+    fun showFragment(fragment: BaseFragment2<*>, fragTag: String) {
         supportFragmentManager.commit {
             replace(R.id.frame, fragment, fragTag)
             // Only non-main fragments go on the back stack, so Back pops them one at a time.
             if (!fragTag.contentEquals(MAIN_FRAGMENT)) {
                 addToBackStack(null)
             }
+        }
+    }
+
+    /** The chips: 0 home, 1 casino, 2 sports (pages of the home), 3 register, 4 WhatsApp support. */
+    private fun onClickAt(index: Int) {
+        when (index) {
+            0, 1, 2 -> {
+                supportFragmentManager.popBackStack()
+                val home = supportFragmentManager.findFragmentByTag(MAIN_FRAGMENT) as? MainFragment
+                if (home != null && home.isAdded) home.binding.viewPager.currentItem = if (index == 1) 1 else 0
+            }
+            3 -> RegisterFragment().show(supportFragmentManager, "register_fragment")
+            else -> c_2.openUrl(this, theme.data.whatsappLink)
+        }
+    }
+
+    /** A login made from this screen (the demo login) opens the main screen. */
+    private fun handleLogin(state: ResourceState<*>) {
+        if (state is ResourceState.Success && (state.data as LoginResponse).status == 200) {
+            d_2.L(this, MainActivity::class.java)
+        } else if (state is ResourceState.Error) {
+            d_2.f(binding.root, "Login failed", false, null)
+        }
+    }
+
+    /** The welcome banner for guests, shown once it arrives. */
+    private fun handleWelcomeBanner(state: ResourceState<*>) {
+        if (state is ResourceState.Success && (state.data as WelcomeBannerResponse).status == 200) {
+            d_2.d = false
+            WelcomeBannerFragment(state.data as WelcomeBannerResponse).show(supportFragmentManager, "welcome_banner")
         }
     }
 
