@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.casino.lottery.StateHandler
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
 import com.apps.project.databinding.FragmentMainBinding
 import app.matchdetail.MatchDetailFragment
 import com.apps.project.R
@@ -24,7 +25,7 @@ class MainFragment :
     override fun initUI() {
         // Without a theme, position keeps its default. parseColor throws IllegalArgumentException
         // if bg_primary cannot be parsed.
-        theme?.let {
+        themeResponse?.let {
             binding.position = Color.parseColor(it.data.bg_primary)
         }
         mainViewModel.getPopularEvents(requireContext())

@@ -2,16 +2,16 @@ package app.main
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.fantasy.FantasyFragment
 import app.sports.ui.SportsMainFragment
-import app.tabs.TabFragment
+import casinomain.CasinoMainFragment as TabFragment
 import app.ui.casino6.SlotFragment
 
 class TabPagerAdapter(
     fm: FragmentManager,
     val titles: ArrayList<String>
-) : f0_2(fm, 1 /* resume only the current fragment */) {
+) : FragmentStatePagerAdapter(fm, 1 /* resume only the current fragment */) {
     /**
      * Page count follows titles; any position past 4 gets an empty Fragment.
      */

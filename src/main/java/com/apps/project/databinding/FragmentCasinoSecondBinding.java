@@ -2,6 +2,9 @@ package com.apps.project.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,8 +13,22 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class FragmentCasinoSecondBinding extends ViewDataBinding {
-  protected FragmentCasinoSecondBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout casinoSecondClTabLayout;
+
+  @NonNull
+  public final SmartTabLayout casinoSecondTabIndicator;
+
+  @NonNull
+  public final ViewPager casinoSecondViewPager;
+
+  protected FragmentCasinoSecondBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout casinoSecondClTabLayout, SmartTabLayout casinoSecondTabIndicator,
+      ViewPager casinoSecondViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.casinoSecondClTabLayout = casinoSecondClTabLayout;
+    this.casinoSecondTabIndicator = casinoSecondTabIndicator;
+    this.casinoSecondViewPager = casinoSecondViewPager;
   }
 
   @NonNull

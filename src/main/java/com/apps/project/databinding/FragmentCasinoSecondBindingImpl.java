@@ -2,6 +2,9 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +19,10 @@ public class FragmentCasinoSecondBindingImpl extends FragmentCasinoSecondBinding
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.casino_second_cl_tab_layout, 1);
+    sViewsWithIds.put(com.apps.project.R.id.casino_second_tab_indicator, 2);
+    sViewsWithIds.put(com.apps.project.R.id.casino_second_view_pager, 3);
   }
   @NonNull
   private final LinearLayout mboundView0;
@@ -24,11 +30,12 @@ public class FragmentCasinoSecondBindingImpl extends FragmentCasinoSecondBinding
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentCasinoSecondBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentCasinoSecondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (SmartTabLayout) bindings[2],
+        (ViewPager) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
