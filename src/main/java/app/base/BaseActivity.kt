@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.di.AppViewModelFactory
 import app.di.appComponent
+import dagger.hilt.internal.GeneratedComponentManager
 import app.prefs.AppPreferences
 import com.apps.project.R
 import kotlinx.coroutines.flow.first
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.first
  * The base of the screens that inflate a typed binding: the guest home and the login check.
  * The binding is built before [setupUi] runs; so is the loading dialog.
  */
-abstract class BaseActivity<B : ViewBinding> : AppCompatActivity() {
+abstract class BaseActivity<B : ViewBinding> : AppCompatActivity(), GeneratedComponentManager<Any> {
 
     lateinit var binding: B
     lateinit var appPreferences: AppPreferences
@@ -45,4 +46,7 @@ abstract class BaseActivity<B : ViewBinding> : AppCompatActivity() {
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = AppViewModelFactory(appComponent())
+
+    /** The Hilt-style fragment bases find the object graph through their activity. */
+    override fun generatedComponent(): Any = appComponent()
 }
