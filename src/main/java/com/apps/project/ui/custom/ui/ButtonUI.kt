@@ -16,9 +16,13 @@ class ButtonUI @JvmOverloads constructor(context: Context,attr: AttributeSet?) :
 
     init{
 
-        // themeData must be injected before this init runs. Color.parseColor throws
-        // IllegalArgumentException on an unparseable colour string.
-        backgroundTintList= ColorStateList.valueOf(Color.parseColor(themeData.data.bg_secondary))
-        setTextColor( ColorStateList.valueOf(Color.parseColor(themeData.data.text_secondary)))
+        // themeData is filled from the stored theme; with none stored yet the layout's colours
+        // stay. Color.parseColor throws IllegalArgumentException on an unparseable colour string.
+        val theme = storedTheme()
+        if (theme != null) {
+            themeData = theme
+            backgroundTintList= ColorStateList.valueOf(Color.parseColor(themeData.data.getBg_secondary()))
+            setTextColor( ColorStateList.valueOf(Color.parseColor(themeData.data.getText_secondary())))
+        }
     }
 }

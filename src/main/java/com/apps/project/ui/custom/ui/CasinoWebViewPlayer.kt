@@ -7,9 +7,6 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.webkit.WebSettings
 import android.webkit.WebView
-import roulette.WebViewPlayerClickListener
-import widget.CasinoWebChromeClient
-import widget.WebViewLongClickListener
 
 class CasinoWebViewPlayer @JvmOverloads constructor(context: Context, attr: AttributeSet?) : WebView(context, attr) {
 

@@ -15,9 +15,14 @@ class ImageLogoUI @JvmOverloads constructor(context: Context,attr: AttributeSet?
     lateinit var themeData: ThemeResponse
 
     init{
+        // themeData is filled from the stored theme; with none stored yet no logo is loaded.
         // Plain concatenation adds no separator, so any slash between the two parts must come from
         // the theme values.
-        val image_logo=themeData.data.base_theme_url+themeData.data.image_logo
-     Glide.with(context).load(image_logo).into(this)
+        val theme = storedTheme()
+        if (theme != null) {
+            themeData = theme
+            val image_logo=themeData.data.base_theme_url+themeData.data.image_logo
+            Glide.with(context).load(image_logo).into(this)
+        }
     }
 }

@@ -15,8 +15,12 @@ class PrimaryTextView @JvmOverloads constructor(context: Context, attr: Attribut
     lateinit var themeData: ThemeResponse
 
     init {
-        // themeData is read during construction, so it must be injected first. A malformed
-        // text_primary makes parseColor throw.
-        setTextColor(Color.parseColor(themeData.data.text_primary))
+        // themeData is filled from the stored theme; with none stored yet the layout's colour
+        // stays. A malformed text_primary makes parseColor throw.
+        val theme = storedTheme()
+        if (theme != null) {
+            themeData = theme
+            setTextColor(Color.parseColor(themeData.data.getText_primary()))
+        }
     }
 }

@@ -1,14 +1,14 @@
 package com.apps.project.ui.custom.ui
 
-import a.a_2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.MotionEvent
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import com.apps.project.R
-import q7.d_2
 
 class SearchEditText : androidx.appcompat.widget.AppCompatEditText, TextWatcher {
     private var endDrawable: Drawable? = null
@@ -65,17 +65,17 @@ class SearchEditText : androidx.appcompat.widget.AppCompatEditText, TextWatcher 
         if (charSequence.length > minSearchLength) {
             // The non-null assertion throws if the drawable resource cannot be loaded.
             val clear: Drawable = context.getDrawable(R.drawable.ic_clear)!!
-            val mutableClear = a_2.M(clear)
+            val mutableClear = DrawableCompat.wrap(clear)
             mutableClear.setTint(
-                d_2.r(context, R.color.color_on_surface)
+                ContextCompat.getColor(context, R.color.color_on_surface)
             )
             // Goes through setCompoundDrawables, which refreshes endDrawable to this icon.
             setCompoundDrawablesWithIntrinsicBounds(null, null, mutableClear, null)
         } else {
             val clear: Drawable = context.getDrawable(R.drawable.ic_search_icon)!!
-            val mutableClear = a_2.M(clear)
+            val mutableClear = DrawableCompat.wrap(clear)
             mutableClear.setTint(
-                d_2.r(context, R.color.color_on_surface)
+                ContextCompat.getColor(context, R.color.color_on_surface)
             )
             setCompoundDrawablesWithIntrinsicBounds(null, null, mutableClear, null)
         }

@@ -16,8 +16,12 @@ class SecondaryTextView
     @Inject
     lateinit var themeData:ThemeResponse
     init {
-        // themeData must be injected before this init runs. A malformed text_secondary makes
-        // parseColor throw.
-        setTextColor(Color.parseColor(themeData.data.text_secondary))
+        // themeData is filled from the stored theme; with none stored yet the layout's colour
+        // stays. A malformed text_secondary makes parseColor throw.
+        val theme = storedTheme()
+        if (theme != null) {
+            themeData = theme
+            setTextColor(Color.parseColor(themeData.data.getText_secondary()))
+        }
     }
 }

@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import lottery.LotteryPageListener
 
 class WrapHeightViewPager @JvmOverloads constructor(context: Context,attr: AttributeSet?,) :
     ViewPager(context, attr) {
@@ -15,7 +14,10 @@ class WrapHeightViewPager @JvmOverloads constructor(context: Context,attr: Attri
 
 
     init {
-        b(LotteryPageListener(1, this))
+        // Each newly selected page may have another height, so the pager measures again for it.
+        addOnPageChangeListener(object : SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = requestLayout()
+        })
     }
 
     /**
@@ -32,9 +34,9 @@ class WrapHeightViewPager @JvmOverloads constructor(context: Context,attr: Attri
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
 
 
-        // Requires an adapter whose instantiateItem returns a Fragment. A missing adapter or any
-        // other item type throws.
-        val view = (adapter!!.instantiateItem(this, currentItem) as Fragment).view
+        // Requires an adapter whose instantiateItem returns a Fragment; any other item type throws.
+        // Before an adapter with pages is set there is no page, and the parent's spec is kept.
+        val view = adapter?.takeIf { it.count > currentItem }?.let { (it.instantiateItem(this, currentItem) as Fragment).view }
      var newHeightMeasureSpec=heightMeasureSpec
         if (view != null) {
             // The page is measured with unbounded height so it can report its full content height.
