@@ -21,8 +21,8 @@ class ButtonUI @JvmOverloads constructor(context: Context,attr: AttributeSet?) :
         val theme = storedTheme()
         if (theme != null) {
             themeData = theme
-            backgroundTintList= ColorStateList.valueOf(Color.parseColor(themeData.data.getBg_secondary()))
-            setTextColor( ColorStateList.valueOf(Color.parseColor(themeData.data.getText_secondary())))
+            backgroundTintList= ColorStateList.valueOf(Color.parseColor(themeData.data.bg_secondary))
+            setTextColor( ColorStateList.valueOf(Color.parseColor(themeData.data.text_secondary)))
         }
     }
 }

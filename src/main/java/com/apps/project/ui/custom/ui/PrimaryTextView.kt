@@ -20,7 +20,7 @@ class PrimaryTextView @JvmOverloads constructor(context: Context, attr: Attribut
         val theme = storedTheme()
         if (theme != null) {
             themeData = theme
-            setTextColor(Color.parseColor(themeData.data.getText_primary()))
+            setTextColor(Color.parseColor(themeData.data.text_primary))
         }
     }
 }

@@ -21,7 +21,7 @@ class SecondaryTextView
         val theme = storedTheme()
         if (theme != null) {
             themeData = theme
-            setTextColor(Color.parseColor(themeData.data.getText_secondary()))
+            setTextColor(Color.parseColor(themeData.data.text_secondary))
         }
     }
 }
