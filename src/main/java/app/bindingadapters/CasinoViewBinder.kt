@@ -27,13 +27,13 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.bumptech.glide.Glide
 import com.bumptech.glide.c_2
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import app.scorecard.FontLoader
-import imageload.Placeholders
+import androidx.core.content.res.ResourcesCompat
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import svg.SvgImageManager
 import svg.SvgImageRequest
 import svg.SvgTransitionOptions
 import svgloader.SvgLoader
-import viewtint.ConstraintTintHelper
+import androidx.core.view.ViewCompat as ConstraintTintHelper
 
 /**
  * The casino binding adapters: the data-binding classes call these statically, so every member is
@@ -48,9 +48,9 @@ object CasinoViewBinder {
     fun ImageView.loadWinnerImage(themeData: ThemeResponse) {
         Glide.with(context)
                 .load(themeData.data.apk_assets_url + "img/winner.png")
-                .e(Placeholders.defaultPlaceholder)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .transition(DrawableTransitionOptions.withCrossFade(400))
-                .s()
+                .skipMemoryCache(true)
                 .into(this)
     }
 
@@ -78,7 +78,7 @@ object CasinoViewBinder {
         Glide.with(imageView.context)
                 .load(casinoCardsThemeData.data.apk_assets_url + "${"cards/"}$cardCode.png")
                 .transition(DrawableTransitionOptions.withCrossFade(200))
-                .e(Placeholders.defaultPlaceholder)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(imageView)
     }
 
@@ -101,7 +101,7 @@ object CasinoViewBinder {
             val imageUri = Uri.parse(theme.data.apk_assets_url + "${"cards/"}$sUrl.svg")
             // The loader is created on the first SVG request and reused by all later calls.
             if (SvgLoader.instance == null) {
-                SvgLoader.instance = SvgLoader(13, '\u0000')
+                SvgLoader.instance = SvgLoader()
             }
             val svgLoader = SvgLoader.instance
             // The cast requires the manager returned here to be an SvgImageManager. Any other type
@@ -112,7 +112,7 @@ object CasinoViewBinder {
             svgLoader.requestBuilder =
                 svgManager.`as`(PictureDrawable::class.java).prepare()
                     .transition(SvgTransitionOptions())
-            (SvgLoader.instance.requestBuilder as SvgImageRequest).load(imageUri).into(view)
+            (SvgLoader.instance.requestBuilder as SvgImageRequest<*>).load(imageUri).into(view)
         }
     }
 
@@ -377,10 +377,10 @@ object CasinoViewBinder {
 
                     view.setBackgroundResource(0)
                     view.background = BitmapDrawable(view.resources, output)
-                    view.typeface = FontLoader.loadFont(view.context, R.font.roboto_bold)
+                    view.typeface = ResourcesCompat.getFont(view.context, R.font.roboto_bold)
                     view.gravity = Gravity.CENTER
                     // Only the magnitude is shown, so the sign is not visible on the badge.
-                    view.text = with(c_2) { Math.abs(pos[0].amt).formatCount() }
+                    view.text = c_2.formatCount(Math.abs(pos[0].amt))
 
 
 
