@@ -30,9 +30,9 @@ abstract public class ButtonListBinding extends ViewDataBinding {
     @NonNull
     public final TextView label;
 
-    public ButtonListResponse.Data.ButtonOption mItem;
+    public ButtonListResponse.Data.T1 mItem;
 
-    public abstract void setItem(@Nullable ButtonListResponse.Data.ButtonOption item);
+    public abstract void setItem(@Nullable ButtonListResponse.Data.T1 item);
 
     public ButtonListBinding(DataBindingComponent bindingComponent, View root_
         , ImageView icon, ConstraintLayout container, ImageView badge

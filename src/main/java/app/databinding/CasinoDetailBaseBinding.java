@@ -64,7 +64,7 @@ public abstract class CasinoDetailBaseBinding extends ViewDataBinding {
 
     public View.OnClickListener clickListener;
 
-    public CasinoActions.CasinoActionCallback mActionCallback;
+    public CasinoActionCallback mActionCallback;
 
     public ThemeResponse theme;
 
@@ -75,7 +75,7 @@ public abstract class CasinoDetailBaseBinding extends ViewDataBinding {
     public abstract void setCasinoDetail(@Nullable CasinoDetailResponse casinoDetail);
     public abstract void setTheme(@Nullable ThemeResponse theme);
 
-    public abstract void setActions(@Nullable CasinoActions.CasinoActionCallback actions);
+    public abstract void setActions(@Nullable CasinoActionCallback actions);
 
     /**
      * The parameter order differs from the field order. Views are passed by position, so swapping

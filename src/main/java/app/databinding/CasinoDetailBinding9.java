@@ -123,7 +123,7 @@ public final class CasinoDetailBinding9 extends FragmentLotteryBinding implement
                 // The field is read once into a local, so the null check and the call see the same
                 // object.
                 CasinoActionCallback actions = mActions;
-                if (actions != null) actions.onActionClick(view);
+                if (actions != null) actions.fillNumbers(view);
                 break;
             }
             case 8: case 9: case 10: {

@@ -125,9 +125,9 @@ public class CasinoWorliDetailBinding private constructor(
       11 -> {
         val listener = mListener
         if (listener != null) {
-          (listener.binding as MatkaMotorBinding).setTitle("")
+          (listener.binding as FragmentMatkaMotorBinding).setTitle("")
           listener.selectedNumbers.clear()
-          val numbersLayout = (listener.binding as MatkaMotorBinding).matkaMotorLlNumbers
+          val numbersLayout = (listener.binding as FragmentMatkaMotorBinding).numbersLayout
           listener.resetNumberViews(numbersLayout)
           listener.refreshSelection()
         }

@@ -167,9 +167,9 @@ class CasinoWorliRuleBinding private constructor(
                 val handler = mHandler
                 if (handler != null) {
                     // Clears the title and the picked numbers
-                    (handler.binding as CasinoDetailBindingBase2).setTitle("")
+                    (handler.binding as FragmentMatkaPanaBinding).setTitle("")
                     handler.selectedNumbers.clear()
-                    val numbersLayout = (handler.binding as CasinoDetailBindingBase2).matkaPanaLlNumbers
+                    val numbersLayout = (handler.binding as FragmentMatkaPanaBinding).numbersLayout
                     handler.resetNumbers(numbersLayout)
                 }
             }

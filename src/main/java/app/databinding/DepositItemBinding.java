@@ -17,7 +17,7 @@ public abstract class DepositItemBinding extends ViewDataBinding {
   public final static int NO_VALUE = 0;
   public final TextView amountText;
   public final LinearLayout container;
-  public DepositListResponse.Data.Summary deposit;
+  public DepositListResponse.Data.T1 deposit;
 
   public DepositItemBinding(DataBindingComponent bindingComponent, View root_, LinearLayout container, TextView amountText) {
     // NO_VALUE is the local field count, so no observable fields are tracked and updates come only
@@ -27,6 +27,6 @@ public abstract class DepositItemBinding extends ViewDataBinding {
     this.amountText = amountText;
   }
 
-  public abstract void setDeposit(DepositListResponse.Data.Summary deposit);
+  public abstract void setDeposit(DepositListResponse.Data.T1 deposit);
 
 }

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding
 import app.bindingadapters.CasinoViewBinder
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.databinding.RowItemSuperoverCardRulesBinding
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 /**
  * Dirty bits: 1 is cardId, 2 themeData, 4 status and 8 a full refresh. Each setter ORs in its own
@@ -133,11 +135,10 @@ class ThemeCardBinding private constructor(component0: DataBindingComponent?, vi
         // when one of these changes.
         if ((dirtyFlags and 0xbL) != 0L) {
             // For example, cardId "7" loads img/superOver/cards/card7.png under apk_assets_url.
-            val requestBuilder = com.bumptech.glide.b_2.e(cardImage.context)
-                .q("${themeData.data.apk_assets_url}img/superOver/cards/card$cardId.png")
-            val transitionOptions = com.bumptech.glide.a_2.c()
-            transitionOptions.b(200)
-            requestBuilder.L(transitionOptions).C(cardImage)
+            val requestBuilder = Glide.with(cardImage.context)
+                .load("${themeData.data.apk_assets_url}img/superOver/cards/card$cardId.png")
+            val transitionOptions = DrawableTransitionOptions.withCrossFade(200)
+            requestBuilder.transition(transitionOptions).into(cardImage)
         }
         if ((dirtyFlags and 0xcL) != 0L)
             statusText.visibility = statusTextAndroidViewViewVISIBLEGONE

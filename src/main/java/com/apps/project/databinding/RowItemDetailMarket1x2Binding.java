@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.databinding.LockSuspendBinding;
 import com.apps.project.R;
 
 /**
@@ -33,14 +32,14 @@ public final class RowItemDetailMarket1x2Binding implements ViewBinding {
   public final TextView odds;
 
   @NonNull
-  public final LockSuspendBinding lockSuspend;
+  public final LayoutCasinoLockSuspendBinding lockSuspend;
 
   public RowItemDetailMarket1x2Binding(
       @NonNull ConstraintLayout rootView,
       @NonNull TextView book,
       @NonNull TextView nat,
       @NonNull TextView odds,
-      @NonNull LockSuspendBinding lockSuspend,
+      @NonNull LayoutCasinoLockSuspendBinding lockSuspend,
       @NonNull ConstraintLayout card1) {
     this.rootView = rootView;
     this.nat = nat;
@@ -106,7 +105,7 @@ public final class RowItemDetailMarket1x2Binding implements ViewBinding {
       if (lockSuspendView == null) {
         break missingId;
       }
-      LockSuspendBinding lockSuspend = DataBindingUtil.<LockSuspendBinding>bind(lockSuspendView);
+      LayoutCasinoLockSuspendBinding lockSuspend = DataBindingUtil.<LayoutCasinoLockSuspendBinding>bind(lockSuspendView);
 
       return new RowItemDetailMarket1x2Binding(
           (ConstraintLayout) rootView, book, nat, odds, lockSuspend, card1);
