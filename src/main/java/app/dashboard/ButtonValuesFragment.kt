@@ -35,7 +35,7 @@ class ButtonValuesFragment(
     private val reportsViewModel: ReportsViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private val eventHelper = EventDispatcher.getDefault()
-    private val buttonValueList = arrayListOf<ButtonListResponse.Data.ButtonOption>()
+    private val buttonValueList = arrayListOf<ButtonListResponse.Data.T1>()
     /**
      * Counts successful update responses in a submit round. One request is sent per button, and
      * the success message and broadcast run only on the response where this equals the last index

@@ -11,7 +11,7 @@ import com.bumptech.glide.c_2
  * Each row's Summary rides on the container's tag, so one shared click listener serves all rows
  * and reads the tapped item from the view.
  */
-internal class DepositListAdapter(val items: List<DepositListResponse.Data.Summary>?,val onClickListener: View.OnClickListener): RecyclerView.Adapter<DepositViewHolder>() {
+internal class DepositListAdapter(val items: List<DepositListResponse.Data.T1>?,val onClickListener: View.OnClickListener): RecyclerView.Adapter<DepositViewHolder>() {
     /**
      * Ids equal positions, so an id only identifies an item while the list order stays unchanged.
      */

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
  * between onStart and onDestroy.
  */
 class CasinoGameFragment(private val gameType: String) :BaseFragment<CasinoBookBaseBinding2>() {
-    private val bets= arrayListOf<ButtonListResponse.Data.ButtonOption>()
+    private val bets= arrayListOf<ButtonListResponse.Data.T1>()
     override fun getBindingInflater(): BindingInflater<CasinoBookBaseBinding2> {
         return TeenInstantInflater
     }

@@ -12,7 +12,7 @@ import com.apps.project.ui.base.BaseBottomSheetDialogFragment
 
     class PlaceBetButtonAdapter(
         c: Context,
-        private val items: List<ButtonListResponse.Data.ButtonOption>?,
+        private val items: List<ButtonListResponse.Data.T1>?,
         listener: View.OnClickListener
     ) :
         RecyclerView.Adapter<PlaceBetButtonHolder>() {
