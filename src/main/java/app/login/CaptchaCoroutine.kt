@@ -2,6 +2,7 @@ package app.login
 
 import com.apps.project.app.MyApplication
 import com.apps.project.ui.onboarding.auth.AuthViewModel
+import app.prefs2.storeStringSuspend
 import app.repository.safeApiCall as apiCall
 import app.repository.ResourceState.Loading
 
@@ -10,6 +11,6 @@ suspend fun captchaCoroutine(viewModel: AuthViewModel, token: String) {
     // The key is read before the request and sent to captcha alongside the token.
     val secretKey = MyApplication().captchaSecretKey()
     viewModel._captchaResponse.value = apiCall {
-        viewModel.repository.captcha(secretKey, token)
+        viewModel.repository.storeStringSuspend(secretKey, token)
     }
 }

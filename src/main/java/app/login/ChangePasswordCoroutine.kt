@@ -2,7 +2,9 @@ package app.login
 
 import android.content.Context
 import android.os.Build
+import app.prefs2.storeMapSuspend
 import app.repository.ResourceState
+import app.repository.safeApiCall
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import com.bumptech.glide.c_2
 import java.util.HashMap
@@ -29,6 +31,6 @@ suspend fun changePassword(
         put("webdom", context.resources.getString(2131886080))
     })
     viewModel._changePasswordResponse.setValue(
-        viewModel.repository.csync(url, data)
+        safeApiCall { viewModel.repository.storeMapSuspend(url, data) }
     )
 }

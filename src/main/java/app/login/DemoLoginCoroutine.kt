@@ -1,6 +1,8 @@
 package app.login
 
+import app.prefs2.clearAllSuspend
 import app.repository.ResourceState
+import app.repository.safeApiCall
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import java.util.HashMap
 
@@ -14,6 +16,6 @@ suspend fun demoLogin(viewModel: AuthViewModel) {
         put("isdemo", true)
     })
     viewModel._loginResponse.setValue(
-        viewModel.repository.requestLogin(data)
+        safeApiCall { viewModel.repository.clearAllSuspend(data) }
     )
 }

@@ -5,10 +5,11 @@ import android.os.Build
 import com.apps.project.R
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import com.bumptech.glide.c_2
+import app.prefs2.clearAllSuspend
 import app.repository.safeApiCall as apiCall
 import app.repository.ResourceState.Loading
 
-suspend fun loginCoroutine(viewModel: AuthViewModel, username: String, password: String, context: Context) {
+suspend fun loginCoroutine(viewModel: AuthViewModel, username: String?, password: String?, context: Context) {
     // Loading is published first so observers see progress until the apiCall result replaces it.
     viewModel._loginResponse.value = Loading
     val params = HashMap(buildMap<String, Any?> {
@@ -21,6 +22,6 @@ suspend fun loginCoroutine(viewModel: AuthViewModel, username: String, password:
         put("isdemo", false)
     })
     viewModel._loginResponse.value = apiCall {
-        viewModel.repository.loginV2(params)
+        viewModel.repository.clearAllSuspend(params)
     }
 }

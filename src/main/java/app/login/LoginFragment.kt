@@ -37,7 +37,7 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>(), View.OnClickL
     override fun initUI() {
         sharedElementEnterTransition = TransitionInflater.from(context)
             .inflateTransition(2132082688)
-        val data = getThemeData()
+        val data = themeData
 
         binding.setTheme(data)
         // An empty bg_primary falls back to black. Any other value must be a colour string
@@ -53,7 +53,7 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>(), View.OnClickL
             val username = binding.loginEtUsername.text.toString()
             val password = binding.loginEtPassword.text.toString()
             if (showLoginForm) {
-                viewModel.login(username, password)
+                viewModel.login(requireContext(), username, password)
             } else {
                 val newPassword = binding.loginEtNewPassword.text.toString()
                 // Results are not returned here. They arrive through changePasswordResponse and go
@@ -83,12 +83,12 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>(), View.OnClickL
         // Branches that give null, including imgResponsibly and any unlisted id, skip the call
         // below.
         when (v?.id) {
-            R.id.imgWhatsApp -> getThemeData().data.whatsappLink
-            R.id.imgFB -> getThemeData().data.facebookLink
-            R.id.imgInsta -> getThemeData().data.instagramLink
-            R.id.imgTelegram -> getThemeData().data.telegramLink
-            R.id.imgTwitter -> getThemeData().data.twitterLink
-            R.id.imgYoutube -> getThemeData().data.youtubeLink
+            R.id.imgWhatsApp -> themeData.data.whatsappLink
+            R.id.imgFB -> themeData.data.facebookLink
+            R.id.imgInsta -> themeData.data.instagramLink
+            R.id.imgTelegram -> themeData.data.telegramLink
+            R.id.imgTwitter -> themeData.data.twitterLink
+            R.id.imgYoutube -> themeData.data.youtubeLink
             R.id.imgResponsibly -> null
             R.id.loginErrorOne -> {
                 "https://www.gamcare.org.uk/"

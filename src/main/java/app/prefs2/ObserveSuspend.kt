@@ -1,8 +1,10 @@
 package app.prefs2
 
+import app.network.api.verifyOtp
+
 /**
  * Forwards the map to cache.verifyOtp and returns its result unchanged.
  */
 suspend fun PrefsViewModel.observeSuspend(
-    value: HashMap<String, String>
+    value: HashMap<String, *>
 ) = cache.verifyOtp(value)

@@ -1,8 +1,10 @@
 package app.prefs2
 
+import app.network.api.checkContactExists
+
 /**
  * Forwards the map to cache.checkContactExists and returns its result unchanged.
  */
 suspend fun PrefsViewModel.readAllSuspend(
-    value: HashMap<String, String>
+    value: HashMap<String, *>
 ) = cache.checkContactExists(value)

@@ -1,5 +1,7 @@
 package app.prefs2
 
+import app.network.api.verifyCaptcha
+
 /**
  * Forwards key and value to secureStore.verifyCaptcha and returns its result.
  */

@@ -8,24 +8,37 @@ import androidx.lifecycle.viewModelScope
 import app.prefs2.PrefsViewModel
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.ui.base.BaseViewModel
+import app.login.captchaCoroutine
+import app.login.changePassword
+import app.login.clearPhoneCoroutine
+import app.login.demoLogin
+import app.login.fetchByIdCoroutine
+import app.login.loginCoroutine
+import app.login.phoneNumberExistCoroutine
+import app.login.registerCoroutine
+import app.login.saveLoginCoroutine
+import app.login.sendOtpCoroutine
+import app.login.setFlagCoroutine
+import app.login.stringifyCoroutine
+import app.login.verifyPhoneNumberCoroutine
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 class AuthViewModel @Inject constructor(
-    private val repository: PrefsViewModel
+    val repository: PrefsViewModel
 ) : BaseViewModel(repository) {
 
     /**
      * The repository fills these holders. Screens observe the read-only properties below.
      */
-    private val _loginResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
-    private val _captchaResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
-    private val _phoneNumberExistResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
-    private val _sendOtpForVerificationResponse: MutableLiveData<ResourceState<*>> =
+    val _loginResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
+    val _captchaResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
+    val _phoneNumberExistResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
+    val _sendOtpForVerificationResponse: MutableLiveData<ResourceState<*>> =
         MutableLiveData<ResourceState<*>>()
-    private val _verifyPhoneNumberResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
-    private val _registerResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
-    private val _changePasswordResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
+    val _verifyPhoneNumberResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
+    val _registerResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
+    val _changePasswordResponse: MutableLiveData<ResourceState<*>> = MutableLiveData<ResourceState<*>>()
 
     val loginResponse: LiveData<ResourceState<*>> get() = _loginResponse
     val captchaResponse: LiveData<ResourceState<*>> get() = _captchaResponse
@@ -41,10 +54,10 @@ class AuthViewModel @Inject constructor(
         userName: String?,
         password: String?
     ) = viewModelScope.launch {
-        repository.login(
-            context,
+        loginCoroutine(
+            this@AuthViewModel,
             userName, password,
-            _loginResponse
+            context
         )
     }
 
@@ -53,15 +66,15 @@ class AuthViewModel @Inject constructor(
      * normal and demo login results.
      */
     fun demoLogin() = viewModelScope.launch {
-        repository.demoLogin(_loginResponse)
+        demoLogin(this@AuthViewModel)
     }
 
     fun verifyCaptcha(
         token: String
     ) = viewModelScope.launch {
-        repository.verifyCaptcha(
-            token,
-            _captchaResponse
+        captchaCoroutine(
+            this@AuthViewModel,
+            token
         )
     }
 
@@ -72,36 +85,36 @@ class AuthViewModel @Inject constructor(
     fun phoneNumberExist(
         map: HashMap<String, Any>
     ) = viewModelScope.launch {
-        repository.phoneNumberExist(
-            map,
-            _phoneNumberExistResponse
+        phoneNumberExistCoroutine(
+            this@AuthViewModel,
+            map
         )
     }
 
     fun sendOtpForVerification(
         map: HashMap<String, Any>
     ) = viewModelScope.launch {
-        repository.sendOtpForVerification(
-            map,
-            _sendOtpForVerificationResponse
+        sendOtpCoroutine(
+            this@AuthViewModel,
+            map
         )
     }
 
     fun verifyPhoneNumber(
         map: HashMap<String, Any>
     ) = viewModelScope.launch {
-        repository.verifyPhoneNumber(
-            map,
-            _verifyPhoneNumberResponse
+        verifyPhoneNumberCoroutine(
+            this@AuthViewModel,
+            map
         )
     }
 
     fun register(
         map: HashMap<String, Any>
     ) = viewModelScope.launch {
-        repository.register(
-            map,
-            _registerResponse
+        registerCoroutine(
+            this@AuthViewModel,
+            map
         )
     }
 
@@ -110,35 +123,34 @@ class AuthViewModel @Inject constructor(
      * Join the Job if a later step needs the data stored.
      */
     suspend fun saveUserData(
-        loginResponse: LoginResponse?
+        loginResponse: LoginResponse
     ) = viewModelScope.launch {
-        repository.saveUserData(loginResponse)
+        saveLoginCoroutine(this@AuthViewModel, loginResponse)
     }
 
     suspend fun saveUID(
-        uid: String?
+        uid: String
     ) = viewModelScope.launch {
-        repository.saveUID(uid)
+        clearPhoneCoroutine(this@AuthViewModel, uid)
     }
 
     /**
-     * Nothing here checks that newPassword matches confirmPassword; all three values and type go
-     * to the repository as given.
+     * Nothing here checks the new password; the values and type go to the request as given.
      */
     fun changePassword(
         context: Context,
-        oldPassword: String?,
-        newPassword: String?,
-        confirmPassword: String?,
+        userName: String,
+        password: String,
+        newPassword: String,
         type: Int
     ) = viewModelScope.launch {
-        repository.changePassword(
-            context,
-            oldPassword,
+        changePassword(
+            type,
+            this@AuthViewModel,
+            userName,
+            password,
             newPassword,
-            confirmPassword,
-            _changePasswordResponse,
-            type
+            context
         )
     }
 
@@ -146,14 +158,14 @@ class AuthViewModel @Inject constructor(
      * Like saveUserData, this returns once the save is launched, not once it has finished.
      */
     suspend fun saveLoginType(loginType: Int) = viewModelScope.launch {
-        repository.saveLoginType(loginType)
+        fetchByIdCoroutine(this@AuthViewModel, loginType)
     }
 
     suspend fun savePort(port: Int) = viewModelScope.launch {
-        repository.savePort(port)
+        stringifyCoroutine(this@AuthViewModel, port)
     }
 
     suspend fun saveWelcomeRulesConfirmationVisibility(show: Boolean) = viewModelScope.launch {
-        repository.saveWelcomeRulesConfirmationVisibility(show)
+        setFlagCoroutine(this@AuthViewModel, show)
     }
 }
