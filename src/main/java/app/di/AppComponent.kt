@@ -39,6 +39,7 @@ class AppComponent(val application: Application) : GeneratedComponent, AppCompon
         add(app.repository.AppRepository::class.java, app.repository.AppRepository(get(app.network.api.HomeApiService::class.java), preferences))
         add(app.session.ServiceContainer::class.java, app.session.ServiceContainer(get(app.network.api.MainApiService::class.java), get(app.network.api.MainApiService::class.java), preferences))
         add(app.prefs2.PrefsViewModel::class.java, app.prefs2.PrefsViewModel(get(app.network.api.AuthApi::class.java), NetworkModule.provideCaptchaApi(client), preferences))
+        add(network.calls.SlotRepository::class.java, network.calls.SlotRepository(get(app.network.api.SlotApiService::class.java)))
     }
 
     private fun <T : Any> add(type: Class<T>, instance: T) {

@@ -8,4 +8,4 @@ import java.util.HashMap
 suspend fun requestFetch(
     services: ServiceContainer,
     data: HashMap<String, Any?>,
-) = services.primaryService.fetchRequest(data)
+) = services.primaryService.getWelcomeRules(data)

@@ -8,4 +8,4 @@ import java.util.HashMap
 suspend fun requestSubmit(
     services: ServiceContainer,
     data: HashMap<String, Any?>,
-) = services.primaryService.submitRequest(data)
+) = services.primaryService.acceptRules(data)

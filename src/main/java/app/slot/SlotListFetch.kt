@@ -13,10 +13,10 @@ suspend fun SlotViewModel.slotListFetch(cid: Int, context: Context){
     // Publish Loading before suspending so observers see the pending state until safeApiCall's
     // result replaces it.
     _slotListResponse.value = Loading
-    _slotListResponse.value = safeApiCall(
+    _slotListResponse.value = safeApiCall {
         SubmitCall(repository, HashMap<String, Any>(buildMap<String, Any> {
             put("cid", cid)
             put("istest", context.resources.getString(R.string.istest))
-        }), null)
-    )
+        })).call()
+    }
 }

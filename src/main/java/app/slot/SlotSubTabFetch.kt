@@ -11,10 +11,10 @@ import java.util.HashMap
 
 suspend fun SlotViewModel.slotSubTabFetch(pid: Int, context: Context){
     _slotSubTabResponse.value = Loading
-    _slotSubTabResponse.value = safeApiCall(
+    _slotSubTabResponse.value = safeApiCall {
         FetchCall(repository, HashMap<String, Any>(buildMap<String, Any> {
             put("pid", pid)
             put("istest", context.resources.getString(R.string.istest))
-        }), null)
-    )
+        })).call()
+    }
 }

@@ -11,11 +11,11 @@ import java.util.HashMap
 
 suspend fun SlotViewModel.slotTabFetch(context: Context){
     _slotTabResponse.value = Loading
-    _slotTabResponse.value = safeApiCall(
+    _slotTabResponse.value = safeApiCall {
         RefreshCall(repository, HashMap<String, Any>(buildMap<String, Any> {
             // This is the only parameter; istest comes from string resources, so it follows the
             // resource configuration.
             put("istest", context.resources.getString(R.string.istest))
-        }), null)
-    )
+        })).call()
+    }
 }

@@ -11,8 +11,8 @@ import network.calls.LoginCall
 import java.util.HashMap
 
 suspend fun SlotViewModel.slotUrlFetch(slotData: SlotListResponse.Data, context: Context){
-    _slotUrlResponse.value = Loading
-    _slotUrlResponse.value = safeApiCall(
+    _slotUrlResponse.setValue(Loading)
+    _slotUrlResponse.setValue(safeApiCall {
         LoginCall(repository, HashMap<String, Any>().apply {
             put("cid", slotData.cid)
             put("gid", slotData.gid)
@@ -23,6 +23,6 @@ suspend fun SlotViewModel.slotUrlFetch(slotData: SlotListResponse.Data, context:
             put("rurl", context.resources.getString(R.string.server_url))
             put("device", "mobile")
             put("istest", context.resources.getString(R.string.istest))
-        }, null)
-    )
+        }).call()
+    })
 }

@@ -8,11 +8,13 @@ import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.ui.common2.SingleLiveEvent
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.repository.ResourceState
 import network.calls.SlotRepository
+import app.slot.slotListFetch
+import app.slot.slotSubTabFetch
+import app.slot.slotTabFetch
+import app.slot.slotUrlFetch
 import javax.inject.Inject
 
 /**
@@ -20,30 +22,17 @@ import javax.inject.Inject
  * holder, so whichever result arrives last wins.
  */
 @HiltViewModel
-class SlotViewModel @Inject constructor(private val repository: SlotRepository) :
+class SlotViewModel @Inject constructor(val repository: SlotRepository) :
     BaseViewModel(repository) {
 
-    private val _slotTabResponse = MutableLiveData<ResourceState<*>>()
-    private val _slotSubTabResponse = MutableLiveData<ResourceState<*>>()
-    private val _slotListResponse = MutableLiveData<ResourceState<*>>()
-    private val _slotUrlResponse = SingleLiveEvent<ResourceState<*>>()
+    val _slotTabResponse = MutableLiveData<ResourceState<*>>()
+    val _slotSubTabResponse = MutableLiveData<ResourceState<*>>()
+    val _slotListResponse = MutableLiveData<ResourceState<*>>()
+    val _slotUrlResponse = SingleLiveEvent<ResourceState<*>>()
 
 
     fun getSlotTabs(context: Context): Job = viewModelScope.launch {
-        SlotTabFetch(context, this@SlotViewModel).fetchSlotTabsData()
-            .catch {
-
-            }.collectLatest {
-                when (it) {
-                    is ResourceState.Error -> _slotTabResponse.value = it
-                    is ResourceState.Loading -> _slotTabResponse.value = it
-                    is ResourceState.Success -> {
-                        // Success is re-wrapped with the inner `data`. A null outer `data` makes
-                        // `!!` throw.
-                        _slotTabResponse.value = ResourceState.Success(it.data!!.data)
-                    }
-                }
-            }
+        slotTabFetch(context)
     }
 
     /**
@@ -54,21 +43,10 @@ class SlotViewModel @Inject constructor(private val repository: SlotRepository) 
     }
 
     /**
-     * `tabId` is passed unchanged to `SlotSubTabFetch`.
+     * `tabId` is passed unchanged to `slotSubTabFetch`.
      */
     fun getSlotSubTabs(context: Context, tabId: Int): Job = viewModelScope.launch {
-        SlotSubTabFetch(context, this@SlotViewModel).fetchSlotSubTabs(tabId)
-            .catch {
-
-            }.collectLatest {
-                when (it) {
-                    is ResourceState.Error -> _slotSubTabResponse.value = it
-                    is ResourceState.Loading -> _slotSubTabResponse.value = it
-                    is ResourceState.Success -> {
-                        _slotSubTabResponse.value = ResourceState.Success(it.data!!.data)
-                    }
-                }
-            }
+        slotSubTabFetch(tabId, context)
     }
 
     fun getSlotSubTabResponse(): MutableLiveData<ResourceState<*>> {
@@ -80,17 +58,7 @@ class SlotViewModel @Inject constructor(private val repository: SlotRepository) 
      * Sub-tab and list requests take the same `tabId` but report to separate holders.
      */
     fun getSlotList(context: Context, tabId: Int): Job = viewModelScope.launch {
-        SlotListFetch(context, this@SlotViewModel).fetchSlotListData(tabId).catch {
-
-        }.collectLatest {
-            when (it) {
-                is ResourceState.Error -> _slotListResponse.value = it
-                is ResourceState.Loading -> _slotListResponse.value = it
-                is ResourceState.Success -> {
-                    _slotListResponse.value = ResourceState.Success(it.data!!.data)
-                }
-            }
-        }
+        slotListFetch(tabId, context)
     }
 
 
@@ -99,18 +67,7 @@ class SlotViewModel @Inject constructor(private val repository: SlotRepository) 
     }
 
     fun getSlotUrl(context: Context, data: SlotListResponse.Data): Job = viewModelScope.launch {
-        SlotUrlFetch(context, this@SlotViewModel).fetchSlotUrlData(data)
-            .catch {
-
-            }.collectLatest {
-                // Unlike the other requests, Success is forwarded whole without unwrapping its
-                // `data`.
-                when (it) {
-                    is ResourceState.Error -> _slotUrlResponse.value = it
-                    is ResourceState.Loading -> _slotUrlResponse.value = it
-                    is ResourceState.Success -> _slotUrlResponse.value = it
-                }
-            }
+        slotUrlFetch(data, context)
     }
 
     fun getSlotUrlResponse(): SingleLiveEvent<ResourceState<*>> {
