@@ -1,6 +1,7 @@
 package app.session
 
 import java.util.HashMap
+import app.network.api.getFantasyRules
 
 /**
  * Only this call goes to secondaryService; the others use primaryService.

@@ -1,9 +1,10 @@
 package app.session
 
 import java.util.HashMap
+import app.network.api.getWelcomeRules
 
 /**
- * Delegates to primaryService.fetchRequest, and failures reach the caller.
+ * Delegates to primaryService.getWelcomeRules (the welcome rules), and failures reach the caller.
  */
 suspend fun requestFetch(
     services: ServiceContainer,

@@ -1,6 +1,7 @@
 package app.session
 
 import java.util.HashMap
+import app.network.api.getFantasyUrlByType
 
 /**
  * The type is fixed to "logintp", and callers supply only data.

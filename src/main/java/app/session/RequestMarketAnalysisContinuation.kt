@@ -1,6 +1,7 @@
 package app.session
 
 import java.util.HashMap
+import app.network.api.getMarketAnalysis
 
 /**
  * Delegates to primaryService.getMarketAnalysis with the caller's map passed through.

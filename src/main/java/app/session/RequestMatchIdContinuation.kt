@@ -1,6 +1,7 @@
 package app.session
 
 import java.util.HashMap
+import app.network.api.getMatchId
 
 /**
  * Delegates to primaryService.getMatchId with the caller's map passed through.

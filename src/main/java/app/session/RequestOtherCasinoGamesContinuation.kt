@@ -1,6 +1,7 @@
 package app.session
 
 import java.util.HashMap
+import app.network.api.getOtherCasinoGames
 
 /**
  * Delegates to primaryService.getOtherCasinoGames with the caller's map passed through.

@@ -1,6 +1,7 @@
 package app.session
 
 import java.util.HashMap
+import app.network.api.acceptRules
 
 /**
  * Passes data straight to primaryService, and failures reach the caller.

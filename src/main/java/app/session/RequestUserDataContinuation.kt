@@ -1,6 +1,7 @@
 package app.session
 
 import java.util.HashMap
+import app.network.api.getUserData
 
 /**
  * Delegates to primaryService.getUserData with the caller's map passed through.
