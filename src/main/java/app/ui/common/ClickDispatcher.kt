@@ -8,10 +8,11 @@ import android.view.View
 import android.widget.EditText
 import androidx.browser.customtabs.CustomTabsIntent.Builder as BrowserTabBuilder
 import app.ui.casino5.CasinoDetailFragment
+import app.accountstatement.AccountStatementSportsDetailFragment
+import app.casino.lastresult.CasinoResultDetailDialog
 import app.casinolist.CasinoClickHandler
 import app.casinovideo.CasinoVideoFragment
 import app.details.DetailsBottomSheet
-import app.info.InfoBottomSheet
 import app.inputicons.ClearTextHelper
 import app.inputicons.DropdownMenuHelper
 import app.inputicons.PasswordVisibilityHelper
@@ -21,7 +22,6 @@ import app.login.LoginFragment
 import app.matchdetail.MatchDetailFragment
 import app.matches.MatchClickHandler
 import app.menu.MenuClickHandler
-import app.message.MessageBottomSheet
 import app.navigation.BackNavigationFragment
 import app.notice.NoticeBottomSheet
 import app.options.FilterBottomSheet
@@ -39,7 +39,6 @@ import com.apps.project.data.responses.reports.activity_logs.ActivityLogsIPDetai
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.menu.payment.old.withdraw.add_new.data.SubmitAddNewWithdrawData
 import com.apps.project.ui.onboarding.open.LandingActivity
-import com.google.android.material.datepicker.n_2
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import java.util.Locale
@@ -98,7 +97,7 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
             // Going through the dispatcher lets any registered back callbacks run before the
             // default back behaviour.
             2 -> (target as BackNavigationFragment).requireActivity().onBackPressedDispatcher.onBackPressed()
-            3 -> (target as InfoBottomSheet).dismiss()
+            3 -> (target as AccountStatementSportsDetailFragment).dismiss()
             4 -> (target as NoticeBottomSheet).dismiss()
             5 -> (target as DetailsBottomSheet).dismiss()
             6 -> (target as OptionsBottomSheet).dismiss()
@@ -183,7 +182,7 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                 val binding = fragment.binding
                 // Login mode checks username, then password, and reports one error at a time. The
                 // other field's error is cleared and disabled so its space collapses.
-                if (fragment.isLoginMode) {
+                if (fragment.showLoginForm) {
                     if (TextUtils.isEmpty(binding.loginEtUsername.text.toString())) {
                         binding.loginTilUsername.isErrorEnabled = true
                         binding.loginTilUsername.error = fragment.getString(2131886335)
@@ -199,8 +198,8 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                         binding.loginTilPassword.error = null
                         binding.loginTilUsername.isErrorEnabled = false
                         binding.loginTilPassword.isErrorEnabled = false
-                        binding.loginBtnSubmit.performHapticFeedback(1)
-                        fragment.authViewModel.login(
+                        binding.loginBtnLogin.performHapticFeedback(1)
+                        fragment.viewModel.login(
                             fragment.requireContext(),
                             binding.loginEtUsername.text.toString(),
                             binding.loginEtPassword.text.toString()
@@ -265,19 +264,17 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                     binding.loginTilOldPassword.isErrorEnabled = false
                     binding.loginTilNewPassword.isErrorEnabled = false
                     binding.loginTilConfirmPassword.isErrorEnabled = false
-                    binding.loginBtnSubmit.performHapticFeedback(1)
-                    fragment.authViewModel.changePassword(
+                    binding.loginBtnLogin.performHapticFeedback(1)
+                    fragment.viewModel.changePassword(
                         fragment.requireContext(),
                         binding.loginEtUsername.text.toString(),
                         binding.loginEtOldPassword.text.toString(),
                         binding.loginEtConfirmPassword.text.toString(),
-                        fragment.passwordChangeData
+                        fragment.authType
                     )
                 }
             }
             19 -> ActivityLogsIPDetailFragment.handleClick(target as ActivityLogsIPDetailFragment, view)
-            // Forwards the click to n_2.
-            20 -> (target as n_2).n()
             21 -> {
                 val dialog = target as AppUpdateDialog
                 val builder = BrowserTabBuilder()
@@ -332,7 +329,7 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
             25 -> (target as Function0<*>).invoke()
             26 -> (target as IxreLorDialog).dismiss()
             27 -> (target as SportClickHandler).onClick(view)
-            28 -> (target as MessageBottomSheet).dismiss()
+            28 -> (target as CasinoResultDetailDialog).dismiss()
             else -> (target as PopupDialog).dismiss()
         }
     }
