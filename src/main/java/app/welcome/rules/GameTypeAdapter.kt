@@ -10,7 +10,7 @@ import app.ui.sort.ComparatorAdapter
 import casino.game.ComparatorDispatcher
 import com.apps.project.R
 import com.apps.project.data.responses.WelcommeRulesResponse
-import com.bumptech.glide.Q
+import com.bumptech.glide.d_2
 import java.util.Collections
 
 /**
@@ -62,22 +62,22 @@ class GameTypeAdapter(private val activity: FragmentActivity, private val gameTy
                         val ruleAdapter = RuleListAdapter(activity, gameType.rulelist)
                         rulesList.layoutManager = LinearLayoutManager(activity)
                         rulesList.adapter = ruleAdapter
-                        rulesList.Q(true)
+                        d_2.Q(rulesList, true)
                         expandedPosition = viewHolder.bindingAdapterPosition
                         rulesToggle.text = activity.resources.getString(R.string.rules_hide_details)
                     } else {
                         expandedPosition = RecyclerView.NO_POSITION
-                        rulesList.Q(false)
+                        d_2.Q(rulesList, false)
                         rulesToggle.text = activity.resources.getString(R.string.view_rules)
                     }
                 } else {
-                    rulesList.Q(false)
+                    d_2.Q(rulesList, false)
                     rulesToggle.text = activity.resources.getString(R.string.view_rules)
                 }
             } else {
                 // A selected row without rules is left untouched, keeping its previous view state.
                 if (viewHolder.bindingAdapterPosition != selectedPosition) {
-                    rulesList.Q(false)
+                    d_2.Q(rulesList, false)
                     rulesToggle.text = activity.resources.getString(R.string.view_rules)
                 }
             }

@@ -32,7 +32,7 @@ class RulesAdapter(
         item.iPosition = holder.bindingAdapterPosition
 
         holder.binding.apply {
-            title.text = item.etname
+            gameTypeName.text = item.etname
             val subList = item.gametypelist
             val hasSubList = !subList.isNullOrEmpty()
 
@@ -44,27 +44,27 @@ class RulesAdapter(
                     if (selectedPosition != holder.bindingAdapterPosition) {
                         val gameTypeAdapter =
                             GameTypeAdapter(fragment, item.gametypelist)
-                        subRecycler.layoutManager = LinearLayoutManager(fragment)
-                        subRecycler.adapter = gameTypeAdapter
-                        d_2.Q(subRecycler, true)
+                        rulesList.layoutManager = LinearLayoutManager(fragment)
+                        rulesList.adapter = gameTypeAdapter
+                        d_2.Q(rulesList, true)
                         selectedPosition = holder.bindingAdapterPosition
-                        toggleLabel.text = fragment.resources.getString(R.string.view_less)
+                        rulesToggle.text = fragment.resources.getString(R.string.view_less)
                     } else {
                         selectedPosition = -1
-                        d_2.Q(subRecycler, false)
-                        toggleLabel.text = fragment.resources.getString(R.string.view_more)
+                        d_2.Q(rulesList, false)
+                        rulesToggle.text = fragment.resources.getString(R.string.view_more)
                     }
                 } else {
-                    d_2.Q(subRecycler, false)
-                    toggleLabel.text = fragment.resources.getString(R.string.view_more)
+                    d_2.Q(rulesList, false)
+                    rulesToggle.text = fragment.resources.getString(R.string.view_more)
                 }
             } else if (holder.bindingAdapterPosition != expandedPosition) {
-                d_2.Q(subRecycler, false)
-                toggleLabel.text = fragment.resources.getString(R.string.view_more)
+                d_2.Q(rulesList, false)
+                rulesToggle.text = fragment.resources.getString(R.string.view_more)
             }
 
-            holder.binding.rowContainer.tag = item
-            holder.binding.rowContainer.setOnClickListener(clickListener)
+            holder.binding.header.tag = item
+            holder.binding.header.setOnClickListener(clickListener)
         }
     }
 

@@ -14,6 +14,8 @@ import com.apps.project.R
 import com.apps.project.data.responses.WelcommeRulesResponse
 import com.apps.project.databinding.DialogRulesConfirmationBinding
 import com.apps.project.ui.main.MainViewModel
+import com.apps.project.ui.base.BaseFragment as BaseDialogFragment
+import app.repository.ResourceState
 import kotlinx.coroutines.launch
 
 /**
@@ -75,17 +77,16 @@ class WelcomeRulesDialog(private val data: WelcommeRulesResponse, private val ca
         viewModel.acceptWelcomeRulesResponse.observe(viewLifecycleOwner, Observer(::handleAcceptRules))
     }
 
-    private fun handleAcceptRules(response: Response<BaseResponse?>) {
+    private fun handleAcceptRules(response: ResourceState<*>) {
         when (response) {
-            is Response.Loading -> {}
-            is Response.Success -> {
+            is ResourceState.Loading -> {}
+            is ResourceState.Success -> {
                 // Only Success stores the flag and dismisses. Every other state leaves the dialog
                 // open.
                 viewModel.viewModelScope.launch { viewModel.appPreferences.setWelcomeRulesInitialFlag() }
                 dismiss()
             }
-            is Response.ErrorMessage -> {}
-            is Response.Unauthorized, is Response.Failure -> {}
+            is ResourceState.Error -> {}
         }
     }
 
