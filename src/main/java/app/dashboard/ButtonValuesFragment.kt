@@ -1,6 +1,7 @@
 package app.dashboard
 
 import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BindingInflater
 
 import android.text.TextUtils
 import android.view.View
@@ -47,7 +48,7 @@ class ButtonValuesFragment(
         get() = FragmentSetButtonValuesBinding::inflate
 
     override fun initUI() {
-        theme?.let {
+        themeData.let {
             binding.bgPrimary = it.data.bg_primary.toColorInt()
             it.data.bg_secondary.toColorInt()
             it.data.text_secondary.toColorInt()

@@ -4,18 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.apps.project.R
-import com.apps.project.ui.base.BaseFragment2
+import com.apps.project.ui.base.BaseFragment as ViewBindingFragment
 import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
 import com.apps.project.databinding.DialogDropdownUser2Binding
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import transition.SlideTransition
+import com.google.android.material.transition.MaterialElevationScale as SlideTransition
 
 /**
  * Shown as a dialog (see onCreate and dismiss). Reports are opened through the FragmentManager
@@ -24,11 +25,10 @@ import transition.SlideTransition
 class HomeFragment constructor(private val fragmentManager: FragmentManager) :
     ViewBindingFragment<DialogDropdownUser2Binding>(), View.OnClickListener {
 
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogDropdownUser2Binding {
-        return DropdownUserBindingInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogDropdownUser2Binding
+        get() = DropdownUserBindingInflater
 
     override fun initUI() {
         binding.loginType = viewModel.loginType
@@ -225,7 +225,7 @@ class HomeFragment constructor(private val fragmentManager: FragmentManager) :
     /**
      * This dialog is dismissed in both branches, after the report is added or reused.
      */
-    fun openReport(type: Int, host: BaseFragment2<*>, title: String) {
+    fun openReport(type: Int, host: Fragment, title: String) {
         // Adds the report screen the first time, otherwise reuses the one already added
         if (com.bumptech.glide.c_2.hasNoMainReport(fragmentManager)) {
             val reportFrag = ReportMainFragment(title, type, null)

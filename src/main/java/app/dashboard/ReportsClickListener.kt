@@ -36,7 +36,7 @@ class ReportsClickListener(private val homeFragment: HomeFragment, private val i
                 7 -> {homeFragment.openReport(6, ButtonValuesFragment(gameId = "game"),(v as TextView).text.toString())}
                 // This index opens no report. It only asks the main view model for the welcome
                 // rules.
-                8 -> {(homeFragment.viewModel.value as MainViewModel).getWelcomeRules()}
+                8 -> {homeFragment.viewModel.getWelcomeRules()}
                 9 -> {homeFragment.openReport(7, SecureAuthFragment(),(v as TextView).text.toString())}
                 10 -> {homeFragment.openReport(8, ChangePasswordFragment(),(v as TextView).text.toString())}
                 11 -> {
