@@ -14,7 +14,7 @@ import com.bumptech.glide.d_2
  * Shared observer: branch 0 handles auth responses, and any other branch handles telegram-disable
  * responses and reveals the PIN entry.
  */
-class AuthStateObserver(
+internal class AuthStateObserver(
         val fragment: SecureAuthFragment,
         val branch: Int
     ): (ResourceState<*>) -> Unit {
@@ -31,7 +31,7 @@ class AuthStateObserver(
                         val result = it.data as AuthResponse
                         if (result.status == 200) {
                             when (fragment.mode) {
-                                DepositViewHolder.STATUS -> {
+                                SecureAuthMode.STATUS -> {
                                     // result.data must be numeric; toInt throws
                                     // NumberFormatException otherwise.
                                     fragment.authMode = result.data.toInt()
@@ -59,7 +59,7 @@ class AuthStateObserver(
                                     d_2.f(fragment.binding.clMain, result.msg, true, null)
                                 }
                             }
-                        } else if (fragment.mode != DepositViewHolder.STATUS) d_2.f(fragment.binding.clMain, result.msg, false, null)
+                        } else if (fragment.mode != SecureAuthMode.STATUS) d_2.f(fragment.binding.clMain, result.msg, false, null)
                     }
 
                     is Error -> {

@@ -15,6 +15,7 @@ import app.repository.ResourceState.Loading
 import app.repository.ResourceState.Success
 import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
 import com.apps.project.R
+import com.apps.project.ui.base.BaseFragment2 as BaseMobileAuthFragment
 import com.apps.project.data.responses.secure_auth.AuthResponse
 import com.apps.project.databinding.FragmentMobileAppAuthBinding
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
@@ -22,9 +23,8 @@ import com.bumptech.glide.d_2
 
 class MobileAuthFragment: BaseMobileAuthFragment<FragmentMobileAppAuthBinding>(), View.OnClickListener {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMobileAppAuthBinding {
-        return MobileAuthBindingInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMobileAppAuthBinding
+        get() = MobileAuthBindingInflater
 
     // The fragment itself owns the view model store
     private val storeOwner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE) { this }
@@ -48,7 +48,7 @@ class MobileAuthFragment: BaseMobileAuthFragment<FragmentMobileAppAuthBinding>()
         // result.
         viewModel.mobileAuthOn()
 
-        viewModel.authResponse.observe(viewLifecycleOwner) {
+        viewModel.getAuthResponse().observe(viewLifecycleOwner) {
             when(it) {
                 is Loading -> progressDialog.show()
                 is Success -> {

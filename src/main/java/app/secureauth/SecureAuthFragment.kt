@@ -10,6 +10,8 @@ import com.apps.project.databinding.FragmentSecureAuthVerificationBinding as Sec
 import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
 import app.reports.currentbets.FieldTextWatcher
 import com.apps.project.R
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
+import androidx.core.content.ContextCompat
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
 
 /**
@@ -17,9 +19,9 @@ import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
  */
 internal class SecureAuthFragment : BaseCasinoFragment<SecureAuthVerificationBinding>(),
     View.OnClickListener {
-    private lateinit var mode: DepositViewHolder
-    private val viewModel: SecureAuthViewModel by viewModels()
-    private var authMode = 0  // 1 = authenticator app, 2 = telegram
+    lateinit var mode: SecureAuthMode
+    val viewModel: SecureAuthViewModel by viewModels()
+    var authMode = 0  // 1 = authenticator app, 2 = telegram
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SecureAuthVerificationBinding
         get() = SecureAuthVerificationBinding::inflate
@@ -27,19 +29,19 @@ internal class SecureAuthFragment : BaseCasinoFragment<SecureAuthVerificationBin
     override fun initUI() {
         binding.listener = this
 
-        mode = DepositViewHolder.STATUS
+        mode = SecureAuthMode.STATUS
         // The request starts before the observers attach. LiveData hands its latest value to a new
         // observer, so the result still arrives.
         viewModel.checkAuthStatus()
 
         // Null values are skipped. Observers are tied to viewLifecycleOwner, so they stop when the
         // view is destroyed.
-        viewModel.authResponse.observe(viewLifecycleOwner) { result ->
-            result?.let { handleAuthResponse(it) }
+        viewModel.getAuthResponse().observe(viewLifecycleOwner) { result ->
+            result?.let { AuthStateObserver(this, 0)(it) }
         }
 
-        viewModel.disableTelegramResponse.observe(viewLifecycleOwner) { result ->
-            result?.let { handleDisableTelegramResponse(it) }
+        viewModel.getDisableTelegramResponse().observe(viewLifecycleOwner) { result ->
+            result?.let { AuthStateObserver(this, 1)(it) }
         }
 
         binding.codeInput.addTextChangedListener(FieldTextWatcher(1, this))
@@ -59,8 +61,8 @@ internal class SecureAuthFragment : BaseCasinoFragment<SecureAuthVerificationBin
             }
 
             R.id.tvMobileApp -> {
-                binding.tvMobileApp.setTextColor(q7.d_2.r(requireContext(), R.color.app_main))
-                binding.tvTelegram.setTextColor(q7.d_2.r(requireContext(), R.color.white))
+                binding.tvMobileApp.setTextColor(ContextCompat.getColor(requireContext(), R.color.app_main))
+                binding.tvTelegram.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
 
                 com.bumptech.glide.d_2.Q(binding.savViewMobileApp, true)
                 com.bumptech.glide.d_2.Q(binding.savViewTelegram, false)
@@ -75,8 +77,8 @@ internal class SecureAuthFragment : BaseCasinoFragment<SecureAuthVerificationBin
             }
 
             R.id.tvTelegram -> {
-                binding.tvTelegram.setTextColor(q7.d_2.r(requireContext(), R.color.app_main))
-                binding.tvMobileApp.setTextColor(q7.d_2.r(requireContext(), R.color.white))
+                binding.tvTelegram.setTextColor(ContextCompat.getColor(requireContext(), R.color.app_main))
+                binding.tvMobileApp.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
 
                 com.bumptech.glide.d_2.Q(binding.savViewTelegram, true)
                 com.bumptech.glide.d_2.Q(binding.savViewMobileApp, false)

@@ -24,9 +24,8 @@ import com.bumptech.glide.d_2
 
 class TelegramAuthFragment: BaseBindingFragment<FragmentTelegramAuthBinding>(), View.OnClickListener {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTelegramAuthBinding {
-        return TelegramAuthBindingInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTelegramAuthBinding
+        get() = TelegramAuthBindingInflater
 
     // The fragment itself owns the view model store
     private val storeOwner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE) { this }
@@ -53,7 +52,7 @@ class TelegramAuthFragment: BaseBindingFragment<FragmentTelegramAuthBinding>(), 
         // Without this movement method, taps on the ClickableSpan are not delivered.
         binding.subtitleText.movementMethod = LinkMovementMethod.getInstance()
 
-        viewModel.authResponse.observe(viewLifecycleOwner) {
+        viewModel.getAuthResponse().observe(viewLifecycleOwner) {
             when(it) {
                 is Loading -> progressDialog.show()
                 is Success -> {
