@@ -9,8 +9,9 @@ import app.ui.common.FunctionObserver
 import com.apps.project.R
 import com.apps.project.databinding.FragmentRegisterBinding
 import com.apps.project.ui.onboarding.auth.AuthViewModel
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
 
-class RegisterFragment : BaseBindingFragment(), View.OnClickListener {
+class RegisterFragment : BaseBindingFragment<FragmentRegisterBinding>(), View.OnClickListener {
 
     /**
      * The getter returns the shared singleton rather than creating an inflater each time.
@@ -18,22 +19,22 @@ class RegisterFragment : BaseBindingFragment(), View.OnClickListener {
     override val bindingInflater get() = RegisterBindingInflater
     override fun initUI() {
         sharedElementEnterTransition = (TransitionInflater.from(context).inflateTransition(R.transition.move))
-        val dataTheme = getThemeData()
+        val dataTheme = themeData
         var bg_primary = dataTheme.data.bg_primary
         // An empty theme colour falls back to black, because Color.parseColor throws
         // IllegalArgumentException on an empty string.
         if (bg_primary.contentEquals("")) {
             bg_primary = "#000000"
         }
-        (binding as FragmentRegisterBinding).setBgColor(Color.parseColor(bg_primary))
-        (binding as FragmentRegisterBinding).setThemeData(dataTheme)
+        (binding as FragmentRegisterBinding).setBackgroundColor(Color.parseColor(bg_primary))
+        (binding as FragmentRegisterBinding).setTheme(dataTheme)
 
         var app_ver = dataTheme.data.apk_version
         // For example, apk_version "1.2" is shown as "v1.2".
         app_ver = "v$app_ver"
         (binding as FragmentRegisterBinding).tvAppVersion.setText(app_ver)
         (binding as FragmentRegisterBinding).setClickListener(this)
-        (binding as FragmentRegisterBinding).etRegisteredCarrierNumber.setEditText_registeredCarrierNumber((binding as FragmentRegisterBinding).etPhoneNumber)
+        (binding as FragmentRegisterBinding).etRegisteredCarrierNumber.registerCarrierNumberEditText((binding as FragmentRegisterBinding).etPhoneNumber)
         (binding as FragmentRegisterBinding).etRegisteredCarrierNumber.setOnCountryChangeListener(ToastErrorHandler(this))
         (binding as FragmentRegisterBinding).etPhoneNumber.addTextChangedListener(RegisterTextWatcher(this, 0))
         (binding as FragmentRegisterBinding).etVerifyPhoneOtp.addTextChangedListener(RegisterTextWatcher(this, 1))
@@ -65,12 +66,12 @@ class RegisterFragment : BaseBindingFragment(), View.OnClickListener {
         val context = requireContext().getString(R.string.DOMAIN)
         // A null view or an unlisted id falls through to the empty branch.
         when (view?.id) {
-            R.id.imgViewWhatsApp -> com.bumptech.glide.c_2.openUrl(requireContext(), getThemeData().data.whatsappLink)
-            R.id.imgViewFacebook -> com.bumptech.glide.c_2.openUrl(requireContext(), getThemeData().data.facebookLink)
-            R.id.imgViewInstagram -> com.bumptech.glide.c_2.openUrl(requireContext(), getThemeData().data.instagramLink)
-            R.id.imgViewTelegram -> com.bumptech.glide.c_2.openUrl(requireContext(), getThemeData().data.telegramLink)
-            R.id.imgViewTwitter -> com.bumptech.glide.c_2.openUrl(requireContext(), getThemeData().data.twitterLink)
-            R.id.imgViewYoutube -> com.bumptech.glide.c_2.openUrl(requireContext(), getThemeData().data.youtubeLink)
+            R.id.imgViewWhatsApp -> com.bumptech.glide.c_2.openUrl(requireContext(), themeData.data.whatsappLink)
+            R.id.imgViewFacebook -> com.bumptech.glide.c_2.openUrl(requireContext(), themeData.data.facebookLink)
+            R.id.imgViewInstagram -> com.bumptech.glide.c_2.openUrl(requireContext(), themeData.data.instagramLink)
+            R.id.imgViewTelegram -> com.bumptech.glide.c_2.openUrl(requireContext(), themeData.data.telegramLink)
+            R.id.imgViewTwitter -> com.bumptech.glide.c_2.openUrl(requireContext(), themeData.data.twitterLink)
+            R.id.imgViewYoutube -> com.bumptech.glide.c_2.openUrl(requireContext(), themeData.data.youtubeLink)
             R.id.imgGamCare -> com.bumptech.glide.c_2.openUrl(requireContext(), "https://www.gamcare.org.uk/")
             R.id.imgGamblingTherapy -> com.bumptech.glide.c_2.openUrl(requireContext(), "https://www.gamblingtherapy.org/en")
             else -> { }
