@@ -2,7 +2,7 @@ package app.main
 
 import app.repository.safeApiCall
 
-import app.session.requestAcceptRules
+import app.session.requestSubmit
 
 import app.repository.ResourceState.Loading
 import com.apps.project.ui.main.MainViewModel
@@ -13,5 +13,5 @@ import com.apps.project.ui.main.MainViewModel
 suspend fun MainViewModel.acceptWelcomeRules() {
     _acceptWelcomeRulesResponse.value = Loading
     _acceptWelcomeRulesResponse.value =
-        safeApiCall { requestAcceptRules(repository, HashMap()) }
+        safeApiCall { requestSubmit(repository, HashMap()) }
 }

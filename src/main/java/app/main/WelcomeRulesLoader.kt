@@ -3,7 +3,8 @@ package app.main
 import app.repository.ResourceState as ApiResponse
 import com.apps.project.ui.main.MainViewModel
 import java.util.HashMap
-import app.session.welcomeRules
+import app.session.requestFetch
+import app.repository.safeApiCall
 
 class WelcomeRulesLoader(
     private val viewModel: MainViewModel,
@@ -13,8 +14,6 @@ class WelcomeRulesLoader(
         // empty parameter map.
         viewModel._welcomeRulesResponse.value = ApiResponse.Loading
         viewModel._welcomeRulesResponse.value =
-            viewModel.repository.welcomeRules(
-                HashMap(),
-            )
+            safeApiCall { requestFetch(viewModel.repository, HashMap()) }
     }
 }

@@ -24,19 +24,19 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   public final MaterialButton loginBtnLogin;
 
   @NonNull
-  public final ConstraintLayout constraintLayout2;
+  public final ConstraintLayout loginClLoginForm;
 
   @NonNull
-  public final ConstraintLayout constraintLayout3;
+  public final ConstraintLayout loginClUpdatePasswordForm;
 
   @NonNull
-  public final TextInputEditText editText1;
+  public final TextInputEditText loginEtConfirmPassword;
 
   @NonNull
   public final TextInputEditText loginEtNewPassword;
 
   @NonNull
-  public final TextInputEditText editText3;
+  public final TextInputEditText loginEtOldPassword;
 
   @NonNull
   public final TextInputEditText loginEtPassword;
@@ -45,19 +45,19 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   public final TextInputEditText loginEtUsername;
 
   @NonNull
-  public final TextInputLayout inputLayout1;
+  public final TextInputLayout loginTilConfirmPassword;
 
   @NonNull
-  public final TextInputLayout inputLayout2;
+  public final TextInputLayout loginTilNewPassword;
 
   @NonNull
-  public final TextInputLayout inputLayout3;
+  public final TextInputLayout loginTilOldPassword;
 
   @NonNull
-  public final TextInputLayout inputLayout4;
+  public final TextInputLayout loginTilPassword;
 
   @NonNull
-  public final TextInputLayout inputLayout5;
+  public final TextInputLayout loginTilUsername;
 
   @NonNull
   public final TextView loginTvVersion;
@@ -80,36 +80,36 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView messageText,
       MaterialButton loginBtnLogin,
-      ConstraintLayout constraintLayout2,
-      ConstraintLayout constraintLayout3,
-      TextInputEditText editText1,
+      ConstraintLayout loginClLoginForm,
+      ConstraintLayout loginClUpdatePasswordForm,
+      TextInputEditText loginEtConfirmPassword,
       TextInputEditText loginEtNewPassword,
-      TextInputEditText editText3,
+      TextInputEditText loginEtOldPassword,
       TextInputEditText loginEtPassword,
       TextInputEditText loginEtUsername,
-      TextInputLayout inputLayout1,
-      TextInputLayout inputLayout2,
-      TextInputLayout inputLayout3,
-      TextInputLayout inputLayout4,
-      TextInputLayout inputLayout5,
+      TextInputLayout loginTilConfirmPassword,
+      TextInputLayout loginTilNewPassword,
+      TextInputLayout loginTilOldPassword,
+      TextInputLayout loginTilPassword,
+      TextInputLayout loginTilUsername,
       TextView loginTvVersion,
       TextView titleText,
       LayoutFooterAppSupportBinding footer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.messageText = messageText;
     this.loginBtnLogin = loginBtnLogin;
-    this.constraintLayout2 = constraintLayout2;
-    this.constraintLayout3 = constraintLayout3;
-    this.editText1 = editText1;
+    this.loginClLoginForm = loginClLoginForm;
+    this.loginClUpdatePasswordForm = loginClUpdatePasswordForm;
+    this.loginEtConfirmPassword = loginEtConfirmPassword;
     this.loginEtNewPassword = loginEtNewPassword;
-    this.editText3 = editText3;
+    this.loginEtOldPassword = loginEtOldPassword;
     this.loginEtPassword = loginEtPassword;
     this.loginEtUsername = loginEtUsername;
-    this.inputLayout1 = inputLayout1;
-    this.inputLayout2 = inputLayout2;
-    this.inputLayout3 = inputLayout3;
-    this.inputLayout4 = inputLayout4;
-    this.inputLayout5 = inputLayout5;
+    this.loginTilConfirmPassword = loginTilConfirmPassword;
+    this.loginTilNewPassword = loginTilNewPassword;
+    this.loginTilOldPassword = loginTilOldPassword;
+    this.loginTilPassword = loginTilPassword;
+    this.loginTilUsername = loginTilUsername;
     this.loginTvVersion = loginTvVersion;
     this.titleText = titleText;
     this.footer = footer;
