@@ -25,7 +25,7 @@ abstract class AppBaseActivity<VM : ViewModel, B : ViewBinding> : AppCompatActiv
     abstract fun setupViews()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        appPreferences = appComponent().getPreferences()
+        appPreferences = appComponent().preferences
         super.onCreate(savedInstanceState)
         binding = getActivityBinding()(layoutInflater)
         setContentView(binding.root)

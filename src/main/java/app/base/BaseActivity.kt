@@ -32,7 +32,7 @@ abstract class BaseActivity<B : ViewBinding> : AppCompatActivity(), GeneratedCom
     abstract fun setupUi()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        appPreferences = appComponent().getPreferences()
+        appPreferences = appComponent().preferences
         super.onCreate(savedInstanceState)
         binding = getLayoutMode()(layoutInflater, null, false)
         setContentView(binding.root)
@@ -42,7 +42,7 @@ abstract class BaseActivity<B : ViewBinding> : AppCompatActivity(), GeneratedCom
     }
 
     /** The stored theme as JSON; "none" while no theme is stored. */
-    suspend fun loadThemeData(context: Context): String = context.appComponent().getPreferences().themeJsonFlow.first()
+    suspend fun loadThemeData(context: Context): String = context.appComponent().preferences.themeJsonFlow.first()
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = AppViewModelFactory(appComponent())

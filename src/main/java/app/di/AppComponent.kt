@@ -68,10 +68,8 @@ class AppComponent(val application: Application) : GeneratedComponent, AppCompon
             ?: throw IllegalArgumentException("The app graph has no ${type.name}")) as T
     }
 
-    fun getPreferences(): AppPreferences = get(AppPreferences::class.java)
-
     override val preferences: AppPreferences
-        get() = getPreferences()
+        get() = get(AppPreferences::class.java)
 
     /** The Hilt-style fragment bases get this graph as their fragment component. */
     override fun fragmentComponentBuilder(): FragmentComponentBuilder = object : FragmentComponentBuilder {
@@ -87,6 +85,6 @@ class AppComponent(val application: Application) : GeneratedComponent, AppCompon
 
     /** The theme stored by the splash screen; reading it before one is stored fails. */
     override fun loadThemeResponse(): ThemeResponse = runBlocking {
-        Gson().fromJson(getPreferences().themeJsonFlow.first(), ThemeResponse::class.java)
+        Gson().fromJson(preferences.themeJsonFlow.first(), ThemeResponse::class.java)
     }
 }

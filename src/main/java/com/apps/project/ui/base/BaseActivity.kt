@@ -37,7 +37,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * UninitializedPropertyAccessException.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        appPreferences = appComponent().getPreferences()
+        appPreferences = appComponent().preferences
         super.onCreate(savedInstanceState)
         // Only the splash screen draws under the system bars and gets a white window background.
         if(this is SplashActivity) {

@@ -107,7 +107,7 @@ abstract class BaseBottomSheetDialogFragment(private val isExpended: Boolean) : 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val component = context.appComponent()
-        appPreferences = component.getPreferences()
+        appPreferences = component.preferences
         if (runBlocking { appPreferences.themeJsonFlow.first() } != "none") {
             themeData = component.loadThemeResponse()
         }

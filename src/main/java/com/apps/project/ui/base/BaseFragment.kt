@@ -101,7 +101,7 @@ abstract class BaseFragment<B : ViewBinding> : DialogFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        appPreferences = context.appComponent().getPreferences()
+        appPreferences = context.appComponent().preferences
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory

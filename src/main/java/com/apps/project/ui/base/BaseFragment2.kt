@@ -93,7 +93,7 @@ abstract class BaseFragment2<B : ViewBinding> : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        appPreferences = context.appComponent().getPreferences()
+        appPreferences = context.appComponent().preferences
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory

@@ -15,6 +15,6 @@ import kotlinx.coroutines.runBlocking
 internal fun View.storedTheme(): ThemeResponse? {
     if (isInEditMode || context.applicationContext !is MyApplication) return null
     val component = context.appComponent()
-    runBlocking { component.getPreferences().getThemeTag().first() } ?: return null
+    runBlocking { component.preferences.getThemeTag().first() } ?: return null
     return component.loadThemeResponse()
 }
