@@ -1,5 +1,6 @@
 package casino.placebet
 
+import app.data.repo.runWithParams
 import app.repository.ResourceState.Loading
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
@@ -14,7 +15,7 @@ suspend fun deleteRouletteBetCoroutine(
 ) {
     // Progress goes to _deleteBetCasinoResponse rather than _placeBetCasinoResponse, so place-bet
     // observers never see delete results.
-    viewModel._deleteBetCasinoResponse.value = Loading
+    viewModel._deleteBetCasinoResponse.setValue(Loading)
 
     // gtype and subtype are fixed for roulette, so only the market id varies between calls.
     val requestParam: HashMap<String, Any> =
@@ -24,5 +25,5 @@ suspend fun deleteRouletteBetCoroutine(
             put("subtype", "1")
         })
 
-    viewModel._deleteBetCasinoResponse.value = viewModel.repository.runWithParams(url, requestParam)
+    viewModel._deleteBetCasinoResponse.setValue(viewModel.repository.runWithParams(url, requestParam))
 }

@@ -1,5 +1,6 @@
 package casino.placebet
 
+import app.data.repo.runWithParams
 import app.repository.ResourceState.Loading
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
@@ -13,7 +14,7 @@ suspend fun lottCardBetCoroutine(
     casinoDetailData: CasinoDetailResponse.Data,
     ste: String
 ) {
-    viewModel._placeBetCasinoResponse.value = Loading
+    viewModel._placeBetCasinoResponse.setValue(Loading)
 
     // gtype and subtype are fixed, so this always sends a lottcard request with subtype "1". The
     // only value the caller chooses is ste.
@@ -24,5 +25,5 @@ suspend fun lottCardBetCoroutine(
             put("subtype", "1")
             put("ste", ste)
         })
-    viewModel._placeBetCasinoResponse.value = viewModel.repository.runWithParams(url, requestParam)
+    viewModel._placeBetCasinoResponse.setValue(viewModel.repository.runWithParams(url, requestParam))
 }

@@ -1,5 +1,6 @@
 package casino.placebet
 
+import app.data.repo.runWithParams
 import app.repository.ResourceState.Loading
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
@@ -12,7 +13,7 @@ suspend fun lottCardMidCoroutine(
     url: String,
     casinoDetailData: CasinoDetailResponse.Data
 ) {
-    viewModel._placeBetCasinoResponse.value = Loading
+    viewModel._placeBetCasinoResponse.setValue(Loading)
 
     // Uses the same gtype as lottCardBetCoroutine but sends no subtype or ste, so the request
     // holds only the market id and game type.
@@ -21,5 +22,5 @@ suspend fun lottCardMidCoroutine(
             put("mid", casinoDetailData.mid)
             put("gtype", "lottcard")
         })
-    viewModel._placeBetCasinoResponse.value = viewModel.repository.runWithParams(url, requestParam)
+    viewModel._placeBetCasinoResponse.setValue(viewModel.repository.runWithParams(url, requestParam))
 }

@@ -1,5 +1,6 @@
 package casino.placebet
 
+import app.data.repo.runWithParams
 import app.repository.ResourceState.Loading
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
@@ -17,8 +18,8 @@ suspend fun CasinoPlaceBetViewModel.placeBetCasinoSuspendAction(
     gameType: String
 ) {
     // Loading is emitted first so observers see it before the response replaces it.
-    _placeBetCasinoResponse.value = Loading
-    _placeBetCasinoResponse.value = repository.runWithParams(
+    _placeBetCasinoResponse.setValue(Loading)
+    _placeBetCasinoResponse.setValue(repository.runWithParams(
         url,
         HashMap(
             buildMap<String, Any?> {
@@ -32,5 +33,5 @@ suspend fun CasinoPlaceBetViewModel.placeBetCasinoSuspendAction(
                 put("gtype", gameType)
             }
         )
-    )
+    ))
 }

@@ -1,5 +1,6 @@
 package casino.placebet
 
+import app.data.repo.runWithParams
 import app.repository.ResourceState.Loading
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
@@ -16,7 +17,7 @@ suspend fun placeBetJsonCoroutine(
     bJson: String,
     bt: Int
 ) {
-    viewModel._placeBetCasinoResponse.value = Loading
+    viewModel._placeBetCasinoResponse.setValue(Loading)
 
     // Only these five keys are sent. subData contributes just its marketId, so any other bet
     // detail must be carried inside bJson.
@@ -28,5 +29,5 @@ suspend fun placeBetJsonCoroutine(
             put("bjson", bJson)
             put("bt", bt)
         })
-    viewModel._placeBetCasinoResponse.value = viewModel.repository.runWithParams(url, requestParam)
+    viewModel._placeBetCasinoResponse.setValue(viewModel.repository.runWithParams(url, requestParam))
 }

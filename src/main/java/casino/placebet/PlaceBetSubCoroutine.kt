@@ -1,5 +1,6 @@
 package casino.placebet
 
+import app.data.repo.runWithParams
 import app.repository.ResourceState.Loading
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
@@ -17,7 +18,7 @@ suspend fun placeBetSubCoroutine(
 ) {
     // Loading is posted first so observers see a pending state, and it is replaced once
     // runWithParams returns.
-    viewModel._placeBetCasinoResponse.value = Loading
+    viewModel._placeBetCasinoResponse.setValue(Loading)
 
     val requestParam: HashMap<String, Any> = HashMap()
     // This overwrites subData.subtype in place, so the caller's object keeps "ourroullete"
@@ -148,5 +149,5 @@ suspend fun placeBetSubCoroutine(
     requestParam["btype"] = backLayPrice
     requestParam["gtype"] = gType
 
-    viewModel._placeBetCasinoResponse.value = viewModel.repository.runWithParams(url, requestParam)
+    viewModel._placeBetCasinoResponse.setValue(viewModel.repository.runWithParams(url, requestParam))
 }

@@ -1,5 +1,7 @@
 package app.casino.loaders
 
+import app.network.api.getKbcBook
+
 import app.repository.BaseRepository
 import app.repository.safeApiCall
 import app.repository.ResourceState.Loading
@@ -22,7 +24,7 @@ class BookKbcGame(
             }
         )
         viewModel._kbcBookResponse.value = safeApiCall {
-            viewModel.repository.kbcBookGame(queryMap)
+            viewModel.repository.api.getKbcBook(queryMap)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.casino.loaders
 
+import app.network.api.getFancyBookDetail
+
 import app.repository.BaseRepository
 import app.repository.safeApiCall
 import app.repository.ResourceState.Loading
@@ -24,7 +26,7 @@ class BookSession(
             }
         )
         viewModel._sessionBookResponse.value = safeApiCall {
-            viewModel.repository.bookSession(queryMap)
+            viewModel.repository.api.getFancyBookDetail(queryMap)
         }
     }
 }

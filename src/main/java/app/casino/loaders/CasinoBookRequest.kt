@@ -1,5 +1,7 @@
 package app.casino.loaders
 
+import app.network.api.getCasinoBook
+
 import app.repository.safeApiCall
 import app.repository.ResourceState.Loading
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -17,7 +19,7 @@ internal suspend fun CasinoViewModel.casinoBookRequest(gmid: Int, casinoDetailDa
         put("gtype", casinoDetailData.data.gtype)
         // grp is added only when it is non-null, so the key is left out rather than sent as null.
         if (casinoDetailData.data.grp != null)
-            put("grp", casinoDetailData.data.grp)
+            put("grp", casinoDetailData.data.grp!!)
     }
     _casinoBookResponse.value = safeApiCall { repository.api.getCasinoBook(url, map) }
 }

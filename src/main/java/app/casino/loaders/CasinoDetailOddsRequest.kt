@@ -1,12 +1,14 @@
 package app.casino.loaders
 
+import app.network.api.getCasinoDetail
+
 import app.repository.safeApiCall
 import app.repository.ResourceState.Loading
 import com.apps.project.ui.casino.CasinoViewModel
 import kotlinx.coroutines.runBlocking
 
 internal suspend fun CasinoViewModel.casinoDetailOddsRequest(gmid: Int, gtype: String) {
-    _casinoDetailResponse.value = Loading
+    _casinoDetailResponse.setValue(Loading)
 
     // The stored mode or the listed game types switch to the "getcodds" endpoint
     val url = when (gmid) {
@@ -40,6 +42,6 @@ internal suspend fun CasinoViewModel.casinoDetailOddsRequest(gmid: Int, gtype: S
     val map = hashMapOf<String, Any>().apply {
         put("gtype", gtype)
     }
-    _casinoDetailResponse.value = safeApiCall { repository.api.getCasinoDetail(url, map) }
+    _casinoDetailResponse.setValue(safeApiCall { repository.api.getCasinoDetail(url, map) })
 
 }

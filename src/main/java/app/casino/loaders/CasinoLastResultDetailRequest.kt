@@ -1,5 +1,7 @@
 package app.casino.loaders
 
+import app.network.api.getAccountStatementPopup
+
 import app.repository.safeApiCall
 import app.repository.ResourceState.Loading
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
@@ -9,7 +11,7 @@ internal suspend fun CasinoViewModel.casinoLastResultDetailRequest(
     marketResult: CasinoLastResultsResponse.Data.Re,
     gtype: String,
 ) {
-    _casinoLastResultDetailResponse.value = Loading
+    _casinoLastResultDetailResponse.setValue(Loading)
     val map = hashMapOf<String, Any>().apply {
         // gmid is always sent as 0 and dtype as "CS". Only mid and gtype vary per call.
         put("gmid", 0)
@@ -17,5 +19,5 @@ internal suspend fun CasinoViewModel.casinoLastResultDetailRequest(
         put("gtype", gtype)
         put("dtype", "CS")
     }
-    _casinoLastResultDetailResponse.value = safeApiCall { repository.api.getCasinoLastResultDetail(map) }
+    _casinoLastResultDetailResponse.setValue(safeApiCall { repository.api.getAccountStatementPopup(map) })
 }

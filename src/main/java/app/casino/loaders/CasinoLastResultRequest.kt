@@ -1,12 +1,14 @@
 package app.casino.loaders
 
+import app.network.api.getCasinoLastResults
+
 import app.repository.safeApiCall
 import app.repository.ResourceState.Loading
 import com.apps.project.ui.casino.CasinoViewModel
 import kotlinx.coroutines.runBlocking
 
 internal suspend fun CasinoViewModel.casinoLastResultRequest(gmid: Int, gtype: String) {
-    _casinoLastResultResponse.value = Loading
+    _casinoLastResultResponse.setValue(Loading)
     // Endpoint depends on the game id, the stored mode and the game type
     val url = when (gmid) {
         // For gmid 19, only superover2 with mode 1 gets last10resultnew. Everything else gets
@@ -86,6 +88,6 @@ internal suspend fun CasinoViewModel.casinoLastResultRequest(gmid: Int, gtype: S
     val map = hashMapOf<String, Any>().apply {
         put("gtype", gtype)
     }
-    _casinoLastResultResponse.value = safeApiCall { repository.api.getCasinoLastResult(url, map) }
+    _casinoLastResultResponse.setValue(safeApiCall { repository.api.getCasinoLastResults(url, map) })
 
 }

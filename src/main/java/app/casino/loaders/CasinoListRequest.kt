@@ -1,5 +1,7 @@
 package app.casino.loaders
 
+import app.network.api.getCasinoTableList
+
 import android.content.Context
 import app.repository.safeApiCall
 import app.repository.ResourceState.Loading
@@ -18,5 +20,5 @@ internal suspend fun CasinoViewModel.casinoListRequest(
         put("idmob", 0)
         put("istest", context.resources.getString(R.string.app_istest))
     }
-    _casinoListResponse.value = safeApiCall { repository.api.getCasinoList(map) }
+    _casinoListResponse.value = safeApiCall { repository.api.getCasinoTableList(map) }
 }

@@ -1,5 +1,7 @@
 package app.casino.loaders
 
+import app.network.api.getCasinoSubTabs
+
 import android.content.Context
 import app.repository.BaseRepository
 import app.repository.safeApiCall
@@ -35,7 +37,7 @@ class FetchCasinoSubTabs(
             }
         )
         viewModel._casinoSubTabResponse.value = safeApiCall {
-            viewModel.repository.casinoSubTabs(queryMap)
+            viewModel.repository.api.getCasinoSubTabs(queryMap)
         }
     }
 }

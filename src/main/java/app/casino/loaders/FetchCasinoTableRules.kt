@@ -1,5 +1,7 @@
 package app.casino.loaders
 
+import app.network.api.getCasinoTableRules
+
 import app.repository.BaseRepository
 import app.repository.safeApiCall
 import app.repository.ResourceState.Loading
@@ -17,15 +19,15 @@ class FetchCasinoTableRules(viewModel: CasinoViewModel, gameType: String?) {
     suspend operator fun invoke() {
         // This writes to the table-rules state, separate from FetchIxreLor, though both send
         // the same gtype query.
-        viewModel._casinoTableRulesResponse.value = Loading
+        viewModel._casinoTableRulesResponse.setValue(Loading)
         val queryMap = HashMap(
             buildMap<String, Any?> {
                 // A null gameType is sent as a null value, not omitted.
                 put("gtype", gameType)
             }
         )
-        viewModel._casinoTableRulesResponse.value = safeApiCall {
-            viewModel.repository.casinoTableRules(queryMap)
-        }
+        viewModel._casinoTableRulesResponse.setValue(safeApiCall {
+            viewModel.repository.api.getCasinoTableRules(queryMap)
+        })
     }
 }

@@ -1,5 +1,7 @@
 package app.casino.loaders
 
+import app.network.api.getCasinoTabs
+
 import android.content.Context
 import app.repository.BaseRepository
 import app.repository.safeApiCall
@@ -29,7 +31,7 @@ class FetchCasinoTabs(viewModel: CasinoViewModel, context: Context) {
             }
         )
         viewModel._casinoTabResponse.value = safeApiCall {
-            viewModel.repository.casinoTabs(queryMap)
+            viewModel.repository.api.getCasinoTabs(queryMap)
         }
     }
 }

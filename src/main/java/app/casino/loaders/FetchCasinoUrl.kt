@@ -1,5 +1,7 @@
 package app.casino.loaders
 
+import app.network.api.getSlotUrl
+
 import android.content.Context
 import app.repository.BaseRepository
 import app.repository.safeApiCall
@@ -10,11 +12,11 @@ import com.apps.project.ui.casino.CasinoViewModel
 
 class FetchCasinoUrl(
     viewModel: CasinoViewModel,
-    listItem: CasinoListResponse.Data.Game,
+    listItem: CasinoListResponse.Data.T1,
     context: Context
 ) {
     private val viewModel: CasinoViewModel
-    private val listItem: CasinoListResponse.Data.Game
+    private val listItem: CasinoListResponse.Data.T1
     private val context: Context
 
     init {
@@ -24,7 +26,7 @@ class FetchCasinoUrl(
     }
 
     suspend operator fun invoke() {
-        viewModel._casinoUrlResponse.value = Loading
+        viewModel._casinoUrlResponse.setValue(Loading)
         // The map is filled key by key, and these keys are exactly what casinoUrl receives.
         val dataMap = HashMap<String, Any?>()
         dataMap["cid"] = listItem.cid
@@ -37,8 +39,8 @@ class FetchCasinoUrl(
         dataMap["rurl"] = context.resources.getString(R.string.webdom)
         dataMap["device"] = "mobile"
         dataMap["istest"] = context.resources.getString(R.string.istest)
-        viewModel._casinoUrlResponse.value = safeApiCall {
-            viewModel.repository.casinoUrl(dataMap)
-        }
+        viewModel._casinoUrlResponse.setValue(safeApiCall {
+            viewModel.repository.api.getSlotUrl("logintp", dataMap)
+        })
     }
 }

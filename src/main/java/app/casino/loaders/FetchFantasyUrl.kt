@@ -1,5 +1,7 @@
 package app.casino.loaders
 
+import app.network.api.getFantasyUrl
+
 import android.content.Context
 import app.repository.BaseRepository
 import app.repository.safeApiCall
@@ -10,11 +12,11 @@ import com.apps.project.ui.casino.CasinoViewModel
 
 class FetchFantasyUrl(
     viewModel: CasinoViewModel,
-    listItem: CasinoListResponse.Data.Game,
+    listItem: CasinoListResponse.Data.T1,
     context: Context
 ) {
     private val viewModel: CasinoViewModel
-    private val listItem: CasinoListResponse.Data.Game
+    private val listItem: CasinoListResponse.Data.T1
     private val context: Context
 
     init {
@@ -24,7 +26,7 @@ class FetchFantasyUrl(
     }
 
     suspend operator fun invoke() {
-        viewModel._fantasyUrlResponse.value = Loading
+        viewModel._fantasyUrlResponse.setValue(Loading)
 
         // The keys match FetchCasinoUrl, but here "gid" is taken from listItem.tid and "tid" from
         // gmid.
@@ -44,8 +46,8 @@ class FetchFantasyUrl(
             }
         )
         // The result goes to the fantasy URL state, not the casino URL state.
-        viewModel._fantasyUrlResponse.value = safeApiCall {
-            viewModel.repository.fantasyUrl(queryMap)
-        }
+        viewModel._fantasyUrlResponse.setValue(safeApiCall {
+            viewModel.repository.api.getFantasyUrl("logintp", queryMap)
+        })
     }
 }

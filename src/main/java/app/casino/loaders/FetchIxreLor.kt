@@ -1,5 +1,7 @@
 package app.casino.loaders
 
+import app.network.api.getIxreLor
+
 import app.repository.BaseRepository
 import app.repository.safeApiCall
 import app.repository.ResourceState.Loading
@@ -17,15 +19,15 @@ class FetchIxreLor(viewModel: CasinoViewModel, gameType: String?) {
     suspend operator fun invoke() {
         // Loading is published first, so observers see a pending state until safeCall's result
         // replaces it.
-        viewModel._ixreLorResponse.value = Loading
+        viewModel._ixreLorResponse.setValue(Loading)
         val queryMap = HashMap(
             buildMap<String, Any?> {
                 // A null gameType is kept in the map as a null value, not dropped.
                 put("gtype", gameType)
             }
         )
-        viewModel._ixreLorResponse.value = safeApiCall {
-            viewModel.repository.ixreLor(queryMap)
-        }
+        viewModel._ixreLorResponse.setValue(safeApiCall {
+            viewModel.repository.api.getIxreLor(queryMap)
+        })
     }
 }

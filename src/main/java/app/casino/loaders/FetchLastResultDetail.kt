@@ -1,5 +1,7 @@
 package app.casino.loaders
 
+import app.network.api.getCricketAccountStatement
+
 import app.repository.BaseRepository
 import app.repository.safeApiCall
 import app.repository.ResourceState.Loading
@@ -23,14 +25,14 @@ class FetchLastResultDetail(
 
     suspend operator fun invoke() {
         // Loading is set first, and the safeCall result then replaces it in the same state holder.
-        viewModel._casinoLastResultDetailResponse.value = Loading
+        viewModel._casinoLastResultDetailResponse.setValue(Loading)
         val queryMap = HashMap(
             buildMap<String, Any?> {
                 put("mid", result.mid)
             }
         )
-        viewModel._casinoLastResultDetailResponse.value = safeApiCall {
-            viewModel.repository.lastResultDetail(queryMap)
-        }
+        viewModel._casinoLastResultDetailResponse.setValue(safeApiCall {
+            viewModel.repository.api.getCricketAccountStatement(queryMap)
+        })
     }
 }

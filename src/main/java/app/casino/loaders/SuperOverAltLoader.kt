@@ -10,16 +10,16 @@ internal class SuperOverAltLoader(
     private val gameType: String,
 ) {
     suspend fun load() {
-        viewModel._superOverResponse.value = Loading
+        viewModel._superOverResponse.setValue(Loading)
         // The value read must be a Number. Otherwise the cast throws.
         val selectedSite = (runBlocking(EmptyCoroutineContext) {
             PreferenceReader(viewModel).read()
         } as Number).toInt()
         // Here the game type never affects the endpoint. Only site 1 selects "getcodds".
         val endpoint = if (selectedSite == 1) "getcodds" else "getcricketv3data"
-        viewModel._superOverResponse.value = viewModel.repository.getSuperOverAltResponse(
+        viewModel._superOverResponse.setValue(viewModel.repository.getSuperOverAltResponse(
             endpoint,
             HashMap(buildMap { put("gtype", gameType) }),
-        )
+        ))
     }
 }

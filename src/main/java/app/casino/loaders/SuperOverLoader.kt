@@ -15,7 +15,7 @@ internal class SuperOverLoader(
      * replaces it.
      */
     suspend fun load() {
-        viewModel._superOverResponse.value = Loading
+        viewModel._superOverResponse.setValue(Loading)
         // The stored preference must be a Number. Otherwise the cast throws.
         val selectedSite = (runBlocking(EmptyCoroutineContext) {
             viewModel.appPreferences.upstream.first()
@@ -27,9 +27,9 @@ internal class SuperOverLoader(
         } else {
             "getvcricketv3data"
         }
-        viewModel._superOverResponse.value = viewModel.repository.getSuperOverResponse(
+        viewModel._superOverResponse.setValue(viewModel.repository.getSuperOverResponse(
             endpoint,
             HashMap(buildMap { put("gtype", gameType) }),
-        )
+        ))
     }
 }

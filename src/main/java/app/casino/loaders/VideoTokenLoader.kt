@@ -10,9 +10,9 @@ internal class VideoTokenLoader(
      * The game type is fixed to "tv". Loading stays published until the token response arrives.
      */
     suspend fun load() {
-        viewModel._videoTokenResponse.value = Loading
-        viewModel._videoTokenResponse.value = viewModel.repository.getVideoTokenResponse(
+        viewModel._videoTokenResponse.setValue(Loading)
+        viewModel._videoTokenResponse.setValue(viewModel.repository.getVideoTokenResponse(
             HashMap(buildMap { put("gtype", "tv") }),
-        )
+        ))
     }
 }

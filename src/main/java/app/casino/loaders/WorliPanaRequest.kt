@@ -7,10 +7,10 @@ import com.apps.project.ui.casino.CasinoViewModel
 internal suspend fun CasinoViewModel.worliPanaRequest(sid: Int, urate: Int) {
     // Loading is posted before the call so observers see the pending state until the result
     // replaces it.
-    _worliPanaResponse.value = Loading
+    _worliPanaResponse.setValue(Loading)
     val map = hashMapOf<String, Any>().apply {
         put("sid", sid)
         put("urate", urate)
     }
-    _worliPanaResponse.value = safeApiCall { repository.api.getWorliPana(map) }
+    _worliPanaResponse.setValue(safeApiCall { repository.getWorliPana(map) })
 }

@@ -13,5 +13,5 @@ internal suspend fun CasinoViewModel.worliRulesRequest(sid: Int, gtype: String) 
         put("sid", sid)
         put("gtype", gtype)
     }
-    _worliRulesResponse.value = safeApiCall { repository.api.getWorliRules(map) }
+    _worliRulesResponse.value = safeApiCall { repository.getWorliRule(map) }
 }

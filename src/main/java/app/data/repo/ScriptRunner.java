@@ -4,11 +4,13 @@ import java.util.HashMap;
 
 import app.network.api.GameApi;
 import app.repository.BaseRepository;
-import coroutines.ArityLambda;
+import app.repository.ResourceState;
+import com.apps.project.data.responses.casino.CasinoPlaceBetResponse;
+import kotlin.coroutines.Continuation;
 
 /**
- * Each call builds a new BaseFragment from this runner, the name and the map, then returns
- * whatever BaseRepository.execute gives back.
+ * Each call posts the map to the bet endpoint the name gives and returns the reply, or the
+ * failure, as a ResourceState.
  */
 public final class ScriptRunner extends BaseRepository {
     public final GameApi delegate;
@@ -17,7 +19,7 @@ public final class ScriptRunner extends BaseRepository {
         this.delegate = gameApi;
     }
 
-    public final Object runWithParams(String str, HashMap hashMap, ArityLambda arityLambda) {
-        return BaseRepository.execute(new BaseFragment(this, str, hashMap, null), arityLambda);
+    public final Object runWithParams(String str, HashMap hashMap, Continuation<? super ResourceState<CasinoPlaceBetResponse>> continuation) {
+        return ScriptRunnerCallsKt.placeBet(delegate, str, hashMap, continuation);
     }
 }

@@ -10,6 +10,7 @@ import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.ui.base.BaseViewModel
 import app.data.repo.AppDataStore
+import app.casino.loaders.*
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -20,53 +21,53 @@ import javax.inject.Inject
 
 /**
  * Each fetch starts a coroutine in viewModelScope, so unfinished requests are cancelled when the
- * ViewModel is cleared. Results go out through postValue, which can be called from any thread. If
- * several values are posted before the main thread handles them, observers get only the last one.
+ * ViewModel is cleared. Each request (in app.casino.loaders) sets Loading on its holder, then the
+ * result, on the main thread.
  */
 class CasinoViewModel @Inject constructor(
-    private val repository: AppDataStore,
-    private val appPreferences: AppPreferences
+    val repository: AppDataStore,
+    val appPreferences: AppPreferences
 ) : BaseViewModel(repository) {
 
     /**
      * These MutableLiveData holders keep their latest state, so an observer that subscribes later,
      * for example after rotation, receives it at once.
      */
-    private val _casinoTabResponse = MutableLiveData<ResourceState<*>>()
-    private val _casinoSubTabResponse = MutableLiveData<ResourceState<*>>()
-    private val _casinoListResponse = MutableLiveData<ResourceState<*>>()
-    private val _casinoUrlResponse = SingleLiveEvent()
-    private val _fantasyUrlResponse = SingleLiveEvent()
-    private val _casinoButtonResponse = SingleLiveEvent()
-    private val _casinoDetailResponse = SingleLiveEvent()
-    private val _casinoTableRulesResponse = SingleLiveEvent()
-    private val _ixreLorResponse = SingleLiveEvent()
-    private val _casinoLastResultResponse = SingleLiveEvent()
-    private val _casinoLastResultDetailResponse = SingleLiveEvent()
-    private val _casinoBookResponse = MutableLiveData<ResourceState<*>>()
-    private val _kbcBookResponse = MutableLiveData<ResourceState<*>>()
-    private val _sessionBookResponse = MutableLiveData<ResourceState<*>>()
-    private val _videoTokenResponse = SingleLiveEvent()
-    private val _superOverResponse = SingleLiveEvent()
-    private val _worliRulesResponse = MutableLiveData<ResourceState<*>>()
-    private val _worliPanaResponse = SingleLiveEvent()
-    private val _superOverBookResponse = MutableLiveData<ResourceState<*>>()
+    internal val _casinoTabResponse = MutableLiveData<ResourceState<*>>()
+    internal val _casinoSubTabResponse = MutableLiveData<ResourceState<*>>()
+    internal val _casinoListResponse = MutableLiveData<ResourceState<*>>()
+    internal val _casinoUrlResponse = SingleLiveEvent<ResourceState<*>>()
+    internal val _fantasyUrlResponse = SingleLiveEvent<ResourceState<*>>()
+    internal val _casinoButtonResponse = SingleLiveEvent<ResourceState<*>>()
+    internal val _casinoDetailResponse = SingleLiveEvent<ResourceState<*>>()
+    internal val _casinoTableRulesResponse = SingleLiveEvent<ResourceState<*>>()
+    internal val _ixreLorResponse = SingleLiveEvent<ResourceState<*>>()
+    internal val _casinoLastResultResponse = SingleLiveEvent<ResourceState<*>>()
+    internal val _casinoLastResultDetailResponse = SingleLiveEvent<ResourceState<*>>()
+    internal val _casinoBookResponse = MutableLiveData<ResourceState<*>>()
+    internal val _kbcBookResponse = MutableLiveData<ResourceState<*>>()
+    internal val _sessionBookResponse = MutableLiveData<ResourceState<*>>()
+    internal val _videoTokenResponse = SingleLiveEvent<ResourceState<*>>()
+    internal val _superOverResponse = SingleLiveEvent<ResourceState<*>>()
+    internal val _worliRulesResponse = MutableLiveData<ResourceState<*>>()
+    internal val _worliPanaResponse = SingleLiveEvent<ResourceState<*>>()
+    internal val _superOverBookResponse = MutableLiveData<ResourceState<*>>()
 
 
     fun getCasinoSubTabs(context: Context, mid: Int) = viewModelScope.launch {
-        _casinoSubTabResponse.postValue(repository.getCasinoSubTabs(context, mid))
+        FetchCasinoSubTabs(mid, context, this@CasinoViewModel)()
     }
 
     fun getCasinoLastResult(mid: Int, gameType: String) = viewModelScope.launch {
-        _casinoLastResultResponse.postValue(repository.getCasinoLastResult(mid, gameType))
+        casinoLastResultRequest(mid, gameType)
     }
 
     fun getCasinoList(context: Context, gameCode: Int) = viewModelScope.launch {
-        _casinoListResponse.postValue(repository.getCasinoList(context, gameCode))
+        casinoListRequest(context, gameCode)
     }
 
     fun getSessionBookDetailList(oddData: CasinoDetailResponse, mid: Int) = viewModelScope.launch {
-        _sessionBookResponse.postValue(repository.getSessionBookDetailList(oddData, mid))
+        BookSession(mid, oddData, this@CasinoViewModel)()
     }
 
     /**
@@ -74,7 +75,7 @@ class CasinoViewModel @Inject constructor(
      * receives both results and cannot tell which call produced them.
      */
     fun getCricketV3LastResultDetail(data: CasinoLastResultsResponse.Data.Re) = viewModelScope.launch {
-        _casinoLastResultDetailResponse.postValue(repository.getCricketV3LastResultDetail(data))
+        FetchLastResultDetail(this@CasinoViewModel, data)()
     }
 
     /**
@@ -82,67 +83,67 @@ class CasinoViewModel @Inject constructor(
      * last sets the value observers see.
      */
     fun getSuperOver2Detail(gameType: String) = viewModelScope.launch {
-        _superOverResponse.postValue(repository.getSuperOver2Detail(gameType))
+        SuperOverAltLoader(this@CasinoViewModel, gameType).load()
     }
 
     fun getButtonList() = viewModelScope.launch {
-        _casinoButtonResponse.postValue(repository.getButtonList())
+        casinoButtonRequest()
     }
 
     fun getCasinoLastResultDetail(gameType: String, data: CasinoLastResultsResponse.Data.Re) = viewModelScope.launch {
-        _casinoLastResultDetailResponse.postValue(repository.getCasinoLastResultDetail(gameType, data))
+        casinoLastResultDetailRequest(data, gameType)
     }
 
     fun getCasinoDetail(mid: Int, gameType: String) = viewModelScope.launch {
-        _casinoDetailResponse.postValue(repository.getCasinoDetail(mid, gameType))
+        casinoDetailOddsRequest(mid, gameType)
     }
 
     fun getSuperOverDetail(gameType: String) = viewModelScope.launch {
-        _superOverResponse.postValue(repository.getSuperOverDetail(gameType))
+        SuperOverLoader(this@CasinoViewModel, gameType).load()
     }
 
     fun getSuperOverBook(mid: Long) = viewModelScope.launch {
-        _superOverBookResponse.postValue(repository.getSuperOverBook(mid))
+        SuperOverBookLoader(this@CasinoViewModel, mid).load()
     }
 
     fun getCasinoTabs(context: Context) = viewModelScope.launch {
-        _casinoTabResponse.postValue(repository.getCasinoTabs(context))
+        FetchCasinoTabs(this@CasinoViewModel, context)()
     }
 
     fun getCasinoUrl(context: Context, gameCode: Int, data: CasinoListResponse.Data.T1) = viewModelScope.launch {
-        _casinoUrlResponse.postValue(repository.getCasinoUrl(context, data))
+        FetchCasinoUrl(this@CasinoViewModel, data, context)()
     }
 
     fun getFantasyUrl(context: Context, data: CasinoListResponse.Data.T1) = viewModelScope.launch {
-        _fantasyUrlResponse.postValue(repository.getFantasyUrl(context, data))
+        FetchFantasyUrl(this@CasinoViewModel, data, context)()
     }
 
     fun getCasinoBook(mid: Int, data: CasinoDetailResponse) = viewModelScope.launch {
-        _casinoBookResponse.postValue(repository.getCasinoBook(mid, data))
+        casinoBookRequest(mid, data)
     }
 
     fun getKBCBook(data: CasinoDetailResponse) = viewModelScope.launch {
-        _kbcBookResponse.postValue(repository.getKBCBook(data))
+        BookKbcGame(this@CasinoViewModel, data)()
     }
 
     fun getWorliRules(gameType: String, mid: Int) = viewModelScope.launch {
-        _worliRulesResponse.postValue(repository.getWorliRules(gameType, mid))
+        worliRulesRequest(mid, gameType)
     }
 
     fun getVideoToken() = viewModelScope.launch {
-        _videoTokenResponse.postValue(repository.getVideoToken())
+        VideoTokenLoader(this@CasinoViewModel).load()
     }
 
     fun getIxreLor(gameType: String) = viewModelScope.launch {
-        _ixreLorResponse.postValue(repository.getIxreLor(gameType))
+        FetchIxreLor(this@CasinoViewModel, gameType)()
     }
 
     fun getCasinoTableRules(gameType: String) = viewModelScope.launch {
-        _casinoTableRulesResponse.postValue(repository.getCasinoTableRules(gameType))
+        FetchCasinoTableRules(this@CasinoViewModel, gameType)()
     }
 
     fun getWorliPana(betOnType: Int, mid: Int) = viewModelScope.launch {
-        _worliPanaResponse.postValue(repository.getWorliPana(betOnType, mid))
+        worliPanaRequest(betOnType, mid)
     }
 
     /**
@@ -165,20 +166,20 @@ class CasinoViewModel @Inject constructor(
     val casinoListResponse: MutableLiveData<ResourceState<*>>
         get() = _casinoListResponse
 
-    val casinoUrlResponse: SingleLiveEvent
+    val casinoUrlResponse: SingleLiveEvent<ResourceState<*>>
         get() = _casinoUrlResponse
 
-    val fantasyUrlResponse: SingleLiveEvent
+    val fantasyUrlResponse: SingleLiveEvent<ResourceState<*>>
         get() = _fantasyUrlResponse
 
-    val casinoButtonResponse: SingleLiveEvent
+    val casinoButtonResponse: SingleLiveEvent<ResourceState<*>>
         get() = _casinoButtonResponse
 
-    val casinoDetailResponse: SingleLiveEvent
+    val casinoDetailResponse: SingleLiveEvent<ResourceState<*>>
         get() = _casinoDetailResponse
 
 
-    val casinoTableRulesResponse: SingleLiveEvent
+    val casinoTableRulesResponse: SingleLiveEvent<ResourceState<*>>
         get() = _casinoTableRulesResponse
 
     val casinoBookResponse: LiveData<ResourceState<*>>
@@ -190,27 +191,27 @@ class CasinoViewModel @Inject constructor(
     val sessionBookResponse: LiveData<ResourceState<*>>
         get() = _sessionBookResponse
 
-    val videoTokenResponse: SingleLiveEvent
+    val videoTokenResponse: SingleLiveEvent<ResourceState<*>>
         get() = _videoTokenResponse
 
-    val superOverResponse: SingleLiveEvent
+    val superOverResponse: SingleLiveEvent<ResourceState<*>>
         get() = _superOverResponse
 
-    val casinoLastResultResponse: SingleLiveEvent
+    val casinoLastResultResponse: SingleLiveEvent<ResourceState<*>>
         get() = _casinoLastResultResponse
 
     val worliRulesResponse: LiveData<ResourceState<*>>
         get() = _worliRulesResponse
 
-    val worliPanaResponse: SingleLiveEvent
+    val worliPanaResponse: SingleLiveEvent<ResourceState<*>>
         get() = _worliPanaResponse
 
     val superOverBookResponse: LiveData<ResourceState<*>>
         get() = _superOverBookResponse
-    val ixreLorResponse: SingleLiveEvent
+    val ixreLorResponse: SingleLiveEvent<ResourceState<*>>
         get() = _ixreLorResponse
 
-    val casinoLastResultDetailResponse: SingleLiveEvent
+    val casinoLastResultDetailResponse: SingleLiveEvent<ResourceState<*>>
         get() = _casinoLastResultDetailResponse
 
     /**
@@ -218,10 +219,10 @@ class CasinoViewModel @Inject constructor(
      * first value.
      */
     val loginType: Int
-        get() = runBlocking { repository.loginType.first() }
+        get() = runBlocking { ReadUpstream(this@CasinoViewModel)() }
 
     val port: String
-        get() = runBlocking { repository.port.first() }
+        get() = runBlocking { ReadSetting(this@CasinoViewModel)() }
 
     /**
      * Each read builds a new LiveData from booksFlow. Observers should keep one instance, because

@@ -5,19 +5,25 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
 import app.ui.common2.SingleLiveEvent
-import app.repository.BaseRepository
+import app.data.repo.ScriptRunner
+import casino.placebet.deleteRouletteBetCoroutine
+import casino.placebet.lottCardBetCoroutine
+import casino.placebet.lottCardMidCoroutine
+import casino.placebet.placeBetCasinoSuspendAction
+import casino.placebet.placeBetJsonCoroutine
+import casino.placebet.placeBetSubCoroutine
 import javax.inject.Inject
 
 /**
- * Every place-bet call posts to placeBetCasinoResponse; the lottery delete and roulette delete
- * calls post to deleteBetCasinoResponse.
+ * Every place-bet call, the lottery delete included, posts to placeBetCasinoResponse; the roulette
+ * delete call posts to deleteBetCasinoResponse.
  */
-class CasinoPlaceBetViewModel @Inject constructor(private val repository: BaseRepository) : BaseViewModel(repository) {
-    private val _placeBetCasinoResponse = SingleLiveEvent<Any>()
+class CasinoPlaceBetViewModel @Inject constructor(val repository: ScriptRunner) : BaseViewModel(repository) {
+    internal val _placeBetCasinoResponse = SingleLiveEvent<Any>()
     val placeBetCasinoResponse
         get() = _placeBetCasinoResponse
 
-    private val _deleteBetCasinoResponse = SingleLiveEvent<Any>()
+    internal val _deleteBetCasinoResponse = SingleLiveEvent<Any>()
     val deleteBetCasinoResponse
         get() = _deleteBetCasinoResponse
 
@@ -35,9 +41,9 @@ class CasinoPlaceBetViewModel @Inject constructor(private val repository: BaseRe
         viewModelScope.launch {
 
 
-            // The repository takes these arguments in a different order than this method does, so
+            // The request builder takes these arguments in a different order than this method does, so
             // keep the mapping as written.
-            _placeBetCasinoResponse.postValue(repository.placeBetCasino(gameType, data, betType, stake, path))
+            placeBetSubCoroutine(this@CasinoPlaceBetViewModel, gameType, data, betType, stake, path)
 
 
         }
@@ -54,7 +60,7 @@ class CasinoPlaceBetViewModel @Inject constructor(private val repository: BaseRe
 
             // Shares the placeBetCasinoResponse stream, so observers cannot tell a KBC result from
             // any other bet result by the stream alone.
-            _placeBetCasinoResponse.postValue(repository.placeBetKBC(path, data, stake, gameType, json, option))
+            placeBetJsonCoroutine(this@CasinoPlaceBetViewModel, path, data, stake, gameType, json, option)
 
         }
  fun placeBetAB3(
@@ -68,7 +74,7 @@ class CasinoPlaceBetViewModel @Inject constructor(private val repository: BaseRe
         viewModelScope.launch {
 
 
-            _placeBetCasinoResponse.postValue(repository.placeBetAB3(path, data, child, stake, betType, gameType))
+            placeBetCasinoSuspendAction(path, data, child, stake, betType, gameType)
 
         }
  fun placeBetLotteryRepeat(
@@ -78,7 +84,7 @@ class CasinoPlaceBetViewModel @Inject constructor(private val repository: BaseRe
         viewModelScope.launch {
 
 
-            _placeBetCasinoResponse.postValue(repository.placeBetLotteryRepeat(path, data))
+            lottCardMidCoroutine(this@CasinoPlaceBetViewModel, path, data)
 
         }
 
@@ -90,9 +96,7 @@ class CasinoPlaceBetViewModel @Inject constructor(private val repository: BaseRe
         viewModelScope.launch {
 
 
-            // postValue can be called from any thread; the observer receives the value on the main
-            // thread.
-            _deleteBetCasinoResponse.postValue(repository.placeBetLotteryDeleteOrRemove(path, data, statement))
+            lottCardBetCoroutine(this@CasinoPlaceBetViewModel, path, data, statement)
 
         }
 
@@ -105,7 +109,7 @@ class CasinoPlaceBetViewModel @Inject constructor(private val repository: BaseRe
         viewModelScope.launch {
 
 
-            _deleteBetCasinoResponse.postValue(repository.placeBetRouletteDelete(path, data))
+            deleteRouletteBetCoroutine(this@CasinoPlaceBetViewModel, path, data)
 
         }
 }
