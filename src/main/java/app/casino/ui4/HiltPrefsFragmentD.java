@@ -11,19 +11,19 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponent;
+import app.di.AppViewModelFactory;
 import com.apps.project.ui.base.BaseFragment2;
-import compat.ContextFlags;
-import component.ComponentProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for PrefsFragmentD: provides its Hilt component and wrapped context, and sets
- * appPreferences on first attach; the subclass must be a PrefsFragmentD.
+ * Base for the pages that take their preferences and view models from the app's object graph:
+ * provides the graph as its component and a wrapped context, and sets appPreferences on first attach.
  */
 public abstract class HiltPrefsFragmentD<B extends ViewBinding> extends BaseFragment2<B>
         implements
-        ComponentProvider {
+        GeneratedComponentManager<Object> {
 
 
     // ── Hilt internals ────────────────────────────────────────────────────────
@@ -32,7 +32,7 @@ public abstract class HiltPrefsFragmentD<B extends ViewBinding> extends BaseFrag
 
     public boolean contextReady;
 
-    public volatile FragmentComponentManager componentManager;
+    public volatile GeneratedComponentManager<?> componentManager;
 
     public final Object componentLock = new Object();
 
@@ -44,7 +44,7 @@ public abstract class HiltPrefsFragmentD<B extends ViewBinding> extends BaseFrag
             synchronized (componentLock) {
                 // Rechecked under the lock so concurrent callers share one manager.
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = (GeneratedComponentManager<?>) requireActivity().getApplication();
                 }
             }
         }
@@ -62,7 +62,7 @@ public abstract class HiltPrefsFragmentD<B extends ViewBinding> extends BaseFrag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createDefaultFactory(this, super.getDefaultViewModelProviderFactory());
+        return new AppViewModelFactory((AppComponent) generatedComponent());
     }
 
     public final void ensureContextWrapper() {
@@ -70,7 +70,7 @@ public abstract class HiltPrefsFragmentD<B extends ViewBinding> extends BaseFrag
             Context appContext = super.getContext();
             contextWrapper = FragmentComponentManager.createContextWrapper(appContext, this);
             // Recorded once with the wrapper and not refreshed while the wrapper exists.
-            contextReady = ContextFlags.isReady(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,8 +82,8 @@ public abstract class HiltPrefsFragmentD<B extends ViewBinding> extends BaseFrag
             // Set first, so whichever onAttach overload runs first injects and the other skips.
             injected = true;
             // Injects the preferences into the concrete fragment only once
-            PrefsComponentD entryPoint = (PrefsComponentD) generatedComponent();
-            ((PrefsFragmentD) this).appPreferences = ((AppComponent) entryPoint).appDependencies.getPreferences();
+            AppComponent entryPoint = (AppComponent) generatedComponent();
+            this.appPreferences = entryPoint.appDependencies.getPreferences();
         }
     }
 
@@ -107,8 +107,8 @@ public abstract class HiltPrefsFragmentD<B extends ViewBinding> extends BaseFrag
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            PrefsComponentD entryPoint = (PrefsComponentD) generatedComponent();
-            ((PrefsFragmentD) this).appPreferences = ((AppComponent) entryPoint).appDependencies.getPreferences();
+            AppComponent entryPoint = (AppComponent) generatedComponent();
+            this.appPreferences = entryPoint.appDependencies.getPreferences();
         }
     }
 
