@@ -19,7 +19,7 @@ import java.util.ArrayList
 class CasinoGameFragment(private val gameType: String) : BaseCasinoFragment<FragmentLucky7Binding>(), View.OnClickListener {
     private val bets: ArrayList<Sub> = arrayListOf()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentLucky7Binding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLucky7Binding get() {
         return Lucky7Inflater.inflater
     }
 

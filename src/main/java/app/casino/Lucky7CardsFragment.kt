@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class Lucky7CardsFragment : BaseFragment<LayoutLucky7CardsBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutLucky7CardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutLucky7CardsBinding get() {
         return Lucky7CardsInflater.inflater
     }
 

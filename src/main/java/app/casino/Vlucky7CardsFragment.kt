@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class Vlucky7CardsFragment : AutoDepositMethodAdapter<LayoutVlucky7CardsBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutVlucky7CardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutVlucky7CardsBinding get() {
         return Vlucky7CardsInflater.inflater
     }
 

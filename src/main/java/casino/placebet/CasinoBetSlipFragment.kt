@@ -9,8 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
+import app.repository.ResourceState.Error
+import app.repository.ResourceState.Loading
 import app.repository.ResourceState.Success
 import com.apps.project.databinding.LayoutMatchPlaceBetBinding as PlaceBetBinding
 import app.vellevio.betslip.PlaceBetButtonAdapter
@@ -20,8 +21,10 @@ import app.utils.getColorCompat
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
+import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import java.text.DecimalFormat
 import java.text.MessageFormat
@@ -45,7 +48,7 @@ class CasinoBetSlipFragment(
      * "2.5".
      */
     private val decimalFormat: DecimalFormat = DecimalFormat("#.##")
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> PlaceBetBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> PlaceBetBinding get() =
         PlaceBetBinding::inflate
 
     override fun initUI() {
@@ -72,10 +75,9 @@ class CasinoBetSlipFragment(
             data.minK,
             data.maxK
         )
-        // Back, cancel and close pop the activity's fragment manager, while a successful bet
-        // leaves through navigateUp instead.
+        // Back, cancel, close and a placed bet all close the slip.
         binding.matchPlaceBetIvBack.setOnClickListener {
-            requireActivity().supportFragmentManager.popBackStack()
+            dismiss()
         }
         val buttonAdapter = PlaceBetButtonAdapter(requireContext(), listButton, this)
         val spanCount = 3
@@ -171,7 +173,7 @@ class CasinoBetSlipFragment(
                 worliPana.data.t1[0].tcnt
             )
             // Each t2 entry's tpana is shown as text in an 8-column grid.
-            val panaValueList: MutableList<String> = ArrayList()
+            val panaValueList: ArrayList<String> = ArrayList()
             for (i in worliPana.data.t2.indices) {
                 panaValueList.add(worliPana.data.t2[i].tpana.toString())
             }
@@ -180,15 +182,16 @@ class CasinoBetSlipFragment(
             binding.dialogBetSlipRvPana.adapter = tPanaAdapter
         }
 
-        // Null states are ignored, and every other state goes to handleLoading. On Success the
-        // server's "message" is shown and the screen navigates up; if that key is missing, the
-        // toast reads "null".
+        // Null states are ignored. The submit button shows the loading state until the reply; on
+        // Success the server's msg is shown and the slip closes, an Error is reported.
         viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) {
             if (it != null) {
-                handleLoading?.handle(it)
-                if (it is Success) {
-                    showToast(it.data?.get("message").toString())
-                    findNavController().navigateUp()
+                c_2.setPlaceBetState(binding.matchPlaceBetBtnSubmit, it is Loading)
+                if (it is Success<*>) {
+                    Toast.makeText(requireContext(), (it.data as CasinoPlaceBetResponse).msg, Toast.LENGTH_SHORT).show()
+                    dismiss()
+                } else if (it is Error) {
+                    d_2.r(this, it)
                 }
             }
         }
@@ -199,10 +202,10 @@ class CasinoBetSlipFragment(
         }
 
         binding.dialogBetSlipBtnCancel.setOnClickListener {
-            requireActivity().supportFragmentManager.popBackStack()
+            dismiss()
         }
         binding.dialogBetSlipIvClose.setOnClickListener {
-            requireActivity().supportFragmentManager.popBackStack()
+            dismiss()
         }
     }
 

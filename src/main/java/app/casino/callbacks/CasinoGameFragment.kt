@@ -41,7 +41,7 @@ class CasinoGameFragment(private val gameType: String) :
     private val sportBets = ArrayList<CasinoBookResponse.Data.SportBet>()
     private val fancyBets = ArrayList<CasinoBookResponse.Data.Fancy>()
 
-    override fun getBindingInflater(): BindingInflater<CasinoBookLayoutBinding> =
+    override val bindingInflater: BindingInflater<CasinoBookLayoutBinding> get() =
         CasinoGameBindingInflater
 
     override fun initUI() {

@@ -34,7 +34,7 @@ class CardBetFragment(val gameType: String) : BaseBindingFragment(), View.OnClic
     val yesCards = arrayListOf<TCJCardsData>()
     val noCards = arrayListOf<TCJCardsData>()
 
-    override fun getBindingInflater() = TcjFragmentInflater.getInflater()
+    override val bindingInflater get() = TcjFragmentInflater.getInflater()
 
     override fun initUI() {
         yesAdapter = CardsAdapter(requireContext(), yesCards, this)

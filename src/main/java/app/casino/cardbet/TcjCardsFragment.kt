@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.Subscribe
 
 public class TcjCardsFragment : BaseFragment<LayoutTcjCardsBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutTcjCardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutTcjCardsBinding get() {
         return TcjCardsLayoutInflater
     }
 

@@ -146,7 +146,7 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
     private var lastRemark = ""
     private var firstLoad: Boolean = true
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> OddsCasinoDetailBindingInflater {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> OddsCasinoDetailBindingInflater get() {
         return OddsCasinoDetailBindingInflater::inflate
     }
 

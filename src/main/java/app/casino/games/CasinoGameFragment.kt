@@ -24,7 +24,7 @@ import casino.placebet.CasinoBetSlipFragment
 class CasinoGameFragment(private val gameType: String) : CasinoBaseFragment() {
     private val bets = ArrayList<String>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding get() {
         return PokerBindingInflater.INFLATER
     }
 

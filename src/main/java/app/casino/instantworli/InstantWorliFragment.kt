@@ -28,7 +28,7 @@ class InstantWorliFragment(
 
     private val viewModel: CasinoViewModel by viewModels()
 
-    override fun getBindingInflater(): BindingInflater {
+    override val bindingInflater: BindingInflater get() {
         return InstantWorliBindingInflater.INFLATER
     }
 

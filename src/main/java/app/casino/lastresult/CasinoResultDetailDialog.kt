@@ -68,7 +68,7 @@ class CasinoResultDetailDialog(
     val detailData: AccountStatementDetailResponse,
 ) : PermissionConstants(), View.OnClickListener {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementCasinoDetailBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementCasinoDetailBinding get() {
         return AccountStatementDetailInflater.INFLATER
     }
 

@@ -43,7 +43,7 @@ class CasinoBetFragment(private val gameType: String) :
      * Makes the tabsAdapter.f call in loadData run on the first load only.
      */
     private var firstLoad = true
-    override fun getBindingInflater() = CasinoDetailBaseInflater
+    override val bindingInflater get() = CasinoDetailBaseInflater
 
     //VIEW MODELS
     private val placeBetViewModel: CasinoPlaceBetViewModel by viewModels()

@@ -20,7 +20,7 @@ class LotterySingleFragment(
     private val tabIndex: Int,
     private val gameType: String
 ) : LotteryTabBaseFragment() {
-    override fun getBindingInflater() =
+    override val bindingInflater get() =
         LotterySingleInflater
 
     //VIEW MODELS

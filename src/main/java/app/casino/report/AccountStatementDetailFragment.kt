@@ -9,7 +9,7 @@ import com.apps.project.databinding.DialogCasinoTeen1ReportHeaderBinding
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
     BaseFragment() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding get() {
         return ReportHeaderBindingInflater
     }
 

@@ -22,7 +22,7 @@ class CasinoGameFragment(private val gameType: String) : BaseFragment() {
      */
     private val bets = ArrayList<Sub>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding get() {
         return Teen1BindingInflater
     }
 

@@ -28,7 +28,7 @@ class CasinoMotorFragment(val position: Int,val gameType: String, val listButton
     lateinit var odds: String
 
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaMotorBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaMotorBinding get() {
         return MatkaMotorInflater
     }
 

@@ -27,7 +27,7 @@ class CasinoWorliFragment(val position: Int, val gameType: String, val listButto
     private val viewModel by viewModels<CasinoViewModel>()
     lateinit var odds: String
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailBindingBase {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailBindingBase get() {
         return CasinoDetailBindingBase::inflate
     }
 

@@ -34,7 +34,7 @@ class ColorDpFragment(val position:Int, val gameType:String, val listButton:Arra
     lateinit var casinoData: CasinoDetailResponse.Data.Sub
     lateinit var odds: String
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaColorDpBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaColorDpBinding get() {
         return MatkaColorDpInflater
     }
 

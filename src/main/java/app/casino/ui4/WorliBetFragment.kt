@@ -37,7 +37,7 @@ class WorliBetFragment(val position:Int, val gameType:String, val listButton:Arr
     lateinit var casinoData: CasinoDetailResponse.Data.Sub
     lateinit var odds: String
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoSubItemBinding = CasinoSubItemBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoSubItemBinding get() = CasinoSubItemBinding::inflate
 
     override fun initUI() {
         binding.handler = this

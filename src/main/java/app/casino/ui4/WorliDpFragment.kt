@@ -34,7 +34,7 @@ class WorliDpFragment(val position: Int, val gameType: String, val listButton: A
 
     private val viewModel: CasinoViewModel by viewModels()
 
-    override fun getBindingInflater(): BindingInflater {
+    override val bindingInflater: BindingInflater get() {
         return CasinoSubItemBaseBinding::inflate
     }
 

@@ -22,7 +22,7 @@ class WorliFragment2(
     private val listButton: ArrayList<*>
 ) : BindingFragment() {
 
-    override fun getBindingInflater(): Function3<Any?, Any?, Any?, Any> = Matka64ChartInflater.INFLATER
+    override val bindingInflater: Function3<Any?, Any?, Any?, Any> get() = Matka64ChartInflater.INFLATER
     private lateinit var casinoData: CasinoDetailResponse.Data.Sub
     private val viewModel by viewModels<CasinoViewModel>()
     lateinit var odds: String

@@ -20,10 +20,10 @@ class WorliResultObserver(
             0 -> {
                 when (state) {
                     is ResourceState.Success -> {
-                        val value = state.value as WorliRuleResponse
+                        val value = state.data as WorliRuleResponse
                         if (value.status == 200) {
                             // Only the first rule row is bound; an empty table throws.
-                            value.data?.table?.let { table -> fragment.binding.rule = table[0] }
+                            value.data?.table?.let { table -> fragment.binding.table = table[0] }
                         }
                     }
                     is ResourceState.Error -> {
@@ -41,26 +41,26 @@ class WorliResultObserver(
                     }
                     is ResourceState.Success -> {
                         fragment.progressDialog.dismiss()
-                        val a = state.value as WorliPanaResponse
+                        val a = state.data as WorliPanaResponse
                         // A non-200 status still opens the slip, without worliPana; casinoData and
                         // odds must already be set on the fragment.
                         if (a.status == 200) {
                             CasinoBetSlipFragment(
                                 gameType = fragment.gameType,
-                                type = "back",
-                                buttons = fragment.listButton,
-                                sub = fragment.casinoData,
-                                odds = fragment.odds,
+                                betType = "back",
+                                listButton = fragment.listButton,
+                                data = fragment.casinoData,
+                                text = fragment.odds,
                                 worliPana = a
                             )
                                 .show(fragment.childFragmentManager, "Casino_Place_Bet_Dialog")
                         } else {
                             CasinoBetSlipFragment(
                                 gameType = fragment.gameType,
-                                type = "back",
-                                buttons = fragment.listButton,
-                                sub = fragment.casinoData,
-                                odds = fragment.odds
+                                betType = "back",
+                                listButton = fragment.listButton,
+                                data = fragment.casinoData,
+                                text = fragment.odds
                             )
                                 .show(fragment.childFragmentManager, "Casino_Place_Bet_Dialog")
                         }

@@ -6,7 +6,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Observer
 import app.bindingadapters.CasinoDetailHolder
 import app.casino.fragments.LayoutInflaterUtil
-import com.apps.project.databinding.FragmentMatkaCycleBinding as CasinoDetailBinding
+import com.apps.project.databinding.FragmentMatkaTrioBinding as CasinoDetailBinding
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.CasinoViewModel
 import org.greenrobot.eventbus.EventBus
@@ -33,7 +33,7 @@ class WorliRulesFragment(
 
     lateinit var casinoData: CasinoDetailResponse.Data.Sub
     lateinit var odds: String
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailBinding get() {
         return MatkaTrioBindingInflater
     }
 
@@ -66,7 +66,7 @@ class WorliRulesFragment(
                         casinoDetail.data.mid
                     casinoData =
                         casinoDetail.data.sub[position]
-                    binding.data = casinoData
+                    binding.sub = casinoData
                 }
             }
         }

@@ -34,7 +34,7 @@ class WorliSpFragment(val position: Int, val gameType: String, val listButton: A
 
     private val viewModel: CasinoViewModel by viewModels()
 
-    override fun getBindingInflater(): BindingInflater {
+    override val bindingInflater: BindingInflater get() {
         return CasinoBookBindingBase5::inflate
     }
 

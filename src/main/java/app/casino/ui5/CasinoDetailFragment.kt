@@ -26,7 +26,7 @@ class CasinoDetailFragment(private val gameType: String) : BaseFragment2(), View
     private val details: ArrayList<CasinoDetailResponse.Data.Sub> = ArrayList()
     private val books: ArrayList<CasinoBookResponse.Data.Fancy> = ArrayList()
 
-    override fun getBindingInflater() = BallByBallFragmentInflater
+    override val bindingInflater get() = BallByBallFragmentInflater
 
     override fun initUI() {
         adapter = CasinoSubAdapter(details, books, this, gameType)
