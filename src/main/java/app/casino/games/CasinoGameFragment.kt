@@ -3,10 +3,11 @@ package app.casino.games
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
+import com.apps.project.ui.base.BaseFragment2 as CasinoBaseFragment
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentPokerBinding
@@ -21,25 +22,25 @@ import casino.placebet.CasinoBetSlipFragment
  * Book, bet buttons and odds arrive as EventBus events between the first onStart and onDestroy,
  * including while the fragment is stopped.
  */
-class CasinoGameFragment(private val gameType: String) : CasinoBaseFragment() {
-    private val bets = ArrayList<String>()
+class CasinoGameFragment(private val gameType: String) : CasinoBaseFragment<FragmentPokerBinding>() {
+    private val bets = ArrayList<ButtonListResponse.Data.T1>()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding get() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPokerBinding get() {
         return PokerBindingInflater.INFLATER
     }
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             (binding as FragmentPokerBinding)
         }
-        (binding as FragmentPokerBinding).fragment = this
+        (binding as FragmentPokerBinding).clickHandler = this
     }
 
     @Subscribe
     fun loadBooks(data: ObjectHolder) {
         // Content that is not a CasinoBookResponse clears the book instead of leaving the previous
         // one on screen.
-        val book = data.content
+        val book = data.value
         if (book is CasinoBookResponse) {
             (binding as FragmentPokerBinding).book = book
         } else {
@@ -68,8 +69,8 @@ class CasinoGameFragment(private val gameType: String) : CasinoBaseFragment() {
                 odds.add(o)
             }
             odds.sortWith(SortComparator(SortKeySelector(7), 7))
-            (binding as FragmentPokerBinding).odds = odds
-            (binding as FragmentPokerBinding).casinoDetail = detail
+            (binding as FragmentPokerBinding).subs = odds
+            (binding as FragmentPokerBinding).detail = detail
         }
     }
 

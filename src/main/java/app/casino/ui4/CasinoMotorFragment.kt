@@ -47,7 +47,7 @@ class CasinoMotorFragment(val position: Int,val gameType: String, val listButton
                 ResourceState.Loading -> {}
                 is ResourceState.Success -> {
                     if (it.data.status == 200) {
-                        it.data.data?.table?.let { table ->
+                        it.data.data?.Table?.let { table ->
                             binding.rule = table[0]
                         }
                     }

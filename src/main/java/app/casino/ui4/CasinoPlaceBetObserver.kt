@@ -26,8 +26,8 @@ class CasinoPlaceBetObserver(private val fragment: CasinoSingleBetFragment,priva
                             if (response.data != null) {
                                 // Only the first table row is bound, and the binding is cast to
                                 // the 56-chart layout, so the fragment must use that layout.
-                                if (response.data?.table != null) {
-                                    (fragment.binding as FragmentMatka56chartBinding).setRule(response.data!!.table!![0])
+                                if (response.data?.Table != null) {
+                                    (fragment.binding as FragmentMatka56chartBinding).setTable(response.data!!.Table!![0])
                                 }
 
                             }

@@ -1,5 +1,11 @@
 package app.casino.ui4
 
+import com.apps.project.ui.base.BindingInflater as Inflate
+
+import com.apps.project.ui.base.BaseFragment2 as BaseGameFragment
+
+import com.apps.project.data.responses.ButtonListResponse
+
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
@@ -23,8 +29,8 @@ import java.text.DecimalFormat
 class CasinoSingleBetFragment(
     val index: Int,
     val gameType: String,
-    val listButton: ArrayList<String>
-) : BaseGameFragment() {
+    val listButton: ArrayList<ButtonListResponse.Data.T1>
+) : BaseGameFragment<BaseCasinoDetailBinding>() {
     override val bindingInflater: Inflate<BaseCasinoDetailBinding>
         get() = BaseCasinoDetailBinding::inflate
     private val viewModel: CasinoViewModel by viewModels()
@@ -32,8 +38,8 @@ class CasinoSingleBetFragment(
     lateinit var odds: String
 
     override fun initUI() {
-        binding.clickHandler = this
-        binding.rules = resources.getStringArray(R.array.worli2).toList()
+        binding.callback = this
+        binding.rowLabels = resources.getStringArray(R.array.worli2).toList()
         // The rule number sent here is index, with no + 1 as in MatkaPanaFragment.
         viewModel.getWorliRules(gameType, index)
 
@@ -41,7 +47,7 @@ class CasinoSingleBetFragment(
             when (it) {
                 is ResourceState.Success -> {
                     if (it.data.status == 200) {
-                        it.data.data?.table?.let { table -> binding.rule = table[0] }
+                        it.data.data?.Table?.let { table -> binding.table = table[0] }
                     }
                 }
 
@@ -84,7 +90,7 @@ class CasinoSingleBetFragment(
                     // The bet slip reads casinoData. It is only assigned here, so an event must
                     // arrive before a pana response is handled.
                     casinoData = it.data.sub[index]
-                    binding.bind(casinoData)
+                    binding.sub = casinoData
                 }
             }
         }

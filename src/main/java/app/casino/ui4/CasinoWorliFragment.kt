@@ -1,5 +1,9 @@
 package app.casino.ui4
 
+import com.apps.project.ui.base.BaseFragment2 as BaseGameFragment
+
+import com.apps.project.data.responses.ButtonListResponse
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,8 +25,8 @@ import app.repository.ResourceState
  * Shows one worli market, chosen by position in the detail's sub list; gameType and listButton are
  * only passed through to the bet slip.
  */
-class CasinoWorliFragment(val position: Int, val gameType: String, val listButton: ArrayList<String>) :
-    BaseGameFragment() {
+class CasinoWorliFragment(val position: Int, val gameType: String, val listButton: ArrayList<ButtonListResponse.Data.T1>) :
+    BaseGameFragment<CasinoDetailBindingBase>() {
     lateinit var casinoData: CasinoDetailResponse.Data.Sub
     private val viewModel by viewModels<CasinoViewModel>()
     lateinit var odds: String
@@ -32,8 +36,8 @@ class CasinoWorliFragment(val position: Int, val gameType: String, val listButto
     }
 
     override fun initUI() {
-        binding.handler = this
-        binding.options = resources.getStringArray(R.array.options).toList()
+        binding.itemCallback = this
+        binding.items = resources.getStringArray(R.array.options).toList()
         // The rules request sends position + 1, so the rule index here is one-based.
         viewModel.getWorliRules(gameType, position + 1)
         viewModel.worliRulesResponse.observe(viewLifecycleOwner) {
@@ -42,8 +46,8 @@ class CasinoWorliFragment(val position: Int, val gameType: String, val listButto
                 is ResourceState.Success -> {
                     if (it.data.status == 200) {
                         // Only the first table row is bound as the rule.
-                        it.data.data?.table?.let { table ->
-                            binding.rule = table[0]
+                        it.data.data?.Table?.let { table ->
+                            binding.table = table[0]
                         }
                     }
                 }
@@ -98,7 +102,7 @@ class CasinoWorliFragment(val position: Int, val gameType: String, val listButto
             if (position < it.data.sub.size) {
                 it.data.sub[position].marketId = it.data.mid
                 casinoData = it.data.sub[position]
-                binding.casinoData = casinoData
+                binding.sub = casinoData
             }
         }
     }

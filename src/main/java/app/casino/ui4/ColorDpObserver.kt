@@ -22,7 +22,7 @@ class ColorDpObserver(
                         // A non-200 status leaves the bound rule unchanged. Only the first table
                         // row is used.
                         if ((resource.value as WorliRuleResponse).status == 200) {
-                            (resource.value as WorliRuleResponse).data?.table?.let { table ->
+                            (resource.value as WorliRuleResponse).data?.Table?.let { table ->
                                 fragment.binding.rule = table[0]
 
                             }

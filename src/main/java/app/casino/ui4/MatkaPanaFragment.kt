@@ -53,7 +53,7 @@ class MatkaPanaFragment(
                 is ResourceState.Success -> {
                     if (it.data.status == 200) {
                         // Only the first table row is used as the rule.
-                        it.data.data?.table?.let { table -> binding.rule = table[0] }
+                        it.data.data?.Table?.let { table -> binding.rule = table[0] }
                     }
                 }
 

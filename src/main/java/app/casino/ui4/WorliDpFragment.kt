@@ -1,5 +1,7 @@
 package app.casino.ui4
 
+import com.apps.project.data.responses.ButtonListResponse
+
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
@@ -18,8 +20,8 @@ import org.greenrobot.eventbus.Subscribe
 import java.text.DecimalFormat
 
 @AndroidEntryPoint
-class WorliDpFragment(val position: Int, val gameType: String, val listButton: ArrayList<Any>) :
-    BaseFragment() {
+class WorliDpFragment(val position: Int, val gameType: String, val listButton: ArrayList<ButtonListResponse.Data.T1>) :
+    BaseFragment<CasinoSubItemBaseBinding>() {
 
     /**
      * Set by placeBet just before the pana request, because the observer reads it when the reply
@@ -34,15 +36,15 @@ class WorliDpFragment(val position: Int, val gameType: String, val listButton: A
 
     private val viewModel: CasinoViewModel by viewModels()
 
-    override val bindingInflater: BindingInflater get() {
+    override val bindingInflater: BindingInflater<CasinoSubItemBaseBinding> get() {
         return CasinoSubItemBaseBinding::inflate
     }
 
     override fun initUI() {
 
         (binding as CasinoSubItemBaseBinding).apply {
-            setFragment(this@WorliDpFragment)
-            setInfoList(resources.getStringArray(R.array.worli_info).toList())
+            setCallback(this@WorliDpFragment)
+            setValues(resources.getStringArray(R.array.worli_info).toList())
         }
 
         viewModel.apply {
@@ -84,7 +86,7 @@ class WorliDpFragment(val position: Int, val gameType: String, val listButton: A
                 casinoDetailResponse.marketId = data.mid
                 casinoData = data.sub[position] as CasinoDetailResponse.Data.Sub
                 (binding as CasinoSubItemBaseBinding).apply {
-                    setCasinoData(casinoData)
+                    setSubItem(casinoData)
                 }
             }
         }

@@ -23,10 +23,10 @@ class WorliDpObserver(private val fragment: WorliDpFragment, private val type: I
                     if (response.status == 200) {
                         // Only the first row of the table is bound, so a non-null table needs at
                         // least one row.
-                        response.data?.table
+                        response.data?.Table
                             ?.let {
                                 fragment.apply {
-                                    (binding as CasinoSubItemBaseBinding).setWorliRule(it[0])
+                                    (binding as CasinoSubItemBaseBinding).setTable(it[0])
                                 }
                             }
                     }

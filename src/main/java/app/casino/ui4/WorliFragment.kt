@@ -52,7 +52,7 @@ class WorliFragment(
                 is ResourceState.Success -> {
                     if (it.value.status == 200) {
                         // Only the first table row is bound; an empty table throws.
-                        it.value.data?.table?.let { table ->
+                        it.value.data?.Table?.let { table ->
                             binding.rule = table[0]
                         }
                     }

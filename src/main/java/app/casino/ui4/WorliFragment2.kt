@@ -1,5 +1,13 @@
 package app.casino.ui4
 
+import android.view.ViewGroup
+
+import android.view.LayoutInflater
+
+import com.apps.project.ui.base.BaseFragment2 as BindingFragment
+
+import com.apps.project.data.responses.ButtonListResponse
+
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
@@ -19,16 +27,16 @@ import java.text.DecimalFormat
 class WorliFragment2(
     private val position: Int,
     private val gameType: String,
-    private val listButton: ArrayList<*>
-) : BindingFragment() {
+    private val listButton: ArrayList<ButtonListResponse.Data.T1>
+) : BindingFragment<FragmentMatka64Binding>() {
 
-    override val bindingInflater: Function3<Any?, Any?, Any?, Any> get() = Matka64ChartInflater.INFLATER
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatka64Binding get() = FragmentMatka64Binding::inflate
     private lateinit var casinoData: CasinoDetailResponse.Data.Sub
     private val viewModel by viewModels<CasinoViewModel>()
     lateinit var odds: String
     override fun initUI() {
         (binding as FragmentMatka64Binding).setHandler(this)
-        (binding as FragmentMatka64Binding).setItems(resources.getStringArray(R.array.abr_items64).toList())
+        (binding as FragmentMatka64Binding).setList(resources.getStringArray(R.array.abr_items64).toList())
 
         // The request for rules goes out before the observer is attached. The LiveData delivers
         // its latest value on attach, so an early result is still bound.
@@ -40,7 +48,7 @@ class WorliFragment2(
                     if (response.data.status == 200) {
                         // Only the first table row is bound. A status other than 200, or a null
                         // table, leaves the table unbound.
-                        response.data.data?.table?.also { table ->
+                        response.data.data?.Table?.also { table ->
                             (binding as FragmentMatka64Binding).setTable(table[0])
                         }
                     }
@@ -81,7 +89,7 @@ class WorliFragment2(
                 // the market id.
                 casinoDetail.subAt(position).marketId = casinoDetail.data.mid
                 casinoData = casinoDetail.data.sub[position]
-                (binding as FragmentMatka64Binding).setCasinoData(casinoData)
+                (binding as FragmentMatka64Binding).setSub(casinoData)
             }
         }
     }

@@ -23,7 +23,7 @@ class WorliResultObserver(
                         val value = state.data as WorliRuleResponse
                         if (value.status == 200) {
                             // Only the first rule row is bound; an empty table throws.
-                            value.data?.table?.let { table -> fragment.binding.table = table[0] }
+                            value.data?.Table?.let { table -> fragment.binding.table = table[0] }
                         }
                     }
                     is ResourceState.Error -> {

@@ -1,5 +1,7 @@
 package app.casino.ui4
 
+import com.apps.project.data.responses.ButtonListResponse
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
@@ -19,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 class WorliRulesFragment(
     val position: Int,
     val gameType: String,
-    val listButton: ArrayList<*>,
+    val listButton: ArrayList<ButtonListResponse.Data.T1>,
 ) : HiltPrefsFragmentE<CasinoDetailBinding>() {
     private val viewModel: CasinoViewModel by run {
         val ownerLazy = lazy(LazyThreadSafetyMode.NONE) { this }

@@ -1,5 +1,7 @@
 package app.casino.ui4
 
+import com.apps.project.data.responses.ButtonListResponse
+
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
@@ -18,8 +20,8 @@ import org.greenrobot.eventbus.Subscribe
 import java.text.DecimalFormat
 
 @AndroidEntryPoint
-class WorliSpFragment(val position: Int, val gameType: String, val listButton: ArrayList<Any>) :
-    BaseFragment() {
+class WorliSpFragment(val position: Int, val gameType: String, val listButton: ArrayList<ButtonListResponse.Data.T1>) :
+    BaseFragment<CasinoBookBindingBase5>() {
 
     /**
      * Set by placeBet just before the pana request, because the observer reads it when the reply
@@ -34,14 +36,14 @@ class WorliSpFragment(val position: Int, val gameType: String, val listButton: A
 
     private val viewModel: CasinoViewModel by viewModels()
 
-    override val bindingInflater: BindingInflater get() {
+    override val bindingInflater: BindingInflater<CasinoBookBindingBase5> get() {
         return CasinoBookBindingBase5::inflate
     }
 
     override fun initUI() {
         (binding as CasinoBookBindingBase5).apply {
-            setFragment(this@WorliSpFragment)
-            setInfoList(resources.getStringArray(R.array.worli_info).toList())
+            setCallback(this@WorliSpFragment)
+            setRows(resources.getStringArray(R.array.worli_info).toList())
         }
 
         viewModel.apply {
@@ -83,7 +85,7 @@ class WorliSpFragment(val position: Int, val gameType: String, val listButton: A
                 casinoDetailResponse.marketId = data.mid
                 casinoData = data.sub[position] as CasinoDetailResponse.Data.Sub
                 (binding as CasinoBookBindingBase5).apply {
-                    setCasinoData(casinoData)
+                    setSubData(casinoData)
                 }
             }
         }

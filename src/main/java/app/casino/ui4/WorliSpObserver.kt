@@ -23,10 +23,10 @@ class WorliSpObserver(private val fragment: WorliSpFragment, private val type: I
                     if (response.status == 200) {
                         // Only the first row of the table is bound, so a non-null table needs at
                         // least one row.
-                        response.data?.table
+                        response.data?.Table
                             ?.let {
                                 fragment.apply {
-                                    (binding as CasinoBookBindingBase5).setWorliRule(it[0])
+                                    (binding as CasinoBookBindingBase5).setTable(it[0])
                                 }
 
                             }

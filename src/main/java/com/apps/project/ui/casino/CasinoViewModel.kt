@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
+import com.apps.project.data.responses.casino.WorliPanaResponse
+import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.apps.project.ui.base.BaseViewModel
 import app.data.repo.AppDataStore
 import app.casino.loaders.*
@@ -49,8 +51,8 @@ class CasinoViewModel @Inject constructor(
     internal val _sessionBookResponse = MutableLiveData<ResourceState<*>>()
     internal val _videoTokenResponse = SingleLiveEvent<ResourceState<*>>()
     internal val _superOverResponse = SingleLiveEvent<ResourceState<*>>()
-    internal val _worliRulesResponse = MutableLiveData<ResourceState<*>>()
-    internal val _worliPanaResponse = SingleLiveEvent<ResourceState<*>>()
+    internal val _worliRulesResponse = MutableLiveData<ResourceState<WorliRuleResponse>>()
+    internal val _worliPanaResponse = SingleLiveEvent<ResourceState<WorliPanaResponse>>()
     internal val _superOverBookResponse = MutableLiveData<ResourceState<*>>()
 
 
@@ -200,10 +202,10 @@ class CasinoViewModel @Inject constructor(
     val casinoLastResultResponse: SingleLiveEvent<ResourceState<*>>
         get() = _casinoLastResultResponse
 
-    val worliRulesResponse: LiveData<ResourceState<*>>
+    val worliRulesResponse: LiveData<ResourceState<WorliRuleResponse>>
         get() = _worliRulesResponse
 
-    val worliPanaResponse: SingleLiveEvent<ResourceState<*>>
+    val worliPanaResponse: SingleLiveEvent<ResourceState<WorliPanaResponse>>
         get() = _worliPanaResponse
 
     val superOverBookResponse: LiveData<ResourceState<*>>
