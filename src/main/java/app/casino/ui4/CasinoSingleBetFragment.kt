@@ -1,11 +1,8 @@
 package app.casino.ui4
 
 import com.apps.project.ui.base.BindingInflater as Inflate
-
 import com.apps.project.ui.base.BaseFragment2 as BaseGameFragment
-
 import com.apps.project.data.responses.ButtonListResponse
-
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels

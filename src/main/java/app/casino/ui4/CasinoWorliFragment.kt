@@ -1,9 +1,7 @@
 package app.casino.ui4
 
 import com.apps.project.ui.base.BaseFragment2 as BaseGameFragment
-
 import com.apps.project.data.responses.ButtonListResponse
-
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -1,5 +1,7 @@
 package app.casino.ui4
 
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
  * Shows the sub-market at `position` and, after a pana lookup, the bet slip. Its data arrives
  * through EventBus rather than arguments.
  */
-class WorliBetFragment(val position:Int, val gameType:String, val listButton:ArrayList<*>) : BaseCasinoFragment<CasinoSubItemBinding>() {
+class WorliBetFragment(val position:Int, val gameType:String, val listButton:ArrayList<ButtonListResponse.Data.T1>) : BaseCasinoFragment<CasinoSubItemBinding>() {
 
     /**
      * The fragment itself is the owner, so the view model lives in this fragment's store and not
@@ -40,11 +42,11 @@ class WorliBetFragment(val position:Int, val gameType:String, val listButton:Arr
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoSubItemBinding get() = CasinoSubItemBinding::inflate
 
     override fun initUI() {
-        binding.handler = this
+        binding.ruleListener = this
         // The rules lookup is one-based, so position 0 asks for 1.
         viewModel.getWorliRules(gameType, position+1)
-        viewModel.worliRulesResponse.observe(viewLifecycleOwner, Observer(WorliBetObserver(this, 0)))
-        viewModel.worliPanaResponse.observe(viewLifecycleOwner, Observer(WorliBetObserver(this, 1)))
+        viewModel.worliRulesResponse.observe(viewLifecycleOwner, Observer(MatkaAbrObserver(this, 0)))
+        viewModel.worliPanaResponse.observe(viewLifecycleOwner, Observer(MatkaAbrObserver(this, 1)))
     }
 
 
@@ -56,7 +58,7 @@ class WorliBetFragment(val position:Int, val gameType:String, val listButton:Arr
             if (position < LayoutInflaterUtil.getSubCount(it)) {
                 (LayoutInflaterUtil.getSubAt(it, position) as CasinoDetailResponse.Data.Sub).marketId = it.data.mid
                 casinoData=it.data.sub[position]
-                binding.data = casinoData
+                binding.subItem = casinoData
             }
         }
 

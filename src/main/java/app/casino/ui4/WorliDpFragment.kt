@@ -1,7 +1,6 @@
 package app.casino.ui4
 
 import com.apps.project.data.responses.ButtonListResponse
-
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels

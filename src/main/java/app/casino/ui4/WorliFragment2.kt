@@ -1,13 +1,9 @@
 package app.casino.ui4
 
 import android.view.ViewGroup
-
 import android.view.LayoutInflater
-
 import com.apps.project.ui.base.BaseFragment2 as BindingFragment
-
 import com.apps.project.data.responses.ButtonListResponse
-
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels

@@ -1,7 +1,6 @@
 package app.casino.ui4
 
 import com.apps.project.data.responses.ButtonListResponse
-
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
