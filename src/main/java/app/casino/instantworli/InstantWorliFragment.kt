@@ -1,5 +1,6 @@
 package app.casino.instantworli
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
@@ -7,7 +8,7 @@ import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.base.BindingInflater
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
-import app.casino.lottery.StateHandler
+import app.repository.ResourceState
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.databinding.FragmentInstantWorliBinding as CasinoDetailBindingBase3
 import com.apps.project.R
@@ -23,29 +24,29 @@ import org.greenrobot.eventbus.Subscribe
 class InstantWorliFragment(
     private val index: Int,
     private val gameType: String,
-    private val listButton: MutableList<Any>
-) : BaseFragment() {
+    private val listButton: ArrayList<ButtonListResponse.Data.T1>
+) : BaseFragment<CasinoDetailBindingBase3>() {
 
     private val viewModel: CasinoViewModel by viewModels()
 
-    override val bindingInflater: BindingInflater get() {
+    override val bindingInflater: BindingInflater<CasinoDetailBindingBase3> get() {
         return InstantWorliBindingInflater.INFLATER
     }
 
     override fun initUI() {
-        getBinding<CasinoDetailBindingBase3>().setClickListener(this)
-        getBinding<CasinoDetailBindingBase3>().setButtons(listOf(*getResources().getStringArray(R.array.casino_worli_buttons)))
+        binding.setHandler(this)
+        binding.setItems(listOf(*getResources().getStringArray(R.array.casino_worli_buttons)))
         // Rules are requested with a one-based number, so index 0 asks for rules 1.
         viewModel.getWorliRules(gameType, index + 1)
         // Only success updates the view, so earlier rules stay on screen during loading and
         // errors.
-        viewModel.getWorliRulesResponse().observe(getViewLifecycleOwner()) { state ->
+        viewModel.worliRulesResponse.observe(getViewLifecycleOwner()) { state ->
             when (state) {
-                is StateHandler.Success -> {
-                    getBinding<CasinoDetailBindingBase3>().setWorliRules(state.data)
+                is ResourceState.Success -> {
+                    state.data.data?.Table?.let { binding.setTable(it[0]) }
                 }
-                is StateHandler.Error -> {}
-                is StateHandler.Loading -> {}
+                is ResourceState.Error -> {}
+                is ResourceState.Loading -> {}
             }
         }
     }
@@ -60,14 +61,14 @@ class InstantWorliFragment(
 
     @Subscribe
     fun loadData(data: CasinoDetailHolder?) {
-        data?.getCasinoDetail()?.let { casinoDetail ->
-            getBinding<CasinoDetailBindingBase3>().setCasinoDetail(casinoDetail)
+        data?.casinoDetail?.let { casinoDetail ->
+            binding.setDetail(casinoDetail)
             // When the feed has fewer than index + 1 subs, the sub binding is left unchanged.
-            if (index < casinoDetail.getData().getSub().size) {
+            if (index < casinoDetail.data.sub.size) {
                 // Sets the current market id on the sub before it is bound, so bets placed from it
                 // carry that id.
-                casinoDetail.getData().getSub().get(index).setMarketId(casinoDetail.getData().getMid())
-                getBinding<CasinoDetailBindingBase3>().setSub(casinoDetail.getData().getSub().get(index))
+                casinoDetail.data.sub[index].marketId = casinoDetail.data.mid
+                binding.setSub(casinoDetail.data.sub[index])
             }
         }
     }
@@ -82,8 +83,8 @@ class InstantWorliFragment(
             view.getTag()?.let { tag ->
                 if (tag is CasinoDetailResponse.Data.Sub) {
                     (view.findViewById<TextView>(view.getId()))?.let { textView ->
-                        (tag as CasinoDetailResponse.Data.Sub).setB(java.lang.Double.parseDouble(textView.getText().toString()))
-                        (tag as CasinoDetailResponse.Data.Sub).setNat(textView.getText().toString() + " SINGLE")
+                        (tag as CasinoDetailResponse.Data.Sub).b = java.lang.Double.parseDouble(textView.getText().toString())
+                        (tag as CasinoDetailResponse.Data.Sub).nat = textView.getText().toString() + " SINGLE"
                         CasinoBetSlipFragment(gameType, "back", listButton, tag as CasinoDetailResponse.Data.Sub, document)
                                 .show(getChildFragmentManager(), "Casino_Place_Bet_Dialog")
                     }
@@ -96,14 +97,14 @@ class InstantWorliFragment(
         v.let { view ->
             view.getTag()?.let { tag ->
                 if (tag is CasinoDetailResponse.Data.Sub) {
-                    (tag as CasinoDetailResponse.Data.Sub).setB(odds.toDouble())
+                    (tag as CasinoDetailResponse.Data.Sub).b = odds.toDouble()
                     // Only odds 11 to 14 set a label. Any other value keeps the sub's previous
                     // nat.
                     when(odds) {
-                        11 -> (tag as CasinoDetailResponse.Data.Sub).setNat("LINE 1 SINGLE")
-                        12 -> (tag as CasinoDetailResponse.Data.Sub).setNat("LINE 2 SINGLE")
-                        13 -> (tag as CasinoDetailResponse.Data.Sub).setNat("ODD SINGLE")
-                        14 -> (tag as CasinoDetailResponse.Data.Sub).setNat("EVEN SINGLE")
+                        11 -> (tag as CasinoDetailResponse.Data.Sub).nat = "LINE 1 SINGLE"
+                        12 -> (tag as CasinoDetailResponse.Data.Sub).nat = "LINE 2 SINGLE"
+                        13 -> (tag as CasinoDetailResponse.Data.Sub).nat = "ODD SINGLE"
+                        14 -> (tag as CasinoDetailResponse.Data.Sub).nat = "EVEN SINGLE"
                         else -> {}
                     }
 

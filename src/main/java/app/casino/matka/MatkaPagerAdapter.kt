@@ -1,8 +1,9 @@
 package app.casino.matka
 
+import com.apps.project.data.responses.ButtonListResponse
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import app.casino.instantworli.InstantWorliFragment
 import app.casino.ui4.CasinoFragment
 import app.casino.ui4.CasinoMotorFragment
@@ -23,17 +24,17 @@ class MatkaPagerAdapter(
     fm: FragmentManager,
     val listTabs: ArrayList<CasinoDetailResponse.Data.Sub>,
     val sGameId: String,
-    val listButtons: ArrayList<*>,
-) : f0_2(fm, 1) {
+    val listButtons: ArrayList<ButtonListResponse.Data.T1>,
+) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     /**
      * The page count follows listTabs, so tabs past index 12 still get a page, each shown by a
      * plain empty Fragment.
      */
-    override fun c(): Int {
+    override fun getCount(): Int {
         return listTabs.size
     }
 
-    override fun d(position: Int): CharSequence? {
+    override fun getPageTitle(position: Int): CharSequence? {
         return listTabs[position].tabName
     }
 
@@ -41,7 +42,7 @@ class MatkaPagerAdapter(
      * Pages are matched to fragments by position, not by tab data, so this order must follow the
      * tab order sorted by sr in MatkaFragment.
      */
-    override fun i(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> InstantWorliFragment(position, sGameId, listButtons)
             1 -> MatkaPanaFragment(position, sGameId, listButtons)

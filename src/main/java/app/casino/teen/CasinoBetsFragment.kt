@@ -1,5 +1,6 @@
 package app.casino.teen
 
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.base.BaseFragment
 
 import org.greenrobot.eventbus.Subscribe
@@ -19,12 +20,12 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 
 internal class CasinoBetsFragment(private val gameType: String) :
-    BaseFragment<FragmentTeenBinding>() {
+    BaseFragment<FragmentTeenBinding>(), BookHandler {
         /**
          * Cleared and refilled in place by loadButtons, so this list object never changes, only
          * its contents.
          */
-        private val bets = ArrayList<Any?>()
+        private val bets = ArrayList<ButtonListResponse.Data.T1>()
 
         override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenBinding
             get() = TeenBindingInflater
@@ -34,7 +35,7 @@ internal class CasinoBetsFragment(private val gameType: String) :
         }
 
         @Subscribe
-        fun loadBooks(data: ObjectHolder<*>) {
+        fun loadBooks(data: ObjectHolder) {
             val value = data.value
             // Any other value, including null, clears the book.
             if (value is CasinoBookResponse) {
@@ -83,10 +84,10 @@ internal class CasinoBetsFragment(private val gameType: String) :
                     }
                 }
 
-                // Ascending srno; sortWith is stable, so equal srno keep response order.
-                fancyList.sortWith(compareBy { it.srno })
-                subList.sortWith(compareBy { it.srno })
-                sportsBet.sortWith(compareBy { it.srno })
+                // Ascending sr; sortWith is stable, so equal sr keep response order.
+                fancyList.sortWith(compareBy { it.sr })
+                subList.sortWith(compareBy { it.sr })
+                sportsBet.sortWith(compareBy { it.sr })
                 binding.setFancy(fancyList)
                 binding.setSubs(subList)
                 binding.setSportBets(sportsBet)
@@ -94,7 +95,7 @@ internal class CasinoBetsFragment(private val gameType: String) :
             }
         }
 
-        fun placeBet(v: View?, betType: String?) {
+        override fun placeBet(v: View?, betType: String) {
             val sub = v?.getTag()
             // Views whose tag is not a Sub open nothing.
             if (sub is CasinoDetailResponse.Data.Sub) {
@@ -114,7 +115,7 @@ internal class CasinoBetsFragment(private val gameType: String) :
             }
         }
 
-        fun placeOddBet(v: View?, index: Int) {
+        override fun placeOddBet(v: View?, index: Int) {
             val sub = v?.getTag()
             if (sub is CasinoDetailResponse.Data.Sub) {
                 // index must lie within odds and point at a non-null entry, or this throws.

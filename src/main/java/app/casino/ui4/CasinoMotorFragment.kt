@@ -1,5 +1,7 @@
 package app.casino.ui4
 
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2 as BaseGameListFragment
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -21,11 +23,11 @@ import app.repository.ResourceState
 /**
  * Motor market screen. The user picks digits, and the picks are joined into one string.
  */
-class CasinoMotorFragment(val position: Int,val gameType: String, val listButton: ArrayList<String>) :
-    BaseGameListFragment(){
-    lateinit var casinoData: CasinoDetailResponse.Data.Sub
-    private val viewModel by viewModels<CasinoViewModel>()
-    lateinit var odds: String
+class CasinoMotorFragment(val position: Int,val gameType: String, val listButton: ArrayList<ButtonListResponse.Data.T1>) :
+    BaseGameListFragment<FragmentMatkaMotorBinding>(){
+    lateinit var selectedSub: CasinoDetailResponse.Data.Sub
+    val viewModel by viewModels<CasinoViewModel>()
+    lateinit var selectedRate: String
 
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaMotorBinding get() {
@@ -33,8 +35,8 @@ class CasinoMotorFragment(val position: Int,val gameType: String, val listButton
     }
 
     override fun initUI() {
-        binding.handler = this
-        binding.options = resources.getStringArray(R.array.options).toList()
+        binding.listener = this
+        binding.items = resources.getStringArray(R.array.options).toList()
         themeResponse?.let {
             // bg_secondary must be a colour string that Color.parseColor accepts, or it throws
             // IllegalArgumentException.
@@ -48,7 +50,7 @@ class CasinoMotorFragment(val position: Int,val gameType: String, val listButton
                 is ResourceState.Success -> {
                     if (it.data.status == 200) {
                         it.data.data?.Table?.let { table ->
-                            binding.rule = table[0]
+                            binding.ruleData = table[0]
                         }
                     }
                 }
@@ -66,8 +68,8 @@ class CasinoMotorFragment(val position: Int,val gameType: String, val listButton
                             gameType,
                             "back",
                             listButton,
-                            casinoData,
-                            odds,
+                            selectedSub,
+                            selectedRate,
                             it.data
                         )
                     } else {
@@ -75,8 +77,8 @@ class CasinoMotorFragment(val position: Int,val gameType: String, val listButton
                             gameType,
                             "back",
                             listButton,
-                            casinoData,
-                            odds
+                            selectedSub,
+                            selectedRate
                         )
                     }
 
@@ -90,7 +92,7 @@ class CasinoMotorFragment(val position: Int,val gameType: String, val listButton
             }
         }
 
-        binding.defaultValue = "0"
+        binding.tagValue = "0"
 
     }
 
@@ -101,7 +103,7 @@ class CasinoMotorFragment(val position: Int,val gameType: String, val listButton
             // the sub before binding.
             if (position < it.data.sub.size) {
                 it.data.sub[position].marketId = it.data.mid
-                binding.casinoData = it.data.sub[position]
+                binding.sub = it.data.sub[position]
             }
         }
     }
@@ -109,14 +111,14 @@ class CasinoMotorFragment(val position: Int,val gameType: String, val listButton
     /**
      * Holds the chosen digits, at most nine, kept sorted with "0" last after each click.
      */
-    val selectedValues = ArrayList<String>()
+    val selectedNumbers = ArrayList<String>()
 
     lateinit var sSelectedValue : String
 
     /**
      * Walks nested groups so every TextView gets the default background.
      */
-    fun resetTextViews(layout: ViewGroup) {
+    fun resetNumberViews(layout: ViewGroup) {
         val childCount: Int = layout.childCount
         for (i in 0 until childCount) {
             val view: View = layout.getChildAt(i)
@@ -124,20 +126,20 @@ class CasinoMotorFragment(val position: Int,val gameType: String, val listButton
             when (view) {
                 is TextView -> {
                     // Reset the option to its default background and the default value
-                    binding.defaultValue = "0"
+                    binding.tagValue = "0"
                     view.setBackgroundResource(R.drawable.bg_option_button)
                 }
                 is ViewGroup -> {
                     // Recursively reset TextViews in nested layouts
-                    resetTextViews(view)
+                    resetNumberViews(view)
                 }
             }
         }
     }
 
-    fun updateSubmitButton() {
+    fun refreshSelection() {
         // Submit is enabled only when four or more values are chosen.
-        if (selectedValues.size > 3) {
+        if (selectedNumbers.size > 3) {
             // Enable the submit button and set its alpha to fully visible
             binding.submitButton.isEnabled = true
             binding.submitButton.alpha = 1.0f
@@ -156,42 +158,42 @@ class CasinoMotorFragment(val position: Int,val gameType: String, val listButton
 
         if (isSelected) {
             // A tenth pick is ignored and its tag stays 0.
-            if (selectedValues.size < 9) {
+            if (selectedNumbers.size < 9) {
                 textView.tag = 1
-                selectedValues.add(textView.text.toString())
+                selectedNumbers.add(textView.text.toString())
                 textView.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.ac))
             }
         } else {
             textView.tag = 0
             // remove drops only the first matching entry.
-            selectedValues.remove(textView.text.toString())
+            selectedNumbers.remove(textView.text.toString())
             textView.setBackgroundResource(R.drawable.bg_option_button)
         }
 
         // Runs before sorting, which is fine because only the list size matters.
-        updateSubmitButton()
+        refreshSelection()
 
-        // Sort the selectedValues list in ascending order
-        selectedValues.sort()
+        // Sort the selectedNumbers list in ascending order
+        selectedNumbers.sort()
 
-        // Check if "0" is in the selectedValues list
-        if (selectedValues.contains("0")) {
+        // Check if "0" is in the selectedNumbers list
+        if (selectedNumbers.contains("0")) {
             // Remove "0" from its current position and add it at the end of the list
-            selectedValues.remove("0")
+            selectedNumbers.remove("0")
             // The sort is by string, which matches numeric order for single digits. For example,
             // picks 7, 0, 3 give [3, 7, 0].
-            selectedValues.add("0")
+            selectedNumbers.add("0")
         }
 
         // Reload the selectedValue with the sorted list
-        sSelectedValue = selectedValues.toString()
+        sSelectedValue = selectedNumbers.toString()
             .replace("[", "")
             .replace("]", "")
             .replace(",", "")
             .replace(" ", "")
 
         // For example, [3, 7, 0] is joined as "370", and an empty list gives "".
-        binding.selectedValue = if (sSelectedValue.equals("", true)) "" else sSelectedValue
+        binding.title = if (sSelectedValue.equals("", true)) "" else sSelectedValue
     }
 
     override fun onDestroy() {

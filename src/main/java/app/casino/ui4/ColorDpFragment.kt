@@ -1,5 +1,7 @@
 package app.casino.ui4
 
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2 as BaseColorDpFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
  * A color DP market at `position`. The stake comes from the tapped button's text, not from an
  * amount argument.
  */
-class ColorDpFragment(val position:Int, val gameType:String, val listButton:ArrayList<*>) : BaseColorDpFragment<FragmentMatkaColorDpBinding>() {
+class ColorDpFragment(val position:Int, val gameType:String, val listButton:ArrayList<ButtonListResponse.Data.T1>) : BaseColorDpFragment<FragmentMatkaColorDpBinding>() {
 
     val viewModel: CasinoViewModel by run {
         val ownerLazy = lazy(LazyThreadSafetyMode.NONE) { this }

@@ -21,8 +21,8 @@ class ColorDpObserver(
                     is Resource.Success -> {
                         // A non-200 status leaves the bound rule unchanged. Only the first table
                         // row is used.
-                        if ((resource.value as WorliRuleResponse).status == 200) {
-                            (resource.value as WorliRuleResponse).data?.Table?.let { table ->
+                        if ((resource.data as WorliRuleResponse).status == 200) {
+                            (resource.data as WorliRuleResponse).data?.Table?.let { table ->
                                 fragment.binding.rule = table[0]
 
                             }
@@ -44,7 +44,7 @@ class ColorDpObserver(
                         fragment.progressDialog.dismiss()
                         // Both branches open the same slip. Only a 200 status passes the pana
                         // response to it.
-                        if ((resource.value as WorliPanaResponse).status == 200) {
+                        if ((resource.data as WorliPanaResponse).status == 200) {
                             // This reads the lateinit `casinoData` and `odds`, which loadData and
                             // placeColorBet must have set before the request.
                             val betSlipFragment = CasinoBetSlipFragment(

@@ -1,5 +1,7 @@
 package app.casino.ui4
 
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BindingInflater as Inflate
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
@@ -28,10 +30,10 @@ import java.util.Collections
 class MatkaPanaFragment(
     val index: Int,
     val gameType: String,
-    val listButton: ArrayList<String>
-) : HiltPrefsFragmentC() {
+    val listButton: ArrayList<ButtonListResponse.Data.T1>
+) : HiltPrefsFragmentC<FragmentMatkaPanaBinding>() {
 
-    private val selectedBets = arrayListOf<String>()
+    val selectedNumbers = arrayListOf<String>()
     lateinit var casinoData: CasinoDetailResponse.Data.Sub
     lateinit var odds: String
 
@@ -41,10 +43,10 @@ class MatkaPanaFragment(
         get() = FragmentMatkaPanaBinding::inflate
 
     override fun initUI() {
-        binding.clickHandler = this
-        binding.rules = resources.getStringArray(R.array.worli2).toList()
+        binding.handler = this
+        binding.labels = resources.getStringArray(R.array.worli2).toList()
         themeResponse?.let {
-            binding.bgColor = Color.parseColor(it.data.bg_secondary)
+            binding.color = Color.parseColor(it.data.bg_secondary)
         }
         // The rule number sent here is index + 1. CasinoSingleBetFragment sends index unchanged.
         viewModel.getWorliRules(gameType, index + 1)
@@ -53,7 +55,7 @@ class MatkaPanaFragment(
                 is ResourceState.Success -> {
                     if (it.data.status == 200) {
                         // Only the first table row is used as the rule.
-                        it.data.data?.Table?.let { table -> binding.rule = table[0] }
+                        it.data.data?.Table?.let { table -> binding.table = table[0] }
                     }
                 }
 
@@ -71,7 +73,7 @@ class MatkaPanaFragment(
                 is ResourceState.Success -> {
                     progressDialog.dismiss()
                     if (it.data.status == 200) {
-                        // casinoData and odds are lateinit. onBetButtonClicked assigns both just
+                        // casinoData and odds are lateinit. onNumberClick assigns both just
                         // before it calls getWorliPana, and this response follows that call.
                         CasinoBetSlipFragment(
                             gameType,
@@ -94,7 +96,7 @@ class MatkaPanaFragment(
                 }
             }
         }
-        binding.label = "0"
+        binding.tagValue = "0"
     }
 
     /**
@@ -109,7 +111,7 @@ class MatkaPanaFragment(
                 if (index < count) {
                     LayoutInflaterUtil.getSubAt(it, index).marketId =
                         it.data.mid
-                    binding.bind(LayoutInflaterUtil.getSubAt(it, index))
+                    binding.sub = LayoutInflaterUtil.getSubAt(it, index)
                 }
             }
         }
@@ -119,19 +121,19 @@ class MatkaPanaFragment(
      * Walks nested layouts recursively and gives every TextView found the default betting
      * background.
      */
-    fun resetButtons(layout: ViewGroup) {
+    fun resetNumbers(layout: ViewGroup) {
         for (i in 0 until layout.childCount) {
             val child = layout.getChildAt(i)
             if (child is TextView) {
-                binding.label = "0"
+                binding.tagValue = "0"
                 child.setBackgroundResource(R.drawable.bg_betting_button)
             } else if (child is ViewGroup) {
-                resetButtons(child)
+                resetNumbers(child)
             }
         }
     }
 
-    fun onBetButtonClicked(
+    fun onNumberClick(
         v: View, data: CasinoDetailResponse.Data.Sub,
         ruleData: WorliRuleResponse.Data.Table_
     ) {
@@ -140,48 +142,48 @@ class MatkaPanaFragment(
         val button = v.findViewById<TextView>(v.id)
         // The tag counts how often this digit was picked; at most three digits overall
         if ((button.tag.toString().equals("0", true))) {
-            if (selectedBets.size < 3) {
+            if (selectedNumbers.size < 3) {
                 button.tag = 1
-                selectedBets.add(button.text.toString())
+                selectedNumbers.add(button.text.toString())
                 button.setBackgroundColor(ColorUtils.getColor(requireActivity(), R.color.app_green_color))
             }
         } else if ((button.tag.toString().equals("1", true))) {
-            if (selectedBets.size < 3) {
+            if (selectedNumbers.size < 3) {
                 button.tag = 2
-                selectedBets.add(button.text.toString())
+                selectedNumbers.add(button.text.toString())
                 button.setBackgroundColor(ColorUtils.getColor(requireActivity(), R.color.app_green_color))
             }
         } else if ((button.tag.toString().equals("2", true))) {
-            if (selectedBets.size < 3) {
+            if (selectedNumbers.size < 3) {
                 button.tag = 3
-                selectedBets.add(button.text.toString())
+                selectedNumbers.add(button.text.toString())
                 button.setBackgroundColor(ColorUtils.getColor(requireActivity(), R.color.app_green_color))
             }
         }
         // Sorting and then moving a zero to the end turns picks 0, 5, 3 into [3, 5, 0]. The pana
         // becomes "350" rather than "035".
-        selectedBets.sort()
+        selectedNumbers.sort()
         // Zero is always placed last in the pana
-        if (selectedBets.contains("0")) {
-            selectedBets.remove("0")
-            selectedBets.add("0")
+        if (selectedNumbers.contains("0")) {
+            selectedNumbers.remove("0")
+            selectedNumbers.add("0")
         }
         // The list text "[3, 5, 0]" has its brackets, commas and spaces removed to give "350".
-        var strClean = selectedBets.toString().replace("[", "").replace("]", "")
+        var strClean = selectedNumbers.toString().replace("[", "").replace("]", "")
         strClean = strClean.replace(",", "")
         strClean = strClean.replace(" ", "")
         if (strClean.equals("", true)) {
-            binding.selected = ""
-        } else binding.selected = strClean.toString()
+            binding.title = ""
+        } else binding.title = strClean.toString()
         if (strClean.toString().trim { it <= ' ' }.length == 3) {
             // The loop stops at the first digit seen two or three times. If every digit is
             // distinct, each frequency is 1. So 335 gives 2 (dp), 333 gives 3 (tp) and 350 gives 1
             // (sp).
-            val uniques = HashSet(selectedBets)
+            val uniques = HashSet(selectedNumbers)
             var count = 0
             for (s in uniques) {
                 count =
-                    Collections.frequency(selectedBets, s)
+                    Collections.frequency(selectedNumbers, s)
                 if (count == 3 || count == 2) {
                     break
                 }

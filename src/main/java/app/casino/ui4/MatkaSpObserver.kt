@@ -28,7 +28,7 @@ class MatkaSpObserver(private val fragment: WorliFragment, val eventType: Int) :
                 }
             }
             else -> {
-                // Inside apply, gameType, buttons, casinoData, odds and the dialog resolve on the
+                // Inside apply, gameType, listButton, casinoData, odds and the dialog resolve on the
                 // fragment. That makes this refer to the fragment as well.
                 fragment.apply {
                     when (response) {
@@ -38,9 +38,9 @@ class MatkaSpObserver(private val fragment: WorliFragment, val eventType: Int) :
                             // A status other than 200 still opens the slip, just without the pana
                             // data.
                             if ((response.data as WorliPanaResponse).status == 200) {
-                                CasinoBetSlipFragment(gameType, "back", buttons, casinoData, odds, response.data as WorliPanaResponse).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+                                CasinoBetSlipFragment(gameType, "back", listButton, casinoData, odds, response.data as WorliPanaResponse).show(childFragmentManager, "Casino_Place_Bet_Dialog")
                             } else {
-                                CasinoBetSlipFragment(gameType, "back", buttons, casinoData, odds).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+                                CasinoBetSlipFragment(gameType, "back", listButton, casinoData, odds).show(childFragmentManager, "Casino_Place_Bet_Dialog")
                             }
                         }
                         is ResourceState.Error -> {

@@ -1,5 +1,7 @@
 package app.casino.ui4
 
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2 as CasinoBaseFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,8 +23,8 @@ import org.greenrobot.eventbus.Subscribe
  */
 class WorliFragment(
     private val index: Int,
-    private val gameType: String,
-    private val listButton: ArrayList<CasinoDetailResponse.Data.Sub>
+    val gameType: String,
+    val listButton: ArrayList<ButtonListResponse.Data.T1>
 ) :
     CasinoBaseFragment<MatkaSpBinding>() {
 
@@ -50,9 +52,9 @@ class WorliFragment(
                 is ResourceState.Loading -> {
                 }
                 is ResourceState.Success -> {
-                    if (it.value.status == 200) {
+                    if (it.data.status == 200) {
                         // Only the first table row is bound; an empty table throws.
-                        it.value.data?.Table?.let { table ->
+                        it.data.data?.Table?.let { table ->
                             binding.rule = table[0]
                         }
                     }
@@ -71,23 +73,23 @@ class WorliFragment(
                 is ResourceState.Success -> {
                     progressDialog.dismiss()
                     // A non-200 pana status still opens the slip, just without worliPana.
-                    if (it.value.status == 200) {
+                    if (it.data.status == 200) {
                         CasinoBetSlipFragment(
                             gameType = gameType,
-                            type = "back",
-                            buttons = listButton,
-                            sub = casinoData,
-                            odds = odds,
-                            worliPana = it.value
+                            betType = "back",
+                            listButton = listButton,
+                            data = casinoData,
+                            text = odds,
+                            worliPana = it.data
                         )
                             .show(childFragmentManager, "Casino_Place_Bet_Dialog")
                     } else {
                         CasinoBetSlipFragment(
                             gameType = gameType,
-                            type = "back",
-                            buttons = listButton,
-                            sub = casinoData,
-                            odds = odds
+                            betType = "back",
+                            listButton = listButton,
+                            data = casinoData,
+                            text = odds
                         )
                             .show(childFragmentManager, "Casino_Place_Bet_Dialog")
                     }
@@ -105,7 +107,7 @@ class WorliFragment(
                 if (index < casinoDetail.data.sub.size) {
                     casinoDetail.data.sub[index].marketId = casinoDetail.data.mid
                     casinoData = casinoDetail.data.sub[index]
-                    binding.sub = casinoData
+                    binding.data = casinoData
                 }
             }
         }
@@ -130,7 +132,7 @@ class WorliFragment(
             sub.nat = "SP-ALL"
         }
 
-        this.odds = odds
+        this.text = odds
 
         progressDialog.show()
         // b is formatted with at most two decimals, then parsed as Int: 11.0 gives 11, while 12.5

@@ -22,12 +22,12 @@ import java.text.DecimalFormat
 
 class WorliFragment2(
     private val position: Int,
-    private val gameType: String,
-    private val listButton: ArrayList<ButtonListResponse.Data.T1>
+    val gameType: String,
+    val listButton: ArrayList<ButtonListResponse.Data.T1>
 ) : BindingFragment<FragmentMatka64Binding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatka64Binding get() = FragmentMatka64Binding::inflate
-    private lateinit var casinoData: CasinoDetailResponse.Data.Sub
+    lateinit var casinoData: CasinoDetailResponse.Data.Sub
     private val viewModel by viewModels<CasinoViewModel>()
     lateinit var odds: String
     override fun initUI() {
