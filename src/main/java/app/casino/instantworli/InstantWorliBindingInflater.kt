@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * BindingInflater. The name and signature strings are only reflection metadata.
  */
 class InstantWorliBindingInflater(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int)
-    : FunctionReferenceImpl(arity, owner, name, signature, flags), BindingInflater<CasinoDetailBindingBase3> {
+    : BindingInflater<CasinoDetailBindingBase3> {
 
     companion object {
         @JvmField

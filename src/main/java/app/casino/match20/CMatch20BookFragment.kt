@@ -1,5 +1,6 @@
 package app.casino.match20
 
+import com.apps.project.ui.base.BaseFragment2 as BaseBookFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.ObjectHolder
 import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
@@ -21,7 +22,7 @@ class CMatch20BookFragment : BaseBookFragment<LayoutCmatch20BookBinding>() {
         // ListItemAnimator is installed only while j() runs. The view ends up with no item
         // animator before the adapter is attached.
         binding.recyclerView.itemAnimator = ListItemAnimator()
-        cMatch20Adapter.j()
+        cMatch20Adapter.setHasStableIds(true)
         binding.recyclerView.itemAnimator = null
         binding.recyclerView.adapter = cMatch20Adapter
     }

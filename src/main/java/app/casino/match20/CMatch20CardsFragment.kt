@@ -1,5 +1,6 @@
 package app.casino.match20
 
+import com.apps.project.ui.base.BaseFragment2 as BaseCardsFragment
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutCmatch20CardsBinding
 import com.bumptech.glide.d_2
@@ -9,7 +10,7 @@ import org.greenrobot.eventbus.Subscribe
 class CMatch20CardsFragment : BaseCardsFragment<LayoutCmatch20CardsBinding>() {
     override val bindingInflater = CMatch20CardsInflater
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.theme =  it
         }
     }

@@ -1,5 +1,7 @@
 package app.casino.match20
 
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.ButtonsEvent
@@ -25,7 +27,7 @@ class CMatch20Fragment(private val gameType: String) : BaseCasinoFragment<Fragme
         cMatch20Adapter = CasinoBooksAdapter(books, bets, this)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.itemAnimator = ListItemAnimator()
-        cMatch20Adapter.j()
+        cMatch20Adapter.setHasStableIds(true)
         binding.recyclerView.itemAnimator = null
         binding.recyclerView.adapter = cMatch20Adapter
     }
@@ -39,7 +41,7 @@ class CMatch20Fragment(private val gameType: String) : BaseCasinoFragment<Fragme
         }
     }
 
-    private val buttons = ArrayList<Any>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
     private lateinit var cMatch20Adapter: CasinoBooksAdapter
     private val books = ArrayList<Sub>()
     private val bets = ArrayList<Any>()

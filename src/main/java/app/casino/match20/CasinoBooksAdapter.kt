@@ -32,8 +32,9 @@ class CasinoBooksAdapter(
     override fun onBindViewHolder(holder: CasinoBookViewHolder, position: Int) {
         with(holder.binding) {
             sid = position
-            // The row is looked up by holder.b(), while sid takes the adapter position.
-            sub = booderSheetResultResponses!![holder.b()]
+            // The row is looked up by the holder's binding position, while sid takes the adapter
+            // position.
+            sub = booderSheetResultResponses!![holder.bindingAdapterPosition]
             fancy = listBooks
             listener = onClickListener
         }

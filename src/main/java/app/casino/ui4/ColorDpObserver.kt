@@ -32,6 +32,8 @@ class ColorDpObserver(
                     is Resource.Error -> {
                         d_2.r(fragment, resource)
                     }
+
+                    else -> {}
                 }
             }
 
@@ -49,7 +51,7 @@ class ColorDpObserver(
                             // placeColorBet must have set before the request.
                             val betSlipFragment = CasinoBetSlipFragment(
                                 fragment.gameType, "back", fragment.listButton,
-                                fragment.casinoData, fragment.odds, resource.value as WorliPanaResponse
+                                fragment.casinoData, fragment.odds, resource.data as WorliPanaResponse
                             );
                             betSlipFragment.show(fragment.childFragmentManager, "Casino_Place_Bet_Dialog");
                         } else {
@@ -65,6 +67,7 @@ class ColorDpObserver(
                         fragment.progressDialog.dismiss()
                         d_2.r(fragment, resource)
                     }
+                    else -> {}
                 }
             }
         }

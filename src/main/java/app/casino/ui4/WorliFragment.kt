@@ -107,7 +107,7 @@ class WorliFragment(
                 if (index < casinoDetail.data.sub.size) {
                     casinoDetail.data.sub[index].marketId = casinoDetail.data.mid
                     casinoData = casinoDetail.data.sub[index]
-                    binding.data = casinoData
+                    binding.sub = casinoData
                 }
             }
         }
@@ -132,7 +132,7 @@ class WorliFragment(
             sub.nat = "SP-ALL"
         }
 
-        this.text = odds
+        this.odds = odds
 
         progressDialog.show()
         // b is formatted with at most two decimals, then parsed as Int: 11.0 gives 11, while 12.5
