@@ -3,7 +3,8 @@ package app.casino.teen2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
+import com.apps.project.ui.base.BaseFragment2 as BaseFragment
+import com.apps.project.data.responses.ButtonListResponse
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
@@ -15,28 +16,28 @@ import com.apps.project.databinding.FragmentTeen1Binding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoGameFragment(private val gameType: String) : BaseFragment() {
+class CasinoGameFragment(private val gameType: String) : BaseFragment<FragmentTeen1Binding>() {
     /**
      * Latest stake buttons, replaced wholesale on each ButtonsEvent and passed to every bet slip
      * opened afterwards.
      */
-    private val bets = ArrayList<Sub>()
+    private val bets = ArrayList<ButtonListResponse.Data.T1>()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding get() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeen1Binding get() {
         return Teen1BindingInflater
     }
 
     override fun initUI() {
-        (binding as FragmentTeen1Binding).handler = this
+        (binding as FragmentTeen1Binding).presenter = this
     }
 
     @Subscribe
     fun loadBooks(data: ObjectHolder) {
         // Any other payload clears bookData instead of leaving old books on screen.
         if (data.value is CasinoBookResponse) {
-            (binding as FragmentTeen1Binding).bookData = data.value as CasinoBookResponse
+            (binding as FragmentTeen1Binding).bookResponse = data.value as CasinoBookResponse
         } else {
-            (binding as FragmentTeen1Binding).bookData = null
+            (binding as FragmentTeen1Binding).bookResponse = null
         }
     }
 
@@ -66,13 +67,13 @@ class CasinoGameFragment(private val gameType: String) : BaseFragment() {
                     updownItems.add(item)
                 }
             }
-            // Sorted by sno, so the display order does not depend on the order the iterator
+            // Sorted by sr, so the display order does not depend on the order the iterator
             // yields.
-            teenItems.sortWith(compareBy { it.sno })
-            updownItems.sortWith(compareBy { it.sno })
-            (binding as FragmentTeen1Binding).casinoDetail = casinoData.casinoDetail
-            (binding as FragmentTeen1Binding).teen1Items = teenItems
-            (binding as FragmentTeen1Binding).upDownItems = updownItems
+            teenItems.sortWith(compareBy { it.sr })
+            updownItems.sortWith(compareBy { it.sr })
+            (binding as FragmentTeen1Binding).detailResponse = casinoData.casinoDetail
+            (binding as FragmentTeen1Binding).subList = teenItems
+            (binding as FragmentTeen1Binding).fancyList = updownItems
         }
     }
 

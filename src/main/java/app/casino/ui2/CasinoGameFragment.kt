@@ -1,5 +1,7 @@
 package app.casino.ui2
 
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2 as CasinoBaseFragment
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus
@@ -22,11 +24,11 @@ class CasinoGameFragment(val gameType: String) : CasinoBaseFragment<FragmentTeen
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeen2024Binding =
         Teen2024BindingInflater
 
-    val buttons: ArrayList<CasinoDetailResponse.Data.Sub> = arrayListOf()
+    val buttons: ArrayList<ButtonListResponse.Data.T1> = arrayListOf()
 
     override fun initUI() {
         themeResponse?.let { theme -> binding.setTheme(theme) }
-        binding.setFragment(this)
+        binding.setCallback(this)
     }
 
     @Subscribe
@@ -62,7 +64,7 @@ class CasinoGameFragment(val gameType: String) : CasinoBaseFragment<FragmentTeen
                 }
             }
             subList.sortWith(ComparatorAdapter(SortSelector(5), 5))
-            binding.setSubList(subList)
+            binding.setSubs(subList)
             binding.setDetail(this)
         }
     }
@@ -95,7 +97,7 @@ class CasinoGameFragment(val gameType: String) : CasinoBaseFragment<FragmentTeen
     override fun onStart() {
         super.onStart()
         val busInstance = EventBus.getDefault()
-        val isRegistered = busInstance.e(this)
-        if (!isRegistered) busInstance.k(this)
+        val isRegistered = busInstance.isRegistered(this)
+        if (!isRegistered) busInstance.register(this)
     }
 }

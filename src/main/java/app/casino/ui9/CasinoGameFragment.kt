@@ -1,5 +1,7 @@
 package app.casino.ui9
 
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2 as BaseGameFragment
 import android.graphics.Color
 import android.view.View
 import app.bindingadapters.ButtonsEvent
@@ -27,19 +29,19 @@ class CasinoGameFragment(private val gameType: String) : BaseGameFragment<Fragme
      * Filled in place on each ButtonsEvent and never reassigned; this instance is what bet slips
      * receive.
      */
-    private val buttons = ArrayList<Any>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override fun initUI() {
 
-        theme?.let { theme ->
+        themeResponse?.let { theme ->
             binding.setTheme(theme)
-            binding.mainLayout.background = c_2.createGradient(
+            binding.root.background = c_2.createGradient(
                 Color.parseColor(theme.data.bg_primary),
                 Color.parseColor(theme.data.bg_secondary)
             )
         }
 
-        binding.setFragment(this)
+        binding.setClickHandler(this)
 
     }
 
@@ -50,9 +52,9 @@ class CasinoGameFragment(private val gameType: String) : BaseGameFragment<Fragme
         val value = data.value
         // Any other payload, including null, clears the displayed book.
         if(value is CasinoBookResponse)
-            binding.setCasinoBook(value);
+            binding.setBook(value);
         else
-            binding.setCasinoBook(null)
+            binding.setBook(null)
     }
 
     @Subscribe
@@ -90,9 +92,9 @@ class CasinoGameFragment(private val gameType: String) : BaseGameFragment<Fragme
             casinoDetailListNormal.sortWith(ComparatorWrapper(ComparatorDispatcher(17), 17))
             casinoDetailListFancy.sortWith(ComparatorWrapper(ComparatorDispatcher(18), 18))
 
-            binding.setNormalList(casinoDetailListNormal)
-            binding.setFancyList(casinoDetailListFancy)
-            binding.setCasinoDetail(casinoDetail)
+            binding.setSubs(casinoDetailListNormal)
+            binding.setOdds(casinoDetailListFancy)
+            binding.setDetail(casinoDetail)
         }
     }
 

@@ -16,15 +16,15 @@ class Dt6CardsFragment : BaseFragment2<LayoutDt6CardsBinding>() {
 
     override fun initUI() {
 
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
 
     }
 
     @Subscribe
     fun loadCards(cards: ListHolder) {
-        binding.setCards(cards.items)
+        binding.setItems(cards.items)
         // cards.items must be non-empty here; the flag is false only when the first item is "1".
-        d_2.Q(binding.glVideoCards, cards.items[0] != "1")
+        d_2.Q(binding.listContainer, cards.items[0] != "1")
     }
 
     override fun onStart() {

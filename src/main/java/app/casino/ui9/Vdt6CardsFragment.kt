@@ -1,5 +1,6 @@
 package app.casino.ui9
 
+import com.apps.project.ui.base.BaseFragment2 as BaseGameListFragment
 import app.bindingadapters.ListHolder
 import com.apps.project.ui.base.BindingInflater
 import com.apps.project.databinding.LayoutVdt6CardsBinding
@@ -12,7 +13,7 @@ class Vdt6CardsFragment : BaseGameListFragment<LayoutVdt6CardsBinding>() {
 
     override fun initUI() {
 
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
 
     }
 
