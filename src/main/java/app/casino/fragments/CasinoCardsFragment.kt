@@ -1,5 +1,6 @@
 package app.casino.fragments
 
+import com.apps.project.ui.base.BaseFragment2 as CardAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.CasinoDetailHolder

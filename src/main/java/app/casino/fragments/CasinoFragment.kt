@@ -1,6 +1,7 @@
 package app.casino.fragments
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -26,18 +27,18 @@ class CasinoFragment(private val gameType: String) :
      * Stake buttons from the latest ButtonsEvent, replaced wholesale on each event and handed to
      * every bet slip.
      */
-    private val bets = arrayListOf<CasinoDetailResponse.Data.Sub>()
+    private val bets = arrayListOf<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAaaBinding
         get() = AaaBindingInflater
 
     override fun initUI() {
-        binding.listener = this
+        binding.callback = this
         themeResponse?.let {
             binding.theme = it
             // Both theme colour strings go through Color.parseColor, which throws on a malformed
             // value.
-            binding.gradient = com.bumptech.glide.c_2.createGradient(
+            binding.drawable = com.bumptech.glide.c_2.createGradient(
                 Color.parseColor(it.data.bg_primary),
                 Color.parseColor(it.data.bg_secondary)
             )
@@ -49,10 +50,10 @@ class CasinoFragment(private val gameType: String) :
         // Any event value that is not a CasinoBookResponse clears the books shown.
         when (data.value) {
             is CasinoBookResponse -> {
-                binding.books = data.value as CasinoBookResponse
+                binding.book = data.value as CasinoBookResponse
             }
             else -> {
-                binding.books = null
+                binding.book = null
             }
         }
     }
@@ -88,16 +89,16 @@ class CasinoFragment(private val gameType: String) :
                     laySubs.add(sub)
                 }
             }
-            // Descending by sort, so a sub with sort 3 is listed before one with sort 1.
+            // Descending by sr, so a sub with sr 3 is listed before one with sr 1.
             backSubs.sortWith(Comparator { o1, o2 ->
-                o2.sort.compareTo(o1.sort)
+                o2.sr.compareTo(o1.sr)
             })
             laySubs.sortWith(Comparator { o1, o2 ->
-                o2.sort.compareTo(o1.sort)
+                o2.sr.compareTo(o1.sr)
             })
-            binding.casinoDetail = casinoDetail
-            binding.backSubs = backSubs
-            binding.laySubs = laySubs
+            binding.fancyList = casinoDetail
+            binding.sportList = backSubs
+            binding.fancySubList = laySubs
         }
     }
 
@@ -115,9 +116,9 @@ class CasinoFragment(private val gameType: String) :
                 }
                 CasinoBetSlipFragment(
                     gameType = gameType,
-                    type = type,
-                    buttons = bets,
-                    sub = tg
+                    betType = type,
+                    listButton = bets,
+                    data = tg
                 )
                     .show(childFragmentManager, "Casino_Place_Bet_Dialog")
             }
@@ -137,9 +138,9 @@ class CasinoFragment(private val gameType: String) :
                 }
                 CasinoBetSlipFragment(
                     gameType = gameType,
-                    type = "back",
-                    buttons = bets,
-                    sub = tg
+                    betType = "back",
+                    listButton = bets,
+                    data = tg
                 )
                     .show(childFragmentManager, "Casino_Place_Bet_Dialog")
             }

@@ -1,5 +1,7 @@
 package app.casino.ui10
 
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -21,10 +23,10 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * gameType is passed to every bet slip this fragment opens.
  */
-class CasinoFragment(private val gameType: String) : BaseCasinoFragment() {
+class CasinoFragment(private val gameType: String) : BaseCasinoFragment<Fragment10KaDumBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Fragment10KaDumBinding
         get() = Fragment10KaDumInflater
-    private val buttons = arrayListOf<CasinoDetailResponse.Data.Sub>()
+    private val buttons = arrayListOf<ButtonListResponse.Data.T1>()
     override fun initUI() {
         binding!!.setFragment(this)
         val theme = themeResponse
@@ -34,7 +36,7 @@ class CasinoFragment(private val gameType: String) : BaseCasinoFragment() {
                 Color.parseColor(theme.data.bg_primary),
                 Color.parseColor(theme.data.bg_secondary)
             )
-            binding!!.setGradient(gradientDrawable)
+            binding!!.setCardBackground(gradientDrawable)
         }
     }
 
@@ -42,7 +44,7 @@ class CasinoFragment(private val gameType: String) : BaseCasinoFragment() {
     fun loadBooks(data: ObjectHolder) {
         val obj = data.value
         // Any holder value that is not a CasinoBookResponse clears the book data to null.
-        if (obj is CasinoBookResponse) binding!!.setBookData(obj) else binding!!.setBookData(null)
+        if (obj is CasinoBookResponse) binding!!.setBook(obj) else binding!!.setBook(null)
     }
 
     @Subscribe
@@ -68,9 +70,9 @@ class CasinoFragment(private val gameType: String) : BaseCasinoFragment() {
             // Each list is sorted with its own comparator mode before it is bound.
             subList.sortWith(ComparatorWrapper(ComparatorDispatcher(20), 20))
             fancyList.sortWith(ComparatorWrapper(ComparatorDispatcher(21), 21))
-            binding!!.setCasinoData(casinoDetail)
-            binding!!.setMainList(subList)
-            binding!!.setFancyList(fancyList)
+            binding!!.setDetail(casinoDetail)
+            binding!!.setBackOffers(subList)
+            binding!!.setOffers(fancyList)
         }
     }
 

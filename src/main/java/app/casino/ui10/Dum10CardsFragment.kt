@@ -1,6 +1,6 @@
 package app.casino.ui10
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -41,7 +41,7 @@ class Dum10CardsFragment : BaseBindingFragment<LayoutDum10CardsBinding>() {
         // Each event replaces the list rather than appending, so the adapter shows only the latest
         // items.
         cards.clear()
-        cards.addAll(holder.items)
+        cards.addAll(holder.items.filterIsInstance<String>())
         if (cards.isNotEmpty()) cardsAdapter.notifyItemInserted(cards.size) else cardsAdapter.notifyDataSetChanged()
     }
 

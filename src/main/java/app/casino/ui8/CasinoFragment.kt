@@ -1,5 +1,8 @@
 package app.casino.ui8
 
+import app.repository.ResourceState
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2 as CasinoBaseFragment
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus
@@ -16,21 +19,20 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.Fragment32CardsABinding
 import com.apps.project.ui.casino.CasinoViewModel
-import EventBus
-class CasinoFragment(private val gameType: String) : CasinoBaseFragment() {
+class CasinoFragment(private val gameType: String) : CasinoBaseFragment<Fragment32CardsABinding>() {
 
     private val casinoViewModel: CasinoViewModel by viewModels()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Fragment32CardsABinding
         get() = CardsBindingInflater
 
-    private val buttons = ArrayList<Any>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override fun initUI() {
 
-        (binding as Fragment32CardsABinding).handler = this
+        (binding as Fragment32CardsABinding).callback = this
         casinoViewModel.sessionBookResponse.observe(viewLifecycleOwner){booking ->
-            (binding as Fragment32CardsABinding).books = booking
+            (binding as Fragment32CardsABinding).book = (booking as? ResourceState.Success<*>)?.data as? CasinoBookResponse
 
         }
     }
@@ -55,13 +57,12 @@ class CasinoFragment(private val gameType: String) : CasinoBaseFragment() {
                   subList.add(responseData.data.sub[i])
               }
 
-              // Sorts by ascending sortPriority. The sort is stable, so ties keep their response
-              // order.
-              subList.sortWith(Comparator { t, t2 ->  t.sortPriority.compareTo(t2.sortPriority)    })
+              // Sorts by ascending sr. The sort is stable, so ties keep their response order.
+              subList.sortWith(Comparator { t, t2 ->  t.sr.compareTo(t2.sr)    })
 
 
               (binding as Fragment32CardsABinding).detail = responseData
-              (binding as Fragment32CardsABinding).subList = subList
+              (binding as Fragment32CardsABinding).list = subList
           }
 
 
@@ -69,7 +70,7 @@ class CasinoFragment(private val gameType: String) : CasinoBaseFragment() {
 
 
     // Opens the place-bet dialog for the tapped sub market, skipping back/lay odds of 0
-    fun onPlaceBetClick(div: View?, betType: String?) {
+    fun onPlaceBetClick(div: View?, betType: String) {
 
         if (div?.tag is CasinoDetailResponse.Data.Sub){
             val tag = div.tag as CasinoDetailResponse.Data.Sub?
@@ -91,10 +92,10 @@ class CasinoFragment(private val gameType: String) : CasinoBaseFragment() {
      */
     @Subscribe
     fun loadBooks(data: ObjectHolder) {
-        (if (data.value is CasinoBookResponse) data.value else null)?.let {
-            (binding as Fragment32CardsABinding).books = it
+        (data.value as? CasinoBookResponse)?.let {
+            (binding as Fragment32CardsABinding).book = it
         } ?: run {
-            (binding as Fragment32CardsABinding).books = null
+            (binding as Fragment32CardsABinding).book = null
         }
     }
 
@@ -116,7 +117,7 @@ class CasinoFragment(private val gameType: String) : CasinoBaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // k is called only while e(this) is false, so repeated onStart calls don't repeat it.
+        // register is called only while isRegistered is false, so repeated onStart calls don't repeat it.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
