@@ -4,14 +4,20 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import booking.BookingHelper
+import app.casino.dialog.BookingHelper
+import app.di.AppViewModelFactory
+import app.di.appComponent
+import androidx.viewbinding.ViewBinding
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.casino.CasinoViewModel
@@ -24,22 +30,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.prefs.AppPreferences
 import app.repository.ResourceState
-import w0.a_2
 
-abstract class   BaseCasinoFragment (private val variant:Int,private val gameType:String) : Fragment() {
+abstract class   BaseCasinoFragment<B : ViewBinding> (val variant:Int, val gameType:String) : Fragment() {
 
-    private val casinoViewModel: CasinoViewModel by viewModels()
+    val casinoViewModel: CasinoViewModel by viewModels()
     private val casinoBetViewModel: CasinoPlaceBetViewModel by viewModels()
-     lateinit var binding: a_2
+     lateinit var binding: B
     lateinit var pendingQuery: String
-     private var themeResponse: ThemeResponse? = null
-     private var job: Job? = null
+     var themeResponse: ThemeResponse? = null
+     var job: Job? = null
      lateinit var progressDialog: Dialog
      lateinit var bookingHelper: BookingHelper
-    /**
-     * Never assigned here. It must be set before onViewCreated, or reading it throws
-     * UninitializedPropertyAccessException.
-     */
+    /** Taken from the app's object graph when the fragment attaches. */
     lateinit var appPreferences: AppPreferences
     val getCasinoViewModel:CasinoViewModel get() = casinoViewModel
 
@@ -52,7 +54,7 @@ abstract class   BaseCasinoFragment (private val variant:Int,private val gameTyp
 
 
 
-    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> a_2
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
     abstract fun initUI()
     abstract fun onBookResult(bookResponse: Any?)
     abstract fun onResultChanged(result: String)
@@ -77,6 +79,14 @@ abstract class   BaseCasinoFragment (private val variant:Int,private val gameTyp
 
         return binding.root
     }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        appPreferences = context.appComponent().getPreferences()
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = AppViewModelFactory(requireContext().appComponent())
 
     override fun onDestroy() {
         super.onDestroy()
@@ -120,40 +130,28 @@ abstract class   BaseCasinoFragment (private val variant:Int,private val gameTyp
 
         casinoViewModel.getButtonList()
 
-        casinoViewModel.casinoButtonResponse.observe(viewLifecycleOwner) { }
+        // Buttons, then the video token, then the table rules and the polled detail, then the
+        // book: each reply is dispatched by the CasinoResponseHandler of its kind.
+        casinoViewModel.casinoButtonResponse.observe(viewLifecycleOwner, Observer(CasinoResponseHandler(this, 0)))
 
-        casinoViewModel.videoTokenResponse.observe(viewLifecycleOwner){response->
-            onResponseSuccess(response)
-        }
-        casinoViewModel.casinoTableRulesResponse.observe(viewLifecycleOwner){response->
-            onResponseSuccess(response)
-        }
+        casinoViewModel.videoTokenResponse.observe(viewLifecycleOwner, Observer(CasinoResponseHandler(this, 1)))
+        casinoViewModel.casinoTableRulesResponse.observe(viewLifecycleOwner, Observer(CasinoResponseHandler(this, 2)))
 
-        casinoViewModel.casinoDetailResponse.observe(viewLifecycleOwner){response->
-            onResponseError(response)
-        }
+        casinoViewModel.casinoDetailResponse.observe(viewLifecycleOwner, Observer(CasinoResponseHandler(this, 3)))
 
 
-        casinoViewModel.superOverResponse.observe(viewLifecycleOwner){response->
-            onResponseError(response)
-        }
+        casinoViewModel.superOverResponse.observe(viewLifecycleOwner, Observer(CasinoResponseHandler(this, 4)))
 
 
 
         // All three book responses go to onBookResult, so implementations must accept each
         // response type.
-        casinoViewModel.casinoBookResponse.observe(viewLifecycleOwner){response->
-            onBookResult(response)
-        }
+        casinoViewModel.casinoBookResponse.observe(viewLifecycleOwner, Observer(CasinoResponseHandler(this, 5)))
 
 
-        casinoViewModel.kbcBookResponse.observe(viewLifecycleOwner){response->
-            onBookResult(response)
-        }
+        casinoViewModel.kbcBookResponse.observe(viewLifecycleOwner, Observer(CasinoResponseHandler(this, 6)))
 
 
-        casinoViewModel.superOverBookResponse.observe(viewLifecycleOwner){response->
-            onBookResult(response)
-        }
+        casinoViewModel.superOverBookResponse.observe(viewLifecycleOwner, Observer(CasinoResponseHandler(this, 7)))
     }
 }

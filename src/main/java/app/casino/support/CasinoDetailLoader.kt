@@ -2,7 +2,7 @@ package app.casino.support
 
 /** Requests the detail for the current casino game. */
 class CasinoDetailLoader(
-    private val fragment: BaseCasinoFragment,
+    private val fragment: BaseCasinoFragment<*>,
     private val kind: Int
 ) : Function0<Unit> {
     override fun invoke() {

@@ -14,12 +14,12 @@ import com.google.gson.Gson
 
 /** Dispatches ViewModel results to the fragment's callbacks; [kind] selects the expected result. */
 class CasinoResponseHandler(
-    private val fragment: BaseCasinoFragment,
+    private val fragment: BaseCasinoFragment<*>,
     private val kind: Int
 ) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
         // Any result that is not a ResourceState throws ClassCastException here. Each kind then
-        // casts Success.value to its own response type, so the handler's kind must match the call
+        // casts Success.data to its own response type, so the handler's kind must match the call
         // it observes.
         when (val resource = result as ResourceState<*>) {
             is ResourceState.Success -> {
@@ -28,7 +28,7 @@ class CasinoResponseHandler(
                 // user book.
                 when (kind) {
                     0 -> {
-                        val response = resource.value as ButtonListResponse
+                        val response = resource.data as ButtonListResponse
                         if (response.status == 200) {
                             response.data?.t1?.let(fragment::onButtonsLoaded)
                             // Variant 19 requests the table rules and schedules the detail request
@@ -50,7 +50,7 @@ class CasinoResponseHandler(
                     }
 
                     1 -> {
-                        val response = resource.value as FantasyUrlResponse
+                        val response = resource.data as FantasyUrlResponse
                         if (response.status == 200 && response.data != null) {
                             fragment.onResultChanged(response.data.token)
                             fragment.casinoViewModel.getCasinoTableRules(fragment.gameType)
@@ -80,7 +80,7 @@ class CasinoResponseHandler(
 
                     3 -> {
                         fragment.onResponseSuccess(resource)
-                        val response = resource.value as CasinoDetailResponse
+                        val response = resource.data as CasinoDetailResponse
                         if (response.status == 200) {
                             // A mid is counted only while the booking dialog is hidden and it
                             // differs from the last mid seen, so repeated responses for the same
@@ -111,7 +111,7 @@ class CasinoResponseHandler(
 
                     4 -> {
                         fragment.onResponseSuccess(resource)
-                        val response = resource.value as SuperOverResponse
+                        val response = resource.data as SuperOverResponse
                         if (response.status == 200) {
                             fragment.casinoViewModel.getSuperOverBook(
                                 response.data?.t1?.gmid!!
@@ -120,12 +120,12 @@ class CasinoResponseHandler(
                     }
 
                     5 -> {
-                        val response = resource.value as CasinoBookResponse
+                        val response = resource.data as CasinoBookResponse
                         if (response.status == 200) {
-                            fragment.onBookResult(resource.value)
+                            fragment.onBookResult(resource.data)
                             // On failure "none" is saved, so a failed fetch still overwrites the
                             // previously saved book.
-                            fragment.casinoViewModel.saveCasinoBooks(Gson().toJson(resource.value))
+                            fragment.casinoViewModel.saveCasinoBooks(Gson().toJson(resource.data))
                         } else {
                             fragment.onBookResult(null)
                             fragment.casinoViewModel.saveCasinoBooks("none")
@@ -133,10 +133,10 @@ class CasinoResponseHandler(
                     }
 
                     6 -> {
-                        val response = resource.value as KBCBookResponse
+                        val response = resource.data as KBCBookResponse
                         if (response.status == 200) {
-                            fragment.onBookResult(resource.value)
-                            fragment.casinoViewModel.saveCasinoBooks(Gson().toJson(resource.value))
+                            fragment.onBookResult(resource.data)
+                            fragment.casinoViewModel.saveCasinoBooks(Gson().toJson(resource.data))
                         } else {
                             fragment.onBookResult(null)
                             fragment.casinoViewModel.saveCasinoBooks("none")
@@ -144,10 +144,10 @@ class CasinoResponseHandler(
                     }
 
                     else -> {
-                        val response = resource.value as UserBookResponse
+                        val response = resource.data as UserBookResponse
                         if (response.status == 200) {
-                            fragment.onBookResult(resource.value)
-                            fragment.casinoViewModel.saveCasinoBooks(Gson().toJson(resource.value))
+                            fragment.onBookResult(resource.data)
+                            fragment.casinoViewModel.saveCasinoBooks(Gson().toJson(resource.data))
                         } else {
                             fragment.onBookResult(null)
                             fragment.casinoViewModel.saveCasinoBooks("none")

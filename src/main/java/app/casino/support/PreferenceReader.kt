@@ -3,5 +3,5 @@ package app.casino.support
 import kotlinx.coroutines.flow.first
 
 /** Reads the current value of the primary preference. */
-suspend fun BaseCasinoFragment.readPreference(): Any? =
+suspend fun BaseCasinoFragment<*>.readPreference(): Any? =
     appPreferences.primaryPreference.first()

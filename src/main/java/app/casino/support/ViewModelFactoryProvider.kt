@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 /** Supplies the owner's default ViewModel factory, falling back to the fragment's. */
 class ViewModelFactoryProvider(
-    private val fragment: BaseCasinoFragment,
+    private val fragment: BaseCasinoFragment<*>,
     private val lazyOwner: Lazy<*>
 ) : Function0<ViewModelProvider.Factory> {
     /**
