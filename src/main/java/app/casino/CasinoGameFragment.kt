@@ -8,7 +8,9 @@ import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import casino.placebet.CasinoBetSlipFragment
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.databinding.FragmentLucky7Binding
 import com.bumptech.glide.c_2
@@ -17,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 import java.util.ArrayList
 
 class CasinoGameFragment(private val gameType: String) : BaseCasinoFragment<FragmentLucky7Binding>(), View.OnClickListener {
-    private val bets: ArrayList<Sub> = arrayListOf()
+    private val bets: ArrayList<ButtonListResponse.Data.T1> = arrayListOf()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLucky7Binding get() {
         return Lucky7Inflater.inflater
@@ -25,24 +27,24 @@ class CasinoGameFragment(private val gameType: String) : BaseCasinoFragment<Frag
 
     override fun initUI() {
         binding.setClickListener(this)
-        theme?.let {
+        themeResponse?.let {
             binding.setTheme(it)
             // Parsed but not applied
             Color.parseColor(it.data.bg_secondary)
             // Color.parseColor throws IllegalArgumentException for a malformed theme colour.
-            binding.firstGradientView.setBackground(
+            binding.layoutSlotOne.setBackground(
                 c_2.createGradient(
                     Color.parseColor(it.data.bg_primary),
                     Color.parseColor(it.data.bg_secondary)
                 )
             )
-            binding.secondGradientView.setBackground(
+            binding.layoutSlotThree.setBackground(
                 c_2.createGradient(
                     Color.parseColor(it.data.bg_primary),
                     Color.parseColor(it.data.bg_secondary)
                 )
             )
-            binding.setGradient(
+            binding.setBackgroundDrawable(
                 c_2.createGradient(
                     Color.parseColor(it.data.bg_primary),
                     Color.parseColor(it.data.bg_secondary)
@@ -56,11 +58,11 @@ class CasinoGameFragment(private val gameType: String) : BaseCasinoFragment<Frag
         when (bookHolder.value) {
             is CasinoBookResponse -> {
                 // Only a CasinoBookResponse fills the fancy list; any other value clears it.
-                binding.setFancyList((bookHolder.value as CasinoBookResponse).data?.fancy)
+                binding.setItems((bookHolder.value as CasinoBookResponse).data?.fancy)
             }
 
             else -> {
-                binding.setFancyList(null)
+                binding.setItems(null)
             }
         }
     }
@@ -98,8 +100,8 @@ class CasinoGameFragment(private val gameType: String) : BaseCasinoFragment<Frag
 
             // Items are shown in ascending sr order, whatever order the server sends.
             sortedItems.sortWith(compareBy { sub -> sub.sr })
-            binding.setCasinoData(it)
-            binding.setItems(sortedItems)
+            binding.setCasinoDetail(it)
+            binding.setSubList(sortedItems)
         }
     }
 

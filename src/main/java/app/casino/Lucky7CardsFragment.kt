@@ -1,6 +1,6 @@
 package app.casino
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseFragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -16,7 +16,7 @@ class Lucky7CardsFragment : BaseFragment<LayoutLucky7CardsBinding>() {
     }
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.casino
 
+import com.apps.project.ui.base.BaseFragment2 as AutoDepositMethodAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder
@@ -13,7 +14,7 @@ class Vlucky7CardsFragment : AutoDepositMethodAdapter<LayoutVlucky7CardsBinding>
     }
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
     }
 
     @Subscribe

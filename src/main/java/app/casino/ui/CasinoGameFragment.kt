@@ -1,5 +1,7 @@
 package app.casino.ui
 
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus
@@ -25,7 +27,7 @@ class CasinoGameFragment(private val gameType: String) : BaseCasinoFragment<Frag
         get() = Race2FragmentInflater
 
     private var casinoAdapter: CasinoSubAdapter? = null
-    private val buttonList = ArrayList<String>()
+    private val buttonList = ArrayList<ButtonListResponse.Data.T1>()
     private val casinoSubList = ArrayList<CasinoDetailResponse.Data.Sub>()
     private val bookSubList = ArrayList<Any>()
 
@@ -77,8 +79,8 @@ class CasinoGameFragment(private val gameType: String) : BaseCasinoFragment<Frag
                     casinoDetail.data.mid
                 casinoSubList.add(casinoDetail.data.sub[index])
             }
-            // The sort is stable, so subs with equal sno keep their incoming order.
-            casinoSubList.sortWith(compareBy { it.sno })
+            // The sort is stable, so subs with equal sr keep their incoming order.
+            casinoSubList.sortWith(compareBy { it.sr })
             casinoAdapter?.notifyDataSetChanged()
         }
     }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.di.AppComponent2
-import app.ui.common.ClickDispatcher
+import android.view.View
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 
 class BetListAdapter(
@@ -17,8 +17,8 @@ class BetListAdapter(
     val listPair: ArrayList<CasinoDetailResponse.Data.Sub>,
     val listTotal: ArrayList<CasinoDetailResponse.Data.Sub>,
     val listBook: ArrayList<Any>,
-    val clickListener: ClickDispatcher
-) : RecyclerView.Adapter<BaseFragment2>() {
+    val clickListener: View.OnClickListener
+) : RecyclerView.Adapter<BetListViewHolder>() {
     val theme = EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
 
     /**
@@ -34,7 +34,7 @@ class BetListAdapter(
     }
 
 
-    override fun onBindViewHolder(holder: BaseFragment2, position: Int) {
+    override fun onBindViewHolder(holder: BetListViewHolder, position: Int) {
         holder.binding.apply {
             this.theme = this@BetListAdapter.theme
             this@BetListAdapter.cards?.let {
@@ -45,17 +45,17 @@ class BetListAdapter(
                     this.position = position
                 }
             }
-            this.player = listPlayer[holder.b()]
-            this.pair = listPair[holder.b()]
-            this.total = listTotal[holder.b()]
+            this.player = listPlayer[holder.bindingAdapterPosition]
+            this.pair = listPair[holder.bindingAdapterPosition]
+            this.total = listTotal[holder.bindingAdapterPosition]
             // Every row shares the same book list.
             this.books = listBook
             this.clickListener = this@BetListAdapter.clickListener
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseFragment2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BetListViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        return BaseFragment2(RowTeenOpenInflater(layoutInflater, parent, false))
+        return BetListViewHolder(RowTeenOpenInflater(layoutInflater, parent, false))
     }
 }

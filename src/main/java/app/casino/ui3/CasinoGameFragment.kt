@@ -1,5 +1,7 @@
 package app.casino.ui3
 
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +13,6 @@ import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import casino.placebet.CasinoBetSlipFragment
-import app.ui.common.ClickDispatcher
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -24,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe
  * opens the bet slip.
  */
 class CasinoGameFragment(val gameType: String) : BaseCasinoFragment<FragmentTeenOpenBinding>(), View.OnClickListener {
-    private val buttons = ArrayList<String>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
     private val cards = ArrayList<String>()
     private val playerBets = ArrayList<CasinoDetailResponse.Data.Sub>()
     private val pairBets = ArrayList<CasinoDetailResponse.Data.Sub>()
@@ -38,17 +39,17 @@ class CasinoGameFragment(val gameType: String) : BaseCasinoFragment<FragmentTeen
 
     override fun initUI() {
         binding.apply {
-            recyclerView.layoutManager = LinearLayoutManager(requireContext())
-            (recyclerView.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
+            casinoList.layoutManager = LinearLayoutManager(requireContext())
+            (casinoList.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
             val drawable = requireActivity().getDrawable(R.drawable.divider_recycler)!!
             val itemDecoration = DividerItemDecoration(requireActivity(), RecyclerView.VERTICAL)
             itemDecoration.setDrawable(drawable)
-            recyclerView.addItemDecoration(itemDecoration)
+            casinoList.addItemDecoration(itemDecoration)
             // The adapter holds these exact list objects. Handlers must clear and refill them in
             // place, because a new list would never reach the adapter.
-            adapter = BetListAdapter(requireContext(), cards, playerBets, pairBets, totalBets, fancyBooks, ClickDispatcher(17, this@CasinoGameFragment))
-            adapter!!.j()
-            recyclerView.adapter = adapter
+            adapter = BetListAdapter(requireContext(), cards, playerBets, pairBets, totalBets, fancyBooks, this@CasinoGameFragment)
+            adapter!!.setHasStableIds(true)
+            casinoList.adapter = adapter
         }
     }
 
@@ -98,11 +99,11 @@ class CasinoGameFragment(val gameType: String) : BaseCasinoFragment<FragmentTeen
             // The card string is comma-separated. An empty string yields one empty entry, which
             // the adapter still treats as a non-empty list.
             cards.addAll(it.data.card.split(","))
-            // Each group is ordered by sno because the adapter pairs entries of the three lists by
+            // Each group is ordered by sr because the adapter pairs entries of the three lists by
             // index.
-            playerBets.sortWith(compareBy { sub -> sub.sno })
-            pairBets.sortWith(compareBy { sub -> sub.sno })
-            totalBets.sortWith(compareBy { sub -> sub.sno })
+            playerBets.sortWith(compareBy { sub -> sub.sr })
+            pairBets.sortWith(compareBy { sub -> sub.sr })
+            totalBets.sortWith(compareBy { sub -> sub.sr })
             adapter?.notifyDataSetChanged()
             binding.casinoDetail = it
         }

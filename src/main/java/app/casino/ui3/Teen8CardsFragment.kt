@@ -1,6 +1,6 @@
 package app.casino.ui3
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -15,7 +15,7 @@ class Teen8CardsFragment : BaseBindingFragment<LayoutTeen8CardsBinding>() {
         get() = Teen8CardsInflater
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
     }
@@ -23,10 +23,10 @@ class Teen8CardsFragment : BaseBindingFragment<LayoutTeen8CardsBinding>() {
     @Subscribe
     fun loadCards(cards: ListHolder) {
         binding.apply {
-            this.cards = cards.items
+            this.imageUrls = cards.items
             // Senders must post at least one item because items[0] is read unguarded. The flag is
             // true unless the first item is exactly "1".
-            d_2.Q(glVideoCards, cards.items[0] != "1")
+            d_2.Q(mCardsLayout, cards.items[0] != "1")
         }
     }
 
