@@ -18,7 +18,7 @@ public class TcjCardsFragment : BaseFragment<LayoutTcjCardsBinding>() {
 
     override fun initUI() {
         // With no theme, the binding keeps its layout defaults.
-        val theme = this.theme
+        val theme = this.themeData
         if( theme != null){
             binding.setTheme(theme)
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * metadata.
  */
 class OddsCasinoDetailBindingInflater(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int)
-    : FunctionReferenceImpl(arity, owner, name, signature, flags), BindingInflater {
+    : BindingInflater<CasinoDetailBindingBase6> {
 
     companion object {
         /**

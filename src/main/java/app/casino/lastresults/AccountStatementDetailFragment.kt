@@ -1,5 +1,6 @@
 package app.casino.lastresults
 
+import app.casino.fragments.LayoutInflaterUtil
 import com.apps.project.ui.base.BaseFragment
 
 import android.view.LayoutInflater
@@ -14,11 +15,11 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
 
     override fun initUI() {
         // With no loaded theme, the layout keeps its own default.
-        if (theme != null) binding.theme = theme
+        if (themeData != null) binding.theme = themeData
         // Headers are '#'-separated and cells ','-separated, and the two lists are not checked to
         // be the same length.
-        val headerList: List<String> = listOf(*hashSeparatedOf(detailData).split("#").toTypedArray())
-        val contentList: List<String> = listOf(*commaSeparatedOf(detailData).split(",").toTypedArray())
+        val headerList: List<String> = listOf(*LayoutInflaterUtil.hashSeparatedValue(detailData).split("#").toTypedArray())
+        val contentList: List<String> = listOf(*LayoutInflaterUtil.commaSeparatedValue(detailData).split(",").toTypedArray())
         binding.otherItems = headerList
         binding.items = contentList
     }

@@ -16,7 +16,7 @@ class LotteryCardsFragment : BaseBindingFragment<LayoutLotteryCardsBinding>() {
         get() = LotteryCardsBindingInflater
 
     override fun initUI() {
-        theme?.let { binding!!.theme = it }
+        themeData.let { binding!!.theme = it }
     }
 
     @Subscribe

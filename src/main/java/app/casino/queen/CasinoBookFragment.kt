@@ -1,5 +1,7 @@
 package app.casino.queen
 
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
 import androidx.recyclerview.widget.DividerItemDecoration
 
 import org.greenrobot.eventbus.Subscribe
@@ -29,7 +31,7 @@ class CasinoBookFragment(private val gameType: String) : BaseCasinoFragment<Frag
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentQueenBinding
         get() = QueenFragmentInflater
 
-    private val buttons = ArrayList<Any>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
     private val detailSubs = ArrayList<CasinoDetailResponse.Data.Sub>()
     /**
      * Shared by reference with every row through QueenAdapter.
@@ -76,9 +78,9 @@ class CasinoBookFragment(private val gameType: String) : BaseCasinoFragment<Frag
                     casinoData.casinoDetail!!.data.mid
                 detailSubs.add(casinoData.casinoDetail!!.data.sub[index])
             }
-            // Rows are shown in sno order whatever the server order. The sort is stable, so equal
-            // sno values keep their arrival order.
-            detailSubs.sortWith(compareBy { it.sno })
+            // Rows are shown in sr order whatever the server order. The sort is stable, so equal
+            // sr values keep their arrival order.
+            detailSubs.sortWith(compareBy { it.sr })
             adapter?.notifyDataSetChanged()
         }
     }

@@ -22,9 +22,9 @@ class QueenAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewHolder = holder as AutoDepositMethodAdapter
+        val viewHolder = holder as QueenViewHolder
         // items!! cannot fail: a null list gives a count of 0, so nothing is bound.
-        val item = items!![viewHolder.b()]
+        val item = items!![viewHolder.bindingAdapterPosition]
 
         val binding = viewHolder.binding
         binding.sub = item
@@ -40,7 +40,7 @@ class QueenAdapter(
             )
 
         val itemView: View = binding.root
-        val vh = AutoDepositMethodAdapter(itemView)
+        val vh = QueenViewHolder(itemView)
         vh.binding = binding
         return vh
     }

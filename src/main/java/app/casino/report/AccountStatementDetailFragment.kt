@@ -2,20 +2,20 @@ package app.casino.report
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
+import com.apps.project.ui.base.BaseFragment
 import app.casino.fragments.LayoutInflaterUtil
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoTeen1ReportHeaderBinding
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
-    BaseFragment() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding get() {
+    BaseFragment<DialogCasinoTeen1ReportHeaderBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTeen1ReportHeaderBinding get() {
         return ReportHeaderBindingInflater
     }
 
     override fun initUI() {
         // The theme is set only when present; a null theme leaves the binding's theme untouched.
-        theme?.let {
+        themeData.let {
             (binding as DialogCasinoTeen1ReportHeaderBinding).theme = it
         }
         // Sections are split on "#" and items on ","; the layout binds both lists.

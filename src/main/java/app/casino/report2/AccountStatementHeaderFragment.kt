@@ -12,7 +12,7 @@ class AccountStatementHeaderFragment(val detailData: AccountStatementDetailRespo
         get() = ReportHeaderInflater
 
     override fun initUI() {
-        theme?.let { binding.theme = it }
+        themeData.let { binding.theme = it }
         binding.apply {
             // An empty remark or currency string gives a one-element list holding an empty string,
             // never an empty list.
