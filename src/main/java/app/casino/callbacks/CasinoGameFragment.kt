@@ -1,5 +1,6 @@
 package app.casino.callbacks
 
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
 
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -29,7 +30,7 @@ class CasinoGameFragment(private val gameType: String) :
 
     private lateinit var card32AAdapter: CasinoCardAdapterA
     private lateinit var card32BAdapter: CasinoCardAdapterB
-    val buttons = ArrayList<Any>()
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     /**
      * These list instances are handed to the adapters in initUI. They are only ever cleared and
@@ -46,7 +47,7 @@ class CasinoGameFragment(private val gameType: String) :
 
     override fun initUI() {
         binding.lifecycleOwner = this
-        binding.tabs = resources.getStringArray(R.array.game_tabs).toList()
+        binding.fancyList = resources.getStringArray(R.array.game_tabs).toList()
 
         card32AAdapter = CasinoCardAdapterA(requireContext(), cardAItems, sportBets, this)
         binding.cardARecycler.layoutManager = LinearLayoutManager(requireContext())
@@ -72,17 +73,17 @@ class CasinoGameFragment(private val gameType: String) :
         fancyBets.clear()
         when (val response = data.value) {
             null -> {
-                binding.book = null
+                binding.bookResponse = null
             }
 
             is CasinoBookResponse -> {
-                binding.book = response
+                binding.bookResponse = response
                 response.data?.sportbet?.let { sportBets.addAll(it) }
                 response.data?.fancy?.let { fancyBets.addAll(it) }
             }
 
             else -> {
-                binding.book = null
+                binding.bookResponse = null
             }
         }
     }
@@ -120,7 +121,7 @@ class CasinoGameFragment(private val gameType: String) :
                     10
                 )
             )
-            binding.casinoDetail = data
+            binding.detailResponse = data
             // Both lists are sorted before the adapters are notified, so rows bind in sorted
             // order.
             card32AAdapter.notifyDataSetChanged()
