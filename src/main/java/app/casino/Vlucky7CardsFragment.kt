@@ -1,5 +1,6 @@
 package app.casino
 
+import com.apps.project.ui.base.BaseFragment2 as AutoDepositMethodAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder
@@ -8,12 +9,12 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class Vlucky7CardsFragment : AutoDepositMethodAdapter<LayoutVlucky7CardsBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutVlucky7CardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutVlucky7CardsBinding get() {
         return Vlucky7CardsInflater.inflater
     }
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
     }
 
     @Subscribe

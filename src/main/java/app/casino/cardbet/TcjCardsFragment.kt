@@ -12,13 +12,13 @@ import org.greenrobot.eventbus.Subscribe
 
 public class TcjCardsFragment : BaseFragment<LayoutTcjCardsBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutTcjCardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutTcjCardsBinding get() {
         return TcjCardsLayoutInflater
     }
 
     override fun initUI() {
         // With no theme, the binding keeps its layout defaults.
-        val theme = this.theme
+        val theme = this.themeData
         if( theme != null){
             binding.setTheme(theme)
         }

@@ -1,12 +1,13 @@
 package app.casino.ui4
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Observer
 import app.bindingadapters.CasinoDetailHolder
 import app.casino.fragments.LayoutInflaterUtil
-import com.apps.project.databinding.FragmentMatkaCycleBinding as CasinoDetailBinding
+import com.apps.project.databinding.FragmentMatkaTrioBinding as CasinoDetailBinding
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.CasinoViewModel
 import org.greenrobot.eventbus.EventBus
@@ -19,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe
 class WorliRulesFragment(
     val position: Int,
     val gameType: String,
-    val listButton: ArrayList<*>,
+    val listButton: ArrayList<ButtonListResponse.Data.T1>,
 ) : HiltPrefsFragmentE<CasinoDetailBinding>() {
     private val viewModel: CasinoViewModel by run {
         val ownerLazy = lazy(LazyThreadSafetyMode.NONE) { this }
@@ -33,7 +34,7 @@ class WorliRulesFragment(
 
     lateinit var casinoData: CasinoDetailResponse.Data.Sub
     lateinit var odds: String
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailBinding get() {
         return MatkaTrioBindingInflater
     }
 
@@ -66,7 +67,7 @@ class WorliRulesFragment(
                         casinoDetail.data.mid
                     casinoData =
                         casinoDetail.data.sub[position]
-                    binding.data = casinoData
+                    binding.sub = casinoData
                 }
             }
         }
