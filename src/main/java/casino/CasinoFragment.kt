@@ -3,17 +3,17 @@ package casino
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.createViewModelLazy
-import app.casino.lottery.ObserverAdapter
+import androidx.fragment.app.viewModels
+import app.main.FunctionObserver as ObserverAdapter
 import app.ui.sort.ComparatorAdapter as SortComparator
 import casino.game.ComparatorDispatcher as SortKeySelector
 import app.casino.lottery.StateHandler
-import app.casino.lottery.ViewModelStoreLambda
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import com.apps.project.databinding.FragmentPatti2Binding
-import app.deposit.OwnerLambda
+import com.apps.project.ui.base.BaseFragment
+import com.apps.project.data.responses.ButtonListResponse
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -24,34 +24,24 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * gameType is passed unchanged to every bet slip this fragment opens.
  */
-class CasinoFragment(val gameType: String) : BaseFragment() {
+class CasinoFragment(val gameType: String) : BaseFragment<FragmentPatti2Binding>() {
 
     /**
      * Refilled in place on each ButtonsEvent; this same list object is handed to each bet slip
      * opened by placeBet.
      */
-    val betList = ArrayList<CasinoDetailResponse.Data.Sub>()
-
-    val viewModel: Lazy<CasinoViewModel>
+    val betList = ArrayList<ButtonListResponse.Data.T1>()
 
     /**
      * The owner is resolved lazily, so nothing is looked up until viewModel.value is first read.
      */
-    init {
-        val ownerLambda = OwnerLambda(13, this)
-        val ownerProvider = lazy(OwnerLambda(14, ownerLambda))
-        viewModel = createViewModelLazy(
-            CasinoViewModel::class,
-            ViewModelStoreLambda(ownerProvider, 21), CasinoViewModelExtrasLambda(ownerProvider),
-            CasinoViewModelFactoryLambda(this, ownerProvider)
-        )
-    }
+    val viewModel: Lazy<CasinoViewModel> = viewModels()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPatti2Binding
         get() = PattiBindingInflater
 
     override fun initUI() {
-        (binding as FragmentPatti2Binding).handler = this
+        (binding as FragmentPatti2Binding).listener = this
 
         // Observed with the view lifecycle, so updates stop when the view is destroyed even while
         // the fragment lives on.

@@ -1,6 +1,6 @@
 package casino
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -30,7 +30,7 @@ class TeenCardsFragment : BaseBindingFragment<Layout2CardsTeenCardsBinding>() {
         // Expects at least one item, because the first entry is read below.
         val items = cards.items
         binding.items = items
-        val gl = binding.glVideoCards
+        val gl = binding.grid
         d_2.Q(gl, items[0] != "1")
 
     }

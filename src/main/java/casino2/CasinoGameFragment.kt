@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data
 import com.apps.project.databinding.FragmentTeen41Binding
+import com.apps.project.data.responses.ButtonListResponse
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
@@ -17,7 +18,7 @@ import casino.placebet.CasinoBetSlipFragment
 import app.casino.fragments.LayoutInflaterUtil
 
 class CasinoGameFragment(private val gameType: String) : BaseFragment<FragmentTeen41Binding>() {
-    val bets = ArrayList<Any>()
+    val bets = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeen41Binding
         get() = Teen41BindingInflater
@@ -27,7 +28,7 @@ class CasinoGameFragment(private val gameType: String) : BaseFragment<FragmentTe
             binding
         }
 
-        binding.setFragment(this)
+        binding.setListener(this)
     }
 
     @Subscribe
@@ -55,8 +56,8 @@ class CasinoGameFragment(private val gameType: String) : BaseFragment<FragmentTe
 
             threeCardPlayerSubData.sortWith(compareBy { sub -> sub.b })
 
-            binding.setPlayerSubData(playerSubData)
-            binding.setThreeCardPlayerSubData(threeCardPlayerSubData)
+            binding.setSportBets(playerSubData)
+            binding.setFancyBets(threeCardPlayerSubData)
             binding.setCasinoDetail(it)
         }
     }

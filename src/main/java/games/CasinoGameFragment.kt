@@ -13,13 +13,15 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentRaceTo17Binding
+import com.apps.project.ui.base.BaseFragment2 as CasinoBaseFragment
+import com.apps.project.data.responses.ButtonListResponse
 class CasinoGameFragment(val gameType: String) : CasinoBaseFragment<FragmentRaceTo17Binding>() {
-    val buttons = ArrayList<CasinoDetailResponse.Data.Sub>()
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
-    override fun getBindingInflater() = RaceTo17Inflater.BINDING_INFLATER
+    override val bindingInflater get() = RaceTo17Inflater.BINDING_INFLATER
 
     override fun initUI() {
-        binding.fragment = this
+        binding.listener = this
     }
 
     @Subscribe
@@ -51,11 +53,11 @@ class CasinoGameFragment(val gameType: String) : CasinoBaseFragment<FragmentRace
                             add(sub)
                         }
                     }
-                    // Ascending by sortPriority. The sort is stable, so equal priorities keep
+                    // Ascending by sr. The sort is stable, so equal priorities keep
                     // their iteration order.
-                    sortWith(compareBy { sub -> sub.sortPriority })
+                    sortWith(compareBy { sub -> sub.sr })
                 }
-            binding.subs = subs
+            binding.fancyList = subs
             binding.detail = data
         }
     }

@@ -16,7 +16,7 @@ class Race17CardsFragment : BaseBindingFragment<LayoutRace17CardsBinding>() {
     val cards = ArrayList<String>()
     lateinit var cardsAdapter: LotterySelectionAdapter
 
-    override fun getBindingInflater() = Race17CardsInflater.BINDING_INFLATER
+    override val bindingInflater get() = Race17CardsInflater.BINDING_INFLATER
 
     override fun initUI() {
         cardsAdapter = LotterySelectionAdapter(requireContext(), cards, 1)
@@ -35,7 +35,7 @@ class Race17CardsFragment : BaseBindingFragment<LayoutRace17CardsBinding>() {
         var total = 0
         for (i in 0 until cards.items.size) {
             // Items equal to "1" are skipped and add nothing to the total.
-            if (!cards.items[i].equals("1", true)) {
+            if (!(cards.items[i] as String).equals("1", true)) {
                 var name = LayoutInflaterUtil.pickCard(cards.items, i, this.cards, i)
                 // Aces count one, tens and face cards zero, other cards their number
                 val value = when {

@@ -20,7 +20,7 @@ class AbjCardsFragment : BaseBindingFragment<LayoutAbjCardsBinding>() {
     private lateinit var andarCardsAdapter: CardsAdapter
     private lateinit var baharCardsAdapter: CardsAdapter
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutAbjCardsBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutAbjCardsBinding get() =
         AbjCardsInflater
 
     override fun initUI() {
@@ -28,7 +28,7 @@ class AbjCardsFragment : BaseBindingFragment<LayoutAbjCardsBinding>() {
 
         andarCardsAdapter = CardsAdapter(requireContext(), andarCards, 0)
         val andarLLM = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        andarLLM.q1(true)
+        andarLLM.reverseLayout = true
         binding.andarCardsView.setLayoutManager(andarLLM)
         // No item animations, since both rows are fully refilled and notifyDataSetChanged is
         // called on every update.
@@ -37,7 +37,7 @@ class AbjCardsFragment : BaseBindingFragment<LayoutAbjCardsBinding>() {
 
         baharCardsAdapter = CardsAdapter(requireContext(), baharCards, 0)
         val baharLLM = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        baharLLM.q1(true)
+        baharLLM.reverseLayout = true
         binding.baharCardsView.setLayoutManager(baharLLM)
         binding.baharCardsView.itemAnimator = null
         binding.baharCardsView.adapter = baharCardsAdapter
@@ -60,9 +60,9 @@ class AbjCardsFragment : BaseBindingFragment<LayoutAbjCardsBinding>() {
             if (index > 2) {
                 i++
                 if (i == 1) {
-                    if (!cards.items[index].equals("1", true)) baharCards.add(item)
+                    if (!(item as String).equals("1", true)) baharCards.add(item)
                 } else if (i == 2) {
-                    if (!cards.items[index].equals("1", true)) {
+                    if (!(item as String).equals("1", true)) {
                         andarCards.add(item)
                         i = 0
                     }

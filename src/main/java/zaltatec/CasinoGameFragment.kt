@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentAndarBahar2Binding
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
+import com.apps.project.data.responses.ButtonListResponse
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
@@ -17,13 +19,13 @@ import casino.placebet.CasinoBetSlipFragment
 
 class CasinoGameFragment constructor(
     private val gameType: String
-) : BaseCasinoFragment(), View.OnClickListener {
-    private val selectedSubs = ArrayList<CasinoDetailResponse.Data.Sub>()
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentAndarBahar2Binding =
+) : BaseCasinoFragment<FragmentAndarBahar2Binding>(), View.OnClickListener {
+    private val selectedSubs = ArrayList<ButtonListResponse.Data.T1>()
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAndarBahar2Binding get() =
         AndarBaharInflater
 
     override fun initUI() {
-        themeData?.let { binding.theme = it }
+        themeResponse?.let { binding.theme = it }
 
         binding.clickListener = this
     }
@@ -33,9 +35,9 @@ class CasinoGameFragment constructor(
         // Any value that is not a CasinoBookResponse clears books, so stale book values are not
         // left on screen.
         if (data.value is CasinoBookResponse) {
-            binding.books = data.value
+            binding.book = data.value as CasinoBookResponse
         } else {
-            binding.books = null
+            binding.book = null
         }
     }
 
@@ -51,11 +53,11 @@ class CasinoGameFragment constructor(
     fun loadData(casinoData: CasinoDetailHolder) {
 
         casinoData.casinoDetail?.let {
-            // Sorts the response's own list in place by RunnerCommand, so runners show in a fixed
+            // Sorts the response's own list in place by sr, so runners show in a fixed
             // order whatever order they arrive in.
-            it.data.sub.sortWith { o1, o2 ->
-                return@sortWith o1!!.RunnerCommand.compareTo(
-                    o2!!.RunnerCommand
+            (it.data.sub as MutableList<CasinoDetailResponse.Data.Sub>).sortWith { o1, o2 ->
+                return@sortWith o1!!.sr.compareTo(
+                    o2!!.sr
                 )
             }
             for (sub in it.data.sub) {
@@ -63,7 +65,7 @@ class CasinoGameFragment constructor(
                 // slip by itself.
                 sub.marketId = it.data.mid
             }
-            binding.casinoDetail = it
+            binding.detail = it
             binding.subs = it.data.sub
         }
     }

@@ -44,9 +44,9 @@ class BollywoodAdapter(
             .binding
             .run {
                 sub = model
-                bets = this@BollywoodAdapter.bets
-                label = labels[holder.bindingAdapterPosition]
-                this.onClick = this@BollywoodAdapter.onClick
+                items = this@BollywoodAdapter.bets
+                groupName = labels[holder.bindingAdapterPosition]
+                this.clickHandler = this@BollywoodAdapter.onClick
             }
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutBollywoodCardsBinding
 import com.bumptech.glide.d_2
+import com.apps.project.ui.base.BaseFragment2 as BindingInflaters
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -14,7 +15,7 @@ class BollywoodCardsFragment : BindingInflaters<LayoutBollywoodCardsBinding>() {
         get() = LayoutBollywoodCardsBindingInflater
 
     override fun initUI() {
-        theme?.also {
+        themeResponse?.also {
             binding.theme = it
         }
     }
@@ -28,7 +29,7 @@ class BollywoodCardsFragment : BindingInflaters<LayoutBollywoodCardsBinding>() {
         binding.setItems(cards.items)
 
         // visibility of the video cards row depends on whether the first card is "1"
-        d_2.Q(binding.llVideoCards, cards.items[0] != "1")
+        d_2.Q(binding.rootLayout, cards.items[0] != "1")
     }
 
     override fun onDestroy() {

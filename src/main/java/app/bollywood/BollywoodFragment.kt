@@ -16,6 +16,8 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse.Data.SportBet
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.databinding.FragmentBollywoodBinding
+import com.apps.project.ui.base.BaseFragment2 as OddsObserver
+import com.apps.project.data.responses.ButtonListResponse
 import com.bumptech.glide.c_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -26,9 +28,9 @@ import org.greenrobot.eventbus.Subscribe
  */
 class BollywoodFragment(
     val gameType: String,
-) : OddsObserver() {
+) : OddsObserver<FragmentBollywoodBinding>() {
 
-    private val buttons: ArrayList<String> = ArrayList()
+    private val buttons: ArrayList<ButtonListResponse.Data.T1> = ArrayList()
     private val marketSubs: ArrayList<Sub> = ArrayList()
     private val books: ArrayList<SportBet> = ArrayList()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBollywoodBinding
@@ -38,7 +40,7 @@ class BollywoodFragment(
 
     override fun
     initUI() {
-        theme?.also {
+        themeResponse?.also {
             with(binding) {
                 theme = it
                 // parseColor throws IllegalArgumentException if a theme color is not a valid color
@@ -47,13 +49,13 @@ class BollywoodFragment(
                 val secondaryColor = Color.parseColor(it.data.bg_secondary)
 
                 // each container gets its own gradient drawable
-                container1.background = c_2.createGradient(primaryColor, secondaryColor)
-                container2.background = c_2.createGradient(primaryColor, secondaryColor)
-                container3.background = c_2.createGradient(primaryColor, secondaryColor)
-                container4.background = c_2.createGradient(primaryColor, secondaryColor)
+                backContainer.background = c_2.createGradient(primaryColor, secondaryColor)
+                layContainer.background = c_2.createGradient(primaryColor, secondaryColor)
+                blackSuitContainer.background = c_2.createGradient(primaryColor, secondaryColor)
+                ninthSubContainer.background = c_2.createGradient(primaryColor, secondaryColor)
             }
         }
-        binding.setClickHandler(this)
+        binding.setHandler(this)
 
         // Only six labels exist, so more than six table subs fail when the adapter binds the
         // seventh row.
@@ -65,7 +67,7 @@ class BollywoodFragment(
         with(binding.recyclerView) {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             addItemDecoration(DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL).also {
-                it.drawable = requireActivity().getDrawable(R.drawable.divider)!!
+                it.setDrawable(requireActivity().getDrawable(R.drawable.divider)!!)
             })
             // With no item animator, each full refresh from loadData redraws rows in place.
             itemAnimator = null
@@ -81,12 +83,12 @@ class BollywoodFragment(
         books.clear()
         val value = data.value
         if (value is CasinoBookResponse) {
-            binding.bookResponse = value
+            binding.book = value
             value.data?.sportbet?.also {
                 books.addAll(it)
             }
         } else {
-            binding.bookResponse = null
+            binding.book = null
         }
     }
 
@@ -126,8 +128,8 @@ class BollywoodFragment(
             marketSubs.sortWith(compareBy { it.sr })
             fancy.sortWith(compareBy { it.sr })
 
-            binding.marketSubs = fancy
-            binding.casinoDetail = casinoData1
+            binding.subList = fancy
+            binding.detail = casinoData1
             // The adapter holds this same list, which was changed in place, so a full refresh is
             // needed.
             bollywoodAdapter.notifyDataSetChanged()

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutVbollywoodCardsBinding
+import com.apps.project.ui.base.BaseFragment2 as AccountStatementFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -16,7 +17,7 @@ class VbollywoodCardsFragment : AccountStatementFragment<LayoutVbollywoodCardsBi
 
     override fun
     initUI() {
-        theme?.also {
+        themeResponse?.also {
             binding.theme = it
         }
     }
@@ -32,7 +33,7 @@ class VbollywoodCardsFragment : AccountStatementFragment<LayoutVbollywoodCardsBi
             // IndexOutOfBoundsException.
             if (cards.items[0] != "1") {
                 // slot the first card belongs to
-                val slot = when (cards.items[0].lowercase()) {
+                val slot = when ((cards.items[0] as String).lowercase()) {
                     "ass" -> 0
                     "acc", "add", "ahh" -> 1
                     "jss", "kss", "qss" -> 2
@@ -44,7 +45,7 @@ class VbollywoodCardsFragment : AccountStatementFragment<LayoutVbollywoodCardsBi
                 // Matching ignores case, but the card keeps its original case. For example, "KDD"
                 // maps to slot 3, giving [-1, -1, -1, KDD, -1, -1]. Unlisted codes go to slot 0.
                 if (i == slot) {
-                    data1[i] = cards.items[0]
+                    data1[i] = cards.items[0] as String
                     continue
                 }
             }

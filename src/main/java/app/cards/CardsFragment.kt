@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class CardsFragment : CompatHiltFragment<LayoutWorliCardsBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutWorliCardsBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutWorliCardsBinding get() =
         WorliCardsBindingInflater
 
     override fun initUI() {

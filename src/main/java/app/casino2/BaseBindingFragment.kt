@@ -30,20 +30,20 @@ internal class BaseBindingFragment(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // onCreateViewHolder only creates AutoDepositMethodAdapter holders, so this cast holds.
-        val vh = holder as AutoDepositMethodAdapter
+        // onCreateViewHolder only creates Poker20RowHolder holders, so this cast holds.
+        val vh = holder as Poker20RowHolder
         // The !! cannot fire here, because getItemCount reports 0 when items is null.
-        val item = items!![vh.b()]
-        vh.binding.item = item
-        vh.binding.books = books
-        vh.binding.listener = listener
+        val item = items!![vh.bindingAdapterPosition]
+        vh.binding.sub = item
+        vh.binding.list = books
+        vh.binding.clickListener = listener
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Attach stays false because RecyclerView adds the row itself.
         val inflater = FactoryLambda.INSTANCE.invoke(LayoutInflater.from(parent.context), parent, false)
         val binding = inflater
-        val vh = AutoDepositMethodAdapter(binding.root)
+        val vh = Poker20RowHolder(binding.root)
         vh.binding = binding
         return vh
     }

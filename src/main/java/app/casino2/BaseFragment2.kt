@@ -1,6 +1,6 @@
 package app.casino2
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseFragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.Subscribe
 
 internal class BaseFragment2 : BaseFragment<LayoutPoker20CardsBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutPoker20CardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutPoker20CardsBinding get() {
         return CardAdapter.INSTANCE
     }
 

@@ -15,6 +15,8 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.databinding.FragmentPoker20Binding
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
+import com.apps.project.data.responses.ButtonListResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -22,12 +24,12 @@ import org.greenrobot.eventbus.Subscribe
  * Splits a casino detail's Sub entries into odd and even sr grids. It also serves as the click
  * listener for both adapters.
  */
-internal class DepositViewHolder(private val gameType: String) : BaseCasinoFragment(),
+internal class DepositViewHolder(private val gameType: String) : BaseCasinoFragment<FragmentPoker20Binding>(),
     View.OnClickListener {
 
     private var oddAdapter: BaseBindingFragment? = null
     private var evenAdapter: BaseBindingFragment? = null
-    private val buttons: ArrayList<Any> = ArrayList()
+    private val buttons: ArrayList<ButtonListResponse.Data.T1> = ArrayList()
     /**
      * The adapters hold these same list objects, so they are only cleared and refilled, never
      * reassigned.
@@ -36,7 +38,7 @@ internal class DepositViewHolder(private val gameType: String) : BaseCasinoFragm
     private val evenItems: ArrayList<Sub> = ArrayList()
     private val books: ArrayList<Any> = ArrayList()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPoker20Binding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPoker20Binding get() {
         return BaseGameListFragment.INSTANCE
     }
 
@@ -110,8 +112,8 @@ internal class DepositViewHolder(private val gameType: String) : BaseCasinoFragm
             }
             oddItems.sortWith(SortComparator(SortKeySelector(8), 8))
             evenItems.sortWith(SortComparator(SortKeySelector(9), 9))
-            oddAdapter?.f(oddItems.size)
-            evenAdapter?.f(evenItems.size)
+            oddAdapter?.notifyItemInserted(oddItems.size)
+            evenAdapter?.notifyItemInserted(evenItems.size)
             // The detail is set only after both lists are rebuilt.
             binding.casinoDetail = (it)
         }

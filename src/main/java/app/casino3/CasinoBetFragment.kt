@@ -1,8 +1,10 @@
 package app.casino3
 
+import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.base.BindingInflater
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.View
-import casino.placebet.CasinoPlaceBetDialog
+import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.bindingadapters.ButtonsEvent
@@ -16,14 +18,14 @@ import org.greenrobot.eventbus.Subscribe as OnEvent
 /**
  * gameType is passed unchanged to every bet dialog opened from this screen.
  */
-class CasinoBetFragment(val gameType:String) : BaseFragment(), View.OnClickListener {
+class CasinoBetFragment(val gameType:String) : BaseFragment<FragmentSicboBinding>(), View.OnClickListener {
 
 	/**
 	 * Holds the buttons from the latest ButtonsEvent and is handed to each bet dialog.
 	 */
-	val bets = ArrayList<Any?>()
+	val bets = ArrayList<ButtonListResponse.Data.T1>()
 
-	override fun getBindingInflater(): BindingInflater {
+	override val bindingInflater: BindingInflater<FragmentSicboBinding> get() {
 		return SicboInflater.inflater
 	}
 
@@ -72,7 +74,7 @@ class CasinoBetFragment(val gameType:String) : BaseFragment(), View.OnClickListe
 				if(tag.b == 0.0){
 					return
 				}
-				CasinoPlaceBetDialog(gameType,"back",bets,tag).show(childFragmentManager,"Casino_Place_Bet_Dialog")
+				CasinoBetSlipFragment(gameType,"back",bets,tag).show(childFragmentManager,"Casino_Place_Bet_Dialog")
 			}
 		}
 	}

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Exposes FragmentSicboBinding inflation as a three-argument function: the layout inflater, an
  * optional parent, and whether to attach to that parent.
  */
-class SicboInflater(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, owner, name, signature, flags), BindingInflater {
+class SicboInflater(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : BindingInflater<FragmentSicboBinding> {
 	
 	companion object  {
 		val inflater = SicboInflater(3, FragmentSicboBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/apps/project/databinding/FragmentSicboBinding;", 0)
 	}
 	
-	override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-		// p3 is cast to a non-null Boolean, so passing null throws; p2 may be null.
-		return ViewDataBinding.inflateInternal<FragmentSicboBinding>(p1 as LayoutInflater, 2131558606, p2 as ViewGroup?, p3 as Boolean, DataBindingUtil.getDefaultComponent())
+	override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): FragmentSicboBinding {
+		// p2 may be null; the layout is attached to it only when p3 is true.
+		return DataBindingUtil.inflate<FragmentSicboBinding>(p1, 2131558606, p2, p3, DataBindingUtil.getDefaultComponent())
 	}
 }

@@ -17,18 +17,19 @@ import app.ui.sort.SubComparisonFunction
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTrapBinding
-import EventBus
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
+import com.apps.project.data.responses.ButtonListResponse
 /**
  * gameType is passed unchanged to every bet slip opened here.
  */
 class CasinoFragment (
     private val gameType: String
-) : BaseCasinoFragment() {
+) : BaseCasinoFragment<FragmentTrapBinding>() {
 
     /**
      * A variable that holds the buttons list.
      */
-    private val buttons = mutableListOf<Any>()
+    private val buttons = mutableListOf<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTrapBinding
         get() = TrapBindingInflater
@@ -37,7 +38,7 @@ class CasinoFragment (
      * Binds the theme and this fragment to the layout.
      */
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
         binding.casinoFragment = this
@@ -95,9 +96,9 @@ class CasinoFragment (
                 }
             }
         // Each list uses its own SubComparisonFunction key.
-        t20List.sortWith(ComparatorAdapter(SubComparisonFunction(20)))
-        ipList.sortWith(ComparatorAdapter(SubComparisonFunction(21)))
-        onList.sortWith(ComparatorAdapter(SubComparisonFunction(22)))
+        t20List.sortWith(ComparatorAdapter(SubComparisonFunction(20), 20))
+        ipList.sortWith(ComparatorAdapter(SubComparisonFunction(21), 21))
+        onList.sortWith(ComparatorAdapter(SubComparisonFunction(22), 22))
         binding.trapOdds = t20List
         binding.highLowOdds = ipList
         binding.jqkOdds = onList
@@ -122,8 +123,8 @@ class CasinoFragment (
             CasinoBetSlipFragment(
                 gameType = gameType,
                 betType = betType,
-                buttons = buttons,
-                casinoOdd = d
+                listButton = buttons,
+                data = d
             ).show(childFragmentManager, "Casino_Place_Bet_Dialog")
         }
     }
@@ -147,8 +148,8 @@ class CasinoFragment (
             CasinoBetSlipFragment(
                 gameType = gameType,
                 betType = betType,
-                buttons = buttons,
-                casinoOdd = d
+                listButton = buttons,
+                data = d
             ).show(childFragmentManager, "CASINO_PLACE_BET_TAG")
         }
     }

@@ -13,7 +13,6 @@ import app.bindingadapters.ListHolder
 import app.casino.fragments.LayoutInflaterUtil
 import app.casino.lottery.LotterySelectionAdapter
 import com.apps.project.databinding.LayoutTrapCardsBinding
-import EventBus
 /**
  * Shows the A and B card columns of the trap game together with their totals.
  */
@@ -25,8 +24,8 @@ class TrapCardsFragment :BaseBindingFragment<LayoutTrapCardsBinding>() {
     private lateinit var aAdapter: LotterySelectionAdapter
     private lateinit var bAdapter: LotterySelectionAdapter
 
-    private val aItems: MutableList<Any> = mutableListOf()
-    private val bItems: MutableList<Any> = mutableListOf()
+    private val aItems: ArrayList<Any> = arrayListOf()
+    private val bItems: ArrayList<Any> = arrayListOf()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutTrapCardsBinding
         get() = TrapCardsBindingInflater
@@ -50,8 +49,8 @@ class TrapCardsFragment :BaseBindingFragment<LayoutTrapCardsBinding>() {
         bItems.clear()
         // cards.items needs at least two entries. An empty or one-entry list throws here, after
         // both lists are already cleared.
-        val obj=cards.items
-        com.bumptech.glide.d_2.Q(binding.glVideoCards, obj[0]!="1")
+        val obj=cards.items as List<String>
+        com.bumptech.glide.d_2.Q(binding.rootLayout, obj[0]!="1")
         com.bumptech.glide.d_2.Q(binding.trapCardsLlB, obj[1]!="1")
         // With six entries, A reads positions 0, 2, 4 and B reads 1, 3, 5. Entries equal to "1"
         // add nothing to the total.
@@ -69,8 +68,8 @@ class TrapCardsFragment :BaseBindingFragment<LayoutTrapCardsBinding>() {
             }
         }
         // When every entry is "1", the totals show "0".
-        binding.aTotal = a.toString()
-        binding.bTotal = b.toString()
+        binding.title = a.toString()
+        binding.subtitle = b.toString()
 
         // Full refresh, since both lists were rebuilt from scratch.
         aAdapter.notifyDataSetChanged()

@@ -13,6 +13,9 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTrioBinding
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
+import app.repository.ResourceState
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.casino.CasinoViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -20,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * gameType is passed unchanged to every bet slip this fragment opens.
  */
-class CasinoFragment(private val gameType : String) : BaseCasinoFragment() {
+class CasinoFragment(private val gameType : String) : BaseCasinoFragment<FragmentTrioBinding>() {
 
     private val viewModel : CasinoViewModel by viewModels()
 
@@ -28,11 +31,12 @@ class CasinoFragment(private val gameType : String) : BaseCasinoFragment() {
      * The same list instance is passed to each bet slip, and loadButtons refills it in place
      * rather than replacing it.
      */
-    private val buttons = ArrayList<ButtonData>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override fun initUI() {
-        binding.fragment = this
-        viewModel.sessionBookResponse.observe(viewLifecycleOwner) { value ->
+        binding.actions = this
+        viewModel.sessionBookResponse.observe(viewLifecycleOwner) { state ->
+            val value = (state as? ResourceState.Success<*>)?.data
             if (value is CasinoBookResponse) {
                 binding.bookResponse = value
             } else binding.bookResponse = null
@@ -69,10 +73,10 @@ class CasinoFragment(private val gameType : String) : BaseCasinoFragment() {
             sortedList += casinoDetail.data.sub[i]
         }
         // This is a separate list, so sorting it leaves data.sub in arrival order while the screen
-        // shows subId order.
-        sortedList.sortBy { it.subId }
-        binding.casinoDetail = casinoDetail
-        binding.subs = sortedList
+        // shows sid order.
+        sortedList.sortBy { it.sid }
+        binding.detailResponse = casinoDetail
+        binding.subList = sortedList
     }
 
     @Subscribe

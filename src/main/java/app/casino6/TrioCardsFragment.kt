@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutTrioCardsBinding
 import com.bumptech.glide.d_2
+import com.apps.project.ui.base.BaseFragment2 as ThemedBindingFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -13,7 +14,7 @@ class TrioCardsFragment : ThemedBindingFragment<LayoutTrioCardsBinding>() {
         get() = TrioCardsBindingInflater
 
     override fun initUI() {
-        theme?.let { binding.theme = it }
+        themeResponse?.let { binding.theme = it }
     }
 
     /**

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutVtrioCardsBinding
+import com.apps.project.ui.base.BaseFragment2 as ThemedBaseFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -12,7 +13,7 @@ class VtrioCardsFragment : ThemedBaseFragment<LayoutVtrioCardsBinding>() {
         get() = VtrioCardsBindingInflater
 
     override fun initUI() {
-        theme?.let { binding.theme = it }
+        themeResponse?.let { binding.theme = it }
     }
 
     override fun onStart() {

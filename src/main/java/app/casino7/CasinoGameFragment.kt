@@ -1,6 +1,6 @@
 package app.casino7
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import android.graphics.Color
 import android.view.View
@@ -8,6 +8,7 @@ import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ListHolder
 import casino.placebet.CasinoBetSlipFragment
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.databinding.FragmentCasinoWarBinding
 import com.google.android.material.tabs.TabLayout
@@ -16,9 +17,9 @@ import org.greenrobot.eventbus.Subscribe
 
 class CasinoGameFragment(private val gameType: String) : BaseBindingFragment<FragmentCasinoWarBinding>(), View.OnClickListener {
 
-    private val buttons = ArrayList<Sub>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
-    override fun getBindingInflater() = CasinoWarInflater
+    override val bindingInflater get() = CasinoWarInflater
 
     override fun initUI() {
         val theme = themeResponse
@@ -26,7 +27,7 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment<Fra
         if (theme != null) {
             binding.setTheme(theme)
             // bg_primary must be a colour string Color.parseColor accepts, or this throws.
-            binding.setBgColor(Color.parseColor(theme.data.bg_primary))
+            binding.setBackgroundColor(Color.parseColor(theme.data.bg_primary))
         }
     }
 
@@ -56,13 +57,13 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment<Fra
 
     @Subscribe
     fun loadCards(cards: ListHolder) {
-        binding.setCards(cards.items)
+        binding.setTabItems(cards.items)
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
         casinoData.casinoDetail?.let {
-            binding.setCasinoDetail(it)
+            binding.setCasino(it)
         }
     }
 

@@ -3,9 +3,9 @@ package app.casino7
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
+import com.apps.project.data.responses.ButtonListResponse
 
-internal class CasinoPagerAdapter(fm: FragmentManager, private val titles: ArrayList<String>, private val sGameId: String, private val listButtons: ArrayList<Sub>) : FragmentPagerAdapter(fm) {
+internal class CasinoPagerAdapter(fm: FragmentManager, private val titles: ArrayList<String>, private val sGameId: String, private val listButtons: ArrayList<ButtonListResponse.Data.T1>) : FragmentPagerAdapter(fm) {
     override fun getCount(): Int {
         return titles.size
     }

@@ -7,18 +7,19 @@ import org.greenrobot.eventbus.EventBus
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.bindingadapters.ListHolder
+import com.apps.project.ui.base.BaseFragment2 as CasinoBindingFragment
 import com.apps.project.databinding.LayoutCasinoWarCardsBinding
 class CasinoWarCardsFragment : CasinoBindingFragment<LayoutCasinoWarCardsBinding>() {
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater, ViewGroup?, Boolean
     ) -> LayoutCasinoWarCardsBinding
-    {
+    get() {
         return LayoutCasinoWarCardsBinding::inflate
     }
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
     }
 
     @Subscribe

@@ -13,6 +13,8 @@ import app.bindingadapters.ObjectHolder
 import app.ui.sort.ComparatorAdapter
 import app.ui.sort.SubComparisonFunction
 import casino.placebet.CasinoBetSlipFragment
+import com.apps.project.ui.base.BaseFragment2 as CasinoFragment
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentCasinoWarChildBinding
@@ -21,7 +23,7 @@ import java.util.Collections
 class CasinoWarChildFragment(
     val sectionIndex: Int,
     val gameType: String,
-    val listButtons: ArrayList<Any?>
+    val listButtons: ArrayList<ButtonListResponse.Data.T1>
 ) : CasinoFragment<FragmentCasinoWarChildBinding>(), View.OnClickListener {
 
     /**
@@ -32,12 +34,12 @@ class CasinoWarChildFragment(
     val subItems = ArrayList<CasinoDetailResponse.Data.Sub>()
     lateinit var casinoWarAdapter: CasinoWarAdapter
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean
     ) -> FragmentCasinoWarChildBinding
-    {
+    get() {
         return FragmentCasinoWarChildBinding::inflate
     }
 
@@ -106,7 +108,7 @@ class CasinoWarChildFragment(
                 }
                 i++
             }
-            casinoWarAdapter.f(subItems.size)
+            casinoWarAdapter.notifyItemInserted(subItems.size)
         }
     }
 

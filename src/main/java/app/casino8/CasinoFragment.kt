@@ -14,11 +14,13 @@ import com.apps.project.databinding.FragmentCasinoThirdBinding
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import app.login.LoginFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseFragment
+import kotlinx.coroutines.flow.first
 
-internal class CasinoFragment(private val spanMode: Int, private val categoryId: Int) : BaseFragment(), View.OnClickListener, View.OnLongClickListener {
+internal class CasinoFragment(private val spanMode: Int, private val categoryId: Int) : BaseFragment<FragmentCasinoThirdBinding>(), View.OnClickListener, View.OnLongClickListener {
   private val viewModel = viewModels<SlotViewModel>()
 
-  override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentCasinoThirdBinding
+  override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoThirdBinding
     get() = FragmentCasinoThirdInflater.inflater
 
   override fun initUI() {
@@ -31,8 +33,8 @@ internal class CasinoFragment(private val spanMode: Int, private val categoryId:
     // early result still arrives.
     viewModel.value.getSlotList(requireContext(), categoryId)
 
-    viewModel.value.slotListResponse.observe(viewLifecycleOwner, Observer(CasinoResponseObserver(fragment = this, mode = 0)))
-    viewModel.value.slotUrlResponse.observe(viewLifecycleOwner, Observer(CasinoResponseObserver(fragment = this, mode = 1)))
+    viewModel.value.getSlotListResponse().observe(viewLifecycleOwner, Observer(CasinoResponseObserver(fragment = this, mode = 0)))
+    viewModel.value.getSlotUrlResponse().observe(viewLifecycleOwner, Observer(CasinoResponseObserver(fragment = this, mode = 1)))
   }
 
   override fun onClick(view: View?) {
@@ -40,7 +42,7 @@ internal class CasinoFragment(private val spanMode: Int, private val categoryId:
       R.id.card -> {
         if (requireActivity() is MainActivity) {
           // only a stored value of 0 may open a slot game, everyone else is asked to log in with a real id
-          if ((runBlocking(EmptyCoroutineContext) { c7.x_2.c(appPreferences.dataStore) } as Number).toInt() == 0) {
+          if ((runBlocking(EmptyCoroutineContext) { appPreferences.loginType.first() } as Number).toInt() == 0) {
             // The tag was set to the row's item when it was bound.
             viewModel.value.getSlotUrl(requireContext(), view.tag as SlotListResponse.Data)
           } else {

@@ -31,12 +31,12 @@ internal class CasinoListAdapter(
   override fun getItemId(position: Int): Long = position.toLong()
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-    holder as AutoDepositMethodAdapter
+    holder as CasinoListViewHolder
     // items cannot be null here, because rows exist only when getItemCount is above zero.
-    val item = items!![holder.b()]
+    val item = items!![holder.bindingAdapterPosition]
     // absolute image URLs are loaded as they are, others are relative to the theme's bucket
-    com.bumptech.glide.b_2.e(context).q(if (Y6.e_2.V(item.imgpath, "https://")) item.imgpath else theme.data.bucket_url + iconPath + item.imgpath)
-            .L(com.bumptech.glide.a_2.c().apply { b(200) }).C(holder.binding.image)
+    com.bumptech.glide.Glide.with(context).load(if (item.imgpath.startsWith("https://")) item.imgpath else theme.data.bucket_url + iconPath + item.imgpath)
+            .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(200)).into(holder.binding.image)
     holder.binding.card.apply {
       // The tag carries the bound item so the fragment's click handler can read it.
       tag = item
@@ -48,7 +48,7 @@ internal class CasinoListAdapter(
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
     // attachToParent is false because RecyclerView adds each row itself.
     val binding = RowItemCasinoInflater.rowInflater(LayoutInflater.from(parent.context), parent, false)
-    return AutoDepositMethodAdapter(binding.root).apply {
+    return CasinoListViewHolder(binding.root).apply {
       this.binding = binding
     }
   }

@@ -45,7 +45,7 @@ internal class CasinoResponseObserver(
             if (value.status == 200) {
               CustomTabsIntentBuilder().apply {
                 // Without a theme the default toolbar color is kept.
-                fragment.theme?.let {
+                fragment.themeResponse?.let {
                   // parseColor throws IllegalArgumentException if bg_primary is not a valid color
                   // string.
                   setToolbarColor(Color.parseColor(it.data.bg_primary))

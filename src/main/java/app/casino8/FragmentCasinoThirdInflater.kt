@@ -9,5 +9,5 @@ internal object FragmentCasinoThirdInflater {
     /**
      * Returned by CasinoFragment's bindingInflater getter as the screen's layout.
      */
-    val inflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentCasinoThirdBinding = FragmentCasinoThirdBinding::inflate
+    val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoThirdBinding = FragmentCasinoThirdBinding::inflate
 }

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentCmeterOneBinding
+import com.apps.project.ui.base.BaseFragment2 as CasinoBaseFragment
+import com.apps.project.data.responses.ButtonListResponse
 import casino.placebet.CasinoBetSlipFragment
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
@@ -19,16 +21,16 @@ import app.casino.fragments.LayoutInflaterUtil
  * tagged with a Sub is clicked.
  */
 class CasinoBetFragment(private val gameType: String) :
-    CasinoBaseFragment(), View.OnClickListener {
+    CasinoBaseFragment<FragmentCmeterOneBinding>(), View.OnClickListener {
 
-    private val buttons = arrayListOf<CasinoDetailResponse.Data.Sub>()
+    private val buttons = arrayListOf<ButtonListResponse.Data.T1>()
     private val fancyItems = arrayListOf<CasinoBookResponse.Data.Fancy>()
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCmeterOneBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCmeterOneBinding get() {
         return CmeterOneInflater
     }
 
     override fun initUI() {
-        binding.h(this)
+        binding.setClickListener(this)
     }
 
     @Subscribe
@@ -39,7 +41,7 @@ class CasinoBetFragment(private val gameType: String) :
         when(val value = data.value){
             is CasinoBookResponse -> {
                 binding.run {
-                    e(value)
+                    setBook(value)
                     value.data?.fancy?.let {
                         fancyItems.addAll(it)
                     }
@@ -47,7 +49,7 @@ class CasinoBetFragment(private val gameType: String) :
             }
             else ->{
                 // Any other payload clears the bound book.
-                binding.e(null)
+                binding.setBook(null)
                 fancyItems.clear()
             }
         }
@@ -69,15 +71,15 @@ class CasinoBetFragment(private val gameType: String) :
             val list = arrayListOf<CasinoDetailResponse.Data.Sub>()
             // Each sub gets the detail's mid before sorting and binding.
             LayoutInflaterUtil.getSubList(detail).forEach {
-                it.setMarketId(detail.getData().mid)
+                it.marketId = detail.data.mid
                 list.add(it)
             }
-            // Ascending by sno: subs with sno 3, 1, 2 bind as 1, 2, 3.
-            val comparator = Comparator { first:CasinoDetailResponse.Data.Sub, second:CasinoDetailResponse.Data.Sub ->  first.sno.compareTo(second.sno)}
+            // Ascending by sr: subs with sr 3, 1, 2 bind as 1, 2, 3.
+            val comparator = Comparator { first:CasinoDetailResponse.Data.Sub, second:CasinoDetailResponse.Data.Sub ->  first.sr.compareTo(second.sr)}
             list.sortWith(comparator)
             binding.run {
-                f(detail)
-                g(list)
+                setDetail(detail)
+                setSubs(list)
             }
         }
     }

@@ -4,17 +4,18 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.databinding.LayoutCmeterOneCardsBinding
 import app.bindingadapters.ListHolder
+import com.apps.project.ui.base.BaseFragment2 as CmeterBaseFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class CmeterOneCardsFragment : CmeterBaseFragment<LayoutCmeterOneCardsBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutCmeterOneCardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutCmeterOneCardsBinding get() {
         return CmeterOneCardsInflater
     }
 
     override fun initUI() {
         themeResponse?.let {theme->
-            binding.e(theme)
+            binding.setTheme(theme)
         }
     }
 
@@ -25,9 +26,9 @@ class CmeterOneCardsFragment : CmeterBaseFragment<LayoutCmeterOneCardsBinding>()
     @Subscribe
     fun loadCards(cards:ListHolder){
         binding.run {
-            f(cards.items)
+            setTitles(cards.items)
             // The flag is true unless the first item is exactly "1".
-            com.bumptech.glide.d_2.Q(b, cards.items[0]!="1")
+            com.bumptech.glide.d_2.Q(rootLayout, cards.items[0]!="1")
         }
     }
 

@@ -5,17 +5,18 @@ import android.view.ViewGroup
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutDtl20CardsBinding
 import com.bumptech.glide.d_2
+import com.apps.project.ui.base.BaseFragment2 as CardsBaseFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class CardsBindingFragment : CardsBaseFragment<LayoutDtl20CardsBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutDtl20CardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutDtl20CardsBinding get() {
         return CardsBindingInflater
     }
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
     }
@@ -23,9 +24,9 @@ class CardsBindingFragment : CardsBaseFragment<LayoutDtl20CardsBinding>() {
     @Subscribe
     fun loadCards(cards: ListHolder) {
         val items = cards.items
-        binding.items = items
+        binding.imageUrls = items
         // The flag passed with glVideoCards is false only when the first card entry is "1".
-        d_2.Q(binding.glVideoCards, items[0] != "1")
+        d_2.Q(binding.mCardsLayout, items[0] != "1")
     }
 
     override fun onDestroy() {

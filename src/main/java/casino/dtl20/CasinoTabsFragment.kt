@@ -9,6 +9,8 @@ import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.FragmentDtl20Binding
 import com.apps.project.databinding.FragmentDtl20Binding as FragmentDtl20Binding2
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
+import com.apps.project.data.responses.ButtonListResponse
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.google.android.material.tabs.TabLayout
@@ -19,16 +21,16 @@ import org.greenrobot.eventbus.Subscribe
  * Holds the three section pages in tabs. Taps on a sub tag are handled the same way the section
  * pages handle them.
  */
-class CasinoTabsFragment(val gameType: String) : BaseCasinoFragment(), View.OnClickListener {
+class CasinoTabsFragment(val gameType: String) : BaseCasinoFragment<FragmentDtl20Binding>(), View.OnClickListener {
 
-    val buttons: ArrayList<Any> = arrayListOf()
+    val buttons: ArrayList<ButtonListResponse.Data.T1> = arrayListOf()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentDtl20Binding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDtl20Binding get() {
         return FragmentBindingInflater
     }
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             (binding as FragmentDtl20Binding).bgColor = Color.parseColor(it.data.bg_primary)
         }
     }
@@ -54,7 +56,7 @@ class CasinoTabsFragment(val gameType: String) : BaseCasinoFragment(), View.OnCl
             dtl20Binding.tabLayout.addTab(dtl20Binding.tabLayout.newTab().setText(titles[2]))
             val adapter = Dtl20PagerAdapter(childFragmentManager, titles, gameType, buttons)
             dtl20Binding.viewPager.adapter = adapter
-            dtl20Binding.viewPager.b(TabLayout.TabLayoutOnPageChangeListener(dtl20Binding.tabLayout))
+            dtl20Binding.viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(dtl20Binding.tabLayout))
             // setupWithViewPager repopulates the tabs from the adapter's page titles.
             dtl20Binding.tabLayout.setupWithViewPager(dtl20Binding.viewPager)
         } else {

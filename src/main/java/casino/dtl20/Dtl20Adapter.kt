@@ -1,6 +1,7 @@
 package casino.dtl20
 
 import dagger.hilt.android.EntryPointAccessors
+import app.di.AppComponent2
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -23,7 +24,7 @@ class Dtl20Adapter(
     val theme: ThemeResponse
 
     init {
-        theme = EntryPointAccessors.fromApplication(context, AppComponent::class.java).loadThemeResponse()
+        theme = EntryPointAccessors.fromApplication(context, AppComponent2::class.java).loadThemeResponse()
     }
 
     // Each row shows two items.
@@ -45,9 +46,9 @@ class Dtl20Adapter(
         // Each row receives the whole item list and its position rather than a single item.
         binding.theme = theme
         binding.items = items
-        binding.position = position
-        binding.books = books
-        binding.listener = listener
+        binding.count = position
+        binding.secondaryItems = books
+        binding.clickListener = listener
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -2,14 +2,15 @@ package casino.dtl20
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.apps.project.data.responses.ButtonListResponse
 
 class Dtl20PagerAdapter(
     fragmentManager: FragmentManager?,
     val titles: ArrayList<String>,
     val gameType: String,
-    val buttons: ArrayList<Any>,
-) : f0_2(fragmentManager!!, 0) {
+    val buttons: ArrayList<ButtonListResponse.Data.T1>,
+) : FragmentStatePagerAdapter(fragmentManager!!, 0) {
 
     override fun getCount(): Int {
         return titles.size

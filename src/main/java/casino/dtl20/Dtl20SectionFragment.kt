@@ -8,6 +8,8 @@ import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.databinding.ItemRowBinding
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.data.responses.ButtonListResponse
 import casino.game.ComparatorDispatcher
 import app.ui.sort.ComparatorAdapter as ComparatorWrapper
 import casino.placebet.CasinoBetSlipFragment
@@ -24,14 +26,14 @@ import java.util.Collections
 class Dtl20SectionFragment(
     val section: Int,
     val gameType: String,
-    val buttons: ArrayList<Any>,
-) : BaseBindingFragment(), View.OnClickListener {
+    val buttons: ArrayList<ButtonListResponse.Data.T1>,
+) : BaseBindingFragment<ItemRowBinding>(), View.OnClickListener {
 
     val books: ArrayList<Any> = arrayListOf()
     val items: ArrayList<CasinoDetailResponse.Data.Sub> = arrayListOf()
     lateinit var dtl20Adapter: Dtl20Adapter
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ItemRowBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ItemRowBinding get() {
         return ChildBindingInflater
     }
 
@@ -83,7 +85,7 @@ class Dtl20SectionFragment(
                     items.add(subs[i])
                 }
             }
-            dtl20Adapter.f(items.size)
+            dtl20Adapter.notifyItemInserted(items.size)
         }
     }
 

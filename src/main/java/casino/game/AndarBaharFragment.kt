@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.ListHolder
 import app.casino.ui6.CardsAdapter
 import com.apps.project.databinding.LayoutAb3CardsBinding
+import com.apps.project.ui.base.BaseFragment2 as AccountStatementFragment
 class AndarBaharFragment : AccountStatementFragment<LayoutAb3CardsBinding>() {
     /**
      * The adapters keep these exact list instances, so refill them in place; assigning new lists
@@ -31,7 +32,7 @@ class AndarBaharFragment : AccountStatementFragment<LayoutAb3CardsBinding>() {
     override fun initUI() {
         andarCardsAdapter = CardsAdapter(requireContext(), andarCards, 0)
         binding.rvCards1.layoutManager =
-            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false).apply { q1(true) }
+            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false).apply { reverseLayout = true }
         // With no animator, notifyDataSetChanged redraws the rows at once instead of animating
         // them.
         binding.rvCards1.itemAnimator = null
@@ -39,7 +40,7 @@ class AndarBaharFragment : AccountStatementFragment<LayoutAb3CardsBinding>() {
 
         baharCardsAdapter = CardsAdapter(requireContext(), baharCards, 0)
         binding.rvCards2.layoutManager =
-            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false).apply { q1(true) }
+            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false).apply { reverseLayout = true }
         binding.rvCards2.itemAnimator = null
         binding.rvCards2.adapter = baharCardsAdapter
     }
@@ -53,22 +54,22 @@ class AndarBaharFragment : AccountStatementFragment<LayoutAb3CardsBinding>() {
         var count1 = 0
         var count2 = 0
         // Cards alternate: the first of each pair goes to bahar, the second to andar
-        cards.items.forEach {
+        (cards.items as List<String>).forEach {
             count2++
-            if (count2 == 1 && !Y6.m_2.P(it, "1", true)) baharCards.add(it)
-            if (count2 == 2 && !Y6.m_2.P(it, "1", true)) {
+            if (count2 == 1 && !it.equals("1", true)) baharCards.add(it)
+            if (count2 == 2 && !it.equals("1", true)) {
                 andarCards.add(it)
                 count2 = 0
             }
-            if (!Y6.m_2.P(it, "1", true)) {
+            if (!it.equals("1", true)) {
                 count1++
             }
         }
         // The round shown is one more than the count of entries passing the check; with count1 = 3
         // it shows "4".
         binding.tvRound = (count1 + 1).toString()
-        F6.i_2.W(baharCards)
-        F6.i_2.W(andarCards)
+        baharCards.reverse()
+        andarCards.reverse()
         if (baharCards.isNotEmpty()) {
             // Bahar uses GONE when empty, but the placeholders use INVISIBLE, so their space is
             // kept.

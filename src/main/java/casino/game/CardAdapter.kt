@@ -18,7 +18,7 @@ internal class CardAdapter(
   context: Context,
   private val items: ArrayList<CasinoDetailResponse.Data.Child>?,
   private val labels: List<String>,
-  private val listBooks: ArrayList<CasinoDetailResponse.Data.Child>,
+  private val listBooks: ArrayList<Any>,
   private val onClickListener: CasinoGameFragment,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   /**
@@ -32,17 +32,17 @@ internal class CardAdapter(
     // The cast holds because onCreateViewHolder only returns CardViewHolder.
     with(holder as CardViewHolder) {
       items?.let { list ->
-          val current = list[holder.b()]
+          val current = list[holder.bindingAdapterPosition]
           val layOdds = list[position].l
           binding.apply {
           // Shows "0" when l is 0.0 or b is anything but 1.0; otherwise labels must have an entry
-          // at holder.b().
-          this.selection = if (layOdds == 0.0||list[position].b!=1.0) "0" else labels[holder.b()]
-             this.items = current
+          // at holder.bindingAdapterPosition.
+          this.imageUrl = if (layOdds == 0.0||list[position].b!=1.0) "0" else labels[holder.bindingAdapterPosition]
+             this.child = current
           this.theme = this@CardAdapter.theme
-          this.oddLimit = current.oddL
-          this.listBooks = this@CardAdapter.listBooks
-          this.handler = onClickListener
+          this.title = current.oddL
+          this.fancyList = this@CardAdapter.listBooks
+          this.clickHandler = onClickListener
         }
       }
     }

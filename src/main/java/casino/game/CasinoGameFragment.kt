@@ -8,7 +8,8 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.databinding.FragmentCasinoGameBinding
+import com.apps.project.databinding.FragmentAndarBahar3Binding as FragmentCasinoGameBinding
+import com.apps.project.data.responses.ButtonListResponse
 import app.ui.common2.GridSpacingItemDecoration as SpacingDecoration
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
@@ -27,10 +28,10 @@ class CasinoGameFragment(private val gameType: String) :
      * Refilled on every ButtonsEvent and passed to the bet slip when a card is tapped, so the slip
      * gets the latest list.
      */
-    val buttonList = arrayListOf<Any>()
+    val buttonList = arrayListOf<ButtonListResponse.Data.T1>()
 
-    private val andarList = arrayListOf<Any>()
-    private val baharList = arrayListOf<Any>()
+    private val andarList = arrayListOf<CasinoDetailResponse.Data.Child>()
+    private val baharList = arrayListOf<CasinoDetailResponse.Data.Child>()
     private val fancyList = arrayListOf<Any>()
     private lateinit var andarAdapter: CardAdapter
     private lateinit var baharAdapter: CardAdapter
@@ -40,7 +41,7 @@ class CasinoGameFragment(private val gameType: String) :
      */
     private lateinit var subOpenData :CasinoDetailResponse.Data.Sub
 
-    override fun getBindingInflater() = FragmentCasinoGameBinding::inflate
+    override val bindingInflater get() = AndarBaharFragmentInflater.inflater
 
     override fun initUI() {
 
@@ -48,7 +49,7 @@ class CasinoGameFragment(private val gameType: String) :
       val  cardList = listOf("1","2","3","4","5","6","7","8","9","10","11","12","13")
 
         andarAdapter = CardAdapter(requireContext(), andarList,cardList,fancyList,this)
-        andarAdapter.setup()
+        andarAdapter.setHasStableIds(true)
 
         // The seven columns must match the span count given to SpacingDecoration.
         binding.andarRecycler.layoutManager = GridLayoutManager(requireContext(),7)
@@ -93,9 +94,9 @@ class CasinoGameFragment(private val gameType: String) :
             andarList.clear()
             baharList.clear()
 
-            // Sorting by sno means the last visible entry in sno order decides the statuses and
+            // Sorting by sr means the last visible entry in sr order decides the statuses and
             // subOpenData.
-            td.data.sub.sortWith(compareBy({ it.sno }))
+            (td.data.sub as MutableList<CasinoDetailResponse.Data.Sub>).sortWith(compareBy({ it.sr }))
 
             for (i in td.data.sub.indices) {
                 if (td.data.sub[i].visible == 1
@@ -131,7 +132,7 @@ class CasinoGameFragment(private val gameType: String) :
             // to andar and the rest to bahar, so 20 children split as 13 and 7.
             for (i in td.data.child.indices) {
                 td.data.child[i].marketId = td.data.mid
-                td.data.child[i].MSid = subOpenData.sid
+                td.data.child[i].mSid = subOpenData.sid
                 if (i < 13) {
                     andarList.add(td.data.child[i])
                 } else {
@@ -139,8 +140,8 @@ class CasinoGameFragment(private val gameType: String) :
                 }
             }
 
-            andarAdapter.f(andarList.size)
-            baharAdapter.f(baharList.size)
+            andarAdapter.notifyItemInserted(andarList.size)
+            baharAdapter.notifyItemInserted(baharList.size)
 
             binding.setCasinoData(td)
         }

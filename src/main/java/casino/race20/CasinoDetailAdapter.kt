@@ -36,11 +36,11 @@ class CasinoDetailAdapter(
     override fun getItemId(position: Int): Long = position.toLong()
 
     override fun onBindViewHolder(holder: Race20ViewHolder, position: Int) {
-        val sub = subs!![holder.b()]
+        val sub = subs!![holder.bindingAdapterPosition]
         val binding = holder.binding
         binding.setTheme(theme)
         binding.setSub(sub)
-        binding.setSuitLabel(suitLabels!![holder.b()])
+        binding.setSuitLabel(suitLabels!![holder.bindingAdapterPosition])
         // Every row receives the whole sportBets list, not a per-row part.
         binding.setSportBets(sportBets)
         binding.setClickListener(onClickListener)

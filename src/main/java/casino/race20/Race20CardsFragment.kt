@@ -1,6 +1,6 @@
 package casino.race20
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseFragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -28,7 +28,7 @@ class Race20CardsFragment : BaseFragment<LayoutRace20CardsBinding>() {
     lateinit var clubAdapter: CardsAdapter
     lateinit var diamondAdapter: CardsAdapter
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
 
 
         // Each adapter is built over a suit list that loadCards clears and refills in place.
@@ -77,35 +77,36 @@ class Race20CardsFragment : BaseFragment<LayoutRace20CardsBinding>() {
         var sum = 0
         var count = 0
 
-        com.bumptech.glide.d_2.Q(binding.llVideoCards, cards.items[0] != "1")
+        com.bumptech.glide.d_2.Q(binding.rootLayout, cards.items[0] != "1")
         repeat(cards.items.size) { i ->
+            val card = cards.items[i] as String
 
-            if (!cards.items[i].equals("1", ignoreCase = true)) {
+            if (!card.equals("1", ignoreCase = true)) {
                 when {
                     // The suit comes from the last two characters, case-insensitive. A code
                     // shorter than two characters throws here. Any other suffix joins no list but
                     // still adds to sum and count.
-                    cards.items[i].substring(cards.items[i].length - 2)
+                    card.substring(card.length - 2)
                         .equals("ss", ignoreCase = true) -> {
-                        aceCards.add(cards.items[i])
+                        aceCards.add(card)
 
                     }
-                    cards.items[i].substring(cards.items[i].length - 2)
+                    card.substring(card.length - 2)
                         .equals("hh", ignoreCase = true) -> {
-                        heartCards.add(cards.items[i])
+                        heartCards.add(card)
 
                     }
-                    cards.items[i].substring(cards.items[i].length - 2)
+                    card.substring(card.length - 2)
                         .equals("cc", ignoreCase = true) -> {
-                        clubCards.add(cards.items[i])
+                        clubCards.add(card)
 
                     }
-                    cards.items[i].substring(cards.items[i].length - 2)
+                    card.substring(card.length - 2)
                         .equals("dd", ignoreCase = true) -> {
-                        diamondCards.add(cards.items[i])
+                        diamondCards.add(card)
                     }
                 }
-                val value = com.bumptech.glide.c_2.parseCardValue(cards.items[i])
+                val value = com.bumptech.glide.c_2.parseCardValue(card)
                 sum += value
                 count++
             }
@@ -125,12 +126,12 @@ class Race20CardsFragment : BaseFragment<LayoutRace20CardsBinding>() {
         clubCards.add("KCC")
         diamondCards.add("KDD")
 
-        if (!cards.items[0].equals("1", true)) {
+        if (!(cards.items[0] as String).equals("1", true)) {
             // The sizes are read after the K entries are appended, so each count includes them.
-            aceAdapter.f(aceCards.size)
-            heartAdapter.f(heartCards.size)
-            clubAdapter.f(clubCards.size)
-            diamondAdapter.f(diamondCards.size)
+            aceAdapter.notifyItemInserted(aceCards.size)
+            heartAdapter.notifyItemInserted(heartCards.size)
+            clubAdapter.notifyItemInserted(clubCards.size)
+            diamondAdapter.notifyItemInserted(diamondCards.size)
         } else {
             aceAdapter.notifyDataSetChanged()
             heartAdapter.notifyDataSetChanged()

@@ -15,11 +15,13 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentRace20Binding
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
+import com.apps.project.data.responses.ButtonListResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.casino.fragments.LayoutInflaterUtil as ResponseHelpers
 
-class Race20Fragment(val gameType:String) : BaseCasinoFragment() {
+class Race20Fragment(val gameType:String) : BaseCasinoFragment<FragmentRace20Binding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRace20Binding
         get() = Race20FragmentInflater
@@ -29,12 +31,12 @@ class Race20Fragment(val gameType:String) : BaseCasinoFragment() {
      * never replaced.
      */
     val race20Subs = kotlin.collections.ArrayList<CasinoDetailResponse.Data.Sub>()
-    val buttonList = kotlin.collections.ArrayList<String>()
+    val buttonList = kotlin.collections.ArrayList<ButtonListResponse.Data.T1>()
     val sportBetList = kotlin.collections.ArrayList<CasinoBookResponse.Data.SportBet>()
 
     lateinit var race20Adapter: CasinoDetailAdapter
     override fun initUI() {
-        (binding as FragmentRace20Binding).setFragment(this)
+        (binding as FragmentRace20Binding).setCallback(this)
 
          // Adapter row i reads suitLabels[i], so race20Subs must never hold more than these four
          // entries.
@@ -61,12 +63,12 @@ class Race20Fragment(val gameType:String) : BaseCasinoFragment() {
         // book response null.
         sportBetList.clear()
         (data.value as? CasinoBookResponse)?.let {
-            (binding as FragmentRace20Binding).setBookResponse(it)
+            (binding as FragmentRace20Binding).setBook(it)
            if(it.data?.sportbet!=null){
                this.sportBetList.addAll(it.data.sportbet)
            }
         } ?: kotlin.run {
-            (binding as FragmentRace20Binding).setBookResponse(null)
+            (binding as FragmentRace20Binding).setBook(null)
             this.sportBetList.clear()
         }
     }
@@ -86,17 +88,17 @@ class Race20Fragment(val gameType:String) : BaseCasinoFragment() {
             val race20FancySubs = ArrayList<CasinoDetailResponse.Data.Sub>()
             ResponseHelpers.iterateSubs(casinoDetail).forEach {
                 // Every sub gets the market id, including those the subtype checks below drop.
-                it.setMarketId(casinoDetail.data.mid)
+                it.marketId = casinoDetail.data.mid
                 // Subtypes match case-insensitively. "race20" feeds the adapter, "race20fancy"
                 // goes to the fancy list, and all others are dropped.
                 if (it.subtype.equals("race20", true)) race20Subs.add(it)
                 else if (it.subtype.equals("race20fancy", true)) race20FancySubs.add(it)
             }
-            // sortBy is stable, so subs with equal order keep their arrival order.
-            race20Subs.sortBy { it.order }
-            race20FancySubs.sortBy { it.order }
-            (binding as FragmentRace20Binding).setFancyList(race20FancySubs)
-            (binding as FragmentRace20Binding).setCasinoDetail(casinoDetail)
+            // sortBy is stable, so subs with equal sr keep their arrival order.
+            race20Subs.sortBy { it.sr }
+            race20FancySubs.sortBy { it.sr }
+            (binding as FragmentRace20Binding).setSubs(race20FancySubs)
+            (binding as FragmentRace20Binding).setDetail(casinoDetail)
             race20Adapter.notifyDataSetChanged()
         }
 

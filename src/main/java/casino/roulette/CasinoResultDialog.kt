@@ -16,7 +16,7 @@ class CasinoResultDialog(private val gameName :String,
     /**
      * Reuses the roulette bet dialog layout, which is why initUI casts binding to that type.
      */
-    override fun getBindingInflater() = BetDialogInflater.INFLATER
+    override val bindingInflater get() = BetDialogInflater.INFLATER
 
     override fun initUI() {
         (binding as DialogOurRouletteBetBinding).setBgColor(Color.parseColor(themeData.data.bg_secondary))

@@ -57,7 +57,7 @@ class CasinoRouletteFragment(private val gameId: Int, private val gameType: Stri
      */
     private val bets: ArrayList<CasinoDetailResponse.Data.Sub> = ArrayList()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentOurRouletteBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOurRouletteBinding get() {
         return RouletteBindingInflater
     }
 

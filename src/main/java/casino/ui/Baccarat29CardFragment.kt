@@ -12,25 +12,27 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentBaccarat29cardBinding
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
+import com.apps.project.data.responses.ButtonListResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class Baccarat29CardFragment(val gameType: String) : BaseCasinoFragment<FragmentBaccarat29cardBinding>(), View.OnClickListener {
 
-    val selectedBets = ArrayList<Any?>()
+    val selectedBets = ArrayList<ButtonListResponse.Data.T1>()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBaccarat29cardBinding get() = Baccarat29CardBindingInflater
 
     override fun initUI() {
         binding.setClickListener(this)
-        binding.setLayClickListener(this)
+        binding.setActionHandler(this)
     }
 
     @Subscribe
     fun loadBooks(holder: ObjectHolder) {
         if (holder.value is CasinoBookResponse) {
-            binding.setSportBets((holder.value as CasinoBookResponse).data?.fancy)
+            binding.setSubList((holder.value as CasinoBookResponse).data?.fancy)
         } else {
-            binding.setSportBets(null)
+            binding.setSubList(null)
         }
     }
 
@@ -51,8 +53,8 @@ class Baccarat29CardFragment(val gameType: String) : BaseCasinoFragment<Fragment
                 subList.add(detail.data.sub[i])
             }
             subList.sortWith(ComparatorWrapper(ComparatorDispatcher(4), 4))
-            binding.setCasinoDetail(detail)
-            binding.setFancyBets(subList)
+            binding.setDetail(detail)
+            binding.setGroupList(subList)
         }
     }
 

@@ -17,6 +17,8 @@ import com.apps.project.app.MyApplication
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentBaccaratBinding
+import com.apps.project.ui.base.BaseFragment2 as BaseBaccaratFragment
+import com.apps.project.data.responses.ButtonListResponse
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -29,15 +31,15 @@ class BaccaratFragment(val gameType: String) : BaseBaccaratFragment<FragmentBacc
      * One list object is cleared and refilled in place on each ButtonsEvent, and that same object
      * is handed to every bet slip opened here.
      */
-    val selectedBets = ArrayList<Any?>()
+    val selectedBets = ArrayList<ButtonListResponse.Data.T1>()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBaccaratBinding get() = BaccaratBindingInflater
 
     override fun initUI() {
         // With no theme, the theme and count bindings stay unset. Color.parseColor throws
         // IllegalArgumentException if bg_secondary is not a valid colour string.
-        theme?.let {
+        themeResponse?.let {
             binding.setTheme(it)
-            binding.setCount(Color.parseColor(it.data.bg_secondary))
+            binding.setSelectedIndex(Color.parseColor(it.data.bg_secondary))
         }
         binding.setClickListener(this)
         // Loads the statistics page of this game into the web view
@@ -48,7 +50,7 @@ class BaccaratFragment(val gameType: String) : BaseBaccaratFragment<FragmentBacc
             sb.append(MyApplication().graphUrl())
             sb.append(gameType).append("/")
             val preferences = appPreferences
-            val player = b.baccaratWvStatistics
+            val player = b.webViewPlayer
             // key.first() suspends until the preference flow emits, which is why this runs in
             // lifecycleScope. The URL is mediaUrl + graphUrl + gameType + "/" + key + "/3".
             player.loadUrl(sb.append(preferences.key.first()).append("/3").toString())
@@ -104,12 +106,12 @@ class BaccaratFragment(val gameType: String) : BaseBaccaratFragment<FragmentBacc
                 .show(childFragmentManager, "Casino_Place_Bet_Dialog")
         } else {
             // Toggles the statistics web view
-            if (binding.baccaratWvStatistics.visibility == View.VISIBLE) {
-                d_2.Q(binding.baccaratWvStatistics, false)
-                binding.playerImage.setImageResource(R.drawable.ic_play_icon)
+            if (binding.webViewPlayer.visibility == View.VISIBLE) {
+                d_2.Q(binding.webViewPlayer, false)
+                binding.imageView.setImageResource(R.drawable.ic_play_icon)
             } else {
-                d_2.Q(binding.baccaratWvStatistics, true)
-                binding.playerImage.setImageResource(R.drawable.ic_pause_icon)
+                d_2.Q(binding.webViewPlayer, true)
+                binding.imageView.setImageResource(R.drawable.ic_pause_icon)
             }
         }
     }

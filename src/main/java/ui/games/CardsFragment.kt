@@ -1,6 +1,6 @@
 package ui.games
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -15,13 +15,13 @@ class CardsFragment : BaseBindingFragment<LayoutDt20CardsBinding>() {
     /**
      * Returns the shared singleton rather than a new lambda on every call.
      */
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutDt20CardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutDt20CardsBinding get() {
         return CardsLayoutInflater
     }
 
     override fun initUI() {
         // With no theme, binding.theme keeps its layout default.
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
     }
@@ -30,9 +30,9 @@ class CardsFragment : BaseBindingFragment<LayoutDt20CardsBinding>() {
     @Subscribe
     fun loadCards(cards: ListHolder) {
         val list = cards.items
-        binding.cards = list
+        binding.images = list
         // The second argument is true unless the first item is exactly "1".
-        d_2.Q(binding.glVideoCards, list[0] != "1")
+        d_2.Q(binding.cardsRoot, list[0] != "1")
     }
 
     override fun onDestroy() {

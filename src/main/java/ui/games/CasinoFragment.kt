@@ -14,6 +14,8 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentDt20Binding
+import com.apps.project.ui.base.BaseFragment2 as BaseThemedFragment
+import com.apps.project.data.responses.ButtonListResponse
 import com.bumptech.glide.c_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -21,15 +23,15 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * The bets list is replaced by each ButtonsEvent and handed to every bet slip opened from here.
  */
-class CasinoFragment(val gameType: String) : BaseThemedFragment(), View.OnClickListener {
-    val bets = ArrayList<String>()
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentDt20Binding {
+class CasinoFragment(val gameType: String) : BaseThemedFragment<FragmentDt20Binding>(), View.OnClickListener {
+    val bets = ArrayList<ButtonListResponse.Data.T1>()
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDt20Binding get() {
         return FragmentDt20Inflater
     }
 
     override fun initUI() {
         binding.clickListener = this
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
             // Color.parseColor throws IllegalArgumentException if either theme colour string
             // cannot be parsed.
@@ -37,12 +39,12 @@ class CasinoFragment(val gameType: String) : BaseThemedFragment(), View.OnClickL
                 Color.parseColor(it.data.bg_primary),
                 Color.parseColor(it.data.bg_secondary)
             )
-            binding.gradient = gradient
+            binding.overlay = gradient
             val drawable = c_2.createGradient(
                 Color.parseColor(it.data.bg_primary),
                 Color.parseColor(it.data.bg_secondary)
             )
-            binding.gradientView.background = drawable
+            binding.layoutOption3.background = drawable
 
         }
     }
@@ -52,10 +54,10 @@ class CasinoFragment(val gameType: String) : BaseThemedFragment(), View.OnClickL
         val resp = obj.value
         // Any other payload, including null, clears fancy rather than keeping the previous book.
         if (resp is CasinoBookResponse) {
-            binding.fancy = resp.data?.fancy
+            binding.seats = resp.data?.fancy
         } else {
             // Explicit null so stale book data from an earlier response is not shown.
-            binding.fancy = null
+            binding.seats = null
         }
     }
 
@@ -79,8 +81,8 @@ class CasinoFragment(val gameType: String) : BaseThemedFragment(), View.OnClickL
                 games.add(resp.data.sub[i])
             }
             games.sortWith(ComparatorWrapper(ComparatorDispatcher(15), 15))
-            binding.casinoDetail = it
-            binding.subs = games
+            binding.detail = it
+            binding.subList = games
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.casino
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseFragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,12 +11,12 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class CardsFragment : BaseFragment<LayoutPoker6CardsBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutPoker6CardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutPoker6CardsBinding get() {
         return Poker6CardsInflater
     }
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
     }
 
     /**
@@ -27,7 +27,7 @@ class CardsFragment : BaseFragment<LayoutPoker6CardsBinding>() {
         // Throws if the list is empty. Only a first code other than "1" passes true below.
         val cardCodes = cards.items
         binding.setCards(cardCodes)
-        val glVideoCards: LinearLayout = binding.glVideoCards
+        val glVideoCards = binding.glVideoCards
         com.bumptech.glide.d_2.Q(glVideoCards, cardCodes[0] != "1")
     }
 

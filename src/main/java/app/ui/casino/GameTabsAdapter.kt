@@ -2,7 +2,8 @@ package app.ui.casino
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.apps.project.data.responses.ButtonListResponse
 import app.casino.poker.Poker6HandsFragment
 import app.ui.poker.PokerPatternFragment
 
@@ -14,20 +15,20 @@ internal class GameTabsAdapter(
     fm: FragmentManager?,
     private val titles: ArrayList<String>,
     private val gameType: String,
-    private val listButton: ArrayList<String>
+    private val listButton: ArrayList<ButtonListResponse.Data.T1>
 ) :
     // 0 selects the legacy setUserVisibleHint behaviour
-    f0_2(fm!!, 0) {
+    FragmentStatePagerAdapter(fm!!, 0) {
 
-    override fun c(): Int {
+    override fun getCount(): Int {
         return titles.size
     }
 
-    override fun d(position: Int): CharSequence {
+    override fun getPageTitle(position: Int): CharSequence {
         return titles[position]
     }
 
-    override fun i(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> {
                 Poker6HandsFragment(gameType, listButton)

@@ -8,6 +8,9 @@ import app.bindingadapters.CasinoDetailHolder
 import app.ui.sort.ComparatorAdapter as SortComparator
 import casino.game.ComparatorDispatcher as SortKeySelector
 import com.apps.project.databinding.FragmentPoker6Binding
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.data.responses.ButtonListResponse
 import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -18,14 +21,14 @@ class GameTabsFragment(private val gameType: String) :
     /**
      * This same instance is handed to GameTabsAdapter and to both tab pages.
      */
-    private val listButton = ArrayList<String>()
+    private val listButton = ArrayList<ButtonListResponse.Data.T1>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPoker6Binding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPoker6Binding get() {
         return Poker6FragmentInflater
     }
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.setBgPrimary(Color.parseColor(it.data.bg_primary))
             binding.setBgSecondary(Color.parseColor(it.data.bg_secondary))
         }
@@ -75,7 +78,7 @@ class GameTabsFragment(private val gameType: String) :
     fun loadData(casinoData: CasinoDetailHolder) {
         // A holder with no detail is ignored, and the previous binding stays on screen.
         casinoData.casinoDetail?.let {
-            val sub = it.data.sub
+            val sub = it.data.sub as MutableList<CasinoDetailResponse.Data.Sub>
             // Sorts sub in place before binding, so the bound detail shows the sorted order.
             val keySelector = SortKeySelector(10)
             sub.sortWith(SortComparator(keySelector, 10))

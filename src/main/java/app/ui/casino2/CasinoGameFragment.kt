@@ -12,6 +12,7 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeenMuflisBinding
+import com.apps.project.data.responses.ButtonListResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -26,7 +27,7 @@ class CasinoGameFragment(private val gameType: String) :
      * Each ButtonsEvent replaces the contents of this list. Every bet slip receives this same list
      * instance.
      */
-    private val selectedBets = ArrayList<Any>()
+    private val selectedBets = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenMuflisBinding
         get() = TeenMuflisBindingInflater
@@ -39,9 +40,9 @@ class CasinoGameFragment(private val gameType: String) :
     fun loadBooks(data: ObjectHolder) {
         val value = data.value
         if (value is CasinoBookResponse) {
-            binding.setFancyList(value.data?.fancy)
+            binding.setItems(value.data?.fancy)
         } else {
-            binding.setFancyList(null)
+            binding.setItems(null)
         }
     }
 
@@ -68,7 +69,7 @@ class CasinoGameFragment(private val gameType: String) :
         // makes toInt throw.
         sub.sortWith(compareBy<CasinoDetailResponse.Data.Sub> { it.sid.toInt() })
         binding.setCasinoDetail(detail)
-        binding.setSubList(sub)
+        binding.setSubs(sub)
     }
 
     override fun onClick(view: View?) {

@@ -1,6 +1,8 @@
 package app.ui.casino3
 
 import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BindingInflater
+import app.casino.fragments.iterateSubs
 
 import android.view.View
 import app.bindingadapters.ButtonsEvent
@@ -21,17 +23,17 @@ import org.greenrobot.eventbus.Subscribe
  * between onStart and onDestroy.
  */
 class CasinoGameFragment(private val gameType: String) :BaseFragment<CasinoBookBaseBinding2>() {
-    private val bets= arrayListOf<ButtonListResponse.Data.ButtonOption>()
-    override fun getBindingInflater(): BindingInflater<CasinoBookBaseBinding2> {
+    private val bets= arrayListOf<ButtonListResponse.Data.T1>()
+    override val bindingInflater: BindingInflater<CasinoBookBaseBinding2> get() {
         return TeenInstantInflater
     }
 
         @Subscribe
         fun loadBooks(data: ObjectHolder) {
             (data.value as? CasinoBookResponse)?.let {
-                binding.book=it
+                binding.casinoBook=it
             }?:run {
-                binding.book=null
+                binding.casinoBook=null
             }
         }
 
@@ -57,14 +59,14 @@ class CasinoGameFragment(private val gameType: String) :BaseFragment<CasinoBookB
                     }
                 }
                 subs.sortWith(ComparatorAdapter(SubComparisonFunction(6), 6))
-                binding.subs=subs
+                binding.subList=subs
                 binding.casinoDetail=_casino
             }
 
         }
 
         override fun initUI() {
-            binding.fragment=this
+            binding.betHandler=this
         }
 
         fun placeBet(v:View?,type:String){
@@ -73,9 +75,9 @@ class CasinoGameFragment(private val gameType: String) :BaseFragment<CasinoBookB
                 // A zero back or lay price makes the click do nothing; only a nonzero price opens
                 // the slip.
                 tag?.let {_sub->
-                    if (type.equals("back",true) && _sub.backOdds==0.0){
+                    if (type.equals("back",true) && _sub.b==0.0){
                         //ignored click
-                    }else if (type.equals("lay",true) && _sub.layOdds==0.0){
+                    }else if (type.equals("lay",true) && _sub.l==0.0){
                         //ignored click
                     }else{
                         CasinoBetSlipFragment(

@@ -1,5 +1,6 @@
 package app.ui.casino3
 
+import com.apps.project.ui.base.BindingInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.databinding.FragmentTeenInstantBinding as CasinoBookBaseBinding2

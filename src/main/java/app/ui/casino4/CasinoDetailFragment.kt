@@ -21,12 +21,13 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeenTestBinding
-import EventBus
-class CasinoDetailFragment(val gameType:String):CasinoGameBaseFragment(), View.OnClickListener {
+import com.apps.project.ui.base.BaseFragment2 as CasinoGameBaseFragment
+import com.apps.project.data.responses.ButtonListResponse
+class CasinoDetailFragment(val gameType:String):CasinoGameBaseFragment<FragmentTeenTestBinding>(), View.OnClickListener {
 
     var casinoAdapter: CasinoItemAdapter? = null
 
-    val buttons = arrayListOf<Any>()
+    val buttons = arrayListOf<ButtonListResponse.Data.T1>()
 
     /**
      * These lists are passed to the adapter as its own lists, so loaders must refill them in place
@@ -40,7 +41,7 @@ class CasinoDetailFragment(val gameType:String):CasinoGameBaseFragment(), View.O
 
     val bookItems = arrayListOf<Any>()
 
-    override fun getBindingInflater() = TeenTestFragmentInflater
+    override val bindingInflater get() = TeenTestFragmentInflater
 
     override fun initUI() {
         with(binding as FragmentTeenTestBinding){
@@ -54,7 +55,7 @@ class CasinoDetailFragment(val gameType:String):CasinoGameBaseFragment(), View.O
             itemDecoration.setDrawable(drawable!!)
             recyclerView.addItemDecoration(itemDecoration)
             casinoAdapter = CasinoItemAdapter(requireContext(),firstRowItems,secondRowItems,thirdRowItems, bookItems,this@CasinoDetailFragment)
-            casinoAdapter?.j()
+            casinoAdapter?.setHasStableIds(true)
             recyclerView.adapter = casinoAdapter
 
         }
@@ -113,7 +114,7 @@ class CasinoDetailFragment(val gameType:String):CasinoGameBaseFragment(), View.O
             firstRowItems.apply { sortWith(ComparatorAdapter(SubComparisonFunction(17), 17)) }
             secondRowItems.apply { sortWith(ComparatorAdapter(SubComparisonFunction(18), 18)) }
             thirdRowItems.apply { sortWith(ComparatorAdapter(SubComparisonFunction(19), 19)) }
-            casinoAdapter?.d()
+            casinoAdapter?.notifyDataSetChanged()
             with(binding as FragmentTeenTestBinding) {
                 setCasinoDetail(casinoDetail)
 

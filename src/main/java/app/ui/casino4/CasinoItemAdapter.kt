@@ -1,6 +1,7 @@
 package app.ui.casino4
 
 import dagger.hilt.android.EntryPointAccessors
+import app.di.AppComponent2
 
 import android.content.Context
 import android.view.ViewGroup
@@ -9,7 +10,7 @@ import app.casino.fragments.LayoutInflaterUtil
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 
 class CasinoItemAdapter(
-    context: Context?,
+    context: Context,
     val listTiger:ArrayList<CasinoDetailResponse.Data.Sub>,
     val listLion:ArrayList<CasinoDetailResponse.Data.Sub>,
     val listDragon:ArrayList<CasinoDetailResponse.Data.Sub>,
@@ -35,14 +36,14 @@ class CasinoItemAdapter(
     override fun getItemId(position: Int): Long = position.toLong()
 
     override fun onBindViewHolder(holder: CasinoItemHolder, position: Int) {
-        val tiger = listTiger[holder.b()]
+        val tiger = listTiger[holder.bindingAdapterPosition]
         val binding = holder.binding
-        binding.setTiger(tiger)
-        binding.setLion(listLion[holder.b()])
-        binding.setDragon(listDragon[holder.b()])
+        binding.setSubA(tiger)
+        binding.setSubB(listLion[holder.bindingAdapterPosition])
+        binding.setSubC(listDragon[holder.bindingAdapterPosition])
         // Every row gets the same book list and parent fragment.
-        binding.setBook(listBook)
-        binding.setParentFragment(parentFragment)
+        binding.setItems(listBook)
+        binding.setClickListener(parentFragment)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CasinoItemHolder {

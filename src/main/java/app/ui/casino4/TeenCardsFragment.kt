@@ -6,13 +6,13 @@ import org.greenrobot.eventbus.EventBus
 
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutTeen9CardsBinding
-import EventBus
+import com.apps.project.ui.base.BaseFragment2 as CasinoBaseFragment
 class TeenCardsFragment:CasinoBaseFragment<LayoutTeen9CardsBinding>() {
 
-    override fun getBindingInflater() = CardsLayoutInflater
+    override val bindingInflater get() = CardsLayoutInflater
 
     override fun initUI() {
-        val theme = theme
+        val theme = themeResponse
         if(theme != null)
             binding.setTheme(theme)
     }

@@ -16,13 +16,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.bindingadapters.CasinoRoundIdEvent
 import app.bindingadapters.IntHolder
-import app.casino.lottery.StateHandler
 import com.apps.project.R
 import com.apps.project.databinding.FragmentMainCasinoDetailBinding
 import com.apps.project.ui.casino.CasinoViewModel
-import com.bumptech.glide.Q
-import kotlinx.android.synthetic.main.rules_layout.view.*
-import EventBus
+import com.bumptech.glide.d_2
+import app.repository.ResourceState
+import androidx.core.text.HtmlCompat
+import com.apps.project.data.responses.casino.IxreLorResponse
 class CasinoDetailFragment(private val gameName:String,private val gameType:String,private val casinoId:Int) : BaseHiltFragment<FragmentMainCasinoDetailBinding>() {
     private val viewModel by viewModels<CasinoViewModel>()
     private lateinit var pagerAdapter: CasinoPagerAdapter
@@ -39,8 +39,8 @@ class CasinoDetailFragment(private val gameName:String,private val gameType:Stri
             binding.setTextSecondary(Color.parseColor(it.data.text_secondary))
         }
         binding.setGameName(gameName)
-        binding.casinoDetailIvRules.Q(true)
-        binding.casinoDetailAnimView.b()
+        d_2.Q(binding.casinoDetailIvRules, true)
+        binding.casinoDetailAnimView.startShimmer()
 
         val gameNames: Array<String> = resources.getStringArray(R.array.next_bet)
         // The number of entries in this array sets how many tabs the pager shows.
@@ -57,24 +57,22 @@ class CasinoDetailFragment(private val gameName:String,private val gameType:Stri
         }
         viewModel.ixreLorResponse.observe(viewLifecycleOwner, Observer{
             when(it){
-                is StateHandler.Success->{
-                    // A message equal to the no_rules string shows status 101 instead of a dialog.
-                    // Any other message opens the rules dialog.
-                    if(it.data.message==getString(R.string.no_rules)){
-                        setStatusInfo("101")
+                is ResourceState.Success<*>->{
+                    val rules = it.data as IxreLorResponse
+                    // A message equal to the no_rules string, or no rules at all, shows that message
+                    // instead of a dialog. Any other reply opens the rules dialog.
+                    if(rules.msg==getString(R.string.no_rules) || rules.data.isEmpty()){
+                        d_2.f(binding.root, getString(R.string.no_rules), false, null)
                     }else {
                         val builder =
                             AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme)
                         val inflater =
                             requireContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater?
                         val dialogLayout: View = inflater?.inflate(R.layout.rules_layout, null,false)!!
-                        dialogLayout.tv_previous_rules_title.text =
-                            "Game Rules - (" + (it.data.data.name) + ")"
-                        imageLoaderUrl(
-                            dialogLayout.img_previous_rule,
-                            baseImageUrl + it.data.data.image_url
-                        )
-                        dialogLayout.tv_previous_rules.text = it.data.data.rules.stripHtml()
+                        dialogLayout.findViewById<TextView>(R.id.tv_previous_rules_title).text =
+                            "Game Rules - (" + gameName + ")"
+                        dialogLayout.findViewById<TextView>(R.id.tv_previous_rules).text =
+                            HtmlCompat.fromHtml(rules.data.joinToString("") { rule -> rule.rules }, HtmlCompat.FROM_HTML_MODE_LEGACY)
                         builder.setView(dialogLayout)
                         val alertDialog = builder.create()
                         alertDialog.setCancelable(true)
@@ -89,19 +87,19 @@ class CasinoDetailFragment(private val gameName:String,private val gameType:Stri
         binding.casinoDetailIvRules.setOnClickListener {
             // Each tap sends a new request. The result arrives through the ixreLorResponse
             // observer above.
-            viewModel.getIxreLor(gameType,requireContext())
+            viewModel.getIxreLor(gameType)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (eventBus.e(this)) eventBus.m(this)
+        if (eventBus.isRegistered(this)) eventBus.unregister(this)
     }
 
     override fun onStart() {
         super.onStart()
         // onStart can run many times per fragment, so k is called only while e(this) is false.
-        if (!eventBus.e(this)) eventBus.k(this)
+        if (!eventBus.isRegistered(this)) eventBus.register(this)
     }
 
     @Subscribe
@@ -109,7 +107,7 @@ class CasinoDetailFragment(private val gameName:String,private val gameType:Stri
         // Events that arrive before the pager has an adapter are dropped.
         if (binding.casinoDetailViewPager.adapter != null) {
             // The second tab shows the number of placed bets
-            val tv: TextView = binding.casinoDetailTabs.b.getChildAt(1) as TextView
+            val tv: TextView = binding.casinoDetailTabs.getTabAt(1) as TextView
             // For example, a value of 3 gives "Placed Bet (3)".
             val text = "Placed Bet (" + event.value + ")"
             tv.text = text

@@ -2,7 +2,7 @@ package app.ui.casino5
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.casino.game.CasinoGameFragment
 import app.matchdetail4.MatchDetailFragment
 
@@ -14,7 +14,7 @@ class CasinoPagerAdapter(
     private val casinoId: Int,
     private val gameNames: ArrayList<String>,
     private val gameType: String
-) : f0_2(fm!!, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+) : FragmentStatePagerAdapter(fm!!, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     override fun getCount(): Int {
         return gameNames.size

@@ -2,7 +2,7 @@ package app.ui.casino6
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.apps.project.data.responses.slot.SlotTabResponse
 import fragments.PrefsHolderF
 
@@ -10,7 +10,7 @@ class SlotTabsPagerAdapter(
     fm: FragmentManager?, private val mTabsTitle: Array<String?>, private val data: SlotTabResponse
 ) :
     // behavior 1: only the current fragment is resumed
-    f0_2(fm!!, 1) {
+    FragmentStatePagerAdapter(fm!!, 1) {
     override fun getCount(): Int {
         return mTabsTitle.size
     }

@@ -16,6 +16,8 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentCmeterBinding
+import com.apps.project.ui.base.BaseFragment2 as FactoryLambda
+import com.apps.project.data.responses.ButtonListResponse
 
 /**
  * gameType is passed unchanged to every bet slip opened from this fragment.
@@ -23,7 +25,7 @@ import com.apps.project.databinding.FragmentCmeterBinding
 class CasinoBetFragment(private val gameType: String) : FactoryLambda<FragmentCmeterBinding>(),
     View.OnClickListener {
 
-    private val buttons = ArrayList<CasinoDetailResponse.Data.Sub>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
     private val fancyBets = ArrayList<CasinoBookResponse.Data.Fancy>()
 
     private val lowCards = ArrayList<String>()
@@ -42,11 +44,11 @@ class CasinoBetFragment(private val gameType: String) : FactoryLambda<FragmentCm
         get() = CmeterFragmentInflater.inflater
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.setTheme(it)
         }
         binding.setClickListener(this)
-        lowCardsAdapter = LotterySelectionAdapter(requireContext(), lowCards, casinoType = 5)
+        lowCardsAdapter = LotterySelectionAdapter(requireContext(), lowCards, viewType = 5)
         binding.recyclerViewSecond.layoutManager = LinearLayoutManager(
             requireContext(), LinearLayoutManager.HORIZONTAL, false
         )
@@ -54,7 +56,7 @@ class CasinoBetFragment(private val gameType: String) : FactoryLambda<FragmentCm
         binding.recyclerViewSecond.itemAnimator = null
         binding.recyclerViewSecond.adapter = lowCardsAdapter
 
-        highCardsAdapter = LotterySelectionAdapter(requireContext(), highCards, casinoType = 5)
+        highCardsAdapter = LotterySelectionAdapter(requireContext(), highCards, viewType = 5)
         binding.recyclerViewFirst.layoutManager = LinearLayoutManager(
             requireContext(), LinearLayoutManager.HORIZONTAL, false
         )
@@ -122,12 +124,12 @@ class CasinoBetFragment(private val gameType: String) : FactoryLambda<FragmentCm
 
         // An empty list gets a full refresh, so rows left from the previous update are cleared.
         if (lowCards.isNotEmpty()) {
-            lowCardsAdapter.f(lowCards.size)
+            lowCardsAdapter.notifyItemInserted(lowCards.size)
         } else {
             lowCardsAdapter.notifyDataSetChanged()
         }
         if (highCards.isNotEmpty()) {
-            highCardsAdapter.f(highCards.size)
+            highCardsAdapter.notifyItemInserted(highCards.size)
         } else {
             highCardsAdapter.notifyDataSetChanged()
         }
@@ -137,10 +139,10 @@ class CasinoBetFragment(private val gameType: String) : FactoryLambda<FragmentCm
     fun loadData(casinoData: CasinoDetailHolder) {
         val data = casinoData.casinoDetail
         if (data != null) {
-            // Sorts the response's own sub list by round and stamps each entry with the detail's
+            // Sorts the response's own sub list by sr and stamps each entry with the detail's
             // mid before binding.
-            data.data.sub.sortBy {
-                it.round
+            (data.data.sub as MutableList<CasinoDetailResponse.Data.Sub>).sortBy {
+                it.sr
             }
             data.data.sub.forEach {
                 it.marketId = data.data.mid

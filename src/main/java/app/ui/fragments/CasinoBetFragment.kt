@@ -10,24 +10,27 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.casino.fragments.iterateSubs
+import com.apps.project.databinding.FragmentNoteNumberBinding
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
+import com.apps.project.data.responses.ButtonListResponse
 
 /**
  * gameType is passed unchanged to every bet slip opened from this screen.
  */
-class CasinoBetFragment(val gameType: String): BaseCasinoFragment() {
+class CasinoBetFragment(val gameType: String): BaseCasinoFragment<FragmentNoteNumberBinding>() {
     override val bindingInflater= NoteNumberBindingInflater
-    private val buttons = mutableListOf<Any>()
+    private val buttons = mutableListOf<ButtonListResponse.Data.T1>()
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
-        binding.eventHandler =this
+        binding.callback =this
     }
     @Subscribe
     fun loadBooks(bookHolder: ObjectHolder){
         // Any other payload clears the book, so an earlier book is not left showing.
         if(bookHolder.value is CasinoBookResponse)
-            binding.book = bookHolder.value
+            binding.book = bookHolder.value as CasinoBookResponse
         else binding.book =null
     }
     @Subscribe
@@ -49,12 +52,12 @@ class CasinoBetFragment(val gameType: String): BaseCasinoFragment() {
                 if(sub.subtype.startsWith("card", true))
                     cards.add(sub)
             }
-            // Both lists are ordered by sort before binding.
-            markets.sortWith(compareBy { it.sort })
-            cards.sortWith(compareBy { it.sort })
-            binding.markets = markets
-            binding.cards = cards
-            binding.casinoDetail = casinoDetail
+            // Both lists are ordered by sr before binding.
+            markets.sortWith(compareBy { it.sr })
+            cards.sortWith(compareBy { it.sr })
+            binding.list = cards
+            binding.list2 = markets
+            binding.detail = casinoDetail
         }
 
     }

@@ -1,6 +1,6 @@
 package app.ui.fragments
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseFragment
 
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutNoteNumberCardsBinding
@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.Subscribe
 class NoteNumberCardsFragment : BaseFragment<LayoutNoteNumberCardsBinding>() {
     override val bindingInflater= NoteNumberCardsBindingInflater
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
     }

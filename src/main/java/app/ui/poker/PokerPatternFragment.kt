@@ -14,13 +14,15 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentPoker6PatternBinding
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.data.responses.ButtonListResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class PokerPatternFragment(
         private val gameType : String,
-        private val listButton : ArrayList<Any>
-) : BaseBindingFragment(), View.OnClickListener {
+        private val listButton : ArrayList<ButtonListResponse.Data.T1>
+) : BaseBindingFragment<ViewDataBinding>(), View.OnClickListener {
 
     /**
      * These lists are the adapter's own references. They are only cleared and refilled in place,
@@ -31,7 +33,7 @@ class PokerPatternFragment(
 
     private lateinit var patternAdapter : PokerPatternAdapter
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding get() =
             PokerPatternFragmentInflater.INFLATER
 
     override fun initUI() {
@@ -66,7 +68,7 @@ class PokerPatternFragment(
             subItems.clear()
             // Sorting happens before the skip, so the six hidden entries are the first six in
             // sorted order.
-            it.data.sub.sortWith(SortComparator(SortKeySelector(12), 12))
+            (it.data.sub as MutableList<CasinoDetailResponse.Data.Sub>).sortWith(SortComparator(SortKeySelector(11), 11))
 
             // the first six entries are not shown as patterns
             for (index in it.data.sub.indices) {
@@ -77,7 +79,7 @@ class PokerPatternFragment(
                     subItems.add(it.data.sub[index])
             }
 
-            patternAdapter.f(subItems.size)
+            patternAdapter.notifyItemInserted(subItems.size)
         }
     }
 

@@ -14,7 +14,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeen20Binding
 import app.casino.fragments.LayoutInflaterUtil as ResponseAccessors
-import EventBus
+import com.apps.project.data.responses.ButtonListResponse
 /**
  * gameType is handed unchanged to every bet slip this fragment opens.
  */
@@ -23,21 +23,21 @@ class CasinoBetFragment(private val gameType: String) : PrefsBaseFragment<Fragme
     /**
      * Holds only the buttons from the latest loadButtons event. Bet slips are given this list.
      */
-    private val buttons: ArrayList<Any> = ArrayList<Any>()
+    private val buttons: ArrayList<ButtonListResponse.Data.T1> = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: BindingInflater<FragmentTeen20Binding>
         get() = Teen20Inflater.INFLATER
 
     override fun initUI() {
         if (themeResponse != null) binding.setTheme(themeResponse!!)
-        binding.setClickListener(this)
+        binding.setClickHandler(this)
     }
 
     @Subscribe
     fun loadBooks(data: ObjectHolder) {
         // Any other value type clears the book data. fancy is also null when data is null.
-        if (data.value is CasinoBookResponse) binding.setBookData((data.value as CasinoBookResponse).data?.fancy)
-        else binding.setBookData(null)
+        if (data.value is CasinoBookResponse) binding.setSelectedSubs((data.value as CasinoBookResponse).data?.fancy)
+        else binding.setSelectedSubs(null)
     }
 
     @Subscribe
@@ -88,30 +88,30 @@ class CasinoBetFragment(private val gameType: String) : PrefsBaseFragment<Fragme
                     }
                 }
             }
-            // Sorts by descending sortPriority, e.g. 3, 2, 1. The sort is stable, so equal
+            // Sorts by descending sr, e.g. 3, 2, 1. The sort is stable, so equal
             // priorities keep their arrival order. The same rule applies to the four lists below.
             teenList.sortWith(Comparator<CasinoDetailResponse.Data.Sub> { s1, s2->
-                s2.sortPriority.compareTo(s1.sortPriority)
+                s2.sr.compareTo(s1.sr)
             })
             aracList.sortWith(Comparator<CasinoDetailResponse.Data.Sub> { s1, s2->
-                s2.sortPriority.compareTo(s1.sortPriority)
+                s2.sr.compareTo(s1.sr)
             })
             totalList.sortWith(Comparator<CasinoDetailResponse.Data.Sub> { s1, s2->
-                s2.sortPriority.compareTo(s1.sortPriority)
+                s2.sr.compareTo(s1.sr)
             })
             pairList.sortWith(Comparator<CasinoDetailResponse.Data.Sub> { s1, s2->
-                s2.sortPriority.compareTo(s1.sortPriority)
+                s2.sr.compareTo(s1.sr)
             })
             redBlackList.sortWith(Comparator<CasinoDetailResponse.Data.Sub> { s1, s2->
-                s2.sortPriority.compareTo(s1.sortPriority)
+                s2.sr.compareTo(s1.sr)
             })
 
-            binding.setTeenList(teenList)
-            binding.setAracList(aracList)
-            binding.setTotalList(totalList)
-            binding.setPairList(pairList)
-            binding.setRedBlackList(redBlackList)
-            binding.setCasinoData(it)
+            binding.setTopSubs(teenList)
+            binding.setLeftSubs(aracList)
+            binding.setMiddleSubs(totalList)
+            binding.setRightSubs(pairList)
+            binding.setBottomSubs(redBlackList)
+            binding.setDetail(it)
 
         }
     }

@@ -7,7 +7,6 @@ import org.greenrobot.eventbus.EventBus
 import com.apps.project.ui.base.BindingInflater
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutTeen20CardsBinding
-import EventBus
 class Teen20CardsFragment : AppBaseFragment<LayoutTeen20CardsBinding>() {
 
     override val bindingInflater: BindingInflater<LayoutTeen20CardsBinding>
@@ -24,7 +23,7 @@ class Teen20CardsFragment : AppBaseFragment<LayoutTeen20CardsBinding>() {
             setItems(cards.items)
             // Requires at least one item. The flag passed is true unless the first item equals
             // "1".
-            com.bumptech.glide.d_2.Q(glVideoCards, !(result[0] == "1"))
+            com.bumptech.glide.d_2.Q(gridContainer, !(result[0] == "1"))
         }
     }
 

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * arguments only describe it.
  */
 class Teen20CardsInflater(i: Int, c: Class<*>?, str: String, str2: String, i2: Int) :
-    FunctionReferenceImpl(i, c, str, str2, i2), BindingInflater<LayoutTeen20CardsBinding> {
+    BindingInflater<LayoutTeen20CardsBinding> {
 
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): LayoutTeen20CardsBinding? {
+    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): LayoutTeen20CardsBinding {
         return DataBindingUtil.inflate<LayoutTeen20CardsBinding>(p1, 2131558676, p2, p3, DataBindingUtil.getDefaultComponent())
     }
 

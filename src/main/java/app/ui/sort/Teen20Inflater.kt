@@ -12,9 +12,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * that reference.
  */
 class Teen20Inflater(i: Int, c: Class<*>?, str: String, str2: String, i2: Int) :
-    FunctionReferenceImpl(i, c, str, str2, i2), BindingInflater<FragmentTeen20Binding> {
+    BindingInflater<FragmentTeen20Binding> {
 
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): FragmentTeen20Binding? {
+    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): FragmentTeen20Binding {
         return DataBindingUtil.inflate<FragmentTeen20Binding>(p1, 2131558612, p2, p3, DataBindingUtil.getDefaultComponent())
     }
 

@@ -9,7 +9,6 @@ import android.view.View
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutVteen20CardsBinding
-import EventBus
 class VTeen20CardsFragment : SettingsBaseFragment<LayoutVteen20CardsBinding>() {
 
     override val bindingInflater: BindingInflater<LayoutVteen20CardsBinding>
@@ -37,10 +36,10 @@ class VTeen20CardsFragment : SettingsBaseFragment<LayoutVteen20CardsBinding>() {
                     // Any rdesc other than "1" or "2" leaves both trophies hidden.
                     if (casinoData.casinoDetail!!.data.rdesc == "1") {
                         binding.trophyA.visibility = View.VISIBLE
-                        binding.trophyA.e()
+                        binding.trophyA.playAnimation()
                     } else if (casinoData.casinoDetail!!.data.rdesc == "2") {
                         binding.trophyB.visibility = View.VISIBLE
-                        binding.trophyB.e()
+                        binding.trophyB.playAnimation()
                     }
                 }
             } else {

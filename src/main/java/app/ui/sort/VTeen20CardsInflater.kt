@@ -12,9 +12,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * that reference.
  */
 class VTeen20CardsInflater(i: Int, c: Class<*>?, str: String, str2: String, i2: Int) :
-    FunctionReferenceImpl(i, c, str, str2, i2), BindingInflater<LayoutVteen20CardsBinding> {
+    BindingInflater<LayoutVteen20CardsBinding> {
 
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): LayoutVteen20CardsBinding? {
+    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): LayoutVteen20CardsBinding {
         return DataBindingUtil.inflate<LayoutVteen20CardsBinding>(p1, 2131558687, p2, p3, DataBindingUtil.getDefaultComponent())
     }
 

@@ -1,6 +1,5 @@
 package casino.bet.dialog
 
-import Y6.m_2
 import android.text.TextUtils
 import android.view.HapticFeedbackConstants
 import android.view.LayoutInflater
@@ -10,7 +9,8 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.casino.lottery.StateHandler
-import app.databinding.ListScreenBinding2
+import com.apps.project.databinding.LayoutKbcPlaceBetBinding as ListScreenBinding2
+import com.apps.project.ui.base.BaseFragment as CasinoBaseDialog
 import app.main.FunctionObserver
 import app.vellevio.betslip.PlaceBetButtonAdapter
 import app.ui.common2.GridSpacingItemDecoration
@@ -18,18 +18,19 @@ import app.ui.dialogs.FragmentActionListener
 import androidx.core.content.ContextCompat as ColorUtils
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.ui.casino.detail.pages.kbc.data.KBCPostData
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import com.google.gson.Gson
 import java.text.DecimalFormat
 
 /**
- * Several handlers cast parentFragment to KBCFragment, so this dialog must be shown as a child of
+ * Several handlers cast parentFragment to KbcFragment, so this dialog must be shown as a child of
  * that fragment.
  */
 class CasinoPlaceBetDialog(
     private val gameType: String,
-    private val chipList: ArrayList<Any>?, private val answers: ArrayList<Any>?,
-    private val listButton: ArrayList<Any>, private val data: CasinoDetailResponse.Data.Sub
+    private val chipList: ArrayList<Any>?, private val answers: ArrayList<KBCPostData>?,
+    private val listButton: ArrayList<ButtonListResponse.Data.T1>, private val data: CasinoDetailResponse.Data.Sub
 ) : CasinoBaseDialog<ListScreenBinding2>(), View.OnClickListener {
 
     /**
@@ -48,7 +49,7 @@ class CasinoPlaceBetDialog(
     private var selectedOption = 3
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ListScreenBinding2
-        get() = PlaceBetBindingInflater.inflater
+        get() = ListScreenBinding2::inflate
 
     override fun initUI() {
         binding.color = ColorUtils.getColor(requireContext(), 2131099751)
@@ -114,7 +115,7 @@ class CasinoPlaceBetDialog(
             2131363407 -> {
                 view!!.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                 // fname stays empty unless gameType passes the check against "kbc".
-                val fname = if (m_2.P(gameType, "kbc", true)) {
+                val fname = if (gameType.equals("kbc", true)) {
                     "placebetkbc"
                 } else {
                     ""
@@ -138,10 +139,10 @@ class CasinoPlaceBetDialog(
             }
 
             2131363406 -> {
-                // Cancel clears every selected answer in KBCFragment's shared state and rebuilds
+                // Cancel clears every selected answer in KbcFragment's shared state and rebuilds
                 // its option rows before closing.
-                KBCFragment.selectedOptions.clear()
-                (parentFragment as KBCFragment).setupOptionLayouts()
+                KbcFragment.selectedOptions.clear()
+                (parentFragment as KbcFragment).setupOptionLayouts()
                 dismiss()
             }
         }
@@ -152,14 +153,14 @@ class CasinoPlaceBetDialog(
      * dismisses.
      */
     fun hideQuestionOptions(level: Int) {
-        KBCFragment.selectedOptions.remove(level)
-        val fragment = parentFragment as KBCFragment
+        KbcFragment.selectedOptions.remove(level)
+        val fragment = parentFragment as KbcFragment
         when (level) {
-            3 -> fragment.binding.llQ4Options.let { fragment.resetOptionStyles(it) }
-            2 -> fragment.binding.llQ3Options.let { fragment.resetOptionStyles(it) }
-            1 -> fragment.binding.llQ2Options.let { fragment.resetOptionStyles(it) }
-            0 -> fragment.binding.llQ1Options.let { fragment.resetOptionStyles(it) }
-            4 -> fragment.binding.llQ5Options.let { fragment.resetOptionStyles(it) }
+            3 -> fragment.binding.titleE.let { fragment.resetOptionStyles(it) }
+            2 -> fragment.binding.titleD.let { fragment.resetOptionStyles(it) }
+            1 -> fragment.binding.titleC.let { fragment.resetOptionStyles(it) }
+            0 -> fragment.binding.titleB.let { fragment.resetOptionStyles(it) }
+            4 -> fragment.binding.titleF.let { fragment.resetOptionStyles(it) }
         }
         dismiss()
     }

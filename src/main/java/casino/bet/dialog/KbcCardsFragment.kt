@@ -1,6 +1,6 @@
 package casino.bet.dialog
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseFragment
 
 import org.greenrobot.eventbus.Subscribe
 
@@ -12,11 +12,11 @@ import app.bindingadapters.ListHolder
 import com.apps.project.databinding.LayoutKbcCardsBinding
 
 class KbcCardsFragment : BaseFragment<LayoutKbcCardsBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutKbcCardsBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutKbcCardsBinding get() =
         LayoutKbcCardsBinding::inflate
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
     }

@@ -23,6 +23,8 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.KBCBookResponse
 import com.apps.project.databinding.FragmentKbcBinding
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.casino.detail.pages.kbc.data.KBCPostData
 import java.util.Collections
 
@@ -30,24 +32,24 @@ import java.util.Collections
  * Holds one chosen option index per question in selectedQ1..selectedQ5; a bet is built only after
  * all five questions have an answer.
  */
-class KbcFragment(private val gameType: String) : BaseCasinoFragment(), View.OnClickListener {
+class KbcFragment(private val gameType: String) : BaseCasinoFragment<FragmentKbcBinding>(), View.OnClickListener {
     private var selectedQ1 = 0
     private var selectedQ2 = 0
     private var selectedQ3 = 0
     private var selectedQ4 = 0
     private var selectedQ5 = 0
-    private val betButtons = arrayListOf<Any>()
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentKbcBinding =
+    private val betButtons = arrayListOf<ButtonListResponse.Data.T1>()
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentKbcBinding get() =
         FragmentKbcBinding::inflate
 
     override fun initUI() {
         selectedOptions.clear()
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
         binding
         binding
-        binding.clickListener = this
+        binding.itemClickCallback = this
     }
 
     @Subscribe
@@ -76,14 +78,14 @@ class KbcFragment(private val gameType: String) : BaseCasinoFragment(), View.OnC
                 current.marketId = it.data.mid
                 data.add(current)
             }
-            val comparator = ComparatorWrapper<CasinoDetailResponse.Data.Sub, Int>(
+            val comparator = ComparatorWrapper(
                 ComparatorDispatcher(22),
                 22
             )
             // Sorting happens before binding.subs is set, so the layout only ever receives the
             // sorted order.
             data.sortWith(comparator)
-            binding.subs = data
+            binding.subList = data
             binding.casinoDetail = it
         }
     }
@@ -92,19 +94,19 @@ class KbcFragment(private val gameType: String) : BaseCasinoFragment(), View.OnC
      * Only the look is reset; selectedQ1..selectedQ5 and selectedOptions keep their values.
      */
     fun setupOptionLayouts() {
-        val llQ1Options = binding.llQ1Options
+        val llQ1Options = binding.titleB
 
         resetOptionStyles(llQ1Options)
-        val llQ2Options = binding.llQ2Options
+        val llQ2Options = binding.titleC
 
         resetOptionStyles(llQ2Options)
-        val llQ3Options = binding.llQ3Options
+        val llQ3Options = binding.titleD
 
         resetOptionStyles(llQ3Options)
-        val llQ4Options = binding.llQ4Options
+        val llQ4Options = binding.titleE
 
         resetOptionStyles(llQ4Options)
-        val llQ5Options = binding.llQ5Options
+        val llQ5Options = binding.titleF
 
         resetOptionStyles(llQ5Options)
     }
@@ -164,27 +166,27 @@ class KbcFragment(private val gameType: String) : BaseCasinoFragment(), View.OnC
         // highlighted and recorded below.
         when (question) {
             0 -> {
-                resetOptionStyles(binding.llQ1Options)
+                resetOptionStyles(binding.titleB)
                 selectedQ1 = option
             }
 
             1 -> {
-                resetOptionStyles(binding.llQ2Options)
+                resetOptionStyles(binding.titleC)
                 selectedQ2 = option
             }
 
             2 -> {
-                resetOptionStyles(binding.llQ3Options)
+                resetOptionStyles(binding.titleD)
                 selectedQ3 = option
             }
 
             3 -> {
-                resetOptionStyles(binding.llQ4Options)
+                resetOptionStyles(binding.titleE)
                 selectedQ4 = option
             }
 
             4 -> {
-                resetOptionStyles(binding.llQ5Options)
+                resetOptionStyles(binding.titleF)
                 selectedQ5 = option
             }
         }
