@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.main.FunctionObserver as ObserverAdapter
+import app.ui.common.FunctionObserver as ObserverAdapter
 import app.ui.sort.ComparatorAdapter as SortComparator
 import casino.game.ComparatorDispatcher as SortKeySelector
 import app.casino.lottery.StateHandler

@@ -19,6 +19,8 @@ import app.casino.lottery.CasinoBetFragment
 import app.casino.fragments.LayoutInflaterUtil
 import app.reports.casino.CasinoResultsFragment
 import app.ui.common.FunctionObserver
+import app.casino.support.BaseCasinoFragment
+import com.apps.project.ui.custom.ui.WebViewPlayerClickListener
 import casino.game.ComparatorDispatcher
 import app.ui.sort.ComparatorAdapter as ComparatorWrapper
 import com.apps.project.R
@@ -37,7 +39,7 @@ import kotlinx.coroutines.launch
 
 class CasinoRouletteFragment(private val gameId: Int, private val gameType: String) :
     BaseCasinoFragment(gameId,gameType),
-    AutoDepositMethodAdapter, View.OnClickListener {
+    WebViewPlayerClickListener, View.OnClickListener {
 
     /**
      * True while the video is at full width and the board is faded. toggleBoardExpanded flips it.
@@ -71,40 +73,40 @@ class CasinoRouletteFragment(private val gameId: Int, private val gameType: Stri
         resizeWebPlayer()
         binding.webViewPlayer.setOnWebViewPlayerClickListener(this@CasinoRouletteFragment)
         val layoutManager = FlexboxLayoutManager(requireContext())
-        layoutManager.g1(0)
-        layoutManager.h1(1)
-        layoutManager.i1(2)
-        layoutManager.f1(2)
+        layoutManager.setFlexDirection(0)
+        layoutManager.setFlexWrap(1)
+        layoutManager.setJustifyContent(2)
+        layoutManager.setAlignItems(2)
         binding.flexRecyclerView.layoutManager = layoutManager
         // Each observer passes every state to both handlers; each one picks the states it handles.
         placeBetViewModel.placeBetCasinoResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver { source ->
+            FunctionObserver(0) { source ->
             onResponseSuccess(source)
             onResponseError(source)
         })
         placeBetViewModel.deleteBetCasinoResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver { source ->
+            FunctionObserver(1) { source ->
             onResponseSuccess(source)
             onResponseError(source)
         })
         casinoViewModel.getCasinoLastResult(gameId,gameType)
         casinoViewModel.casinoLastResultResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver { source ->
+            FunctionObserver(2) { source ->
             onResponseSuccess(source)
             onResponseError(source)
         })
         casinoViewModel.casinoLastResultDetailResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver { source ->
+            FunctionObserver(3) { source ->
             onResponseSuccess(source)
             onResponseError(source)
         })
         casinoViewModel.ixreLorResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver { source ->
+            FunctionObserver(4) { source ->
             onResponseSuccess(source)
             onResponseError(source)
         })
@@ -338,7 +340,7 @@ class CasinoRouletteFragment(private val gameId: Int, private val gameType: Stri
      * the board and moves its bias. Both branches read boardExpanded before it is flipped at the
      * end.
      */
-    fun toggleBoardExpanded() {
+    override fun toggleBoardExpanded() {
         val cTvLayoutParams = binding.rouletteClTv.getLayoutParams() as LayoutParams
 
         val postAnimWidth: Int
