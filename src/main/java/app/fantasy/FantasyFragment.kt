@@ -15,7 +15,7 @@ import com.apps.project.ui.main.MainActivity
 
 class FantasyFragment : BaseBindingFragment2<FragmentFantasyBinding>(), View.OnClickListener {
     private val viewModel by viewModels<FantasyViewModel>()
-    private val fantasyList = ArrayList<FantasyGamesResponse.Data>()
+    internal val fantasyList = ArrayList<FantasyGamesResponse.Data>()
 
     override val bindingInflater: BindingInflater<FragmentFantasyBinding>
         get() = FragmentFantasyBinding::inflate

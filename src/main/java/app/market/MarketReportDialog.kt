@@ -23,7 +23,7 @@ import app.ui.casino5.CasinoDetailFragment
  */
 class MarketReportDialog : BaseDialogFragment(), View.OnClickListener {
     private val viewModel: MarketReportsViewModel by viewModels()
-   private val items = arrayListOf<MarketReportResponse.Data.T1>()
+   internal val items = arrayListOf<MarketReportResponse.Data.T1>()
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogMarketReportBinding {
         return MarketReportDialogInflater

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.ArrayList
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
 
 /**
  * matchType 0 adds "in-play" to the empty-state title. Every tab's list fragment also receives
@@ -21,9 +22,9 @@ import java.util.ArrayList
  */
 class RaceFragment(val eventName:String, val pageIndex:Int, val matchType:Int):
     BaseCasinoFragment<FragmentRaceMainBinding>(), SwipeRefreshLayout.OnRefreshListener {
-    override fun getBindingInflater() = RaceMainBindingInflater
+    override val bindingInflater get() = RaceMainBindingInflater
 
-    val raceItems = ArrayList<RaceListResponse.Data.T1_2>()
+    val raceItems = ArrayList<RaceListResponse.Data.T1>()
 
     override fun initUI() {
         themeResponse?.apply {
@@ -39,7 +40,7 @@ class RaceFragment(val eventName:String, val pageIndex:Int, val matchType:Int):
         binding.raceViewPager.adapter = raceTabAdapter
         binding.raceTabLayout.isSmoothScrollingEnabled = true
         // On each emission, the handler refills raceItems and calls the tab adapter.
-        raceViewModel.raceListResponse.observe(viewLifecycleOwner, Observer<Any?>(ResponseHandler(this, 0, raceTabAdapter)))
+        raceViewModel.getRaceListResponse().observe(viewLifecycleOwner, Observer<Any?>(ResponseHandler(this, 0, raceTabAdapter)))
     }
 
     /**
@@ -50,7 +51,7 @@ class RaceFragment(val eventName:String, val pageIndex:Int, val matchType:Int):
     override fun onResume() {
         super.onResume()
         // A new job is created on every resume and cancelled in onPause.
-        raceResponse = d_2.x(this, 5000L) { onRefresh() }
+        raceResponse = d_2.x(this, 5000L) { raceViewModel.getRaceList(pageIndex, matchType) }
     }
     override fun onPause() {
         super.onPause()
@@ -63,7 +64,7 @@ class RaceFragment(val eventName:String, val pageIndex:Int, val matchType:Int):
         lifecycleScope.launch {
             raceResponse.cancel()
             delay(400)
-            raceResponse = d_2.x(this@RaceFragment, 5000L) { onRefresh() }
+            raceResponse = d_2.x(this@RaceFragment, 5000L) { raceViewModel.getRaceList(pageIndex, matchType) }
         }
     }
     val raceViewModel: RaceViewModel by viewModels()

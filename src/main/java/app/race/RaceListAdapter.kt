@@ -29,10 +29,10 @@ class RaceListAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val mHolder = holder as AutoDepositMethodAdapter
+        val mHolder = holder as RaceRowHolder
         val child = races!![mHolder.bindingAdapterPosition]
         mHolder.binding.run {
-            title.text = child.ename
+            titleText.text = child.ename
             // A new wrapping flex layout and a new inner adapter are built on every bind, so the
             // children flow left to right and wrap.
             val flexLayoutManager = FlexboxLayoutManager(context).apply {
@@ -53,7 +53,7 @@ class RaceListAdapter(
         val binding = RaceRowBindingInflater(LayoutInflater.from(parent.context), parent, false)
         // The binding is set right after creation because onBindViewHolder reads it from the
         // holder.
-        return AutoDepositMethodAdapter(binding.root).also {
+        return RaceRowHolder(binding.root).also {
             it.binding = binding
         }
     }

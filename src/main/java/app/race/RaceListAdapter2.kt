@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 internal class RaceListAdapter2(
-    context: Context, items: List<RaceListResponse.Data.Category.Child.Match?>?,
+    context: Context, items: List<RaceListResponse.Data.T1.Child.Child?>?,
     onClickListener: RaceListFragment
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
@@ -61,7 +61,7 @@ internal class RaceListAdapter2(
         itemView.setOnClickListener(onClickListener)
     }
 
-    val items: List<RaceListResponse.Data.Category.Child.Match?>?
+    val items: List<RaceListResponse.Data.T1.Child.Child?>?
 
     init {
         this.items = items

@@ -13,12 +13,13 @@ import com.apps.project.ui.main.MainActivity
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
 
 class RaceListFragment(
     position: Int,
     val cName: String,
     val races: List<RaceListResponse.Data.T1.Child>?
-) : BaseBindingFragment(), View.OnClickListener {
+) : BaseBindingFragment<FragmentRaceListBinding>(), View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRaceListBinding
         get() = RaceListBindingInflater
@@ -30,17 +31,17 @@ class RaceListFragment(
         lifecycleScope.launch(Dispatchers.Main) {
             binding.executePendingBindings()
         }
-        (binding as FragmentRaceListBinding).raceListRvList.layoutManager = flexLayoutManager
-        (binding as FragmentRaceListBinding).raceListRvList.isNestedScrollingEnabled = false
-        (binding as FragmentRaceListBinding).raceListRvList.adapter = RaceListAdapter(
+        (binding as FragmentRaceListBinding).recyclerView.layoutManager = flexLayoutManager
+        (binding as FragmentRaceListBinding).recyclerView.isNestedScrollingEnabled = false
+        (binding as FragmentRaceListBinding).recyclerView.adapter = RaceListAdapter(
             requireContext(),
             races,
             this@RaceListFragment
         )
         // The toolbar and the list get opposite flags: the toolbar gets true only when races is
         // null or empty.
-        d_2.Q((binding as FragmentRaceListBinding).toolbarBinding.root, (races.isNullOrEmpty()))
-        d_2.Q((binding as FragmentRaceListBinding).raceListRvList, !(races.isNullOrEmpty()))
+        d_2.Q((binding as FragmentRaceListBinding).noData.root, (races.isNullOrEmpty()))
+        d_2.Q((binding as FragmentRaceListBinding).recyclerView, !(races.isNullOrEmpty()))
     }
 
     override fun onClick(v: View?) {

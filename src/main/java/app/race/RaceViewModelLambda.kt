@@ -19,13 +19,13 @@ class RaceViewModelLambda(
         return when(kind) {
             0 -> run {
                 val raceFragment = owner as RaceFragment
-                (raceFragment.raceViewModel.value).getRaceList(raceFragment.pageIndex, raceFragment.matchType)
+                (raceFragment.raceViewModel).getRaceList(raceFragment.pageIndex, raceFragment.matchType)
                 // The view model branches return Unit; only the fallback branch returns null.
                 Unit
             }
             1 -> run {
                 val sportsListFragment = owner as SportsListFragment
-                (sportsListFragment.viewModel.value).getSportsList(sportsListFragment.sportId, sportsListFragment.matchType)
+                (sportsListFragment.viewModel).getSportsList(sportsListFragment.sportId, sportsListFragment.matchType)
                 Unit
             }
             2 -> run {

@@ -16,13 +16,13 @@ import kotlinx.coroutines.launch
 import app.ui.common2.SingleLiveEvent
 import app.market.MarketReportAdapter
 import app.market.MarketReportDialog
-import matchdetail.MatchDetailFragment
+import app.matchdetail2.MatchedBetFragment
 import app.matchdetail2.MatchedBetAdapter
 import app.repository.ResourceState as ResultState
 import app.ui.sort.ComparatorAdapter as KeyComparator
 import casino.game.ComparatorDispatcher as SortKeySelector
 import app.sports.ui.SportsListFragment
-import sports.SportsRowAdapterHolder
+import app.sports.ui.SportsRowAdapter
 import app.bindingadapters.DateTimeComparator
 import app.bindingadapters.IntHolder
 import java.util.Collections
@@ -48,7 +48,7 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
                     is ResultState.Success -> {
                         // Emptied on every Success, so a non-200 reply leaves no tabs.
                         fragment.raceItems.clear()
-                        val responseBody: RaceListResponse = state.value as RaceListResponse
+                        val responseBody: RaceListResponse = state.data as RaceListResponse
                         d_2.Q(fragment.binding.footerLayout.root, false)
                         when (responseBody.status) {
                             200 -> {
@@ -58,7 +58,7 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
                                 // raceItems is the same list RaceTabAdapter was built with, so the
                                 // adapter reads these entries directly.
                                 fragment.raceItems.addAll(responseBody.data.t1)
-                                raceFragmentAdapter.f()
+                                raceFragmentAdapter.notifyDataSetChanged()
                                 // Runs after the list is refilled, so the tab strip is bound
                                 // against the new items.
                                 fragment.binding.raceTabLayout.setViewPager(fragment.binding.raceViewPager)
@@ -79,7 +79,7 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
             1->{
                 val state = result as ResultState<*>
                 val fragment = listener as SportsListFragment
-                val sportsRowAdapter = adapter as SportsRowAdapterHolder
+                val sportsRowAdapter = adapter as SportsRowAdapter
                 // Cleared before the state is checked, so Loading and Error also leave the list
                 // empty.
                 fragment.items.clear()
@@ -89,11 +89,11 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
 
                     }
                     is ResultState.Success -> {
-                        val responseBody: SportsListResponse = state.value as SportsListResponse
+                        val responseBody: SportsListResponse = state.data as SportsListResponse
                         if(responseBody.status==200){
                             val items = responseBody.data.listSports()
                             if(items != null){
-                                d_2.Q(fragment.binding.noData.noDataClMain, false)
+                                d_2.Q(fragment.binding.errorLayout.root, false)
                                 fragment.items.addAll(items)
                                 // Sorted with DateTimeComparator before the search filter is
                                 // re-applied below.
@@ -103,7 +103,7 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
                             // For sportId 4 with a token other than "none", the no-data view stays
                             // hidden and the ball-by-ball section below is shown instead.
                             if(fragment.sportId != 4 || fragment.viewModel.authToken() == "none")
-                                d_2.Q(fragment.binding.noData.noDataClMain, true)
+                                d_2.Q(fragment.binding.errorLayout.root, true)
                         }
                         // Re-applies the current search text so the filtered rows reflect the
                         // refreshed list.
@@ -125,23 +125,23 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
                 // This branch gets raw JSON text, not a ResultState. The literal "none" means
                 // there is nothing to show.
                 val state = result as String
-                val fragment = listener as MatchDetailFragment
+                val fragment = listener as MatchedBetFragment
                 val matchedBetAdapter = adapter as MatchedBetAdapter
                 if (state=="none"){
                     d_2.Q(fragment.binding.matchDetailMatchedBetClMain, false)
-                    d_2.Q(fragment.binding.noData.noDataClMain, true)
+                    d_2.Q(fragment.binding.noData.root, true)
                     // The posted count is 0 when there are no matched bets.
                     fragment.eventBus.post(IntHolder(0))
                 }else{
                     d_2.Q(fragment.binding.matchDetailMatchedBetClMain, true)
-                    d_2.Q(fragment.binding.noData.noDataClMain, false)
+                    d_2.Q(fragment.binding.noData.root, false)
                     fragment.adapterItems.clear()
                     // The parsed body and its fields may be null. If bet is missing, the list
                     // stays empty and no count is posted.
                     val responseBody: UserBookResponse? = Gson().fromJson(state, UserBookResponse::class.java)
                     if (responseBody?.data?.bet != null){
                         fragment.adapterItems.addAll(responseBody.data.bet)
-                        matchedBetAdapter.f(fragment.adapterItems.size)
+                        matchedBetAdapter.notifyItemRangeChanged(0, fragment.adapterItems.size)
                         fragment.eventBus.post(IntHolder(fragment.adapterItems.size))
                     }
                 }
@@ -166,14 +166,14 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
                         // Cleared on every Success. A non-200 status leaves it empty before d()
                         // runs.
                         fragment.fantasyList.clear()
-                        val responseBody: FantasyGamesResponse = state.value as FantasyGamesResponse
+                        val responseBody: FantasyGamesResponse = state.data as FantasyGamesResponse
                         when (responseBody.status) {
                             200 -> {
                                 fragment.fantasyList.addAll(responseBody.data)
                                 fragment.fantasyList.sortWith(KeyComparator(SortKeySelector(12), 12))
                             }
                         }
-                        fantasyAdapter.d()
+                        fantasyAdapter.notifyDataSetChanged()
                     }
                     is ResultState.Error->{}
                 }
@@ -190,7 +190,7 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
 
                     }
                     is ResultState.Success ->{
-                        val responseBody: MarketReportResponse = state.value as MarketReportResponse
+                        val responseBody: MarketReportResponse = state.data as MarketReportResponse
                         if(responseBody.status==200){
                             if(responseBody.data.t1 != null){
                                 // Each row is tagged with its source list. Rows keep the order t1,
@@ -216,15 +216,15 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
                             // non-null lists still show the main view.
                             if(responseBody.data.t1 == null && responseBody.data.t2 == null && responseBody.data.t3 == null){
                                 d_2.Q(fragment.binding.marketReportHsvMain, false)
-                                d_2.Q(fragment.binding.noData.noDataClMain, true)
+                                d_2.Q(fragment.binding.noData.root, true)
                             }else
                                 d_2.Q(fragment.binding.marketReportHsvMain, true)
 
                         }else{
                             d_2.Q(fragment.binding.marketReportHsvMain, false)
-                            d_2.Q(fragment.binding.noData.noDataClMain, true)
+                            d_2.Q(fragment.binding.noData.root, true)
                         }
-                        marketReportAdapter.d()
+                        marketReportAdapter.notifyDataSetChanged()
                     }
                     is ResultState.Error ->{}
                 }

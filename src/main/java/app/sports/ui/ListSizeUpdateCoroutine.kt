@@ -13,6 +13,6 @@ internal class ListSizeUpdateCoroutine(
     fun run() {
         val binding = fragment.binding as FragmentSportsListBinding
         d_2.Q(binding.headerBinding.root, false)
-        adapter.f(fragment.items.size)
+        adapter.notifyItemRangeChanged(0, fragment.items.size)
     }
 }

@@ -10,7 +10,7 @@ class PreferenceObserver(
     /**
      * Suspends until the flow emits once, then returns that value and stops collecting.
      */
-    suspend fun observe(): Int {
+    suspend fun observe(): String {
 
         return viewModel.appPreferences.preferencesFlow.first()
     }

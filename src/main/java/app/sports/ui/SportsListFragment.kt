@@ -9,10 +9,12 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.casino.lottery.ObserverAdapter
+import androidx.lifecycle.Observer
 import app.matchdetail.MatchDetailFragment
 import com.apps.project.R
-import com.apps.project.data.responses.SportsListResponse.Data.T1
+import com.apps.project.data.responses.SportsListResponse
+import com.apps.project.data.responses.SportsListResponse.Data.GameEntry as T1
+import app.repository.ResourceState
 import com.apps.project.databinding.FragmentSportsListBinding
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.sports.SportsViewModel
@@ -24,8 +26,8 @@ import kotlinx.coroutines.launch
 
 class SportsListFragment(
     private val eventName: String,
-    private val sportId: Int,
-    private val matchType: Int
+    internal val sportId: Int,
+    internal val matchType: Int
 ) : BaseFragment<FragmentSportsListBinding>(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
 
     override val bindingInflater get() = SportsListInflater.INFLATER
@@ -48,7 +50,7 @@ class SportsListFragment(
             sportsResponse.cancel()
             delay(400)
             sportsResponse = d_2.x(this@SportsListFragment,5000L) {
-                viewModel.getSportsData(sportId.toString(), matchType)}
+                viewModel.getSportsList(sportId, matchType)}
         }
     }
 
@@ -70,14 +72,14 @@ class SportsListFragment(
         // notified.
         val adapter = SportsRowAdapter(requireContext(), items, this,matchType)
         binding.recyclerView.setAdapter(adapter)
-        viewModel.sportsListResponse.observe(viewLifecycleOwner, ObserverAdapter(14) {
-            when (it.status) {
-                Resource.Status.SUCCESS -> {
+        viewModel.getSportsListResponse().observe(viewLifecycleOwner, Observer {
+            when (it) {
+                is ResourceState.Success -> {
                     binding.dataLayout.setVisibility(android.view.View.VISIBLE)
-                    binding.errorLayout.setVisibility(android.view.View.GONE)
+                    binding.errorLayout.root.setVisibility(android.view.View.GONE)
                     binding.isLoading = false
                     binding.isError = false
-                    val newData = it.data?.data
+                    val newData = (it.data as SportsListResponse).data?.listSports()
                     // This runs before items is replaced, so it sees the previous size.
                     ListSizeUpdateCoroutine(this@SportsListFragment,adapter).run()
                     items.clear()
@@ -92,31 +94,31 @@ class SportsListFragment(
                     if (items.size == 0 || newData == null) {
                         binding.isError = true
                         binding.headerBinding.root.visibility = View.GONE
-                        adapter.f(items.size)
+                        adapter.notifyItemRangeChanged(0, items.size)
                     }
                     binding.swipeRefresh.isRefreshing = false
                 }
-                Resource.Status.ERROR -> {
+                is ResourceState.Error -> {
                     binding.swipeRefresh.isRefreshing = false
                     binding.dataLayout.setVisibility(android.view.View.GONE)
-                    binding.errorLayout.setVisibility(android.view.View.VISIBLE)
+                    binding.errorLayout.root.setVisibility(android.view.View.VISIBLE)
                     binding.isLoading = false
                     binding.isError = true
                     binding.headerBinding.root.visibility = View.GONE
-                    adapter.f(items.size)
+                    adapter.notifyItemRangeChanged(0, items.size)
                 }
-                Resource.Status.LOADING -> {
+                ResourceState.Loading -> {
                     // The guard makes repeated LOADING events no-ops until SUCCESS or ERROR clears
                     // isLoading.
-                    if (!binding.isLoading) {
+                    if (binding.isLoading != true) {
                         binding.apply {
                             dataLayout.setVisibility(android.view.View.GONE)
-                            errorLayout.setVisibility(android.view.View.VISIBLE)
+                            errorLayout.root.setVisibility(android.view.View.VISIBLE)
                             isLoading = true
                             isError = false
                             headerBinding.root.visibility = View.GONE
                         }
-                        adapter.f(items.size)
+                        adapter.notifyItemRangeChanged(0, items.size)
                     }
                 }
             }
@@ -165,6 +167,6 @@ class SportsListFragment(
     override fun onResume() {
         super.onResume()
         sportsResponse = d_2.x(this,5000L) {
-            viewModel.getSportsData(sportId.toString(), matchType)}
+            viewModel.getSportsList(sportId, matchType)}
     }
 }

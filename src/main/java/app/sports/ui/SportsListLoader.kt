@@ -20,9 +20,9 @@ class SportsListLoader(
                 "highlightdataw"
 
         // Observers see Loading until the socket call returns.
-        viewModel._sportsListResponse.value = Loading
+        viewModel._sportsListResponse.setValue(Loading)
 
-        viewModel._sportsListResponse.value =
+        viewModel._sportsListResponse.setValue(
             viewModel.repository.socket(
                 HashMap(
                     buildMap<String, Any> {
@@ -40,5 +40,6 @@ class SportsListLoader(
                 ),
                 socketType
             )
+        )
     }
 }

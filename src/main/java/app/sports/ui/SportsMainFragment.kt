@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.apps.project.databinding.FragmentSportsMainBinding
 import com.apps.project.ui.main.MainViewModel
+import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
+import com.apps.project.data.responses.SportsTabResponse
+import app.repository.ResourceState
 
 class SportsMainFragment : BaseCasinoFragment<FragmentSportsMainBinding>() {
 
@@ -42,12 +45,14 @@ class SportsMainFragment : BaseCasinoFragment<FragmentSportsMainBinding>() {
 
         // Each emission builds a new adapter and rebuilds the tabs, titled from each entry's ename
         // in data order, opening on the first tab.
-        viewModel.tabResponse.observe(this) {
+        viewModel.tabResponse.observe(this) { state ->
+            val it = (state as? ResourceState.Success<*>)?.data as? SportsTabResponse ?: return@observe
+            it.data = it.data.filterNotNull()
 
             SportsTabSetupTask(
                 this,
                 it,
-                Array<String?>(it.data.size) { index -> it.data[index].ename },
+                Array<String?>(it.data.size) { index -> it.data[index]?.ename },
                 0
             ).run()
         }

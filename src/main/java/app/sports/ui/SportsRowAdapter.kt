@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.sort.ComparatorAdapter as SortComparator
 import casino.game.ComparatorDispatcher as SortKeySelector
 import com.apps.project.R
-import com.apps.project.data.responses.SportsListResponse.Data.T1
+import com.apps.project.data.responses.SportsListResponse.Data.GameEntry as T1
 import com.bumptech.glide.d_2
 
 /**
@@ -29,7 +29,7 @@ class SportsRowAdapter(private val context: Context,private val items: ArrayList
         // The item is read at bindingAdapterPosition. The !! cannot fail here, because a null list
         // gives a count of zero and no bind happens.
         val t = items!![holder.bindingAdapterPosition]
-        val ui = (holder as AutoDepositMethodAdapter).binding
+        val ui = (holder as SportsRowHolder).binding
 
         ui.nameText.text = t.ename
         ui.timeText.text = t.startTime
@@ -138,7 +138,7 @@ class SportsRowAdapter(private val context: Context,private val items: ArrayList
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView attaches item views itself.
         val binding = RowItemSportsInflater.INFLATER(LayoutInflater.from(parent.context), parent, false)
-        val viewHolder = AutoDepositMethodAdapter(binding.root)
+        val viewHolder = SportsRowHolder(binding.root)
         // onBindViewHolder casts the holder and reads this binding, so it must be set before
         // returning.
         viewHolder.binding = binding

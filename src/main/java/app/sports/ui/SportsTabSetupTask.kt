@@ -17,7 +17,7 @@ class SportsTabSetupTask(
 
     override fun run() {
 
-        val data: List<SportsTabResponse.Data> = response.data
+        val data: List<SportsTabResponse.Data> = response.data.filterNotNull()
         val titlesArr: Array<String?> = titles
         val startIdx: Int = startIndex
 
@@ -80,7 +80,7 @@ class SportsTabSetupTask(
         }
 
         fragment.binding.tabLayout.addOnTabSelectedListener(
-            PermissionConstants(fragment)
+            SportsTabSelectedListener(fragment)
         )
     }
 }

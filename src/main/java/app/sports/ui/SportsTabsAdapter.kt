@@ -3,7 +3,7 @@ package app.sports.ui
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.apps.project.data.responses.SportsTabResponse
 import com.apps.project.ui.base.BaseFragment2
 import app.race.RaceFragment
@@ -14,7 +14,7 @@ class SportsTabsAdapter(
     val mTabsTitle: Array<String?>,
     val listTypeId: List<SportsTabResponse.Data>,
     val tabType: Int
-) : f0_2(fm!!, 1 /* resume only the current fragment */) {
+) : FragmentPagerAdapter(fm!!, 1 /* resume only the current fragment */) {
 
     override fun getPageTitle(position: Int): CharSequence{
 
@@ -29,7 +29,7 @@ class SportsTabsAdapter(
 
         // Entries with eid 10 or 65 get a RaceFragment and all others a SportsListFragment; both
         // receive ename, eid and tabType.
-        val fragment: BaseFragment2 = when(listTypeId[position].eid){
+        val fragment: Fragment = when(listTypeId[position].eid){
             10,65-> RaceFragment(listTypeId[position].ename,listTypeId[position].eid, tabType)
             else-> SportsListFragment( listTypeId[position].ename,listTypeId[position].eid, tabType)
 

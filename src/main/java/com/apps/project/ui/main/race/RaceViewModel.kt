@@ -9,19 +9,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.ui.common2.SingleLiveEvent
+import app.repository.ResourceState
+import app.race.RaceListFetchTask
 
 class RaceViewModel @Inject constructor(
-    private val repository: RaceRepository,
-    private val appPreferences: AppPreferences,
+    internal val repository: RaceRepository,
+    internal val appPreferences: AppPreferences,
 ) : BaseViewModel(repository) {
 
-    private val _raceListResponse = SingleLiveEvent()
+    internal val _raceListResponse = SingleLiveEvent<ResourceState<*>>()
 
     fun getRaceList(gameId: Int, eventTypeId: Int) = viewModelScope.launch {
-        // first() reads the stored token once, so a token change later does not affect this
-        // request.
-        val token = appPreferences.userTokenFlow.first()
-        repository.getRaceList(token, gameId, eventTypeId, _raceListResponse)
+        RaceListFetchTask(this@RaceViewModel, gameId, eventTypeId).run()
     }
 
     /**
@@ -32,7 +31,7 @@ class RaceViewModel @Inject constructor(
         appPreferences.userTokenFlow.first()
     }
 
-    fun getRaceListResponse(): SingleLiveEvent {
+    fun getRaceListResponse(): SingleLiveEvent<ResourceState<*>> {
         return _raceListResponse
     }
 }

@@ -9,19 +9,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.ui.common2.SingleLiveEvent
+import app.repository.ResourceState
+import app.sports.ui.SportsListLoader
 
 class SportsViewModel @Inject constructor(
-    private val repository: SportsRepository,
-    private val appPreferences: AppPreferences,
+    internal val repository: SportsRepository,
+    internal val appPreferences: AppPreferences,
 ) : BaseViewModel(repository) {
 
-    private val _sportsListResponse = SingleLiveEvent()
+    internal val _sportsListResponse = SingleLiveEvent<ResourceState<*>>()
 
     fun getSportsList(gameId: Int, eventTypeId: Int) = viewModelScope.launch {
-        // first() reads the stored token once, so a token change later does not affect this
-        // request.
-        val token = appPreferences.userTokenFlow.first()
-        repository.getSportsList(token, gameId, eventTypeId, _sportsListResponse)
+        SportsListLoader(this@SportsViewModel, gameId, eventTypeId).load()
     }
 
     /**
@@ -32,7 +31,7 @@ class SportsViewModel @Inject constructor(
         appPreferences.userTokenFlow.first()
     }
 
-    fun getSportsListResponse(): SingleLiveEvent {
+    fun getSportsListResponse(): SingleLiveEvent<ResourceState<*>> {
         return _sportsListResponse
     }
 }
