@@ -23,24 +23,24 @@ import app.repository.safeApiCall
 class MatchDetailRepository(val api: MainApiService, val homeApi: HomeApiService) : BaseRepository() {
 
     /** The match detail from [type] ("gamedetailopen" or "detail"). */
-    suspend fun match(params: HashMap<String, Any>, type: String) = api.getMatchDetailByType(params, type)
+    suspend fun match(params: HashMap<String, *>, type: String) = api.getMatchDetailByType(params, type)
 
     /** The match's markets from [type] ("gamedataopen" or "data"). */
-    suspend fun market(params: HashMap<String, Any>, type: String) = api.getMatchDetailListByType(params, type)
+    suspend fun market(params: HashMap<String, *>, type: String) = api.getMatchDetailListByType(params, type)
 
-    suspend fun fancyBook(params: HashMap<String, Any>) = api.getFancyBookDetail(params)
+    suspend fun fancyBook(params: HashMap<String, *>) = api.getFancyBookDetail(params)
 
     suspend fun ipv4() = api.getIpV4()
 
-    suspend fun buttonResponse(params: HashMap<String, Any>) = api.getButtonList(params)
+    suspend fun buttonResponse(params: HashMap<String, *>) = api.getButtonList(params)
 
-    suspend fun cricketCasino(params: HashMap<String, Any>) = api.getCricketCasinoData(params)
+    suspend fun cricketCasino(params: HashMap<String, *>) = api.getCricketCasinoData(params)
 
-    suspend fun ixreLor(params: HashMap<String, Any>) = api.getIxreLor(params)
+    suspend fun ixreLor(params: HashMap<String, *>) = api.getIxreLor(params)
 
     /** The user's book on the match ("gmid"): matched bets and positions per market. */
-    suspend fun getBook(params: HashMap<String, Any>) = safeApiCall { api.getUserBook(params) }
+    suspend fun getBook(params: HashMap<String, *>) = safeApiCall { api.getUserBook(params) }
 
     /** The player link and token of the animation or TV stream named by "gtype". */
-    suspend fun getAnimationToken(params: HashMap<String, Any>) = safeApiCall { api.getUserLoginUrl(params) }
+    suspend fun getAnimationToken(params: HashMap<String, *>) = safeApiCall { api.getUserLoginUrl(params) }
 }

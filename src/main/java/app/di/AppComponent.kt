@@ -39,6 +39,10 @@ class AppComponent(val application: Application) : GeneratedComponent, AppCompon
         add(app.repository.AppRepository::class.java, app.repository.AppRepository(get(app.network.api.HomeApiService::class.java), preferences))
         add(app.session.ServiceContainer::class.java, app.session.ServiceContainer(get(app.network.api.MainApiService::class.java), get(app.network.api.MainApiService::class.java), preferences))
         add(app.prefs2.PrefsViewModel::class.java, app.prefs2.PrefsViewModel(get(app.network.api.AuthApi::class.java), NetworkModule.provideCaptchaApi(client), preferences))
+        add(app.repository.SportsRepository::class.java, app.repository.SportsRepository(get(app.network.api.MainApiService::class.java)))
+        add(app.repository.RaceRepository::class.java, app.repository.RaceRepository(get(app.network.api.MainApiService::class.java)))
+        add(h1.MatchDetailRepository::class.java, h1.MatchDetailRepository(get(app.network.api.MainApiService::class.java), get(app.network.api.HomeApiService::class.java)))
+        add(betting.PlaceBetRepository::class.java, betting.PlaceBetRepository(get(app.network.api.MainApiService::class.java)))
     }
 
     private fun <T : Any> add(type: Class<T>, instance: T) {

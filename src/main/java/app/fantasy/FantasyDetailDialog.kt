@@ -12,6 +12,7 @@ import com.apps.project.data.responses.fantasy.FantasyGamesResponse
 import com.apps.project.databinding.DialogFantasyDetailBinding
 import com.apps.project.ui.fantasy.FantasyViewModel
 import com.google.android.material.tabs.TabLayout
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 /**
  * The game passed in drives the image, the rules request and both play buttons.
@@ -44,12 +45,12 @@ class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
             // "casino_icons/other/x.png".
             if (gameData.sno != 0) {
                 fantassyImgUrl = it.data.bucket_url + "casino_icons/other/" + gameData.imgpath
-                com.bumptech.glide.b_2.e(requireContext()).q(fantassyImgUrl)
-                    .L(com.bumptech.glide.a_2.c()).C(binding.imgGame)
+                com.bumptech.glide.Glide.with(requireContext()).load(fantassyImgUrl)
+                    .transition(DrawableTransitionOptions.withCrossFade()).into(binding.imgGame)
             } else {
                 fantassyImgUrl = it.data.bucket_url + "common/sliders/" + gameData.imgpath
-                com.bumptech.glide.b_2.e(requireContext()).q(fantassyImgUrl)
-                    .L(com.bumptech.glide.a_2.c()).C(binding.imgGame)
+                com.bumptech.glide.Glide.with(requireContext()).load(fantassyImgUrl)
+                    .transition(DrawableTransitionOptions.withCrossFade()).into(binding.imgGame)
             }
         }
 

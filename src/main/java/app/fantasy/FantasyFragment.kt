@@ -39,7 +39,7 @@ class FantasyFragment : BaseBindingFragment2<FragmentFantasyBinding>(), View.OnC
                 // Each response replaces the list instead of appending to it. Null data leaves the
                 // list empty.
                 fantasyList.clear()
-                it.data.data?.let { games -> fantasyList.addAll(games) }
+                (it.data as FantasyGamesResponse).data?.let { games -> fantasyList.addAll(games) }
                 fantasyGameListAdapterOBJ.notifyItemRangeInserted(0, fantasyList.size)
             }
         }
@@ -49,7 +49,7 @@ class FantasyFragment : BaseBindingFragment2<FragmentFantasyBinding>(), View.OnC
         // Only a MainActivity host can open a game; any other host shows the login dialog instead.
         if (requireActivity() is MainActivity) {
             // loginType 0 opens the detail dialog, and other values show the real-id message.
-            if (viewModel.loginType == 0) {
+            if (viewModel.getLoginType() == 0) {
                 // The clicked view's tag must be a FantasyGamesResponse.Data. A null view or any
                 // other tag makes this cast throw.
                 val data = v?.tag as FantasyGamesResponse.Data

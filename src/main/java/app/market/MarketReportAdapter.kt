@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.MarketReportResponse
 import com.apps.project.databinding.RowItemMarketReportBinding
-import com.google.android.material.datepicker.x_2
+import androidx.core.text.HtmlCompat
 import java.util.ArrayList
 
 /**
@@ -15,7 +15,7 @@ import java.util.ArrayList
  * notifyDataSetChanged.
  */
 class MarketReportAdapter(
-    private val items: ArrayList<MarketReportResponse.Data.T1>?,
+    private val items: ArrayList<MarketReportResponse.Data.MarketEntry>?,
     private val clickListener: DismissOrForwardClickListener
 ) : RecyclerView.Adapter<MarketReportRowHolder>() {
 
@@ -36,7 +36,7 @@ class MarketReportAdapter(
             // API 24 and later take a separate HTML path; older devices use the one-argument
             // Html.fromHtml.
             val spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                x_2.f(text)
+                HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
             } else {
                 Html.fromHtml(text)
             }

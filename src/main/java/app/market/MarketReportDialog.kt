@@ -15,19 +15,21 @@ import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.dialogs.market_analysis.MarketReportsViewModel
 import app.matchdetail.MatchDetailFragment
 import app.main.FunctionObserver
+import app.race.ResponseHandler
+import com.apps.project.ui.base.BaseFragment as BaseDialogFragment
+import com.apps.project.data.responses.MarketReportResponse.Data.MarketEntry
 import app.ui.casino5.CasinoDetailFragment
 
 /**
  * Lists market entries. A row tap opens either a casino table or match detail, then closes this
  * dialog.
  */
-class MarketReportDialog : BaseDialogFragment(), View.OnClickListener {
+class MarketReportDialog : BaseDialogFragment<DialogMarketReportBinding>(), View.OnClickListener {
     private val viewModel: MarketReportsViewModel by viewModels()
-   internal val items = arrayListOf<MarketReportResponse.Data.T1>()
+   internal val items = arrayListOf<MarketEntry>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogMarketReportBinding {
-        return MarketReportDialogInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogMarketReportBinding
+        get() = MarketReportDialogInflater
 
     override fun initUI() {
         themeData.run {
@@ -53,24 +55,7 @@ class MarketReportDialog : BaseDialogFragment(), View.OnClickListener {
             d.adapter = adapter
             viewModel.run {
                 getMarketReport()
-                marketReportResponse.observe(viewLifecycleOwner, FunctionObserver(1){
-                    when(it){
-                        is MarketReportResponse ->{
-                            items.run {
-                                // A null marketEntries keeps the previous rows; the adapter is
-                                // notified either way.
-                                it.data.marketEntries?.let { itemsList->
-                                    clear()
-                                    addAll(itemsList)
-                                }
-                                adapter.notifyDataSetChanged()
-                            }
-                        }
-                        else ->{
-
-                        }
-                    }
-                })
+                getMarketReportResponse().observe(viewLifecycleOwner, FunctionObserver(1, ResponseHandler(this@MarketReportDialog, 5, adapter)))
             }
         }
     }
@@ -84,7 +69,7 @@ class MarketReportDialog : BaseDialogFragment(), View.OnClickListener {
             R.id.timeStamp ->{
                 // The row data is read from the tag that MarketReportAdapter set.
                 when (val tag = view?.tag) {
-                    is MarketReportResponse.Data.T1 -> {
+                    is MarketEntry -> {
                         // Only "t1" entries navigate and dismiss; other list types do nothing.
                         if(tag.listType == "t1"){
                             when{
@@ -97,10 +82,10 @@ class MarketReportDialog : BaseDialogFragment(), View.OnClickListener {
                                     when{
                                         // Checked in order: "Over2" first, then "Mini"; any other
                                         // gname falls back to "superover".
-                                        Y6.e_2.V(tag.gname, "Over2")->{
+                                        tag.gname.startsWith("Over2")->{
                                             showCasinoDetail("IND VS ENG SUPER OVER", "superover2")
                                         }
-                                        Y6.e_2.V(tag.gname, "Mini")->{
+                                        tag.gname.startsWith("Mini")->{
                                             showCasinoDetail("MINI SUPEROVER", "superover3")
                                         }
                                         else -> {
@@ -110,7 +95,7 @@ class MarketReportDialog : BaseDialogFragment(), View.OnClickListener {
                                 }
                                 else ->{
                                     (requireActivity() as MainActivity).run {
-                                        openFragment(
+                                        replaceFragment(
                                             MatchDetailFragment(
                                                 tag.etid,
                                                 tag.gmid,

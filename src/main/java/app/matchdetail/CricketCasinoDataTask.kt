@@ -10,6 +10,6 @@ class CricketCasinoDataTask(
      * Each call requests casino data again for the same match and game type.
      */
     override fun invoke() {
-        viewModel.matchDetailViewModel.getCricketCasinoData(matchId, gameType)
+        viewModel.viewModel.getCricketCasinoData(matchId, gameType)
     }
 }

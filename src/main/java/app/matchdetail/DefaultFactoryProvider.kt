@@ -13,6 +13,6 @@ class DefaultFactoryProvider(
         // instead.
         val owner = ownerLazy.value as? HasDefaultViewModelProviderFactory
         return owner?.defaultViewModelProviderFactory
-            ?: fragment.getDefaultViewModelProviderFactory()
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

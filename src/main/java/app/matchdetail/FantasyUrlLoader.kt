@@ -2,7 +2,6 @@ package app.matchdetail
 
 import com.apps.project.app.MyApplication
 import com.apps.project.data.responses.casino.FantasyUrlResponse
-import app.databinding.CasinoPlayerBinding2
 import kotlinx.coroutines.flow.first
 
 class FantasyUrlLoader(
@@ -12,7 +11,7 @@ class FantasyUrlLoader(
     suspend fun load() {
         // Suspends until the stored user id emits once. The URL reads media base, casino video
         // path, game type/user id/token/3/login type.
-        val binding = fragment.binding as CasinoPlayerBinding2
+        val binding = fragment.binding
         binding.matchDetailWebViewTv.loadUrl(
             StringBuilder()
                 .append(MyApplication().mediaUrl())
@@ -23,7 +22,7 @@ class FantasyUrlLoader(
                 .append('/')
                 .append(fantasyData.token)
                 .append("/3/")
-                .append(fragment.matchDetailViewModel.loginType)
+                .append(fragment.viewModel.loginType)
                 .toString()
         )
     }

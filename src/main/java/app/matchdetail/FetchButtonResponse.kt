@@ -7,5 +7,5 @@ import app.repository.ResourceState.Loading
 suspend fun MatchDetailViewModel.fetchButtonResponse() {
   // Observers see Loading until the safeApiCall result replaces it.
   _buttonResponse.value = Loading
-  _buttonResponse.value = safeApiCall { repository.buttonResponse(HashMap()) }
+  _buttonResponse.value = safeApiCall { repository.buttonResponse(HashMap<String, Any>()) }
 }

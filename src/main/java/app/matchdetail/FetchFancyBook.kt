@@ -8,7 +8,7 @@ import app.repository.ResourceState.Loading
 suspend fun MatchDetailViewModel.fetchFancyBook(gmId: Long, odd: MatchDetailListResponse.Data.Section.Odd) {
   _fancyBookResponse.value = Loading
   // gmId comes from the caller, while mid, sid and type are all read from the odd's betData.
-  val map = HashMap(buildMap<String, Any> {
+  val map = HashMap(buildMap<String, Any?> {
     put("gmid", gmId)
     put("mid", odd.betData.mId)
     put("sid", odd.betData.sId)

@@ -5,8 +5,8 @@ import app.repository.safeApiCall
 import app.repository.ResourceState.Loading
 
 suspend fun MatchDetailViewModel.fetchIxreLor(gtype: String) {
-  _ixreLorResponse.value = Loading
+  _ixreLorResponse.setValue(Loading)
   // The request body is a HashMap holding only the gtype key.
   val map = HashMap(buildMap<String, Any> { put("gtype", gtype) })
-  _ixreLorResponse.value = safeApiCall { repository.ixreLor(map) }
+  _ixreLorResponse.setValue(safeApiCall { repository.ixreLor(map) })
 }

@@ -1,6 +1,6 @@
 package app.matchdetail
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2
 
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.IntHolder
 import app.bindingadapters.MatchDetailHolder
 import app.casino.ui6.CardsAdapter
-import com.apps.project.databinding.DialogCasinoRulesHtmlBinding as CasinoPlayerBinding
+import com.apps.project.databinding.FragmentMatchDetailBinding as CasinoPlayerBinding
 import app.ui.common.ClickDispatcher
 import com.apps.project.ui.match_detail.MatchDetailViewModel
 import com.bumptech.glide.c_2
@@ -29,7 +29,7 @@ import scorecard.ScorecardFragment
  * animated graphic, a pager for the odds and matched bets, and six horizontal card rows. All match
  * details come in through the constructor.
  */
-class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle: String?, val isLive: Boolean, val subtitle: String?) : BaseFragment<CasinoPlayerBinding>(), View.OnClickListener {
+class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle: String?, val isLive: Boolean, val subtitle: String?) : BaseFragment2<CasinoPlayerBinding>(), View.OnClickListener {
     val viewModel: MatchDetailViewModel by viewModels()
     /**
      * If this is set, onDestroy cancels it.
@@ -71,14 +71,14 @@ class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle:
         }
 
     public override fun initUI() {
-        val theme = appColors
+        val theme = themeResponse
         if (theme != null) {
             binding.theme = theme
             // Color.parseColor throws IllegalArgumentException on a colour string it cannot parse,
             // so these theme values must be valid colour strings.
-            binding.titleRes = Color.parseColor(theme.getData().getBg_primary())
-            binding.iconRes = Color.parseColor(theme.getData().getBg_secondary())
-            binding.colorRes = Color.parseColor(theme.getData().getText_secondary())
+            binding.titleRes = Color.parseColor(theme.data.bg_primary)
+            binding.iconRes = Color.parseColor(theme.data.bg_secondary)
+            binding.colorRes = Color.parseColor(theme.data.text_secondary)
         }
         binding.title = matchTitle
         if (subtitle != null) {
@@ -139,7 +139,7 @@ class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle:
         if (viewModel.authToken() != "none") {
             viewModel.getMatchDetailHighlightButtonData()
         }
-        val liveDataObserver = viewModel.matchHighlightButtonResponse
+        val liveDataObserver = viewModel.getMatchHighlightButtonResponse()
         val lifecycleOwner = getViewLifecycleOwner()
         // Each observer gets its own index from 0 to 5, matching the LiveData it is attached to.
         val matchDetailObserver = MatchDetailObserver(this, 0)
@@ -148,31 +148,31 @@ class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle:
         liveDataObserver.observe(lifecycleOwner) { t ->
             matchDetailObserver.invoke(t)
         }
-        val liveDataObserver2 = viewModel.ipv4Response
+        val liveDataObserver2 = viewModel.getIpv4Response()
         val lifecycleOwner2 = getViewLifecycleOwner()
         val matchDetailObserver2 = MatchDetailObserver(this, 1)
         liveDataObserver2.observe(lifecycleOwner2) { t ->
             matchDetailObserver2.invoke(t)
         }
-        val liveDataObserver3 = viewModel.animationTokenResponse
+        val liveDataObserver3 = viewModel.getAnimationTokenResponse()
         val lifecycleOwner3 = getViewLifecycleOwner()
         val matchDetailObserver3 = MatchDetailObserver(this, 2)
         liveDataObserver3.observe(lifecycleOwner3) { t ->
             matchDetailObserver3.invoke(t)
         }
-        val liveDataObserver4 = viewModel.cricketCasinoResponse
+        val liveDataObserver4 = viewModel.getCricketCasinoResponse()
         val lifecycleOwner4 = getViewLifecycleOwner()
         val matchDetailObserver4 = MatchDetailObserver(this, 3)
         liveDataObserver4.observe(lifecycleOwner4) { t ->
             matchDetailObserver4.invoke(t)
         }
-        val liveDataObserver5 = viewModel.tvResponse
+        val liveDataObserver5 = viewModel.getTvResponse()
         val lifecycleOwner5 = getViewLifecycleOwner()
         val matchDetailObserver5 = MatchDetailObserver(this, 4)
         liveDataObserver5.observe(lifecycleOwner5) { t ->
             matchDetailObserver5.invoke(t)
         }
-        val liveDataObserver6 = viewModel.ixreLorResponse
+        val liveDataObserver6 = viewModel.getIxreLorResponse()
         val lifecycleOwner6 = getViewLifecycleOwner()
         val matchDetailObserver6 = MatchDetailObserver(this, 5)
         liveDataObserver6.observe(lifecycleOwner6) { t ->
@@ -303,7 +303,7 @@ class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle:
         // Tab 1 is the matched-bet page, position 1 in MatchDetailPagerAdapter. For example, a
         // value of 3 gives "Matched Bet (3)".
         val s: kotlin.String = "Matched Bet (" + holder.value + ")"
-        (binding.tabLayout.tabsContainer.getChildAt(1) as TextView).setText(s)
+        (binding.tabLayout.getTabAt(1) as TextView).setText(s)
     }
 
     @Subscribe

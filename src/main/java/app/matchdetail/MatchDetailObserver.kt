@@ -97,7 +97,7 @@ class MatchDetailObserver(private val owner: MatchDetailFragment, private val ki
                                 // path.
                                 111111L -> {
                                     owner.lifecycleScope.launch {
-                                        FantasyUrlLoader(owner, url = data.url)
+                                        FantasyUrlLoader(owner, data).load()
                                     }
                                 }
 
@@ -152,19 +152,19 @@ class MatchDetailObserver(private val owner: MatchDetailFragment, private val ki
                                 if (newList.size > 4) owner.ball5Items.addAll(newList[4])
                                 if (newList.size > 5) owner.ball6Items.addAll(newList[5])
                                 if (newList.isNotEmpty()) {
-                                    owner.ball1Adapter.f(owner.ball1Items.size)
-                                    owner.ball2Adapter.f(owner.ball2Items.size)
-                                    owner.ball3Adapter.f(owner.ball3Items.size)
-                                    owner.ball4Adapter.f(owner.ball4Items.size)
-                                    owner.ball5Adapter.f(owner.ball5Items.size)
-                                    owner.ball6Adapter.f(owner.ball6Items.size)
+                                    owner.ball1Adapter.notifyItemRangeChanged(0, owner.ball1Items.size)
+                                    owner.ball2Adapter.notifyItemRangeChanged(0, owner.ball2Items.size)
+                                    owner.ball3Adapter.notifyItemRangeChanged(0, owner.ball3Items.size)
+                                    owner.ball4Adapter.notifyItemRangeChanged(0, owner.ball4Items.size)
+                                    owner.ball5Adapter.notifyItemRangeChanged(0, owner.ball5Items.size)
+                                    owner.ball6Adapter.notifyItemRangeChanged(0, owner.ball6Items.size)
                                 } else {
-                                    owner.ball1Adapter.d()
-                                    owner.ball2Adapter.d()
-                                    owner.ball3Adapter.d()
-                                    owner.ball4Adapter.d()
-                                    owner.ball5Adapter.d()
-                                    owner.ball6Adapter.d()
+                                    owner.ball1Adapter.notifyDataSetChanged()
+                                    owner.ball2Adapter.notifyDataSetChanged()
+                                    owner.ball3Adapter.notifyDataSetChanged()
+                                    owner.ball4Adapter.notifyDataSetChanged()
+                                    owner.ball5Adapter.notifyDataSetChanged()
+                                    owner.ball6Adapter.notifyDataSetChanged()
                                 }
                             }
                         }

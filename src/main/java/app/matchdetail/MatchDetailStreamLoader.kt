@@ -2,7 +2,6 @@ package app.matchdetail
 
 import com.apps.project.app.MyApplication
 import com.apps.project.data.responses.MatchDetailResponse
-import app.databinding.CasinoPlayerBinding2
 import kotlinx.coroutines.flow.first
 
 class MatchDetailStreamLoader(
@@ -17,11 +16,11 @@ class MatchDetailStreamLoader(
             // With no stored IP, one is requested and player setup is skipped, but the banner
             // handling below still runs.
             if (ip.isEmpty()) {
-                fragment.matchDetailViewModel.getIPV4()
+                fragment.viewModel.getIPV4()
                 return@stream
             }
 
-            val binding = fragment.binding as CasinoPlayerBinding2
+            val binding = fragment.binding
 
             // Player spans the screen width at a 1024:568 ratio
             val layoutParams = binding.matchDetailWebViewTv.layoutParams
@@ -43,7 +42,7 @@ class MatchDetailStreamLoader(
                     fragment.animationType = "tv"
                     // animationType was set on the line above, so the non-null assertion cannot
                     // fail.
-                    fragment.matchDetailViewModel.getAnimationToken(fragment.animationType!!)
+                    fragment.viewModel.getAnimationToken(fragment.animationType!!)
                 }
                 2 -> {
                     binding.matchDetailWebViewTv.loadUrl(
@@ -62,8 +61,8 @@ class MatchDetailStreamLoader(
 
                     // Only sport types 2 and 4 get this client; other types keep the existing one.
                     when (fragment.sportType) {
-                        2, 4 -> (fragment.binding as CasinoPlayerBinding2).matchDetailWebViewTv.webViewClient =
-                            MatchDetailWebViewClient(fragment, 1)
+                        2, 4 -> fragment.binding.matchDetailWebViewTv.webViewClient =
+                            MutedVideoWebViewClient(fragment, 1)
                     }
                 }
                 else -> Unit
@@ -73,24 +72,24 @@ class MatchDetailStreamLoader(
         // Runs even when the IP was missing. iscc 2 leaves the included layout untouched.
         if (data.iscc != 0) {
             if (data.iscc != 2) {
-                com.bumptech.glide.d_2.Q((fragment.binding as CasinoPlayerBinding2).includedLayout.root, true)
+                com.bumptech.glide.d_2.Q(fragment.binding.includedLayout.root, true)
             }
 
             if (!data.iplay) {
-                val view = (fragment.binding as CasinoPlayerBinding2).includedLayout.cricketVCasinoIvBanner
+                val view = fragment.binding.includedLayout.cricketVCasinoIvBanner
                 com.bumptech.glide.d_2.Q(view, true)
 
                 // Without a theme response, no banner image is loaded. Path example: gtype 5 gives
                 // "img/5-bg.jpg".
                 fragment.themeResponse?.let { theme ->
-                    com.bumptech.glide.b_2.e(fragment.requireContext())
-                        .q(theme.data.apk_assets_url + "img/" + data.gtype + "-bg.jpg")
-                        .e(p4.k_2.b)
-                        .s()
-                        .C((fragment.binding as CasinoPlayerBinding2).includedLayout.cricketVCasinoIvBanner)
+                    com.bumptech.glide.Glide.with(fragment.requireContext())
+                        .load(theme.data.apk_assets_url + "img/" + data.gtype + "-bg.jpg")
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                        .centerCrop()
+                        .into(fragment.binding.includedLayout.cricketVCasinoIvBanner)
                 }
             } else {
-                val view = (fragment.binding as CasinoPlayerBinding2).includedLayout.cricketVCasinoIvBanner
+                val view = fragment.binding.includedLayout.cricketVCasinoIvBanner
                 com.bumptech.glide.d_2.Q(view, false)
 
                 // Overwrites any job already held in pendingJob.

@@ -4,6 +4,7 @@ import app.repository.ResourceState as Resource
 import app.repository.BaseRepository
 import app.repository.safeApiCall
 import com.apps.project.ui.match_detail.MatchDetailViewModel
+import app.network.api.getHighlightButtons
 
 suspend fun MatchDetailViewModel.fetchMatchHighlight() {
             // Loading is published first; the call's result then replaces it.
@@ -12,6 +13,6 @@ suspend fun MatchDetailViewModel.fetchMatchHighlight() {
                 put("company", "3")
             })
             _matchHighlightButtonResponse.value = safeApiCall {
-                repository.api.getMatchHighlightButton(params)
+                repository.homeApi.getHighlightButtons(params)
             }
         }

@@ -5,6 +5,7 @@ import app.repository.BaseRepository
 import app.repository.safeApiCall
 import com.apps.project.ui.match_detail.MatchDetailViewModel
 import kotlinx.coroutines.flow.first
+import app.network.api.getMatchTvUrl
 
 suspend fun MatchDetailViewModel.fetchMatchTv(matchId: Long) {
             _tvResponse.value = Resource.Loading
@@ -16,6 +17,6 @@ suspend fun MatchDetailViewModel.fetchMatchTv(matchId: Long) {
                 put("ipa", appPreferences.ipAddressFlow.first())
             })
             _tvResponse.value = safeApiCall {
-                repository.api.getTv(params)
+                repository.api.getMatchTvUrl(params)
             }
         }

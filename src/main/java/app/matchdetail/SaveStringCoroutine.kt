@@ -6,7 +6,7 @@ import com.apps.project.ui.match_detail.MatchDetailViewModel
 
 suspend fun MatchDetailViewModel.saveString(key: String) {
         // The parameter named key is stored as the value under the TITLE key.
-        repository.appPreferences.dataStore.edit { preferences ->
+        appPreferences.dataStore.edit { preferences ->
             preferences[AppPreferences.TITLE] = key
         }
     }

@@ -26,7 +26,7 @@ class FancyBookAdapter(
         val run = runs!![position]
         holder.binding.apply {
             val str = com.bumptech.glide.c_2
-                .u(run.amt.toFloat())
+                .formatCurrencyIndian(run.amt.toFloat())
             tvRun.text = run.run.toString()
             tvAmount.text = str
             // An amount of exactly zero sets neither colour, so the text keeps whatever colour the

@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.R
 import com.apps.project.data.responses.FancyBookDetailResponse
 import com.apps.project.databinding.DialogFancyBookBinding
-import com.apps.project.ui.base.BindingInflater
+import com.apps.project.ui.base.BaseFragment
 
 class FancyBookFragment(
     val runList: FancyBookDetailResponse
-): ThemedBindingFragment() {
-    override val bindingInflater: BindingInflater<*> get() = DialogFancyBookInflater
+): BaseFragment<DialogFancyBookBinding>() {
+    override val bindingInflater get() = DialogFancyBookInflater
     override fun initUI() {
         // bg_secondary must be a colour string that Color.parseColor accepts, or it throws
         // IllegalArgumentException.
         val theme = themeData
-        (binding as DialogFancyBookBinding).setBgColor(
+        (binding as DialogFancyBookBinding).setBackgroundColor(
             Color.parseColor(
                 theme.data.bg_secondary
             )

@@ -29,15 +29,15 @@ import com.bumptech.glide.d_2
 import java.util.Collections
 
 class MatchDetailOddsFragment(
-    private val sportId: Int,
-    private val matchId: Long,
+    internal val sportId: Int,
+    internal val matchId: Long,
 ) :
     BaseFragment<MatchListBinding>(), View.OnClickListener, SwipeRefreshListener {
 
     private var fastRefresh: Boolean = false
     private lateinit var eventBus: EventBus
     private var refreshJob: RefreshTimer? = null
-    private val viewModel: MatchDetailViewModel by viewModels()
+    internal val viewModel: MatchDetailViewModel by viewModels()
     private val selectedButtons: ArrayList<Any> = ArrayList()
     private val matchDetails: ArrayList<MatchDetailListResponse.Data> = ArrayList()
     private val futurePlacedBetsAll: ArrayList<Any> = ArrayList()

@@ -24,12 +24,12 @@ class BookDataObserver(
         // "none" means there is no book to show
         if (resultData != "none") {
             d_2.Q(fragment.binding.matchDetailMatchedBetClMain, true)
-            d_2.Q(fragment.binding.noDataLayout.noDataClMain, false)
+            d_2.Q(fragment.binding.noData.root, false)
             // These game-type branches must stay in step with the adapter chosen in
             // MatchDetailFragment.initUI, or a list the screen does not show gets filled.
             when (gameType) {
                 "kbc" -> {
-                    d_2.Q(fragment.binding.matchDetailMatchedBetTlHeader, false)
+                    d_2.Q(fragment.binding.table, false)
                     val list = fragment.kbcBets
                     // The list is cleared before parsing, so if the response or its data is null
                     // the list stays empty and no count is posted.
@@ -40,7 +40,7 @@ class BookDataObserver(
                         // This is the same list instance the adapter was built with, so filling it
                         // in place is what the adapter displays.
                         list.addAll(response.data)
-                        kbcAdapter.f(list.size)
+                        kbcAdapter.notifyItemRangeChanged(0, list.size)
                         countEvent.post(IntHolder(list.size))
                     }
                 }
@@ -55,7 +55,7 @@ class BookDataObserver(
                         Gson().fromJson(resultData, UserBookResponse::class.java)
                     if (response != null && response.data?.bet != null) {
                         list.addAll(response.data.bet)
-                        userAdapter.f(list.size)
+                        userAdapter.notifyItemRangeChanged(0, list.size)
                         countEvent.post(IntHolder(list.size))
                     }
                 }
@@ -67,7 +67,7 @@ class BookDataObserver(
                         Gson().fromJson(resultData, CasinoBookResponse::class.java)
                     if (response != null && response.data != null) {
                         list.addAll(response.data.bet)
-                        casinoAdapter.f(list.size)
+                        casinoAdapter.notifyItemRangeChanged(0, list.size)
                         countEvent.post(IntHolder(list.size))
                     }
                 }
@@ -94,7 +94,7 @@ class BookDataObserver(
             // The count is posted as zero for every game type when there is no book.
             countEvent.post(IntHolder(0))
             d_2.Q(fragment.binding.matchDetailMatchedBetClMain, false)
-            d_2.Q(fragment.binding.noDataLayout.noDataClMain, true)
+            d_2.Q(fragment.binding.noData.root, true)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.matchdetail4
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import androidx.recyclerview.widget.DividerItemDecoration
 
@@ -28,7 +28,7 @@ import com.apps.project.ui.casino.CasinoViewModel
 class MatchDetailFragment(val gameType: String) :
     BaseBindingFragment<FragmentMatchDetailMatchedBetBinding>() {
 
-    val countEvent: EventBus<IntHolder> = EventBus.create()
+    val countEvent: EventBus = EventBus.getDefault()
     /**
      * These lists are given to the adapters and refilled in place by BookDataObserver, so they
      * must never be reassigned.
@@ -51,9 +51,8 @@ class MatchDetailFragment(val gameType: String) :
         )
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatchDetailMatchedBetBinding {
-        return MatchDetailBindingInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatchDetailMatchedBetBinding
+        get() = MatchDetailBindingInflater
 
     override fun initUI() {
         themeResponse?.let { theme ->

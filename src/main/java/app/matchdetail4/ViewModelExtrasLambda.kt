@@ -11,6 +11,6 @@ internal class ViewModelExtrasLambda(private val ownerLazy: Lazy<ViewModelStoreO
     Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         val owner = ownerLazy.value
-        return if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else CreationExtras.Empty
+        return if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
     }
 }

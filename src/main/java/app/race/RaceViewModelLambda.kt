@@ -30,7 +30,7 @@ class RaceViewModelLambda(
             }
             2 -> run {
                 val matchDetailOddsFragment = owner as MatchDetailOddsFragment
-                matchDetailOddsFragment.viewModel().getMarketList(matchDetailOddsFragment.matchId, matchDetailOddsFragment.sportId)
+                matchDetailOddsFragment.viewModel.getMarketList(matchDetailOddsFragment.matchId, matchDetailOddsFragment.sportId)
                 Unit
             }
             else -> run {

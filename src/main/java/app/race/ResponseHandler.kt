@@ -9,7 +9,7 @@ import com.apps.project.data.responses.UserBookResponse
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
 import com.bumptech.glide.d_2
 import com.google.gson.Gson
-import fantasy.FantasyAdapterHolder
+import app.fantasy.FantasyListAdapter
 import app.fantasy.FantasyFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -157,7 +157,7 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
             4->{
                 val state = result as ResultState<*>
                 val fragment = listener as FantasyFragment
-                val fantasyAdapter = adapter as FantasyAdapterHolder
+                val fantasyAdapter = adapter as FantasyListAdapter
                 when(state) {
                     is ResultState.Loading -> {
 

@@ -1,5 +1,7 @@
 package app.market.detail
 
+import com.apps.project.ui.base.BindingInflater as ViewBindingInflater
+
 import com.apps.project.databinding.RowItemDetailMarketBackLay3x3Binding
 
 /**

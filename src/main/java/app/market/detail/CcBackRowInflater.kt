@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.R
+import com.apps.project.R
 import com.apps.project.databinding.CcBackRowBinding
 import app.databinding.LoadingCardBinding
 

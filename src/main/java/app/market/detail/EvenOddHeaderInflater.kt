@@ -3,7 +3,7 @@ package app.market.detail
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.R
+import com.apps.project.R
 import com.apps.project.databinding.EvenOddHeaderBinding
 
 /**

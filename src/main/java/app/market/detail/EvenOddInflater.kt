@@ -1,5 +1,7 @@
 package app.market.detail
 
+import com.apps.project.ui.base.BindingInflater as ViewBindingInflater
+
 import androidx.viewbinding.ViewBindings
 
 import android.view.View
@@ -26,7 +28,7 @@ object EvenOddInflater {
             // Inflation always passes attachToRoot false and the view is added here instead. With
             // true, inflate returns the parent rather than the inflated root, and the binding
             // needs the root.
-            parent.addView(rootView)
+            parent!!.addView(rootView)
         }
 
         val type1Label = ViewBindings.findChildViewById(rootView, 2131363923) as ConstraintLayout?

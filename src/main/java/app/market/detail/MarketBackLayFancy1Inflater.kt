@@ -77,10 +77,10 @@ object MarketBackLayFancy1Inflater : FunctionReferenceImpl(
                               if (rem !== null) {
                                 id = 2131363881
                                 // The loading child is an included layout, bound through
-                                // LoadingCardBinding.bind.
+                                // LoadingCardBinding.bindRelative.
                                 val loadingView = findChildViewById<View>(v, 2131363881)
                                 if (loadingView !== null) {
-                                  val loading = LoadingCardBinding.bind(loadingView)
+                                  val loading = LoadingCardBinding.bindRelative(loadingView)
                                   // The root is cast to ConstraintLayout, so the layout's root
                                   // element must be one.
                                   return RowItemDetailMarketBackLayFancy1Binding(v as ConstraintLayout,

@@ -126,11 +126,11 @@ object MarketBackLayFancyInflater : FunctionReferenceImpl(
                                                           if (textView15 !== null) {
                                                             id = 2131363910
                                                             // The loading child is an included layout.
-                                                            // LoadingCardBinding.bind wraps it, so its own
+                                                            // LoadingCardBinding.bindRelative wraps it, so its own
                                                             // required children are checked as well.
                                                             val loadingView = findChildViewById<View>(v, 2131363910)
                                                             if (loadingView !== null) {
-                                                              val loading = LoadingCardBinding.bind(loadingView)
+                                                              val loading = LoadingCardBinding.bindRelative(loadingView)
                                                               // The root is cast to ConstraintLayout, so the
                                                               // layout's root element must be one, or this cast
                                                               // throws.

@@ -8,6 +8,9 @@ import app.ui.sort.ComparatorAdapter as SortComparator
 import casino.game.ComparatorDispatcher as SortKeySelector
 import com.apps.project.R
 import com.apps.project.data.responses.SportsListResponse.Data.GameEntry as T1
+import com.apps.project.data.responses.SportsListResponse.Data.GameEntry.Section
+import com.apps.project.data.responses.SportsListResponse.Data.GameEntry.Section.Odd
+import android.widget.Filter
 import com.bumptech.glide.d_2
 
 /**
@@ -36,13 +39,13 @@ class SportsRowAdapter(private val context: Context,private val items: ArrayList
         ui.setMode(mode)
         ui.setItem(t)
         // order the sections and their odds, then tag every odd with its row and section
-        val section = t.section
+        val section = t.section as MutableList<Section>?
         if (section != null) {
             // Both sorts run in place on the shared item objects on every bind, so the fragment's
             // list keeps the new order.
             section.sortWith(SortComparator(SortKeySelector(25), 25))
             section.forEach {
-                it.odds.sortWith(SortComparator(SortKeySelector(26), 26))
+                (it.odds as MutableList<Odd>).sortWith(SortComparator(SortKeySelector(26), 26))
             }
             (0..section.size.minus(1)).forEach { value ->
                 (0..section[value].odds.size.minus(1)).forEach {
@@ -143,5 +146,31 @@ class SportsRowAdapter(private val context: Context,private val items: ArrayList
         // returning.
         viewHolder.binding = binding
         return viewHolder
+    }
+
+    /**
+     * Keeps the rows whose match name contains the search text (ignoring case); an empty text keeps
+     * them all. The rows are filtered in place, so the caller refills the list before each search.
+     */
+    fun getFilter(): Filter = object : Filter() {
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
+            val text = constraint?.toString().orEmpty().trim()
+            val rows = ArrayList(items.orEmpty())
+            val kept = if (text.isEmpty()) rows else rows.filter { it.ename.contains(text, true) }
+            return FilterResults().apply {
+                values = kept
+                count = kept.size
+            }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun publishResults(constraint: CharSequence?, results: FilterResults) {
+            val kept = results.values as List<T1>
+            items?.apply {
+                clear()
+                addAll(kept)
+            }
+            notifyDataSetChanged()
+        }
     }
 }

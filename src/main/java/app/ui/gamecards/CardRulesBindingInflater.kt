@@ -5,11 +5,12 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.apps.project.databinding.RowItemSuperoverCardRulesBinding
 import com.apps.project.R
+import com.apps.project.ui.base.BindingInflater
 
 /**
  * Inflates one card-rules row. attachToParent is passed straight to DataBindingUtil.
  */
-object CardRulesBindingInflater : BindingInflater {
+object CardRulesBindingInflater : BindingInflater<RowItemSuperoverCardRulesBinding> {
     override fun invoke(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -7,10 +7,8 @@ class BetValues {
     
     @JvmField
     var amount: String? = null
-    /**
-     * Odds can only be written here; this class never reads them back.
-     */
-    private var odds: String? = null
+    @JvmField
+    var odds: String? = null
     fun setOdds(`val`: String) {
         odds = `val`
     }

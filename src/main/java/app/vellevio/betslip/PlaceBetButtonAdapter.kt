@@ -9,21 +9,23 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.base.BaseBottomSheetDialogFragment
+import app.di.AppComponent2
+import dagger.hilt.android.EntryPointAccessors
 
     class PlaceBetButtonAdapter(
         c: Context,
-        private val items: List<ButtonListResponse.Data.ButtonOption>?,
+        private val items: List<ButtonListResponse.Data.T1>?,
         listener: View.OnClickListener
     ) :
         RecyclerView.Adapter<PlaceBetButtonHolder>() {
-        private val listener:BaseBottomSheetDialogFragment<*>
+        private val listener:BaseBottomSheetDialogFragment
         private val theme:ThemeResponse
         init{
             // The listener must be a BaseBottomSheetDialogFragment that also implements
             // View.OnClickListener, or this cast or the one in binding throws.
-            this.listener=listener as BaseBottomSheetDialogFragment<*>
+            this.listener=listener as BaseBottomSheetDialogFragment
             // The theme is read once at construction, and the adapter keeps it for its whole life.
-            theme=c.resolve<AppComponent2>()!!.loadThemeResponse()
+            theme=EntryPointAccessors.fromApplication(c, AppComponent2::class.java).loadThemeResponse()
         }
 
 

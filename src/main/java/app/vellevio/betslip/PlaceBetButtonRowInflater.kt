@@ -1,5 +1,6 @@
 package app.vellevio.betslip
 
+import com.apps.project.ui.base.BindingInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.databinding.RowItemPlaceBetButtonBinding

@@ -5,6 +5,7 @@ import android.os.Build
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
 import com.bumptech.glide.c_2
+import app.repository.ResourceState.Loading
 
 suspend fun placeBetRequest(eventTypeId: Int, gameMatchId: Long, context: Context, odd : MatchDetailListResponse.Data.Section.Odd, viewModel: PlaceBetViewModel, competitionId: Long?, stake : String) {
     // Loading is posted first so that observers see the pending state before the request finishes.

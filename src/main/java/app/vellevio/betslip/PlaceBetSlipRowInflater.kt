@@ -1,5 +1,7 @@
 package app.vellevio.betslip
 
+import com.apps.project.ui.base.BindingInflater
+import com.apps.project.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.databinding.RowItemPlaceBetSlipBinding

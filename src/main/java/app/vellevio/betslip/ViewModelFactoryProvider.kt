@@ -10,6 +10,6 @@ class ViewModelFactoryProvider(private val fragment: PlaceBetFragment, private v
 
         // Uses the owner's default factory when it has one, else the fragment's own.
         val factory = (viewModelLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-        return factory ?: fragment.getDefaultViewModelProviderFactory()
+        return factory ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -14,27 +14,38 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.ui.common2.SingleLiveEvent
+import app.matchdetail.AnimationTokenCoroutine
+import app.matchdetail.BookResponseCoroutine
+import app.matchdetail.fetchButtonResponse
+import app.matchdetail.fetchCricketCasino
+import app.matchdetail.fetchFancyBook
+import app.matchdetail.fetchIpv4
+import app.matchdetail.fetchIxreLor
+import app.matchdetail.fetchMarket
+import app.matchdetail.fetchMatch
+import app.matchdetail.fetchMatchHighlight
+import app.matchdetail.fetchMatchTv
 
 class MatchDetailViewModel @Inject constructor(
-    private val repository: MatchDetailRepository,
-    private val appPreferences: AppPreferences,
+    internal val repository: MatchDetailRepository,
+    internal val appPreferences: AppPreferences,
 ) : BaseViewModel(repository) {
 
     /**
      * Unlike _ixreLorResponse, these are plain MutableLiveData, so an observer that subscribes
      * later, for example after rotation, receives the last stored result again.
      */
-    private val _matchResponse = MutableLiveData<ResourceState<*>>()
-    private val _matchHighlightButtonResponse = MutableLiveData<ResourceState<*>>()
-    private val _buttonResponse = MutableLiveData<ResourceState<*>>()
-    private val _marketResponse = MutableLiveData<ResourceState<*>>()
-    private val _bookResponse = MutableLiveData<ResourceState<*>>()
-    private val _fancyBookResponse = MutableLiveData<ResourceState<*>>()
-    private val _animationTokenResponse = MutableLiveData<ResourceState<*>>()
-    private val _ipv4Response = MutableLiveData<ResourceState<*>>()
-    private val _tvResponse = MutableLiveData<ResourceState<*>>()
-    private val _cricketCasinoResponse = MutableLiveData<ResourceState<*>>()
-    private val _ixreLorResponse = SingleLiveEvent()
+    internal val _matchResponse = MutableLiveData<ResourceState<*>>()
+    internal val _matchHighlightButtonResponse = MutableLiveData<ResourceState<*>>()
+    internal val _buttonResponse = MutableLiveData<ResourceState<*>>()
+    internal val _marketResponse = MutableLiveData<ResourceState<*>>()
+    internal val _bookResponse = MutableLiveData<ResourceState<*>>()
+    internal val _fancyBookResponse = MutableLiveData<ResourceState<*>>()
+    internal val _animationTokenResponse = MutableLiveData<ResourceState<*>>()
+    internal val _ipv4Response = MutableLiveData<ResourceState<*>>()
+    internal val _tvResponse = MutableLiveData<ResourceState<*>>()
+    internal val _cricketCasinoResponse = MutableLiveData<ResourceState<*>>()
+    internal val _ixreLorResponse = SingleLiveEvent<ResourceState<*>>()
 
     /**
      * The stored string is read back through userBooks and getUserBook.
@@ -44,62 +55,51 @@ class MatchDetailViewModel @Inject constructor(
     }
 
     fun getMatchDetail(gameId: Long, eventTypeId: Int) = viewModelScope.launch {
-        // The token is read on each call, so every request uses the token stored at the moment it
-        // is launched.
-        val token = appPreferences.userTokenFlow.first()
-        repository.getMatchDetailData(token, gameId, eventTypeId, _matchResponse)
+        // The stored token is read on each call: without one the guest endpoint is asked.
+        fetchMatch(gameId, eventTypeId)
     }
 
     fun getButtonList() = viewModelScope.launch {
-        val token = appPreferences.userTokenFlow.first()
-        repository.getButtonList(token, _buttonResponse)
+        fetchButtonResponse()
     }
 
     fun getMarketList(gameId: Long, eventTypeId: Int) = viewModelScope.launch {
-        val token = appPreferences.userTokenFlow.first()
-        repository.getMarketList(token, gameId, eventTypeId, _marketResponse)
+        fetchMarket(gameId, eventTypeId)
     }
 
     fun getBookList(matchId: Long) = viewModelScope.launch {
-        val token = appPreferences.userTokenFlow.first()
-        repository.getBookList(token, matchId, _bookResponse)
+        BookResponseCoroutine(matchId)
     }
 
     fun getAnimationToken(gameType: String) = viewModelScope.launch {
-        val token = appPreferences.userTokenFlow.first()
-        repository.getAnimationToken(token, gameType, _animationTokenResponse)
+        AnimationTokenCoroutine(gameType)
     }
 
     fun getTvUrl(matchId: Long) = viewModelScope.launch {
-        val token = appPreferences.userTokenFlow.first()
-        repository.getTvUrl(token, matchId, _tvResponse)
+        fetchMatchTv(matchId)
     }
 
     fun getCricketCasinoData(gameId: Long, gameType: String) = viewModelScope.launch {
-        val token = appPreferences.userTokenFlow.first()
-        repository.getCricketCasinoData(token, gameId, gameType, _cricketCasinoResponse)
+        fetchCricketCasino(gameId, gameType)
     }
 
     fun getIxreLor(gameType: String) = viewModelScope.launch {
-        val token = appPreferences.userTokenFlow.first()
-        repository.getIxreLor(token, gameType, _ixreLorResponse)
+        fetchIxreLor(gameType)
     }
 
     fun getIPV4() = viewModelScope.launch {
-        // This is the only request in this class sent without the user token.
-        repository.getIPV4(_ipv4Response)
+        // This is the only request in this class sent without a body.
+        fetchIpv4()
     }
 
     fun getFancyBookDetailList(
         gameId: Long, oddData: MatchDetailListResponse.Data.Section.Odd,
     ) = viewModelScope.launch {
-        val token = appPreferences.userTokenFlow.first()
-        repository.getFancyBookDetailList(token, gameId, oddData, _fancyBookResponse)
+        fetchFancyBook(gameId, oddData)
     }
 
     fun getMatchDetailHighlightButtonData() = viewModelScope.launch {
-        val token = appPreferences.userTokenFlow.first()
-        repository.getMatchHighlightButtonData(token, _matchHighlightButtonResponse)
+        fetchMatchHighlight()
     }
 
     fun getMatchResponse(): LiveData<ResourceState<*>> {
@@ -149,7 +149,7 @@ class MatchDetailViewModel @Inject constructor(
         return _cricketCasinoResponse
     }
 
-    fun getIxreLorResponse(): SingleLiveEvent {
+    fun getIxreLorResponse(): SingleLiveEvent<ResourceState<*>> {
         return _ixreLorResponse
     }
 

@@ -6,6 +6,7 @@ import app.session.ServiceContainer
 import app.ui.common2.SingleLiveEvent
 import com.apps.project.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
+import app.repository.ResourceState.Loading
 import javax.inject.Inject
 
 class MarketReportsViewModel
@@ -17,7 +18,10 @@ class MarketReportsViewModel
 
 
     // Launched in viewModelScope, so the fetch is cancelled when this view model is cleared.
-    fun getMarketReport() = viewModelScope.launch{ repository.fetchMarketReport()}
+    fun getMarketReport() = viewModelScope.launch{
+        _marketReportResponse.setValue(Loading)
+        _marketReportResponse.setValue(repository.fetchMarketReport())
+    }
 
     fun getMarketReportResponse() = _marketReportResponse
 

@@ -11,22 +11,29 @@ import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.base.BaseViewModel
 import betting.PlaceBetRepository
 import kotlinx.coroutines.launch
+import app.vellevio.betslip.placeBetGtypeRequest
+import app.vellevio.betslip.placeBetIpRequest
+import app.vellevio.betslip.placeBetRequest
+import app.vellevio.betslip.placeBetSelectionRequest
+import app.vellevio.betslip.placeBetSizeGtypeRequest
+import app.vellevio.betslip.placeBetWithSizeIpRequest
+import app.vellevio.betslip.placeBetWithSizeRequest
 import javax.inject.Inject
 
 /**
- * Each bet type has its own response LiveData, so a result for one type only reaches observers of
- * that type's property.
+ * Each bet type has its own request, and every result is posted to placeBetMatchResponse, the
+ * holder the bet slip observes.
  */
 class PlaceBetViewModel @Inject constructor(
-    private val repository: PlaceBetRepository,
-    private val appPreferences: AppPreferences
+    internal val repository: PlaceBetRepository,
+    internal val appPreferences: AppPreferences
 ) : BaseViewModel(repository) {
 
     /**
-     * The repository gets these mutable holders and posts its results into them. The view only
-     * sees the read-only properties below.
+     * The bet requests post their results into _placeBetMatchResponse. The view only sees the
+     * read-only properties below.
      */
-    private val _placeBetMatchResponse: MutableLiveData<ResourceState<*>> =
+    internal val _placeBetMatchResponse: MutableLiveData<ResourceState<*>> =
         MutableLiveData<ResourceState<*>>()
     private val _placeBetRaceResponse: MutableLiveData<ResourceState<*>> =
         MutableLiveData<ResourceState<*>>()
@@ -69,19 +76,11 @@ class PlaceBetViewModel @Inject constructor(
         oddsData: MatchDetailListResponse.Data.Section.Odd,
         amount: String
     ) = viewModelScope.launch {
-        repository.placeBetMatch(
-            context,
-            matchId,
-            marketId,
-            type,
-            _placeBetMatchResponse,
-            oddsData,
-            amount
-        )
+        placeBetRequest(matchId, oddsData, type, marketId, amount, context)
     }
 
     /**
-     * Same inputs as placeBetMatch plus sId. Results go to placeBetRaceResponse.
+     * Same inputs as placeBetMatch plus sId.
      */
     fun placeBetRace(
         context: Context,
@@ -92,22 +91,9 @@ class PlaceBetViewModel @Inject constructor(
         oddsData: MatchDetailListResponse.Data.Section.Odd,
         amount: String
     ) = viewModelScope.launch {
-        repository.placeBetRace(
-            context,
-            matchId,
-            sId,
-            marketId,
-            type,
-            _placeBetRaceResponse,
-            oddsData,
-            amount
-        )
+        placeBetSelectionRequest(matchId, oddsData, sId, type, marketId, amount, context)
     }
 
-    /**
-     * Results go to placeBetBMResponse, not the match response, even though the inputs are
-     * identical.
-     */
     fun placeBetBookMaker(
         context: Context,
         matchId: Long,
@@ -116,20 +102,9 @@ class PlaceBetViewModel @Inject constructor(
         oddsData: MatchDetailListResponse.Data.Section.Odd,
         amount: String
     ) = viewModelScope.launch {
-        repository.placeBetBookMaker(
-            context,
-            matchId,
-            marketId,
-            type,
-            _placeBetBMResponse,
-            oddsData,
-            amount
-        )
+        placeBetRequest(type, matchId, context, oddsData, this@PlaceBetViewModel, marketId, amount)
     }
 
-    /**
-     * Results go to placeBetKhadoResponse.
-     */
     fun placeBetKhado(
         context: Context,
         matchId: Long,
@@ -138,20 +113,11 @@ class PlaceBetViewModel @Inject constructor(
         oddsData: MatchDetailListResponse.Data.Section.Odd,
         amount: String
     ) = viewModelScope.launch {
-        repository.placeBetKhado(
-            context,
-            matchId,
-            marketId,
-            type,
-            _placeBetKhadoResponse,
-            oddsData,
-            amount
-        )
+        placeBetSizeGtypeRequest(matchId, oddsData, type, marketId, amount, context)
     }
 
     /**
-     * placeBetFancy and placeBetFancy1 take the same inputs but call different repository methods
-     * and fill separate LiveData. Keep each call paired with its own holder.
+     * placeBetFancy and placeBetFancy1 take the same inputs but send different requests.
      */
     fun placeBetFancy(
         context: Context,
@@ -161,15 +127,7 @@ class PlaceBetViewModel @Inject constructor(
         oddsData: MatchDetailListResponse.Data.Section.Odd,
         amount: String
     ) = viewModelScope.launch {
-        repository.placeBetFancy(
-            context,
-            matchId,
-            marketId,
-            type,
-            _placeBetFancyResponse,
-            oddsData,
-            amount
-        )
+        placeBetWithSizeRequest(matchId, oddsData, type, marketId, amount, context)
     }
 
     fun placeBetFancy1(
@@ -180,20 +138,9 @@ class PlaceBetViewModel @Inject constructor(
         oddsData: MatchDetailListResponse.Data.Section.Odd,
         amount: String
     ) = viewModelScope.launch {
-        repository.placeBetFancy1(
-            context,
-            matchId,
-            marketId,
-            type,
-            _placeBetFancy1Response,
-            oddsData,
-            amount
-        )
+        placeBetGtypeRequest(matchId, oddsData, type, marketId, amount, context)
     }
 
-    /**
-     * Results go to placeBetMeterResponse.
-     */
     fun placeBetMeter(
         context: Context,
         matchId: Long,
@@ -202,20 +149,9 @@ class PlaceBetViewModel @Inject constructor(
         oddsData: MatchDetailListResponse.Data.Section.Odd,
         amount: String
     ) = viewModelScope.launch {
-        repository.placeBetMeter(
-            context,
-            matchId,
-            marketId,
-            type,
-            _placeBetMeterResponse,
-            oddsData,
-            amount
-        )
+        placeBetWithSizeIpRequest(matchId, oddsData, type, marketId, amount, context)
     }
 
-    /**
-     * Results go to placeBetCCResponse.
-     */
     fun placeBetCC(
         context: Context,
         matchId: Long,
@@ -224,15 +160,7 @@ class PlaceBetViewModel @Inject constructor(
         oddsData: MatchDetailListResponse.Data.Section.Odd,
         amount: String
     ) = viewModelScope.launch {
-        repository.placeBetCC(
-            context,
-            matchId,
-            marketId,
-            type,
-            _placeBetCCResponse,
-            oddsData,
-            amount
-        )
+        placeBetIpRequest(matchId, oddsData, type, marketId, amount, context)
     }
 
 }
