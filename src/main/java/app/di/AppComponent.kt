@@ -57,6 +57,10 @@ class AppComponent(val application: Application) : GeneratedComponent, AppCompon
         add(app.data.repo.ScriptRunner::class.java, app.data.repo.ScriptRunner(get(app.network.api.GameApi::class.java)))
         add(app.prefs2.PrefsViewModel::class.java, app.prefs2.PrefsViewModel(get(app.network.api.AuthApi::class.java), NetworkModule.provideCaptchaApi(client), preferences))
         add(network.calls.SlotRepository::class.java, network.calls.SlotRepository(get(app.network.api.SlotApiService::class.java)))
+        add(app.repository.SportsRepository::class.java, app.repository.SportsRepository(get(app.network.api.MainApiService::class.java)))
+        add(app.repository.RaceRepository::class.java, app.repository.RaceRepository(get(app.network.api.MainApiService::class.java)))
+        add(h1.MatchDetailRepository::class.java, h1.MatchDetailRepository(get(app.network.api.MainApiService::class.java), get(app.network.api.HomeApiService::class.java)))
+        add(betting.PlaceBetRepository::class.java, betting.PlaceBetRepository(get(app.network.api.MainApiService::class.java)))
     }
 
     private fun <T : Any> add(type: Class<T>, instance: T) {
