@@ -31,12 +31,12 @@ public final class DateTimeComparator implements Comparator {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (a instanceof RaceListResponse.Data.Category.Child.Fixture && b instanceof RaceListResponse.Data.Category.Child.Fixture) {
+        } else if (a instanceof RaceListResponse.Data.T1.Child.Child && b instanceof RaceListResponse.Data.T1.Child.Child) {
             try {
-                java.util.Date fromString = dateFormat.parse(((RaceListResponse.Data.Category.Child.Fixture) a).getStime());
+                java.util.Date fromString = dateFormat.parse(((RaceListResponse.Data.T1.Child.Child) a).getStime());
 
                 // Only ParseException is caught, so a null time throws out of compare.
-                return fromString.compareTo(dateFormat.parse(((RaceListResponse.Data.Category.Child.Fixture) b).getStime()));
+                return fromString.compareTo(dateFormat.parse(((RaceListResponse.Data.T1.Child.Child) b).getStime()));
             } catch (ParseException e) {
                 e.printStackTrace();
             }

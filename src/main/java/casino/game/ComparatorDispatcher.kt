@@ -1,6 +1,7 @@
 package casino.game
 
 import app.casino.util.CasinoUtil
+import com.apps.project.data.responses.SportsListResponse
 import com.apps.project.data.responses.WelcommeRulesResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
@@ -43,6 +44,9 @@ internal class ComparatorDispatcher(val comparatorType: Int) : (Any?, Any?) -> A
             19 -> return CasinoUtil.boxSrValue(o2 as CasinoDetailResponse.Data.Sub, LayoutMapHelper.checkPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
             20 -> return CasinoUtil.boxSrValue(o2 as CasinoDetailResponse.Data.Sub, LayoutMapHelper.checkPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
             21 -> return CasinoUtil.boxSrValue(o2 as CasinoDetailResponse.Data.Sub, LayoutMapHelper.checkPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
+            // A match's runner sections by sno, and a section's odds by tno.
+            25 -> return (o1 as SportsListResponse.Data.GameEntry.Section).sno.compareTo((o2 as SportsListResponse.Data.GameEntry.Section).sno)
+            26 -> return (o1 as SportsListResponse.Data.GameEntry.Section.Odd).tno.compareTo((o2 as SportsListResponse.Data.GameEntry.Section.Odd).tno)
             else -> return CasinoUtil.boxSrValue(o2 as CasinoDetailResponse.Data.Sub, LayoutMapHelper.checkPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
         }
     }
