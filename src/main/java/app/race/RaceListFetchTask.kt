@@ -1,6 +1,7 @@
 package app.race
 
 import app.repository.ResourceState.Loading
+import app.repository.preferenceRequestCoroutine
 import com.apps.project.ui.main.race.RaceViewModel
 
 internal class RaceListFetchTask(
@@ -15,7 +16,7 @@ internal class RaceListFetchTask(
             // result replaces it.
             model._raceListResponse.setValue(Loading)
             model._raceListResponse.setValue(
-                model.repository.getRaceList(
+                model.repository.preferenceRequestCoroutine(
                     HashMap(buildMap<String, Any> {
                         put("etid", etid)
                         // Only 0 selects "inplay"; any other value requests "all".

@@ -1,9 +1,10 @@
 package app.repository
 
 import java.util.HashMap
+import app.network.api.getRaceList
 
 /**
  * Requests the race list; failures come back as ResourceState.Error, never thrown.
  */
-suspend fun FactoryLambda.preferenceRequestCoroutine(apiParams: HashMap<String, String>) =
+suspend fun RaceRepository.preferenceRequestCoroutine(apiParams: HashMap<String, *>) =
     safeApiCall { api.getRaceList(params = apiParams) }

@@ -1,9 +1,10 @@
 package app.repository
 
 import java.util.HashMap
+import app.network.api.getSportsListByType
 
 /**
  * hashToken is sent as a header next to the query params.
  */
-suspend fun SportsRepository.tokenRequestCoroutine(apiParams: HashMap<String, String>, hashToken: String) =
+suspend fun SportsRepository.tokenRequestCoroutine(apiParams: HashMap<String, *>, hashToken: String) =
     safeApiCall { api.getSportsListByType(params = apiParams, header = hashToken) }

@@ -17,8 +17,8 @@ import com.apps.project.data.responses.casino.IxreLorResponse
 
 /* Suspend forms of MainApiService's sports, race and match calls, as the Kotlin callers make them. */
 
-suspend fun MainApiService.getSportsListByType(params: HashMap<String, *>, type: String): SportsListResponse =
-    awaitCall { getSportsListByType(params.asBody(), type, it) }
+suspend fun MainApiService.getSportsListByType(params: HashMap<String, *>, header: String): SportsListResponse =
+    awaitCall { getSportsListByType(params.asBody(), header, it) }
 
 suspend fun MainApiService.getRaceList(params: HashMap<String, *>): RaceListResponse =
     awaitCall { getRaceList(params.asBody(), it) }

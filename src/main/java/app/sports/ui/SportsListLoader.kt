@@ -2,6 +2,7 @@ package app.sports.ui
 
 import com.apps.project.ui.main.sports.SportsViewModel
 import java.util.HashMap
+import app.repository.tokenRequestCoroutine
 import app.repository.ResourceState.Loading
 
 class SportsListLoader(
@@ -23,7 +24,7 @@ class SportsListLoader(
         viewModel._sportsListResponse.setValue(Loading)
 
         viewModel._sportsListResponse.setValue(
-            viewModel.repository.socket(
+            viewModel.repository.tokenRequestCoroutine(
                 HashMap(
                     buildMap<String, Any> {
                         put("etid", etid)
