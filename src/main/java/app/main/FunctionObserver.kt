@@ -25,8 +25,7 @@ class FunctionObserver(
         }
     }
 
-    override val functionDelegate: Function<*>
-        get() = when (type) {
+    override fun getFunctionDelegate(): Function<*> = when (type) {
             0 -> function as StateHandler
             1 -> function as ResponseHandler
             2 -> function as StateHandler

@@ -38,7 +38,7 @@ class PopularEventsAdapter(
         holder: PopularEventsViewHolder,
         position: Int,
     ) {
-        val event = items!![holder.b()]
+        val event = items!![holder.bindingAdapterPosition]
         val binding = holder.binding
         binding.setEvent(event)
         if (theme != null) {

@@ -192,94 +192,94 @@ class FunctionObserver<T>(
     override fun hashCode(): Int {
         when (listIndex) {
             0 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             1 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             2 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             3 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             4 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             5 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             6 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             7 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             8 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             9 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             10 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             11 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             12 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             13 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             14 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             15 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             16 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             17 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             18 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             19 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             20 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             21 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             22 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             23 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             24 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             25 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             26 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             27 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             28 -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
             else -> {
-                return getFunctionDelegate().hashCode()
+                return functionDelegate.hashCode()
             }
         }
     }
