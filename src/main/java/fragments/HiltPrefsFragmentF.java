@@ -15,20 +15,20 @@ import app.di.AppComponent;
 
 import com.apps.project.ui.base.BaseFragment2;
 
-import compat.ContextFlags;
-import component.ComponentProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.ViewModelFactories;
+import app.di.AppViewModelFactory;
 
 /**
- * Base for PrefsFragmentF: provides its Hilt component and wrapped context, and sets
- * appPreferences on first attach; the subclass must be a PrefsFragmentF.
+ * Base for the pages that take their preferences and view models from the app's object graph:
+ * provides the graph as its component and a wrapped context, and sets appPreferences on first attach.
  */
 public abstract class HiltPrefsFragmentF<B extends ViewBinding> extends BaseFragment2<B>
         implements
-        ComponentProvider {
+        GeneratedComponentManager<Object> {
 
 
     // ── Hilt internals ────────────────────────────────────────────────────────
@@ -37,7 +37,7 @@ public abstract class HiltPrefsFragmentF<B extends ViewBinding> extends BaseFrag
 
     public boolean contextReady;
 
-    public volatile FragmentComponentManager componentManager;
+    public volatile GeneratedComponentManager<?> componentManager;
 
     public final Object componentLock = new Object();
 
@@ -49,7 +49,7 @@ public abstract class HiltPrefsFragmentF<B extends ViewBinding> extends BaseFrag
             synchronized (componentLock) {
                 // Rechecked under the lock so concurrent callers share one manager.
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = (GeneratedComponentManager<?>) requireActivity().getApplication();
                 }
             }
         }
@@ -67,7 +67,7 @@ public abstract class HiltPrefsFragmentF<B extends ViewBinding> extends BaseFrag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createDefaultFactory(this, super.getDefaultViewModelProviderFactory());
+        return new AppViewModelFactory((AppComponent) generatedComponent());
     }
 
     public final void ensureContextWrapper() {
@@ -75,7 +75,7 @@ public abstract class HiltPrefsFragmentF<B extends ViewBinding> extends BaseFrag
             Context appContext = super.getContext();
             contextWrapper = FragmentComponentManager.createContextWrapper(appContext, this);
             // Recorded once with the wrapper and not refreshed while the wrapper exists.
-            contextReady = ContextFlags.isReady(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,8 +87,8 @@ public abstract class HiltPrefsFragmentF<B extends ViewBinding> extends BaseFrag
             // Set first, so whichever onAttach overload runs first injects and the other skips.
             injected = true;
             // Injects the preferences into the concrete fragment only once
-            PrefsComponentF entryPoint = (PrefsComponentF) generatedComponent();
-            ((PrefsFragmentF) this).appPreferences = ((AppComponent) entryPoint).appDependencies.getPreferences();
+            AppComponent entryPoint = (AppComponent) generatedComponent();
+            this.appPreferences = entryPoint.appDependencies.getPreferences();
         }
     }
 
@@ -112,8 +112,8 @@ public abstract class HiltPrefsFragmentF<B extends ViewBinding> extends BaseFrag
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            PrefsComponentF entryPoint = (PrefsComponentF) generatedComponent();
-            ((PrefsFragmentF) this).appPreferences = ((AppComponent) entryPoint).appDependencies.getPreferences();
+            AppComponent entryPoint = (AppComponent) generatedComponent();
+            this.appPreferences = entryPoint.appDependencies.getPreferences();
         }
     }
 

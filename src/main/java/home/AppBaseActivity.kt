@@ -8,14 +8,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.di.AppViewModelFactory
 import app.di.appComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import app.prefs.AppPreferences
 
 /**
  * The base of the logged-in shell: [VM] is the screen's view model, [B] its binding, built before
  * [setupViews] runs.
  */
-abstract class AppBaseActivity<VM : ViewModel, B : ViewBinding> : AppCompatActivity(), GeneratedComponentManager<Any> {
+abstract class AppBaseActivity<VM : ViewModel, B : ViewBinding> : AppCompatActivity() {
 
     lateinit var binding: B
     lateinit var appPreferences: AppPreferences
@@ -34,7 +33,4 @@ abstract class AppBaseActivity<VM : ViewModel, B : ViewBinding> : AppCompatActiv
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = AppViewModelFactory(appComponent())
-
-    /** The Hilt-style fragment bases find the object graph through their activity. */
-    override fun generatedComponent(): Any = appComponent()
 }

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.di.AppViewModelFactory
 import app.di.appComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import app.prefs.AppPreferences
 import com.apps.project.R
 import kotlinx.coroutines.flow.first
@@ -21,7 +20,7 @@ import kotlinx.coroutines.flow.first
  * The base of the screens that inflate a typed binding: the guest home and the login check.
  * The binding is built before [setupUi] runs; so is the loading dialog.
  */
-abstract class BaseActivity<B : ViewBinding> : AppCompatActivity(), GeneratedComponentManager<Any> {
+abstract class BaseActivity<B : ViewBinding> : AppCompatActivity() {
 
     lateinit var binding: B
     lateinit var appPreferences: AppPreferences
@@ -46,7 +45,4 @@ abstract class BaseActivity<B : ViewBinding> : AppCompatActivity(), GeneratedCom
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = AppViewModelFactory(appComponent())
-
-    /** The Hilt-style fragment bases find the object graph through their activity. */
-    override fun generatedComponent(): Any = appComponent()
 }

@@ -12,20 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseFragment2;
 import com.bumptech.glide.d_2;
 
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.di.AppComponent;
-import components.ComponentProvider;
-import lifecycle.ViewModelFactories;
-import util.LazyKt;
+import dagger.hilt.internal.GeneratedComponentManager;
+import app.di.AppViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * onAttach casts this to CardsFragment, so any other subclass throws a ClassCastException on its
  * first attach.
  */
-public abstract class CompatHiltFragment<B extends ViewBinding> extends BaseFragment2<B> implements ComponentProvider {
-    public dagger.hilt.android.internal.managers.k_2 componentManager;
-    public volatile i_2 componentHolder;
+public abstract class CompatHiltFragment<B extends ViewBinding> extends BaseFragment2<B> implements GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper componentManager;
+    public volatile GeneratedComponentManager<?> componentHolder;
 
     public final Object componentLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class CompatHiltFragment<B extends ViewBinding> extends BaseFrag
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new i_2(this);
+                    componentHolder = (GeneratedComponentManager<?>) requireActivity().getApplication();
                 }
             }
         }
@@ -60,7 +60,7 @@ public abstract class CompatHiltFragment<B extends ViewBinding> extends BaseFrag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return new AppViewModelFactory((AppComponent) generatedComponent());
     }
 
     /**
@@ -68,8 +68,8 @@ public abstract class CompatHiltFragment<B extends ViewBinding> extends BaseFrag
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
-            contextReady = LazyKt.isContextReady(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class CompatHiltFragment<B extends ViewBinding> extends BaseFrag
             // Because the flag is set before the component lookup, a throwing lookup is not
             // retried on the next attach.
             injected = true;
-            FactoryLambda component = (FactoryLambda)generatedComponent();
+            AppComponent component = (AppComponent) generatedComponent();
             ((CardsFragment)this).appPreferences = ((AppComponent)component).preferencesProvider.getPreferences();
         }
     }
@@ -92,7 +92,7 @@ public abstract class CompatHiltFragment<B extends ViewBinding> extends BaseFrag
         LayoutInflater result = getLayoutInflater(savedInstanceState);
         // Each call wraps the inflater in a new wrapper instead of using the cached
         // componentManager.
-        return result.cloneInContext(new dagger.hilt.android.internal.managers.k_2(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -100,14 +100,14 @@ public abstract class CompatHiltFragment<B extends ViewBinding> extends BaseFrag
         super.onAttach(activity);
         // This is captured before ensureComponentManager, so only a wrapper from a previous attach
         // is compared with activity.
-        dagger.hilt.android.internal.managers.k_2 componentManager = this.componentManager;
-        d_2.b(componentManager == null || i_2.b(componentManager) == activity,
+        android.content.ContextWrapper componentManager = this.componentManager;
+        d_2.b(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Both attach overloads share this flag, so injection happens once, whichever runs first.
         if (!injected) {
             injected = true;
-            FactoryLambda component = (FactoryLambda)generatedComponent();
+            AppComponent component = (AppComponent) generatedComponent();
             ((CardsFragment)this).appPreferences = ((AppComponent)component).preferencesProvider.getPreferences();
         }
     }

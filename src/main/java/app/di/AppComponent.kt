@@ -5,14 +5,8 @@ import app.prefs.AppPreferences
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.di.NetworkModule
 import com.google.gson.Gson
-import androidx.fragment.app.Fragment
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse.Data.T2.PreferenceEntryPoint
-import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.flags.FragmentGetContextFix
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
-import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,13 +19,7 @@ import okhttp3.OkHttpClient
  * constructor arguments from [get].
  */
 class AppComponent(val application: Application) : GeneratedComponent, AppComponent2, PreferenceEntryPoint,
-    FragmentComponentManager.FragmentComponentBuilderEntryPoint, FragmentComponent,
-    FragmentGetContextFix.FragmentGetContextFixEntryPoint, DefaultViewModelFactories.FragmentEntryPoint,
-    account.report.ActivityComponent, app.ui.sort.FragmentComponent, app.ui.sort.PrefsComponent,
-    app.ui.sort.SettingsComponent, casino.roulette.PermissionConstants, app.casino.ui4.PrefsComponentA,
-    app.casino.ui4.PrefsComponentB, app.casino.ui4.PrefsComponentC, app.casino.ui4.PrefsComponentD,
-    app.casino.ui4.PrefsComponentE, fragments.PrefsComponentF, app.cards.FactoryLambda, app.reports.FactoryLambda,
-    app.ui.casino5.BaseBindingFragment {
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     @JvmField val singletonComponent: AppComponent = this
     @JvmField val preferencesProvider: AppComponent = this
@@ -77,17 +65,8 @@ class AppComponent(val application: Application) : GeneratedComponent, AppCompon
     override val preferences: AppPreferences
         get() = get(AppPreferences::class.java)
 
-    /** The Hilt-style fragment bases get this graph as their fragment component. */
-    override fun fragmentComponentBuilder(): FragmentComponentBuilder = object : FragmentComponentBuilder {
-        override fun fragment(fragment: Fragment): FragmentComponentBuilder = this
-        override fun build(): FragmentComponent = this@AppComponent
-    }
-
     override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
 
-    /** No view model is built by Hilt: the bases' own factory (AppViewModelFactory) builds them all. */
-    override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
-        DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(emptySet(), null)
 
     /** The theme stored by the splash screen; reading it before one is stored fails. */
     override fun loadThemeResponse(): ThemeResponse = runBlocking {

@@ -9,20 +9,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponent;
 import com.apps.project.ui.base.BaseBottomSheetDialogFragment;
-import com.bumptech.glide.ViewUtils;
-import components.ComponentProvider;
+import com.bumptech.glide.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import lifecycle.ViewModelFactories;
-import util.CommonUtils;
+import app.di.AppViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt-style base for a bottom-sheet fragment. It builds its component lazily and injects fields
  * when the fragment is attached.
  */
-public abstract class HiltFragment extends BaseBottomSheetDialogFragment implements ComponentProvider {
+public abstract class HiltFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentManager;
-    public volatile FragmentComponentManager generatedComponentHolder;
+    public volatile GeneratedComponentManager<?> generatedComponentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean hasBaseContext;
@@ -34,7 +34,7 @@ public abstract class HiltFragment extends BaseBottomSheetDialogFragment impleme
             injected = true;
             // Both casts assume this exact component and subclass. Any other subclass throws
             // ClassCastException here.
-            AppComponent2 component = (AppComponent2) generatedComponent();
+            AppComponent component = (AppComponent) generatedComponent();
             CasinoResultDialog assistedFragment = (CasinoResultDialog) this;
 
             assistedFragment.setAppPreferences(((AppComponent) component).component.getPreferences());
@@ -50,7 +50,7 @@ public abstract class HiltFragment extends BaseBottomSheetDialogFragment impleme
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone carries a wrapper context, so views inflated through it resolve to this
         // fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -69,8 +69,8 @@ public abstract class HiltFragment extends BaseBottomSheetDialogFragment impleme
             // The wrapper is created once and hasBaseContext is set with it. Later calls keep the
             // first context.
             componentManager =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasBaseContext = CommonUtils.isInjectableContext(super.getContext());
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class HiltFragment extends BaseBottomSheetDialogFragment impleme
         ViewComponentManager.FragmentContextWrapper manager = componentManager;
         // Reattaching to a different activity fails, because the existing wrapper is bound to the
         // first one.
-        ViewUtils.checkState(
+        d_2.b(
                 manager == null || FragmentComponentManager.findActivity(manager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
@@ -99,7 +99,7 @@ public abstract class HiltFragment extends BaseBottomSheetDialogFragment impleme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return new AppViewModelFactory((AppComponent) generatedComponent());
     }
 
 
@@ -110,7 +110,7 @@ public abstract class HiltFragment extends BaseBottomSheetDialogFragment impleme
         if (generatedComponentHolder == null) {
             synchronized (componentLock) {
                 if (generatedComponentHolder == null) {
-                    generatedComponentHolder = new FragmentComponentManager(this);
+                    generatedComponentHolder = (GeneratedComponentManager<?>) requireActivity().getApplication();
                 }
             }
         }

@@ -9,20 +9,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.casino.support.BaseCasinoFragment;
 import app.di.AppComponent;
-import com.bumptech.glide.ViewUtils;
-import components.ComponentProvider;
+import com.bumptech.glide.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import lifecycle.ViewModelFactories;
-import util.CommonUtils;
+import app.di.AppViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt-style base for a casino fragment. Injection is written inline in both onAttach overloads.
  */
-public abstract class HiltLegacyFragment extends BaseCasinoFragment implements ComponentProvider {
+public abstract class HiltLegacyFragment extends BaseCasinoFragment implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentManager;
-    public volatile FragmentComponentManager generatedComponentHolder;
+    public volatile GeneratedComponentManager<?> generatedComponentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean hasBaseContext;
@@ -34,7 +34,7 @@ public abstract class HiltLegacyFragment extends BaseCasinoFragment implements C
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -53,8 +53,8 @@ public abstract class HiltLegacyFragment extends BaseCasinoFragment implements C
             // The wrapper is created once and hasBaseContext is set with it. Later calls keep the
             // first context.
             componentManager =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasBaseContext = CommonUtils.isInjectableContext(super.getContext());
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,18 +65,17 @@ public abstract class HiltLegacyFragment extends BaseCasinoFragment implements C
         ViewComponentManager.FragmentContextWrapper manager = componentManager;
         // Reattaching to a different activity fails, because the existing wrapper is bound to the
         // first one.
-        ViewUtils.checkState(
+        d_2.b(
                 manager == null || FragmentComponentManager.findActivity(manager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureComponentManager();
 
-        // The flag makes later attaches a no-op. The casts require this component type and a
-        // DepositFragment subclass.
+        // The flag makes later attaches a no-op.
         if (!injected) {
             injected = true;
-            PermissionConstants component = (PermissionConstants) generatedComponent();
-            ((DepositFragment) this).appPreferences = ((AppComponent) component).component.getPreferences();
+            AppComponent component = (AppComponent) generatedComponent();
+            this.appPreferences = component.component.getPreferences();
         }
     }
 
@@ -87,15 +86,15 @@ public abstract class HiltLegacyFragment extends BaseCasinoFragment implements C
         // Same guard as the Activity overload. Whichever overload runs first does the injection.
         if (!injected) {
             injected = true;
-            PermissionConstants component = (PermissionConstants) generatedComponent();
-            ((DepositFragment) this).appPreferences = ((AppComponent) component).component.getPreferences();
+            AppComponent component = (AppComponent) generatedComponent();
+            this.appPreferences = component.component.getPreferences();
 
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return new AppViewModelFactory((AppComponent) generatedComponent());
     }
 
 
@@ -106,7 +105,7 @@ public abstract class HiltLegacyFragment extends BaseCasinoFragment implements C
         if (generatedComponentHolder == null) {
             synchronized (componentLock) {
                 if (generatedComponentHolder == null) {
-                    generatedComponentHolder = new FragmentComponentManager(this);
+                    generatedComponentHolder = (GeneratedComponentManager<?>) requireActivity().getApplication();
                 }
             }
         }

@@ -82,7 +82,7 @@ abstract class   BaseCasinoFragment<B : ViewBinding> (val variant:Int, val gameT
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        appPreferences = context.appComponent().getPreferences()
+        appPreferences = context.appComponent().preferences
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory

@@ -12,20 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseFragment2;
 import com.bumptech.glide.d_2;
 
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.di.AppComponent;
-import components.ComponentProvider;
-import lifecycle.ViewModelFactories;
-import util.LazyKt;
+import dagger.hilt.internal.GeneratedComponentManager;
+import app.di.AppViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * onAttach casts this to CasinoDetailFragment, so any other subclass fails with a
  * ClassCastException on its first attach.
  */
-public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseFragment2<B> implements ComponentProvider {
-    public dagger.hilt.android.internal.managers.k_2 componentManager;
-    public volatile i_2 componentHolder;
+public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseFragment2<B> implements GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper componentManager;
+    public volatile GeneratedComponentManager<?> componentHolder;
 
     public final Object componentLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseFragme
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new i_2(this);
+                    componentHolder = (GeneratedComponentManager<?>) requireActivity().getApplication();
                 }
             }
         }
@@ -60,7 +60,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseFragme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return new AppViewModelFactory((AppComponent) generatedComponent());
     }
 
     /**
@@ -69,8 +69,8 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseFragme
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
-            contextReady = LazyKt.isContextReady(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseFragme
             // The flag is set before the component is fetched, so if the fetch throws, injection
             // is not retried on a later attach.
             injected = true;
-            BaseBindingFragment component = (BaseBindingFragment)generatedComponent();
+            AppComponent component = (AppComponent) generatedComponent();
             ((CasinoDetailFragment)this).appPreferences = ((AppComponent)component).preferencesProvider.getPreferences();
         }
     }
@@ -93,7 +93,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseFragme
         LayoutInflater result = getLayoutInflater(savedInstanceState);
         // A new wrapper is built around the inflater on each call, rather than reusing
         // componentManager.
-        return result.cloneInContext(new dagger.hilt.android.internal.managers.k_2(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -101,15 +101,15 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseFragme
         super.onAttach(activity);
         // This is read before ensureComponentManager runs, so the check only concerns a wrapper
         // left by an earlier attach.
-        dagger.hilt.android.internal.managers.k_2 componentManager = this.componentManager;
-        d_2.b(componentManager == null || i_2.b(componentManager) == activity,
+        android.content.ContextWrapper componentManager = this.componentManager;
+        d_2.b(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // This shares the injected flag with onAttach(Context), so whichever attach runs first
         // does the injection.
         if (!injected) {
             injected = true;
-            BaseBindingFragment component = (BaseBindingFragment)generatedComponent();
+            AppComponent component = (AppComponent) generatedComponent();
             ((CasinoDetailFragment)this).appPreferences = ((AppComponent)component).preferencesProvider.getPreferences();
         }
     }

@@ -2,9 +2,9 @@ package app.ui.sort;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.AppComponent;
-import app.lifecycle.ViewModelFactories;
+import app.di.AppViewModelFactory;
 
 import com.apps.project.ui.base.BaseFragment2;
 
@@ -22,9 +22,9 @@ import androidx.lifecycle.ViewModelProvider;
  * Hilt injection base. Because of the casts in onAttach, only Teen20CardsFragment can extend it
  * without a ClassCastException.
  */
-public abstract class AppBaseFragment<B extends ViewBinding> extends BaseFragment2<B> implements ComponentProvider {
+public abstract class AppBaseFragment<B extends ViewBinding> extends BaseFragment2<B> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
-    public volatile FragmentComponentManager activityComponentManager;
+    public volatile GeneratedComponentManager<?> activityComponentManager;
     public final Object componentLock = new Object();
     public boolean injectedFlag = false;
     public boolean contextInjected = false;
@@ -37,7 +37,7 @@ public abstract class AppBaseFragment<B extends ViewBinding> extends BaseFragmen
         // run.
         if (!this.injectedFlag) {
             this.injectedFlag = true;
-            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+            AppComponent fragmentComponent = (AppComponent) generatedComponent();
             ((Teen20CardsFragment) this).preferences = ((AppComponent) fragmentComponent).singletonComponent.getPreferences();
         }
     }
@@ -52,7 +52,7 @@ public abstract class AppBaseFragment<B extends ViewBinding> extends BaseFragmen
         ensureContextWrapper();
         if (!this.injectedFlag) {
             this.injectedFlag = true;
-            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+            AppComponent fragmentComponent = (AppComponent) generatedComponent();
             ((Teen20CardsFragment) this).preferences = ((AppComponent) fragmentComponent).singletonComponent.getPreferences();
         }
     }
@@ -73,8 +73,8 @@ public abstract class AppBaseFragment<B extends ViewBinding> extends BaseFragmen
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = q7.l_2.k(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class AppBaseFragment<B extends ViewBinding> extends BaseFragmen
         if (this.activityComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.activityComponentManager == null) {
-                    this.activityComponentManager = new FragmentComponentManager(this);
+                    this.activityComponentManager = (GeneratedComponentManager<?>) requireActivity().getApplication();
                 }
             }
         }
@@ -96,11 +96,11 @@ public abstract class AppBaseFragment<B extends ViewBinding> extends BaseFragmen
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment's Hilt context wrapper.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return new AppViewModelFactory((AppComponent) generatedComponent());
     }
 }
