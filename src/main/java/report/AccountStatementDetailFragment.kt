@@ -1,6 +1,6 @@
 package report
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -9,11 +9,10 @@ import com.apps.project.databinding.DialogCasinoSicboReportHeaderBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.bumptech.glide.Glide
 
-public class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :  BaseFragment<DialogCasinoSicboReportHeaderBinding>() {
+public class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :  BaseFragment2<DialogCasinoSicboReportHeaderBinding>() {
 
-    public override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoSicboReportHeaderBinding {
-        return ReportHeaderInflater
-    }
+    public override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoSicboReportHeaderBinding
+        get() = ReportHeaderInflater
 
     public override fun initUI() {
         // Both strings are comma-separated. Entries 0 to 2 of description must parse as Int.
@@ -25,7 +24,7 @@ public class AccountStatementDetailFragment(val detailData: AccountStatementDeta
         val total1 = description[0].toInt() + description[1].toInt();
         // For example, "2,5,6" gives 13.
         val total2 = total1 + description[2].toInt();
-        binding.setTotal(total2.toString())
+        binding.setTotal(total2)
 
         // Each result entry names a drawable: "4" loads dice4. getIdentifier returns 0 when no
         // such drawable exists.

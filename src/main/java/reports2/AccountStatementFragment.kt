@@ -1,6 +1,6 @@
 package reports2
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -8,13 +8,13 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.apps.project.databinding.DialogCasinoTeen8ReportHeaderBinding
 import app.casino.fragments.LayoutInflaterUtil
 
-class AccountStatementFragment(private val detailData: AccountStatementDetailResponse): BaseFragment<DialogCasinoTeen8ReportHeaderBinding>() {
+class AccountStatementFragment(private val detailData: AccountStatementDetailResponse): BaseFragment2<DialogCasinoTeen8ReportHeaderBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTeen8ReportHeaderBinding
         get() = ReportHeaderBindingInflater
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.setTheme(it)
         }
 

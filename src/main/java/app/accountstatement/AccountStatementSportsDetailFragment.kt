@@ -1,5 +1,7 @@
 package app.accountstatement
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,11 +18,10 @@ import com.bumptech.glide.c_2
 import java.util.Collections
 
 internal class AccountStatementSportsDetailFragment(private val detailData: AccountStatementDetailResponse) :
-    AccountStatementBaseFragment(), View.OnClickListener {
+    BaseFragment<DialogAccountStatementSportsDetailBinding>(), View.OnClickListener {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementSportsDetailBinding {
-        return AccountStatementSportsInflater.INSTANCE
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementSportsDetailBinding
+        get() = AccountStatementSportsInflater.INSTANCE
 
     override fun initUI() {
         // parseColor throws IllegalArgumentException on a malformed bg_secondary, and themeData
@@ -56,12 +57,12 @@ internal class AccountStatementSportsDetailFragment(private val detailData: Acco
             val transaction = childFragmentManager.beginTransaction()
             val resultAdapter: Fragment = AccountStatementDetailFragment(detailData)
 
-            transaction.e(
+            transaction.replace(
                 R.id.result_container,
                 resultAdapter,
                 "Casino_Result_Header"
             )
-            transaction.g(false)
+            transaction.commit()
         }
     }
 

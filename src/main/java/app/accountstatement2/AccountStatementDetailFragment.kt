@@ -1,7 +1,8 @@
 package app.accountstatement2
 
 import app.casino.fragments.LayoutInflaterUtil
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
+
 import com.apps.project.ui.base.BindingInflater
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoLucky7ReportHeaderBinding

@@ -63,11 +63,11 @@ class ActivityLogClickListener constructor(val fragment: ActivityLogsFragment, v
             }
 
             else -> {
-                fragment.binding.activityLogsEtSearch.setText("")
+                fragment.binding.searchEdit.setText("")
                 // Reload uses the dates exactly as they are shown in the two text fields.
-                fragment.viewModel.value.getActivityLogs(
-                    fragment.binding.activityLogsTvStartDate.text.toString(),
-                    fragment.binding.activityLogsTvEndDate.text.toString(),
+                fragment.viewModel.getActivityLogs(
+                    fragment.binding.fromDate.text.toString(),
+                    fragment.binding.toDate.text.toString(),
                     fragment.selectedFilter
                 )
             }

@@ -1,6 +1,6 @@
 package app.activitylog
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import android.graphics.Color
 import android.view.View
@@ -8,7 +8,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.R
+import com.apps.project.R
 import com.apps.project.databinding.FragmentReportActivityLogsBinding as ActivityLogsBinding
 import app.ui.common.FunctionObserver
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsResponse
@@ -28,7 +28,7 @@ class ActivityLogsFragment : BaseBindingFragment<ActivityLogsBinding>(), Adapter
     override val bindingInflater get() = ActivityLogsBindingInflater.INFLATER
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.setBgPrimary(Color.parseColor(it.data.bg_primary))
             binding.setBgSecondary(Color.parseColor(it.data.bg_secondary))
             binding.setTextSecondary(Color.parseColor(it.data.text_secondary))
@@ -55,7 +55,7 @@ class ActivityLogsFragment : BaseBindingFragment<ActivityLogsBinding>(), Adapter
         binding.submitButton.performClick()
         viewModel.activityLogsResponse.observe(viewLifecycleOwner, FunctionObserver(5, ActivityLogsObserver(this, 0)))
         viewModel.activityLogsIPDetailResponse.observe(viewLifecycleOwner, FunctionObserver(5, ActivityLogsObserver(this, 1)))
-        binding.searchEdit.mode = 0
+        binding.searchEdit.minSearchLength = 0
         // The watcher ignores typing until logItems has entries.
         binding.searchEdit.addTextChangedListener(ActivityLogsSearchWatcher(this))
     }

@@ -19,13 +19,13 @@ class ActivityLogsObserver constructor(val fragment: ActivityLogsFragment, val t
 
                 is ResourceState.Loading -> {
                     c_2.setSubmitState(
-                        fragment.binding.activityLogsBtnSubmit, true
+                        fragment.binding.submitButton, true
                     )
                 }
 
                 is ResourceState.Success<*> -> {
                     val response = state.data as ActivityLogsResponse
-                    c_2.setSubmitState(fragment.binding.activityLogsBtnSubmit, false)
+                    c_2.setSubmitState(fragment.binding.submitButton, false)
                     // Status 200 decides which one of the list container and the no-data view is
                     // shown; the other is hidden.
                     d_2.Q(fragment.binding.activityLogsLlContainer, response.status == 200)
@@ -44,7 +44,7 @@ class ActivityLogsObserver constructor(val fragment: ActivityLogsFragment, val t
                         // A new adapter is built per result and carries the current filter, which
                         // decides its row layout.
                         val adapter = ActivityLogsAdapter(logItems, fragment.selectedFilter, fragment)
-                        fragment.binding.activityLogsRvList.adapter = adapter
+                        fragment.binding.recyclerView.adapter = adapter
                     } else {
                         fragment.binding.activityLogsNoData.showMessage("No activity logs has been found.")
                     }
@@ -52,7 +52,7 @@ class ActivityLogsObserver constructor(val fragment: ActivityLogsFragment, val t
 
                 is ResourceState.Error -> {
                     c_2.setSubmitState(
-                        fragment.binding.activityLogsBtnSubmit, false)
+                        fragment.binding.submitButton, false)
                 }
             }
 

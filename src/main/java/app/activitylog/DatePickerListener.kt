@@ -18,7 +18,7 @@ class DatePickerListener constructor(val fragment: ActivityLogsFragment, val typ
                 // Month is zero-based, as Calendar expects. Time of day keeps the current clock,
                 // so stored millis are not midnight.
                 calendar.set(year, monthOfYear, dayOfMonth)
-                fragment.binding.activityLogsTvEndDate.text= c_2.formatDateDdMmYyyy(calendar.time)
+                fragment.binding.toDate.text= c_2.formatDateDdMmYyyy(calendar.time)
                 // These millis later bound the other picker's min or max date.
                 fragment.endMillis = calendar.timeInMillis
             }
@@ -28,7 +28,7 @@ class DatePickerListener constructor(val fragment: ActivityLogsFragment, val typ
                 val calendar = Calendar.getInstance()
                 calendar.set(year, monthOfYear, dayOfMonth)
 
-                fragment.binding.activityLogsTvStartDate.text=c_2.formatDateDdMmYyyy(calendar.time)
+                fragment.binding.fromDate.text=c_2.formatDateDdMmYyyy(calendar.time)
                 fragment.startMillis = calendar.timeInMillis
             }
         }

@@ -6,6 +6,7 @@ import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoPatti2ReportHeaderBinding
 
+import com.apps.project.ui.base.BaseFragment2
 import com.apps.project.ui.base.BindingInflater
 
 import util.LayoutMapHelper as StringUtils
@@ -14,16 +15,15 @@ import app.casino.fragments.LayoutInflaterUtil as DetailFormatter
 
 class AccountStatementDetailFragment(
     val detailData: AccountStatementDetailResponse
-) : BaseFragment() {
-    override fun getBindingInflater(): BindingInflater {
-        return InflateBindingFunction.INFLATER
-    }
+) : BaseFragment2<DialogCasinoPatti2ReportHeaderBinding>() {
+    override val bindingInflater: BindingInflater<DialogCasinoPatti2ReportHeaderBinding>
+        get() = { inflater, parent, attach -> InflateBindingFunction.INFLATER(inflater, parent, attach) as DialogCasinoPatti2ReportHeaderBinding }
 
     /**
      * The theme is applied only when one is set. The detail and both item lists are always bound.
      */
     override fun initUI() {
-        val theme: ThemeResponse? = this.theme
+        val theme: ThemeResponse? = this.themeResponse
         if (theme != null) {
             (binding as DialogCasinoPatti2ReportHeaderBinding).setTheme(theme)
         }

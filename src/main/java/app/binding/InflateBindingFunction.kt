@@ -7,12 +7,10 @@ import androidx.databinding.DataBindingUtil
 
 import com.apps.project.databinding.DialogCasinoPatti2ReportHeaderBinding
 
-import com.apps.project.ui.base.BindingInflater
-
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class InflateBindingFunction(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, owner, name, signature, flags), BindingInflater {
+    FunctionReferenceImpl(arity, owner, name, signature, flags), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Arguments arrive untyped. p1 may be null, but p2 must be a non-null Boolean or the cast
      * throws.

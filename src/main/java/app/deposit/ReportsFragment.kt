@@ -1,6 +1,6 @@
 package app.deposit
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import app.casino.lottery.ObserverAdapter
 import app.casino.lottery.StateHandler
@@ -82,7 +82,7 @@ class ReportsFragment :
             ObserverAdapter(7, StateHandler(7, this))
         )
 
-        (binding as SearchBarBinding).etSearch.mode = 0
+        (binding as SearchBarBinding).etSearch.minSearchLength = 0
         (binding as SearchBarBinding).etSearch.addTextChangedListener(
             DepositSearchWatcher(this)
         )

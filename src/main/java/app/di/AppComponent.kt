@@ -38,6 +38,7 @@ class AppComponent(val application: Application) : GeneratedComponent, AppCompon
         add(app.network.api.AuthApi::class.java, NetworkModule.provideMainApi(client))
         add(app.repository.AppRepository::class.java, app.repository.AppRepository(get(app.network.api.HomeApiService::class.java), preferences))
         add(app.session.ServiceContainer::class.java, app.session.ServiceContainer(get(app.network.api.MainApiService::class.java), get(app.network.api.MainApiService::class.java), preferences))
+        add(app.data.repository.ReportsRepository::class.java, app.data.repository.ReportsRepository(get(app.network.api.MainApiService::class.java)))
         add(app.prefs2.PrefsViewModel::class.java, app.prefs2.PrefsViewModel(get(app.network.api.AuthApi::class.java), NetworkModule.provideCaptchaApi(client), preferences))
     }
 

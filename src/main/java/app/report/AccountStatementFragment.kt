@@ -9,12 +9,11 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.apps.project.databinding.DialogCasinoCmeterOneReportHeaderBinding
 
 class AccountStatementFragment(private val detailData: AccountStatementDetailResponse) : BaseFragment2<DialogCasinoCmeterOneReportHeaderBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoCmeterOneReportHeaderBinding {
-        return OneReportHeaderInflater.inflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoCmeterOneReportHeaderBinding
+        get() = OneReportHeaderInflater.inflater
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
         val hashValues = LayoutInflaterUtil.getHashValues(detailData)
         // Splitting an empty string yields one empty entry, so the bound lists are never empty.
         val array = hashValues.split("#").toTypedArray()

@@ -1,5 +1,7 @@
 package app.report
 
+import com.apps.project.ui.base.BaseFragment2
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,16 +11,15 @@ import app.casino.ui6.CardsAdapter
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoCmeterReportHeaderBinding
 
-class CmeterReportFragment(private val detailData: AccountStatementDetailResponse) : BaseGameFragment<DialogCasinoCmeterReportHeaderBinding>() {
+class CmeterReportFragment(private val detailData: AccountStatementDetailResponse) : BaseFragment2<DialogCasinoCmeterReportHeaderBinding>() {
     private val lowCards: ArrayList<String> = ArrayList<String>()
     private val highCards: ArrayList<String> = ArrayList<String>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoCmeterReportHeaderBinding {
-        return ReportHeaderInflater.inflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoCmeterReportHeaderBinding
+        get() = ReportHeaderInflater.inflater
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
         val hashValues = LayoutInflaterUtil.getHashValues(detailData)
         val array = hashValues.split("#").toTypedArray()
         val values = LayoutInflaterUtil.getCommaValues(detailData)

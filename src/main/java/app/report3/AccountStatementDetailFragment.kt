@@ -1,6 +1,6 @@
 package app.report3
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -18,7 +18,7 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
 
     override fun initUI() {
         // With no theme, the binding's theme is left as it is.
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
         // Image URLs are split on '#' and game items on ','. An empty source text still gives a

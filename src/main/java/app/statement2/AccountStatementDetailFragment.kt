@@ -1,6 +1,7 @@
 package app.statement2
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2
+import app.casino.fragments.LayoutInflaterUtil
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -8,24 +9,23 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.apps.project.databinding.DialogCasinoWorliReportHeaderBinding
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
-    BaseFragment<DialogCasinoWorliReportHeaderBinding>() {
+    BaseFragment2<DialogCasinoWorliReportHeaderBinding>() {
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean
     ) -> DialogCasinoWorliReportHeaderBinding
-    {
-        return DialogCasinoWorliReportHeaderBinding::inflate
-    }
+        get() = DialogCasinoWorliReportHeaderBinding::inflate
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
         // Headers are split on "#", e.g. "Date#Amount" gives two headers; an empty header string
         // still yields one empty entry.
-        val headerList = listOf(*detailData.header.split("#").toTypedArray())
+        val headerList = listOf(*LayoutInflaterUtil.headerText(detailData).split("#").toTypedArray())
         // Items are split on commas instead, so "a,b,c" gives three cells.
-        val itemList = listOf(*detailData.data.split(",").toTypedArray())
+        val itemList = listOf(*LayoutInflaterUtil.valueText(detailData).split(",")
+.toTypedArray())
         binding.setHeaders(headerList)
         binding.setItems(itemList)
     }

@@ -1,5 +1,7 @@
 package app.account.statement
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -12,7 +14,7 @@ import com.bumptech.glide.c_2
  * Dialog for one statement entry: a header from t1 and, when t2 is present, its bet rows.
  */
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) :
-    DetailBaseFragment<DialogAccountStatementDreamDetailBinding>() {
+    BaseFragment<DialogAccountStatementDreamDetailBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementDreamDetailBinding
         get() = DreamDetailDialogInflater
@@ -31,29 +33,29 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
             detail = detailData
 
             // The event path reads "ename->ecname->gname", e.g. "A->B->C".
-            mSecondText.text = String.format(
+            secondText.text = String.format(
                 "%s->%s->%s",
                 detailData.data.t1.ename,
                 detailData.data.t1.ecname,
                 detailData.data.t1.gname
             )
 
-            mFirstText.text =
+            firstText.text =
                 c_2.reformatDate(
                     detailData.data.t1.stime,
                     "MM/dd/yyyy hh:mm:ss aa",
                     "dd/MM/yyyy HH:mm:ss"
                 )
-            mList.layoutManager =
+            list.layoutManager =
                 LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
-            mIcon.setOnClickListener { dialog?.dismiss() }
+            icon.setOnClickListener { dialog?.dismiss() }
 
             // The lateinit adapter is assigned only here, so without t2 the list stays empty and
             // reading adapter would throw.
             detailData.data.t2?.let {
                 adapter = DreamDetailAdapter(it)
-                mList.adapter = adapter
+                list.adapter = adapter
             }
         }
     }

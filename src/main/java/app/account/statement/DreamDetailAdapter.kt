@@ -13,7 +13,7 @@ import java.text.NumberFormat
  * Read-only rows for the bets of one statement entry; a null list shows no rows.
  */
 class DreamDetailAdapter(
-    private val items: List<AccountStatementDetailResponse.Data.Bet>?,
+    private val items: List<AccountStatementDetailResponse.Data.T2>?,
 ) : RecyclerView.Adapter<AccountStatementViewHolder>() {
 
     override fun getItemCount(): Int {

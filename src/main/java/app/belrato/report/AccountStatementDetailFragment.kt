@@ -1,6 +1,6 @@
 package app.belrato.report
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -9,12 +9,12 @@ import com.apps.project.databinding.DialogCasinoTeenpatiiReportHeaderBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 internal class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) :
-    BaseFragment<DialogCasinoTeenpatiiReportHeaderBinding>() {
+    BaseFragment2<DialogCasinoTeenpatiiReportHeaderBinding>() {
         override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTeenpatiiReportHeaderBinding
             get() = BelratoReportHeaderBindingInflater
 
         override fun initUI() {
-            val theme = theme
+            val theme = themeResponse
             // A null theme leaves whatever theme the binding already holds.
             if (theme != null) {
                 binding.setTheme(theme)

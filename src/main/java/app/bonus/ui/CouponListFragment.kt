@@ -9,7 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ui.alerts.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
+import android.widget.Toast
+import app.bindingadapters.CouponUpdateEvent
+import app.repository.ResourceState
+import com.apps.project.data.responses.BaseResponse
+import com.apps.project.ui.base.BaseFragment
 import com.apps.project.R
 import com.apps.project.data.responses.bonus.CouponListResponse
 import com.apps.project.databinding.DialogCouponListBinding
@@ -24,7 +29,7 @@ class CouponListFragment(
     val amount: Double?,
     val formattedDate: String?,
     val coupons: List<CouponListResponse.Data>?,
-) : BaseBindingListFragment<DialogCouponListBinding>(), View.OnClickListener {
+) : BaseFragment<DialogCouponListBinding>(), View.OnClickListener {
 
 
     val viewModel by viewModels<ReportsViewModel>()
@@ -50,20 +55,37 @@ class CouponListFragment(
         when (v?.tag) {
             is CouponListResponse.Data -> {
                 val coupon = v.tag as CouponListResponse.Data
-                val builder = AlertDialogBuilder(requireContext())
-                val params = builder.params
-                params.e = "Activate Coupon"
-                params.g = "Are you sure you want to activate this coupon?"
-                params.h = "Confirm"
-                params.i = CouponActivateClickListener(this, coupon)
-                params.j = "Cancel"
-                params.k = null
-                params.c = R.drawable.bg_top_border_corner_radius
+                val builder = AlertDialog.Builder(requireContext())
+                builder.setTitle("Activate Coupon")
+                builder.setMessage("Are you sure you want to activate this coupon?")
+                builder.setPositiveButton("Confirm", CouponActivateClickListener(this, coupon))
+                builder.setNegativeButton("Cancel", null)
+                builder.setIcon(R.drawable.bg_top_border_corner_radius)
                 val dialog = builder.create()
                 // The listener is attached before show so it runs for this showing.
                 dialog.setOnShowListener(AlertShowListener(dialog, this))
                 dialog.show()
             }
+        }
+    }
+
+    /**
+     * The activation result: the message is shown, and an accepted coupon reloads the deposit
+     * list (CouponUpdateEvent) and closes this list.
+     */
+    private fun handleState(state: ResourceState<*>) {
+        when (state) {
+            is ResourceState.Loading -> progressDialog.show()
+            is ResourceState.Success -> {
+                progressDialog.dismiss()
+                val response = state.data as BaseResponse
+                Toast.makeText(requireContext(), response.msg, Toast.LENGTH_SHORT).show()
+                if (response.status == 200) {
+                    eventBus.post(CouponUpdateEvent())
+                    dismiss()
+                }
+            }
+            is ResourceState.Error -> progressDialog.dismiss()
         }
     }
 

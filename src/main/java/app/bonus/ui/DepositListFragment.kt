@@ -1,6 +1,6 @@
 package app.bonus.ui
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import androidx.recyclerview.widget.DividerItemDecoration
 
@@ -50,13 +50,13 @@ class DepositListFragment : BaseBindingFragment<FragmentBonusBinding>(),
         // These observers are tied to viewLifecycleOwner, so results stop reaching the fragment
         // once its view is destroyed.
         viewModel.depositListResponse.observe(viewLifecycleOwner) {
-            handleState(it)
+            BonusStateObserver(this, 0)(it)
         }
         viewModel.couponListResponse.observe(viewLifecycleOwner) {
-            handleRecyclerState(it)
+            BonusStateObserver(this, 1)(it)
         }
         binding.button.setOnClickListener {
-            DialogBonus(requireContext()).init()
+            BonusRulesFragment().show(childFragmentManager, tag)
         }
     }
 

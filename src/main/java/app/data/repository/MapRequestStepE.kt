@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.network.api.getUnsettledBets
 import java.util.HashMap
 
 class MapRequestStepE(

@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.network.api.getWithdrawList
 import java.util.HashMap
 
 class MapRequestStepF(

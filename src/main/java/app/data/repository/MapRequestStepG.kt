@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.network.api.getWithdrawMethods
 import java.util.HashMap
 
 class MapRequestStepG(

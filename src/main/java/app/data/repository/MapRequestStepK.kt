@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.network.api.addWithdrawPaymentAccount
 import java.util.HashMap
 
 class MapRequestStepK(
@@ -9,5 +10,5 @@ class MapRequestStepK(
     /**
      * Defers the call until invoked; each call sends the same data map.
      */
-    override suspend fun invoke() = repository.api.addWithdrawPaymentMethod(data)
+    override suspend fun invoke() = repository.api.addWithdrawPaymentAccount(data)
 }

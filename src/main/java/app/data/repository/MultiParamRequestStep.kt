@@ -1,14 +1,15 @@
 package app.data.repository
 
-import i7.s_2
-import i7.y_2
+import okhttp3.MultipartBody
+import app.network.api.submitManualDeposit
+import okhttp3.RequestBody
 
 class MultiParamRequestStep(
     private val repository: ReportsRepository,
-    private val image: y_2,
-    private val data: y_2,
-    private val type: y_2,
-    private val optional: s_2
+    private val image: RequestBody,
+    private val data: RequestBody,
+    private val type: RequestBody,
+    private val optional: MultipartBody.Part
 ) : suspend () -> Any? {
     /**
      * Passes the four held parts unchanged, in this order, on each invocation.

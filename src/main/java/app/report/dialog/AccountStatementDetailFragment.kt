@@ -3,18 +3,19 @@ package app.report.dialog
 import app.casino.fragments.detailText
 import app.casino.fragments.headerText
 import com.apps.project.ui.base.BindingInflater
+import com.apps.project.ui.base.BaseFragment2
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoBollywoodReportHeaderBinding
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
-    FactoryLambda<DialogCasinoBollywoodReportHeaderBinding>() {
+    BaseFragment2<DialogCasinoBollywoodReportHeaderBinding>() {
 
     override val bindingInflater: BindingInflater<DialogCasinoBollywoodReportHeaderBinding> =
         ReportHeaderInflater.INFLATER
 
     override fun initUI() {
 
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
 
         // Header values are '#'-separated, detail values are ','-separated
         val split = headerText(detailData).split("#")

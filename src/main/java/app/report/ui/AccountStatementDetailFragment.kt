@@ -1,6 +1,6 @@
 package app.report.ui
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,7 +11,7 @@ import com.apps.project.databinding.DialogCasinoNoteNumberReportHeaderBinding
  * Shows one account statement entry's detail in the shared report header layout.
  */
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
-    BaseFragment<DialogCasinoNoteNumberReportHeaderBinding>() {
+    BaseFragment2<DialogCasinoNoteNumberReportHeaderBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoNoteNumberReportHeaderBinding
         get() = ReportHeaderInflater
 

@@ -1,5 +1,7 @@
 package app.report.ui2
 
+import com.apps.project.ui.base.BaseFragment2
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.casino.fragments.descriptionText
@@ -8,7 +10,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.apps.project.databinding.DialogCasinoTeen3ReportHeaderBinding
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
-    ReportBaseFragment<DialogCasinoTeen3ReportHeaderBinding>() {
+    BaseFragment2<DialogCasinoTeen3ReportHeaderBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTeen3ReportHeaderBinding =
         ReportHeaderBindingInflater
 

@@ -1,6 +1,6 @@
 package app.reports.account
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -14,7 +14,7 @@ class AccountStatementDetailFragment constructor(private val detailData: Account
 
     override fun initUI() {
         // A null theme leaves the binding's theme unset. The labels and amounts are still bound.
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
         val detail = detailData
         // Labels are split on "#" but amounts on ",". Nothing checks that the two lists have the
         // same length.

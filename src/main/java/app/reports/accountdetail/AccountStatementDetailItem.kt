@@ -1,5 +1,7 @@
 package app.reports.accountdetail
 
+import com.apps.project.ui.base.BaseFragment2
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -8,17 +10,16 @@ import com.apps.project.databinding.DialogCasinoDtReportHeaderBinding
 import app.casino.fragments.LayoutInflaterUtil
 
 class AccountStatementDetailItem(val detailData: AccountStatementDetailResponse) :
-	AccountStatementItemBase() {
-	override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding {
-		return CasinoDtReportHeaderInflater.INFLATER
-	}
+	BaseFragment2<DialogCasinoDtReportHeaderBinding>() {
+	override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDtReportHeaderBinding
+		get() = CasinoDtReportHeaderInflater.INFLATER
 
 	/**
 	 * Values are split on "#" and titles on ","; nothing here keeps the two lists the same length.
 	 * An empty string still gives a one-element list holding "".
 	 */
 	override fun initUI() {
-		theme?.let {
+		themeResponse?.let {
 			(binding as DialogCasinoDtReportHeaderBinding).theme = it
 		}
 		(binding as DialogCasinoDtReportHeaderBinding).values =

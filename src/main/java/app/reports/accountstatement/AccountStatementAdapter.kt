@@ -18,11 +18,11 @@ import androidx.core.content.ContextCompat as ColorUtils
  */
 class AccountStatementAdapter(
     val context: Context,
-    val items: ArrayList<AccountStatementResponse.Data.T2_2>?,
+    val items: ArrayList<AccountStatementResponse.Data.T2>?,
     val onClickListener: View.OnClickListener,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var filtered = false
-    private val filteredItems = ArrayList<AccountStatementResponse.Data.T2_2>()
+    val filteredItems = ArrayList<AccountStatementResponse.Data.T2>()
 
     init {
         (EntryPointAccessors.fromApplication(context, AppComponent2::class.java) as AppComponent2).loadThemeResponse()

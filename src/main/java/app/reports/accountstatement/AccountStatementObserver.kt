@@ -6,12 +6,12 @@ import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypes
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.apps.project.databinding.FragmentReportAccountStatementBinding as FragmentAccountStatementBinding
-import json.JsonResponse
+import okhttp3.ResponseBody
 import app.repository.ResourceState
 import app.repository.ResourceState.Loading
 import app.repository.ResourceState.Success
 import app.repository.ResourceState.Error
-import app.accountstatement.WithdrawDialogFragment
+import app.accountstatement.AccountStatementSportsDetailFragment
 import app.ui.dabba.BetDialogFragment
 import app.account.statement.AccountStatementDetailFragment
 import app.ui.roulette.RouletteDetailFragment
@@ -75,7 +75,7 @@ class AccountStatementObserver(
                                 }
 
                                 "ss" -> {
-                                    val dialog = WithdrawDialogFragment(data)
+                                    val dialog = AccountStatementSportsDetailFragment(data)
                                     dialog.show(
                                         fragment.childFragmentManager,
                                         "Sports_Result_Dialog"
@@ -121,7 +121,7 @@ class AccountStatementObserver(
                     is Success -> {
                         // This branch shows no progress and ignores errors. lastAmount must be set
                         // before the request resolves, or the !! throws.
-                        val data = p1.data as JsonResponse
+                        val data = p1.data as ResponseBody
                         val dialogFragment =
                             RouletteDetailFragment(data, fragment.lastAmount!!)
                         dialogFragment.show(fragment.childFragmentManager, fragment.tag)
@@ -158,7 +158,7 @@ class AccountStatementObserver(
                                 // A synthetic "Opening Pts" row is placed ahead of the
                                 // transactions and dated with the from-date text.
                                 transactions.add(
-                                    AccountStatementResponse.Data.T2_2(
+                                    AccountStatementResponse.Data.T2(
                                         null,
                                         null,
                                         NumberUtils.roundAmount(previousBalance).toDouble(),
@@ -191,7 +191,7 @@ class AccountStatementObserver(
                                     fragment.requireContext(), transactions, fragment
                                 )
                                 adapter.notifyDataSetChanged()
-                                statementList.adapter = adapter
+                                rvAccountStatement.adapter = adapter
                             }
                         } else {
                             (fragment.binding as FragmentAccountStatementBinding).apply {

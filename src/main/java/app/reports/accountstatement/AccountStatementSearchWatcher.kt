@@ -12,7 +12,7 @@ class AccountStatementSearchWatcher(private val f: ReportAccountStatementFragmen
         // Until statements have loaded, typing does nothing and the adapter's lists stay as they
         // are.
         if (f.statements.isNotEmpty()) {
-            val accountStatementAdapter = f.binding.rvAccountStatement.adapter as ReportAccountStatementAdapter
+            val accountStatementAdapter = f.binding.rvAccountStatement.adapter as AccountStatementAdapter
             val query = s.toString()
             val filterItems = accountStatementAdapter.filteredItems
             try {
@@ -29,7 +29,7 @@ class AccountStatementSearchWatcher(private val f: ReportAccountStatementFragmen
                         val filteredSearch = (bDate != null && bDate.lowercase().contains(query.lowercase(Locale.getDefault()))
                         ) || it.rem.lowercase().contains(query.lowercase(Locale.getDefault())
                         ) || it.amt.toString().lowercase(Locale.getDefault()).contains(query.lowercase(Locale.getDefault())
-                        ) || it.sBalance.lowercase().contains(query.lowercase(Locale.getDefault()))
+                        ) || it.getsBalance().lowercase().contains(query.lowercase(Locale.getDefault()))
                         if(filteredSearch) {
                             filterItems.add(it)
                         }

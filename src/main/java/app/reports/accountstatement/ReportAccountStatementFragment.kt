@@ -1,6 +1,6 @@
 package app.reports.accountstatement
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2
 
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -19,17 +19,17 @@ import com.bumptech.glide.c_2
 import java.util.Calendar
 import java.util.Date
 
-class ReportAccountStatementFragment : BaseFragment<FragmentReportAccountStatementBinding>(),
+class ReportAccountStatementFragment : BaseFragment2<FragmentReportAccountStatementBinding>(),
     AdapterView.OnItemSelectedListener, View.OnClickListener {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentReportAccountStatementBinding
         get() = FragmentReportAccountStatementBinding::inflate
 
-    private val reportsViewModel: ReportsViewModel by viewModels()
+    val reportsViewModel: ReportsViewModel by viewModels()
 
     var startTimeMillis :Long? = null
     var endTimeMillis :Long? = null
 
-    val statements = arrayListOf<AccountStatementResponse.Data.Transaction?>()
+    val statements = arrayListOf<AccountStatementResponse.Data.T2>()
     /**
      * One-based: the default 1 stands for the first spinner entry before any selection is made.
      */
@@ -40,7 +40,7 @@ class ReportAccountStatementFragment : BaseFragment<FragmentReportAccountStateme
     var lastAmount: Double? = null
 
     override fun initUI() {
-        themeData?.let { themeData ->
+        themeResponse?.let { themeData ->
             binding.setBgPrimary(Color.parseColor(themeData.data.bg_primary))
             binding.setBgSecondary(Color.parseColor(themeData.data.bg_secondary))
             binding.setTextSecondary(Color.parseColor(themeData.data.text_secondary))
@@ -72,7 +72,7 @@ class ReportAccountStatementFragment : BaseFragment<FragmentReportAccountStateme
         // without a tap. The observers below are registered after this call.
         binding.btnSubmit.performClick()
 
-        binding.edtSearch.mode = 0
+        binding.edtSearch.minSearchLength = 0
 
         binding.edtSearch.addTextChangedListener(AccountStatementSearchWatcher(this))
 
@@ -95,7 +95,7 @@ class ReportAccountStatementFragment : BaseFragment<FragmentReportAccountStateme
 
         // Only taps on the casino image whose tag is a Transaction are handled; every other view
         // is ignored.
-        if (view != null && view.id == R.id.imgCasino && isChecked is AccountStatementResponse.Data.Transaction) {
+        if (view != null && view.id == R.id.imgCasino && isChecked is AccountStatementResponse.Data.T2) {
             if (isChecked.dserver != null && isChecked.rpopup) {
                 // The "tp" server only requests casino types, and serverName and gameType are left
                 // unchanged.

@@ -16,7 +16,7 @@ import java.util.Calendar
  * else needs WithdrawStatementFragment. A mismatched host makes the cast throw.
  */
 class CasinoDateSetListener : DatePickerDialog.OnDateSetListener {
-    val host: BaseFragment2
+    val host: BaseFragment2<*>
     val mode: Int
 
     override fun onDateSet(datePicker: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
@@ -56,7 +56,7 @@ class CasinoDateSetListener : DatePickerDialog.OnDateSetListener {
         }
     }
 
-    constructor(host: BaseFragment2, mode: Int) {
+    constructor(host: BaseFragment2<*>, mode: Int) {
         this.host = host
         this.mode = mode
     }

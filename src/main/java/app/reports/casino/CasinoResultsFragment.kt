@@ -1,6 +1,6 @@
 package app.reports.casino
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -46,9 +46,8 @@ class CasinoResultsFragment : BaseBindingFragment<CasinoResultsBinding>(),
      * Holds the gtype that is sent with result requests.
      */
     var selectedType: String = ""
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoResultsBinding {
-        return CasinoResultsInflater.INFLATER
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoResultsBinding
+        get() = CasinoResultsInflater.INFLATER
 
     override fun initUI() {
         // Theme colours are applied only when a theme exists. Color.parseColor throws on a string
@@ -95,7 +94,7 @@ class CasinoResultsFragment : BaseBindingFragment<CasinoResultsBinding>(),
                 6,
                 CasinoResultsObserver(this, 2)
             ))
-        (binding as CasinoResultsBinding).casinoResultsEtSearch.mode = 0
+        (binding as CasinoResultsBinding).casinoResultsEtSearch.minSearchLength = 0
         (binding as CasinoResultsBinding).casinoResultsEtSearch.addTextChangedListener(
             CasinoSearchWatcher(
                 this

@@ -102,7 +102,7 @@ class CasinoResultsObserver(fragment: CasinoResultsFragment, mode: Int) : (Any?)
                                 binding.casinoResultsRvList.adapter = c_
                             }
                         } else {
-                            binding.noDataLayout.setMessage("No casino results has been found.")
+                            binding.noDataLayout.setText("No casino results has been found.")
                         }
                     }
                     is Error -> {

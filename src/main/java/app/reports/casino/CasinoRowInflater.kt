@@ -29,13 +29,13 @@ public final class CasinoRowInflater internal constructor() : (LayoutInflater, V
                     return CasinoRowBinding(root as LinearLayout, tableRow, rTotalAmt, rTotalLoss)
                 }
                 val resourceName = root.resources.getResourceName(R.id.rTotalLoss)
-                throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+                throw NullPointerException("Missing required view with ID: ".plus(resourceName))
             }
             val resourceName2 = root.resources.getResourceName(R.id.rTotalAmt)
-            throw NullPointerException("Missing required view with ID: ".concat(resourceName2))
+            throw NullPointerException("Missing required view with ID: ".plus(resourceName2))
         }
         val resourceName3 = root.resources.getResourceName(R.id.tableRow)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName3))
+        throw NullPointerException("Missing required view with ID: ".plus(resourceName3))
     }
 
     internal companion object {

@@ -118,7 +118,7 @@ class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterVi
         val filterAdapter = binding.searchEdit
 
 
-        filterAdapter.mode = 0
+        filterAdapter.minSearchLength = 0
 
         binding.searchEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

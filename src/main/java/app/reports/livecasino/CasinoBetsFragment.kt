@@ -224,7 +224,7 @@ class CasinoBetsFragment : BaseFragment<CasinoBetsBinding>(), AdapterView.OnItem
             }
         }
 
-        binding.liveCasinoBetsEtSearch.mode = 0
+        binding.liveCasinoBetsEtSearch.minSearchLength = 0
         // The watcher reads settledBets and the list's current adapter on every text change.
         binding.liveCasinoBetsEtSearch.addTextChangedListener(BetSearchWatcher(this))
     }

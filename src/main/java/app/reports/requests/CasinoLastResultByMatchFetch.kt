@@ -9,13 +9,13 @@ import app.repository.safeApiCall
 suspend fun CasinoLastResultByMatchFetch(viewModel: ReportsViewModel, matchId: String) {
     // Shares _casinoLastResultDetailResponse with CasinoLastResultDetailFetch; if both run,
     // whichever finishes last overwrites the other's result.
-    viewModel._casinoLastResultDetailResponse.value = Loading
-    viewModel._casinoLastResultDetailResponse.value = safeApiCall(
+    viewModel._casinoLastResultDetailResponse.setValue(Loading)
+    viewModel._casinoLastResultDetailResponse.setValue(safeApiCall(
         casinoLastResultByMatchCall(
             viewModel.repository,
             HashMap(buildMap<String, Any> {
                 put("mid", matchId)
             })
         )
-    )
+    ))
 }

@@ -7,8 +7,8 @@ import app.repository.BaseRepository
 import app.repository.safeApiCall
 
 suspend fun CasinoLastResultDetailFetch(viewModel: ReportsViewModel, matchId: String, gameType: String) {
-    viewModel._casinoLastResultDetailResponse.value = Loading
-    viewModel._casinoLastResultDetailResponse.value = safeApiCall(
+    viewModel._casinoLastResultDetailResponse.setValue(Loading)
+    viewModel._casinoLastResultDetailResponse.setValue(safeApiCall(
         casinoLastResultDetailCall(
             viewModel.repository,
             HashMap(buildMap<String, Any> {
@@ -20,5 +20,5 @@ suspend fun CasinoLastResultDetailFetch(viewModel: ReportsViewModel, matchId: St
                 put("dtype", "CS")
             })
         )
-    )
+    ))
 }

@@ -8,6 +8,7 @@ import app.repository.ResourceState.Loading
 
 class FetchDepositPaymentTypeJob(
     private val viewModel: ReportsViewModel,
+    private val uniqueId: String,
     private val amount: Int
     ){
     suspend fun load(
@@ -18,7 +19,7 @@ class FetchDepositPaymentTypeJob(
         viewModel._s_depositPaymentTypeResponse.value = safeApiCall(
             DepositPaymentTypeRequest(
                 repository = viewModel.repository, params = HashMap(buildMap<String, Any> {
-                            put("puniqueid", amount)
+                            put("puniqueid", uniqueId)
                             put("ptype", "d")
                             put("amount", amount)
                 })

@@ -3,6 +3,7 @@ package app.reports.requests
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.databinding.FragmentMainReportBinding
+import com.apps.project.ui.base.BindingInflater
 
 object MainReportBindingInflater : BindingInflater<FragmentMainReportBinding> {
     override fun invoke(

@@ -5,7 +5,9 @@ import com.apps.project.ui.base.BaseFragment
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Build
-import app.ui.common.ClickDispatcher
+import androidx.core.widget.TextViewCompat
+import androidx.fragment.app.Fragment
+import com.google.android.material.transition.MaterialElevationScale
 import com.apps.project.databinding.FragmentMainReportBinding
 import app.reports.accountstatement.ReportAccountStatementFragment
 import app.reports.currentbets.CurrentBetsFragment
@@ -26,17 +28,17 @@ import com.apps.project.ui.base.BaseFragment2
  */
 class MainReportFragment(
     private val title: String, private val type: Int, private val extra: String?
-) : BaseFragment<FragmentMainReportBinding>() {
+) : BaseFragment2<FragmentMainReportBinding>() {
     override val bindingInflater = MainReportBindingInflater
 
     override fun initUI() {
-        enterTransition = b6.d_2(true).also { it.d = 500 }
-        returnTransition = b6.d_2(false).also { it.d = 500 }
+        enterTransition = MaterialElevationScale(true).also { it.duration = 500 }
+        returnTransition = MaterialElevationScale(false).also { it.duration = 500 }
 
         // Theme colors apply only when themeResponse is present. Color.parseColor throws
         // IllegalArgumentException on an unparseable string.
         themeResponse?.let { theme ->
-            binding.container.setBackgroundColor(
+            binding.tabsLayout.setBackgroundColor(
                 Color.parseColor(theme.data.bg_secondary)
             )
             // the parsed color is not applied to the title
@@ -44,14 +46,14 @@ class MainReportFragment(
 
             val colorRight = ColorStateList.valueOf(Color.parseColor(theme.data.text_secondary))
 
-            // On API 24 and above, the tint goes through G.a_2.j. Older versions use the support
-            // compound-drawable tint setter.
+            // On API 24 and above, the tint goes through TextViewCompat. Older versions use the
+            // support compound-drawable tint setter.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                G.a_2.j(
-                    binding.secondaryText, colorRight
+                TextViewCompat.setCompoundDrawableTintList(
+                    binding.titleText, colorRight
                 )
             } else {
-                binding.secondaryText.setSupportCompoundDrawablesTintList(colorRight)
+                binding.titleText.setSupportCompoundDrawablesTintList(colorRight)
             }
         }
 
@@ -73,21 +75,16 @@ class MainReportFragment(
             62 -> showFragment(title, ButtonValuesFragment(false, "casino", true), null)
         }
 
-        // A click finishes the host only when it is a SecondaryActivity. In any other activity,
-        // the click does nothing.
-        binding.secondaryText.setOnClickListener(ClickDispatcher {
-            if (activity is SecondaryActivity) requireActivity().finish()
-        })
     }
 
     fun showFragment(
-        title: String, fragment: BaseFragment2<*>, extra: String?
+        title: String, fragment: Fragment, extra: String?
     ) {
         // The title is set on every call, before the child is placed into main_container through
         // childFragmentManager.
-        binding.secondaryText.text = title
-        val transaction = androidx.fragment.app.a_2(childFragmentManager)
-        transaction.e(R.id.main_container, fragment, extra)
-        transaction.g(false)
+        binding.titleText.text = title
+        val transaction = childFragmentManager.beginTransaction()
+        transaction.replace(R.id.main_container, fragment, extra)
+        transaction.commit()
     }
 }

@@ -5,10 +5,10 @@ import app.repository.ResourceState.Loading
 
 suspend fun UploadDepositScreenshot(
     viewModel: ReportsViewModel,
-    userId: i7.y_2,
-    fileName: i7.y_2,
-    mimeType: i7.y_2,
-    image: i7.s_2,
+    userId: okhttp3.RequestBody,
+    fileName: okhttp3.RequestBody,
+    mimeType: okhttp3.RequestBody,
+    image: okhttp3.MultipartBody.Part,
 ) {
     viewModel._s_uploadDepositScreenshot.value = Loading
     // Arguments go through by position, so their order must match uploadDepositScreenshot's

@@ -4,9 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import androidx.recyclerview.widget.DefaultItemAnimator
 
-import F6.h_2
-import Y6.e_2
-import Y6.m_2
+import com.apps.project.ui.base.BaseFragment2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.fragments.LayoutInflaterUtil
 import app.casino.ui6.CardsAdapter
@@ -14,7 +12,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.apps.project.databinding.DialogCasinoCard32BReportHeaderBinding
 import com.bumptech.glide.c_2
 
-internal class AccountStatementFragment(val detailData: AccountStatementDetailResponse): FactoryLambda<DialogCasinoCard32BReportHeaderBinding>() {
+internal class AccountStatementFragment(val detailData: AccountStatementDetailResponse): BaseFragment2<DialogCasinoCard32BReportHeaderBinding>() {
     val itemsColumn1 = mutableListOf<String>()
     val itemsColumn2= mutableListOf<String>()
     val itemsColumn3= mutableListOf<String>()
@@ -29,11 +27,11 @@ internal class AccountStatementFragment(val detailData: AccountStatementDetailRe
         var total4 =11
         var counter = 0
         val splitSize = 4
-        theme.takeIf { it != null }?.also {
+        themeResponse.takeIf { it != null }?.also {
             binding.theme=it
         }
-        val headers = h_2.R(e_2.j0(LayoutInflaterUtil.headerText(detailData), arrayOf("#")).toTypedArray())
-        val rows = h_2.R(e_2.j0(LayoutInflaterUtil.valueText(detailData), arrayOf(",")).toTypedArray())
+        val headers = LayoutInflaterUtil.headerText(detailData).split("#").toTypedArray().toList()
+        val rows = LayoutInflaterUtil.valueText(detailData).split(",").toTypedArray().toList()
 
         binding.accountStatement = detailData
         binding.debits = headers
@@ -45,19 +43,19 @@ internal class AccountStatementFragment(val detailData: AccountStatementDetailRe
         // first columns.
         for(index in 0 until size) {
             counter++
-            if(counter==1&& !m_2.P(rows.get(index),"1", true)) {
+            if(counter==1&& !rows.get(index).equals("1", true)) {
                 total1+=c_2.parseCardValue(LayoutInflaterUtil.valueAt(rows,index,itemsColumn1,index) as String)
             }
-            if(counter==2&& !m_2.P(rows.get(index),"1",true)) {
+            if(counter==2&& !rows.get(index).equals("1",true)) {
                 total2+=c_2.parseCardValue(LayoutInflaterUtil.valueAt(rows,index,itemsColumn2,index) as String)
             }
-            if(counter==3&& !m_2.P(rows.get(index), "1", true)) {
+            if(counter==3&& !rows.get(index).equals("1", true)) {
                 total3+=c_2.parseCardValue(LayoutInflaterUtil.valueAt(rows,index,itemsColumn3,index) as String)
             }
             // The fourth row closes the group whether or not it is added, so the counter resets
             // either way.
             if(counter==splitSize) {
-                if(!m_2.P(rows.get(index), "1", true)) {
+                if(!rows.get(index).equals("1", true)) {
                     total4+=c_2.parseCardValue(LayoutInflaterUtil.valueAt(rows,index,itemsColumn4,index) as String)
                 }
                 counter=0

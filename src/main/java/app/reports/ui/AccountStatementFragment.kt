@@ -1,5 +1,7 @@
 package app.reports.ui
 
+import com.apps.project.ui.base.BaseFragment2
+
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,17 +13,16 @@ import com.apps.project.databinding.DialogCasinoCricketv3ReportHeaderBinding as 
 import com.apps.project.databinding.DialogCasinoCricketv3ReportHeaderBinding as AccountStatementBinding5
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
-class AccountStatementFragment(private val detailData: AccountStatementDetailResponse) : BaseBindingFragment() {
+class AccountStatementFragment(private val detailData: AccountStatementDetailResponse) : BaseFragment2<AccountStatementBaseBinding>() {
 
-    private val firstInnings = ArrayList<AccountStatementDetailResponse.Data.Match.Score>()
-    private val secondInnings = ArrayList<AccountStatementDetailResponse.Data.Match.Score>()
+    private val firstInnings = ArrayList<AccountStatementDetailResponse.Data.T1.Score>()
+    private val secondInnings = ArrayList<AccountStatementDetailResponse.Data.T1.Score>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> AccountStatementBaseBinding {
-        return CasinoHeaderBindingInflater.inflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> AccountStatementBaseBinding
+        get() = CasinoHeaderBindingInflater.inflater
 
     override fun initUI() {
-        theme?.let { (binding as AccountStatementBaseBinding).setTheme(it) }
+        themeResponse?.let { (binding as AccountStatementBaseBinding).setTheme(it) }
 
         // Each '#'-separated part of the summary text becomes one row.
         val arraySummary = LayoutInflaterUtil.summaryTextOf(detailData).split("#").toTypedArray().toList()
@@ -29,15 +30,15 @@ class AccountStatementFragment(private val detailData: AccountStatementDetailRes
         (binding as AccountStatementBaseBinding).setAccountStatement(detail)
         (binding as AccountStatementBinding5).items = arraySummary
 
-        val data = detail.getData().getT1().getScore()
+        val data = detail.data.t1.score
         // Sorts the score list in place, so the loop below reads it in sorted order.
         java.util.Collections.sort(data, SortComparator(SortKeySelector(2), 2))
 
         // Scores whose ing is neither 1 nor 2 are dropped.
-        for (i in detail.getData().getT1().getScore().indices) {
+        for (i in detail.data.t1.score.indices) {
             when {
-                data[i].getIng() == 1 -> firstInnings.add(data[i])
-                data[i].getIng() == 2 -> secondInnings.add(data[i])
+                data[i].ing == 1 -> firstInnings.add(data[i])
+                data[i].ing == 2 -> secondInnings.add(data[i])
             }
         }
 
@@ -46,8 +47,8 @@ class AccountStatementFragment(private val detailData: AccountStatementDetailRes
         java.util.Collections.sort(firstInnings, SortComparator(SortKeySelector(3), 3))
         java.util.Collections.sort(secondInnings, SortComparator(SortKeySelector(4), 4))
 
-        (binding as AccountStatementBaseBinding).setSummary(firstInnings[0].getNat())
-        (binding as AccountStatementBaseBinding).setDetail(secondInnings[0].getNat())
+        (binding as AccountStatementBaseBinding).setSummary(firstInnings[0].nat)
+        (binding as AccountStatementBaseBinding).setDetail(secondInnings[0].nat)
 
         (binding as AccountStatementBaseBinding).leftList.setAdapter(
             ReportRowAdapter(
@@ -71,7 +72,7 @@ class AccountStatementFragment(private val detailData: AccountStatementDetailRes
         fun buildOverSummaries(data: ArrayList<*>): ArrayList<OverSummary> {
             val overs = ArrayList<Int>()
             for (i in data.indices) {
-                overs.add((data[i] as AccountStatementDetailResponse.Data.Match.Score).getOc())
+                overs.add((data[i] as AccountStatementDetailResponse.Data.T1.Score).oc)
             }
             val uniqueList = LinkedHashSet(overs)
             val summary = ArrayList<OverSummary>()
@@ -83,11 +84,11 @@ class AccountStatementFragment(private val detailData: AccountStatementDetailRes
                 var wickets = 0
                 var runs = 0
                 for (j in data.indices) {
-                    if (over == (data[j]as AccountStatementDetailResponse.Data.Match.Score).getOc() - 1) {
-                        if ((data[j] as AccountStatementDetailResponse.Data.Match.Score).getWkt()) wickets++
-                        runs += (data[j]as AccountStatementDetailResponse.Data.Match.Score).getRun()
+                    if (over == (data[j]as AccountStatementDetailResponse.Data.T1.Score).oc - 1) {
+                        if ((data[j] as AccountStatementDetailResponse.Data.T1.Score).wkt) wickets++
+                        runs += (data[j]as AccountStatementDetailResponse.Data.T1.Score).run
 
-                        val cardsBall = (data[j]as AccountStatementDetailResponse.Data.Match.Score).getCard().split(",").toTypedArray()
+                        val cardsBall = (data[j]as AccountStatementDetailResponse.Data.T1.Score).card.split(",").toTypedArray()
                         val ballTexts = ArrayList<String>()
 
                         // Each of the four codes among the cards adds a "w" before the ball's own
@@ -99,10 +100,10 @@ class AccountStatementFragment(private val detailData: AccountStatementDetailRes
 
                         // A wicket shows "ww"; otherwise the text is the runs minus the jack
                         // count. For example, cards "JCC,5HH" with 3 runs give "w+2".
-                        ballTexts.add(if ((data[j]as AccountStatementDetailResponse.Data.Match.Score).getWkt()) "ww" else ((data[j]as AccountStatementDetailResponse.Data.Match.Score).getRun() - countJacks(cardsBall.toList())).toString())
+                        ballTexts.add(if ((data[j]as AccountStatementDetailResponse.Data.T1.Score).wkt) "ww" else ((data[j]as AccountStatementDetailResponse.Data.T1.Score).run - countJacks(cardsBall.toList())).toString())
 
                         val ballText = TextUtils.join("+", ballTexts)
-                        val ballRun = (data[j]as AccountStatementDetailResponse.Data.Match.Score).getRun()
+                        val ballRun = (data[j]as AccountStatementDetailResponse.Data.T1.Score).run
 
                         val ball = BallSummary().also {
                             it.text = ballText

@@ -5,9 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.matka.PlaceBetPanaBindingInflater
-import app.casino.matka.SingleTextViewHolder
 import com.apps.project.databinding.RowItemAccountStatementRouletteDetailBinding as RouletteDetailRowBinding
-import app.databinding.SingleTextRowBinding
+import com.apps.project.databinding.RowItemPlaceBetPanaBinding as SingleTextRowBinding
 import app.ui.roulette.RouletteDetailRowInflater
 import app.ui.roulette.RouletteViewHolder
 import com.apps.project.data.responses.reports.account_statement.ASRouletteDetailResponse
@@ -51,7 +50,7 @@ class ReportRowAdapter(
             0 -> {
                 val viewHolder = holder as CricketResultViewHolder
                 val overs = items!!
-                val over = overs[viewHolder.b()] as OverSummary
+                val over = overs[viewHolder.bindingAdapterPosition] as OverSummary
                 // Running totals carried over from the previous over
                 if (position == 0) {
                     over.cumulativeRuns = over.runs
@@ -61,15 +60,15 @@ class ReportRowAdapter(
                     // after binding.
                     over.wickets += (overs[position - 1] as OverSummary).wickets
                 }
-                viewHolder.binding.setPosition(viewHolder.b())
+                viewHolder.binding.setPosition(viewHolder.bindingAdapterPosition)
                 viewHolder.binding.setOverSummary(over)
             }
 
             1 -> {
                 val viewHolder = holder as RouletteViewHolder
-                val detail = items!![viewHolder.b()] as ASRouletteDetailResponse
-                val isLay = detail.getLay()
-                val layout = viewHolder.binding.rowLayout
+                val detail = items!![viewHolder.bindingAdapterPosition] as ASRouletteDetailResponse
+                val isLay = detail.lay
+                val layout = viewHolder.binding.rootLayout
                 if (isLay) {
                     layout.setBackgroundResource(2131099754)
                 } else {
@@ -78,20 +77,20 @@ class ReportRowAdapter(
 
                 // Joins name and sid with a space, then upper-cases only the first character in
                 // the default locale. For example, "red 3" becomes "Red 3".
-                val title = MessageFormat.format("{0} {1}", detail.getName(), detail.getSid())
+                val title = MessageFormat.format("{0} {1}", detail.name, detail.sid)
                 if (title.isNotEmpty()) {
                     val titleNew =
                         title.substring(0, 1).uppercase(Locale.getDefault()) + title.substring(1)
-                    viewHolder.binding.nameText.setText(titleNew)
+                    viewHolder.binding.firstText.setText(titleNew)
                 }
 
-                viewHolder.binding.amountText.setText(detail.getAmount().toString())
+                viewHolder.binding.secondText.setText(detail.amount.toString())
             }
 
             else -> {
                 val viewHolder = holder as SingleTextViewHolder
-                val text = items!![viewHolder.b()] as String
-                viewHolder.binding.setText(text)
+                val text = items!![viewHolder.bindingAdapterPosition] as String
+                viewHolder.binding.panaText.setText(text)
             }
         }
     }

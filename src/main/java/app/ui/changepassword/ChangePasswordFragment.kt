@@ -7,11 +7,16 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.repository.ResourceState
+import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.databinding.FragmentChangePasswordBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import com.google.gson.Gson
 
 class ChangePasswordFragment : BaseFragment2<FragmentChangePasswordBinding>(), View.OnClickListener {
 
@@ -20,22 +25,23 @@ class ChangePasswordFragment : BaseFragment2<FragmentChangePasswordBinding>(), V
 
 
     /**
-     * Must be assigned before a valid submit reaches changePassword, or reading it throws
-     * UninitializedPropertyAccessException.
+     * The stored login, read in initUI; a valid submit sends its user name.
      */
     lateinit var loginData: LoginResponse
 
     override fun initUI() {
+        // The logged-in user, as the login stored it; its uname goes with the change request.
+        loginData = Gson().fromJson(runBlocking { appPreferences.sharedPreloadFlow.first() }, LoginResponse::class.java)
         // The click listener is attached only when a theme exists; without one, onClick never
         // runs.
-        theme?.let {
+        themeResponse?.let {
             binding.primaryColor = Color.parseColor(it.data.bg_primary)
             binding.clickListener = this
         }
         viewModel.changePasswordResponse.observe(viewLifecycleOwner) {
             // The handler suspends, so each emission launches it in the fragment's lifecycleScope.
             lifecycleScope.launch {
-                handleChangePasswordResponse(it)
+                (it as? ResourceState.Success<*>)?.let { state -> handleChangePasswordResponse(state.data as BaseResponse) }
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.common
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
  * Lists withdraw methods and, for the picked method, its withdraw requests. It is the click
  * listener for method cards, request rows and the add-new button.
  */
-class WithdrawDialogFragment : BaseBindingFragment(), View.OnClickListener {
+class WithdrawDialogFragment : BaseFragment<ListScreenBinding>(), View.OnClickListener {
 	private val viewModel by viewModels<ReportsViewModel>()
 	/**
 	 * Adapter position of the last picked method, or -1 until a card is tapped. It is used to
@@ -30,7 +32,7 @@ class WithdrawDialogFragment : BaseBindingFragment(), View.OnClickListener {
 	var walletId = 0
 
 	var selectedMethod:WithdrawMethodsResponse.Data.T1? = null
-	override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding = ListScreenBinding::inflate
+	override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ListScreenBinding get() = ListScreenBinding::inflate
 
 	override fun initUI() {
 		(binding as ListScreenBinding).onClickListener = this

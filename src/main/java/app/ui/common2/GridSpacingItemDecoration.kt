@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class GridSpacingItemDecoration(private val spanCount: Int, private val includeEdge: Boolean,private val spacing: Int) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position: Int = RecyclerView.J(view)?.b()?:-1
+        val position: Int = parent.getChildAdapterPosition(view)
         val column = position % spanCount
 
         if (includeEdge) {

@@ -19,9 +19,9 @@ import java.text.DecimalFormat
  */
 class DabbaDetailAdapter(
     private val activity: FragmentActivity,
-    private val items: List<AccountStatementDetailResponse.Data.T2_2>?,
-    private val firstSection: ArrayList<ASDabbaDetailResponse.Data.T1_2>?,
-    private val secondSection: ArrayList<ASDabbaDetailResponse.Data.T2_2>?,
+    private val items: List<AccountStatementDetailResponse.Data.T2>?,
+    private val firstSection: ArrayList<ASDabbaDetailResponse.Data.T1>?,
+    private val secondSection: ArrayList<ASDabbaDetailResponse.Data.T2>?,
     private val listener: BetDialogFragment
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -1,5 +1,7 @@
 package app.ui.report
 
+import com.apps.project.ui.base.BaseFragment2
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -9,14 +11,15 @@ import com.apps.project.databinding.DialogCasinoKbcReportHeaderBinding
 
 class AccountStatementDetailFragment(
         private val detailData : AccountStatementDetailResponse
-) : BaseBindingFragment() {
+) : BaseFragment2<DialogCasinoKbcReportHeaderBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoKbcReportHeaderBinding =
             KbcReportHeaderInflater.INFLATER
 
     override fun initUI() {
         // With no theme, the binding's theme variable is left unset.
-        theme?.let { (binding as DialogCasinoKbcReportHeaderBinding).theme = it}
+        themeResponse?.let {
+ (binding as DialogCasinoKbcReportHeaderBinding).theme = it}
         val headers = LayoutInflaterUtil.getFirstColumn(detailData)
 
         // Headers split on '#' while items split on ','. An empty string still gives one empty

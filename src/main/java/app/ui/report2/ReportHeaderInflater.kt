@@ -1,5 +1,7 @@
 package app.ui.report2
 
+import com.apps.project.ui.base.BindingInflater
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.databinding.DialogCasinoBelrato41ReportHeaderBinding

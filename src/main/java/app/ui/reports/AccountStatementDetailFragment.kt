@@ -2,15 +2,17 @@ package app.ui.reports
 
 import app.casino.fragments.LayoutInflaterUtil
 import com.apps.project.ui.base.BindingInflater
+import com.apps.project.ui.base.BaseFragment2
+import com.apps.project.databinding.DialogCasinoWarReportHeaderBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
-class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : BaseFragment() {
-    override val bindingInflater: BindingInflater
+class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : BaseFragment2<DialogCasinoWarReportHeaderBinding>() {
+    override val bindingInflater: BindingInflater<DialogCasinoWarReportHeaderBinding>
         get() = CasinoWarHeaderInflater
 
     override fun initUI() {
         // The theme is bound only when it is non-null.
-        theme?.let { binding.theme = it }
+        themeResponse?.let { binding.theme = it }
 
         // Headers split on '#', while values and wins split on ','; the three lists may differ in
         // length.
@@ -19,7 +21,7 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
         val winList = detailData.data.t1.win.split(",")
 
         binding.headers = headerList
-        binding.values = valueList
-        binding.wins = winList
+        binding.items = valueList
+        binding.subItems = winList
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.apps.project.ui.base.BindingInflater
 import com.apps.project.databinding.DialogCasinoWarReportHeaderBinding
 
-object CasinoWarHeaderInflater : BindingInflater {
+object CasinoWarHeaderInflater : BindingInflater<DialogCasinoWarReportHeaderBinding> {
     override fun invoke(
         inflater: LayoutInflater,
         viewGroup: ViewGroup?,

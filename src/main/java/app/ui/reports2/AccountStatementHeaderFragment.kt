@@ -1,6 +1,6 @@
 package app.ui.reports2
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import com.apps.project.ui.base.BindingInflater
 import app.casino.fragments.LayoutInflaterUtil

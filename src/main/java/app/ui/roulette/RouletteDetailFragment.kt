@@ -1,5 +1,7 @@
 package app.ui.roulette
 
+import com.apps.project.ui.base.BaseFragment
+
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -23,11 +25,11 @@ import org.json.JSONObject
 class RouletteDetailFragment(
         private val responseBody : ResponseBody,
         private val profitLoss: Double
-) : BaseThemedFragment() {
+) : BaseFragment<DialogAccountStatementRouletteDetailBinding>() {
 
     private val rouletteItems  = ArrayList<ASRouletteDetailResponse>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding =RouletteDetailDialogInflater.INFLATER
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementRouletteDetailBinding = RouletteDetailDialogInflater.INFLATER
 
     override fun initUI() {
         themeData.let { theme ->

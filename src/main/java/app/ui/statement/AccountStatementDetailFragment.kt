@@ -1,5 +1,8 @@
 package app.ui.statement
 
+import com.apps.project.ui.base.BaseFragment2
+import app.casino.fragments.LayoutInflaterUtil
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.casino.ui6.CardsAdapter
@@ -7,17 +10,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoDum10ReportHeaderBinding
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) :
-    FactoryLambda<DialogCasinoDum10ReportHeaderBinding>() {
+    BaseFragment2<DialogCasinoDum10ReportHeaderBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDum10ReportHeaderBinding {
-        return ReportHeaderInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDum10ReportHeaderBinding
+        get() = ReportHeaderInflater
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
         // Headers are split on '#' and values on ','. For example, "a,b,c" gives three values.
-        val headers = detailData.pairs.split("#").toTypedArray().toList()
-        val dataList = ArrayList(detailData.values.split(","))
+        val headers = LayoutInflaterUtil.headerText(detailData).split("#").toTypedArray().toList()
+        val dataList = ArrayList(LayoutInflaterUtil.valueText(detailData).split(","))
         binding.setHeaders(headers)
         // There must be at least two values or elementAt throws. The second value becomes the
         // subtitle.

@@ -1,5 +1,6 @@
 package app.ui.statement3
 
+import com.apps.project.ui.base.BaseFragment2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.fragments.LayoutInflaterUtil
@@ -7,14 +8,14 @@ import app.casino.ui6.CardsAdapter
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoTrapReportHeaderBinding
 import com.apps.project.databinding.DialogCasinoTrapReportHeaderBinding as DialogCasinoTrapReportHeaderBindingImpl
-class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse): StatementBaseFragment() {
+class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse): BaseFragment2<DialogCasinoTrapReportHeaderBinding>() {
 
 
-    override fun getBindingInflater() = TrapReportHeaderInflater
+    override val bindingInflater get() = TrapReportHeaderInflater
 
     override fun initUI() {
         // Copied to a local so the null check still covers the setTheme call.
-        val theme = theme
+        val theme = themeResponse
         if(theme != null)
          (binding as DialogCasinoTrapReportHeaderBinding).setTheme(theme)
 

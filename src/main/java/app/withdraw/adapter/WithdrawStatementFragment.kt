@@ -1,6 +1,6 @@
 package app.withdraw.adapter
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -26,7 +26,7 @@ class WithdrawStatementFragment : BaseBindingFragment<FragmentReportWithdrawStat
         get() = WithdrawStatementBindingInflater
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             // Color.parseColor throws IllegalArgumentException on a malformed colour string.
             val primaryColor = Color.parseColor(it.data.bg_primary)
             binding.setPrimaryColor(primaryColor)
@@ -52,7 +52,7 @@ class WithdrawStatementFragment : BaseBindingFragment<FragmentReportWithdrawStat
             ObserverAdapter(11, StateHandler(11, this)),
         )
 
-        binding.searchField.mode = 0
+        binding.searchField.minSearchLength = 0
         // The watcher is added after the first click, so that click's setText("") does not reach
         // it.
         binding.searchField.addTextChangedListener(SearchTextWatcher(this))

@@ -1,5 +1,6 @@
 package ui.reports.detail
 
+import com.apps.project.ui.base.BaseFragment2
 import androidx.recyclerview.widget.DefaultItemAnimator
 
 import android.view.LayoutInflater
@@ -17,7 +18,7 @@ import app.casino.fragments.headerText
  */
 class CardGroupsFragment(
     private val detailData: AccountStatementDetailResponse
-) : AutoDepositMethodAdapter<DialogCasinoRace2ReportHeaderBinding>() {
+) : BaseFragment2<DialogCasinoRace2ReportHeaderBinding>() {
 
     /**
      * initUI only appends to these lists and never clears them, so each call adds to what is
@@ -28,13 +29,12 @@ class CardGroupsFragment(
     val thirdCards = arrayListOf<String>()
     val fourthCards = arrayListOf<String>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoRace2ReportHeaderBinding {
-        return Casino2ReportHeaderInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoRace2ReportHeaderBinding
+        get() = Casino2ReportHeaderInflater
 
     override fun initUI() {
 
-        theme?.let {
+        themeResponse?.let {
             binding.setTheme(it)
         }
 

@@ -1,6 +1,6 @@
 package ui.reports.detail
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -17,11 +17,10 @@ import app.casino.fragments.headerText
  */
 class CardListFragment(
     private val detailData: AccountStatementDetailResponse
-) : BaseFragment<DialogCasinoRace17ReportHeaderBinding>() {
+) : BaseFragment2<DialogCasinoRace17ReportHeaderBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoRace17ReportHeaderBinding {
-        return Casino17ReportHeaderInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoRace17ReportHeaderBinding
+        get() = Casino17ReportHeaderInflater
 
     override fun initUI() {
         // One header entry per "#"-separated field of headerText.

@@ -1,5 +1,7 @@
 package ui.reports.detail
 
+import com.apps.project.ui.base.BaseFragment2
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -12,15 +14,14 @@ import app.casino.fragments.headerText
  */
 class SuitGroupsFragment(
     private val detailData: AccountStatementDetailResponse
-) : BaseCasinoFragment<DialogCasinoRace20ReportHeaderBinding>() {
+) : BaseFragment2<DialogCasinoRace20ReportHeaderBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoRace20ReportHeaderBinding {
-        return Casino20ReportHeaderInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoRace20ReportHeaderBinding
+        get() = Casino20ReportHeaderInflater
 
     override fun initUI() {
 
-        theme?.let {
+        themeResponse?.let {
             binding.setTheme(it)
         }
 

@@ -113,6 +113,6 @@ abstract class BaseBottomSheetDialogFragment(private val isExpended: Boolean) : 
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        AppViewModelFactory(requireContext().appComponent())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = AppViewModelFactory(requireContext().appComponent())
 }

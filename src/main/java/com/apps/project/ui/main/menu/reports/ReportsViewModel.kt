@@ -12,6 +12,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.apps.project.ui.base.BaseViewModel
 
 import app.data.repository.ReportsRepository
+import app.reports.requests.*
 
 import javax.inject.Inject
 
@@ -23,159 +24,157 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 /**
- * Every request method follows the same steps. It emits Loading, awaits the repository call inside
- * viewModelScope, then emits exactly one Success holding the response body or one Error built by
- * getErrorResponse. Calling a method again launches a second coroutine on the same stream, and
- * whichever response arrives last sets the final state. Nothing here catches an exception thrown
- * by a repository call, so in that case the stream's last value stays Loading. Pending requests
+ * Every request method follows the same steps (its request in app.reports.requests). It emits
+ * Loading, awaits the repository call inside viewModelScope, then emits exactly one Success holding
+ * the response body or one Error from safeApiCall. Calling a method again launches a second coroutine on the same stream, and
+ * whichever response arrives last sets the final state. Pending requests
  * are cancelled together with viewModelScope.
  */
 class ReportsViewModel @Inject constructor(
-    private val repository: ReportsRepository
+    val repository: ReportsRepository
 ) : BaseViewModel(repository) {
     /**
-     * Each request writes only to its own private backing field. The public getter returns that
+     * Each request writes only to its own backing field. The public getter returns that
      * same instance, so observers see every state emitted into it.
      */
-    private val _accountStatementResponse = MutableLiveData<ResourceState<*>>()
+    internal val _accountStatementResponse = MutableLiveData<ResourceState<*>>()
     val accountStatementResponse: LiveData<ResourceState<*>> get() = _accountStatementResponse
 
-    private val _statementDetailResponse = MutableLiveData<ResourceState<*>>()
+    internal val _statementDetailResponse = MutableLiveData<ResourceState<*>>()
     val statementDetailResponse: LiveData<ResourceState<*>> get() = _statementDetailResponse
 
-    private val _statementRouletteDetailResponse = MutableLiveData<ResourceState<*>>()
+    internal val _statementRouletteDetailResponse = MutableLiveData<ResourceState<*>>()
     val statementRouletteDetailResponse: LiveData<ResourceState<*>> get() = _statementRouletteDetailResponse
 
-    private val _statementDabbaDetailResponse = MutableLiveData<ResourceState<*>>()
+    internal val _statementDabbaDetailResponse = MutableLiveData<ResourceState<*>>()
     val statementDabbaDetailResponse: LiveData<ResourceState<*>> get() = _statementDabbaDetailResponse
 
-    private val _statementTPDetailResponse = MutableLiveData<ResourceState<*>>()
+    internal val _statementTPDetailResponse = MutableLiveData<ResourceState<*>>()
     val statementTPDetailResponse: LiveData<ResourceState<*>> get() = _statementTPDetailResponse
 
-    private val _statementTPRunnerDetailResponse = MutableLiveData<ResourceState<*>>()
+    internal val _statementTPRunnerDetailResponse = MutableLiveData<ResourceState<*>>()
     val statementTPRunnerDetailResponse: LiveData<ResourceState<*>> get() = _statementTPRunnerDetailResponse
 
-    private val _currentBetResponse = MutableLiveData<ResourceState<*>>()
+    internal val _currentBetResponse = MutableLiveData<ResourceState<*>>()
     /**
      * From here on, the public properties are typed MutableLiveData rather than LiveData, so any
      * code holding the ViewModel can also set these values directly.
      */
     val currentBetResponse: MutableLiveData<ResourceState<*>> get() = _currentBetResponse
 
-    private val _activityLogsResponse = MutableLiveData<ResourceState<*>>()
+    internal val _activityLogsResponse = MutableLiveData<ResourceState<*>>()
     val activityLogsResponse: MutableLiveData<ResourceState<*>> get() = _activityLogsResponse
 
-    private val _activityLogsIPDetailResponse = MutableLiveData<ResourceState<*>>()
+    internal val _activityLogsIPDetailResponse = MutableLiveData<ResourceState<*>>()
     val activityLogsIPDetailResponse: MutableLiveData<ResourceState<*>> get() = _activityLogsIPDetailResponse
 
-    private val _casinoResultsTypes = MutableLiveData<ResourceState<*>>()
+    internal val _casinoResultsTypes = MutableLiveData<ResourceState<*>>()
     val casinoResultsTypes: MutableLiveData<ResourceState<*>> get() = _casinoResultsTypes
 
-    private val _casinoResultsResponse = MutableLiveData<ResourceState<*>>()
+    internal val _casinoResultsResponse = MutableLiveData<ResourceState<*>>()
     val casinoResultsResponse: MutableLiveData<ResourceState<*>> get() = _casinoResultsResponse
 
     /**
-     * This is the only event-typed stream here. The two last-result detail methods write to it
-     * through emitFieldEvent, while every other stream is written through emitField.
+     * This is the only event-typed stream here; the two last-result detail methods write to it.
      */
-    private val _casinoLastResultDetailResponse = SingleLiveEvent<ResourceState<*>>()
+    internal val _casinoLastResultDetailResponse = SingleLiveEvent<ResourceState<*>>()
     val casinoLastResultDetailResponse: SingleLiveEvent<ResourceState<*>> get() = _casinoLastResultDetailResponse
 
-    private val _liveCasinoTypes = MutableLiveData<ResourceState<*>>()
+    internal val _liveCasinoTypes = MutableLiveData<ResourceState<*>>()
     val liveCasinoTypes: MutableLiveData<ResourceState<*>> get() = _liveCasinoTypes
 
-    private val _settledBetsResponse = MutableLiveData<ResourceState<*>>()
+    internal val _settledBetsResponse = MutableLiveData<ResourceState<*>>()
     val settledBetsResponse: MutableLiveData<ResourceState<*>> get() = _settledBetsResponse
 
-    private val _unsettledBetsResponse = MutableLiveData<ResourceState<*>>()
+    internal val _unsettledBetsResponse = MutableLiveData<ResourceState<*>>()
     val unsettledBetsResponse: MutableLiveData<ResourceState<*>> get() = _unsettledBetsResponse
 
-    private val _getButtonListResponse = MutableLiveData<ResourceState<*>>()
+    internal val _getButtonListResponse = MutableLiveData<ResourceState<*>>()
     val getButtonListResponse: MutableLiveData<ResourceState<*>> get() = _getButtonListResponse
 
-    private val _updateButtonListResponse = MutableLiveData<ResourceState<*>>()
+    internal val _updateButtonListResponse = MutableLiveData<ResourceState<*>>()
     val updateButtonListResponse: MutableLiveData<ResourceState<*>> get() = _updateButtonListResponse
 
-    private val _changePasswordResponse = MutableLiveData<ResourceState<*>>()
+    internal val _changePasswordResponse = MutableLiveData<ResourceState<*>>()
     val changePasswordResponse: MutableLiveData<ResourceState<*>> get() = _changePasswordResponse
 
-    private val _depositListResponse = MutableLiveData<ResourceState<*>>()
+    internal val _depositListResponse = MutableLiveData<ResourceState<*>>()
     val depositListResponse: MutableLiveData<ResourceState<*>> get() = _depositListResponse
 
-    private val _couponListResponse = MutableLiveData<ResourceState<*>>()
+    internal val _couponListResponse = MutableLiveData<ResourceState<*>>()
     val couponListResponse: MutableLiveData<ResourceState<*>> get() = _couponListResponse
 
-    private val _activateCouponResponse = MutableLiveData<ResourceState<*>>()
+    internal val _activateCouponResponse = MutableLiveData<ResourceState<*>>()
     val activateCouponResponse: MutableLiveData<ResourceState<*>> get() = _activateCouponResponse
 
-    private val _autoDepositMethodsResponse = MutableLiveData<ResourceState<*>>()
+    internal val _autoDepositMethodsResponse = MutableLiveData<ResourceState<*>>()
     val autoDepositMethodsResponse: MutableLiveData<ResourceState<*>> get() = _autoDepositMethodsResponse
 
-    private val _autoDepositSubMethodsResponse = MutableLiveData<ResourceState<*>>()
+    internal val _autoDepositSubMethodsResponse = MutableLiveData<ResourceState<*>>()
     val autoDepositSubMethodsResponse: MutableLiveData<ResourceState<*>> get() = _autoDepositSubMethodsResponse
 
-    private val _autoDepositPaymentUrlResponse = MutableLiveData<ResourceState<*>>()
+    internal val _autoDepositPaymentUrlResponse = MutableLiveData<ResourceState<*>>()
     val autoDepositPaymentUrlResponse: MutableLiveData<ResourceState<*>> get() = _autoDepositPaymentUrlResponse
 
-    private val _manualDepositMethodsResponse = MutableLiveData<ResourceState<*>>()
+    internal val _manualDepositMethodsResponse = MutableLiveData<ResourceState<*>>()
     val manualDepositMethodsResponse: MutableLiveData<ResourceState<*>> get() = _manualDepositMethodsResponse
 
-    private val _uploadDepositScreenshot = MutableLiveData<ResourceState<*>>()
+    internal val _uploadDepositScreenshot = MutableLiveData<ResourceState<*>>()
     val uploadDepositScreenshot: MutableLiveData<ResourceState<*>> get() = _uploadDepositScreenshot
 
-    private val _withdrawMethodsResponse = MutableLiveData<ResourceState<*>>()
+    internal val _withdrawMethodsResponse = MutableLiveData<ResourceState<*>>()
     val withdrawMethodsResponse: MutableLiveData<ResourceState<*>> get() = _withdrawMethodsResponse
 
-    private val _withdrawListResponse = MutableLiveData<ResourceState<*>>()
+    internal val _withdrawListResponse = MutableLiveData<ResourceState<*>>()
     val withdrawListResponse: MutableLiveData<ResourceState<*>> get() = _withdrawListResponse
 
-    private val _withdrawPaymentTypesResponse = MutableLiveData<ResourceState<*>>()
+    internal val _withdrawPaymentTypesResponse = MutableLiveData<ResourceState<*>>()
     val withdrawPaymentTypesResponse: MutableLiveData<ResourceState<*>> get() = _withdrawPaymentTypesResponse
 
-    private val _withdrawSubmitResponse = MutableLiveData<ResourceState<*>>()
+    internal val _withdrawSubmitResponse = MutableLiveData<ResourceState<*>>()
     val withdrawSubmitResponse: MutableLiveData<ResourceState<*>> get() = _withdrawSubmitResponse
 
-    private val _addNewWithdrawFormResponse = MutableLiveData<ResourceState<*>>()
+    internal val _addNewWithdrawFormResponse = MutableLiveData<ResourceState<*>>()
     val addNewWithdrawFormResponse: MutableLiveData<ResourceState<*>> get() = _addNewWithdrawFormResponse
 
-    private val _submitAddNewWithdrawResponse = MutableLiveData<ResourceState<*>>()
+    internal val _submitAddNewWithdrawResponse = MutableLiveData<ResourceState<*>>()
     val submitAddNewWithdrawResponse: MutableLiveData<ResourceState<*>> get() = _submitAddNewWithdrawResponse
 
-    private val _withdrawStatementResponse = MutableLiveData<ResourceState<*>>()
+    internal val _withdrawStatementResponse = MutableLiveData<ResourceState<*>>()
     val withdrawStatementResponse: MutableLiveData<ResourceState<*>> get() = _withdrawStatementResponse
 
-    private val _depositStatementResponse = MutableLiveData<ResourceState<*>>()
+    internal val _depositStatementResponse = MutableLiveData<ResourceState<*>>()
     val depositStatementResponse: MutableLiveData<ResourceState<*>> get() = _depositStatementResponse
 
-    private val _s_withdrawPaymentListResponse = MutableLiveData<ResourceState<*>>()
+    internal val _s_withdrawPaymentListResponse = MutableLiveData<ResourceState<*>>()
     val s_withdrawPaymentListResponse: MutableLiveData<ResourceState<*>> get() = _s_withdrawPaymentListResponse
 
-    private val _s_addNewWithdrawFormResponse = MutableLiveData<ResourceState<*>>()
+    internal val _s_addNewWithdrawFormResponse = MutableLiveData<ResourceState<*>>()
     val s_addNewWithdrawFormResponse: MutableLiveData<ResourceState<*>> get() = _s_addNewWithdrawFormResponse
 
 
-    private val _s_withdrawSubmitResponse = MutableLiveData<ResourceState<*>>()
+    internal val _s_withdrawSubmitResponse = MutableLiveData<ResourceState<*>>()
     val s_withdrawSubmitResponse: MutableLiveData<ResourceState<*>> get() = _s_withdrawSubmitResponse
 
-    private val _s_deleteWithdrawResponse = MutableLiveData<ResourceState<*>>()
+    internal val _s_deleteWithdrawResponse = MutableLiveData<ResourceState<*>>()
     val s_deleteWithdrawResponse: MutableLiveData<ResourceState<*>> get() = _s_deleteWithdrawResponse
 
-    private val _s_withdrawStatementResponse = MutableLiveData<ResourceState<*>>()
+    internal val _s_withdrawStatementResponse = MutableLiveData<ResourceState<*>>()
     val s_withdrawStatementResponse: MutableLiveData<ResourceState<*>> get() = _s_withdrawStatementResponse
 
-    private val _s_depositPaymentListResponse = MutableLiveData<ResourceState<*>>()
+    internal val _s_depositPaymentListResponse = MutableLiveData<ResourceState<*>>()
     val s_depositPaymentListResponse: MutableLiveData<ResourceState<*>> get() = _s_depositPaymentListResponse
 
-    private val _s_depositPaymentTypeResponse = MutableLiveData<ResourceState<*>>()
+    internal val _s_depositPaymentTypeResponse = MutableLiveData<ResourceState<*>>()
     val s_depositPaymentTypeResponse: MutableLiveData<ResourceState<*>> get() = _s_depositPaymentTypeResponse
 
-    private val _s_ocrdepositScreenshotResponse = MutableLiveData<ResourceState<*>>()
+    internal val _s_ocrdepositScreenshotResponse = MutableLiveData<ResourceState<*>>()
     val s_ocrdepositScreenshotResponse: MutableLiveData<ResourceState<*>> get() = _s_ocrdepositScreenshotResponse
 
-    private val _s_uploadDepositScreenshot = MutableLiveData<ResourceState<*>>()
-    val s_uploadDepositScreenshot: MutableLiveData<ResourceState<*>> get() = _uploadDepositScreenshot
+    internal val _s_uploadDepositScreenshot = MutableLiveData<ResourceState<*>>()
+    val s_uploadDepositScreenshot: MutableLiveData<ResourceState<*>> get() = _s_uploadDepositScreenshot
 
-    private val _s_depositStatementResponse = MutableLiveData<ResourceState<*>>()
+    internal val _s_depositStatementResponse = MutableLiveData<ResourceState<*>>()
     val s_depositStatementResponse: MutableLiveData<ResourceState<*>> get() = _s_depositStatementResponse
 
     /**
@@ -186,49 +185,25 @@ class ReportsViewModel @Inject constructor(
         viewModelScope.launch {
                 // Loading goes out before the suspending call so observers can show progress while
                 // the request is in flight.
-                _accountStatementResponse.emitField(ResourceState.Loading)
-                repository.getAccountStatement(fromDate, toDate, statementTypeId).let {
-                    if (it.isSuccessful) {
-                        // body() is wrapped exactly as returned; nothing here checks it for null.
-                        _accountStatementResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        // Only a response that is not successful reaches getErrorResponse, and its
-                        // result is wrapped unchanged.
-                        _accountStatementResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                AccountStatementFetch(this@ReportsViewModel, fromDate, toDate, statementTypeId)
         }
 
     /**
      * The whole transaction row is handed to the repository, which decides which of its fields are
      * sent.
      */
-    fun getStatementDetail(data: AccountStatementResponse.Data.Transaction) =
+    fun getStatementDetail(data: AccountStatementResponse.Data.T2) =
         viewModelScope.launch {
-                _statementDetailResponse.emitField(ResourceState.Loading)
-                repository.getStatementDetail(data).let {
-                    if (it.isSuccessful) {
-                        _statementDetailResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _statementDetailResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                AccountStatementDetailFetch(this@ReportsViewModel, data)
         }
 
     /**
      * This takes the same input as getStatementDetail but publishes to its own stream, so the two
      * detail results never overwrite each other.
      */
-    fun getStatementRouletteDetail(data: AccountStatementResponse.Data.Transaction) =
+    fun getStatementRouletteDetail(data: AccountStatementResponse.Data.T2) =
         viewModelScope.launch {
-                _statementRouletteDetailResponse.emitField(ResourceState.Loading)
-                repository.getStatementRouletteDetail(data).let {
-                    if (it.isSuccessful) {
-                        _statementRouletteDetailResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _statementRouletteDetailResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                StatementRouletteDetailFetch(this@ReportsViewModel, data)
         }
 
     /**
@@ -236,77 +211,32 @@ class ReportsViewModel @Inject constructor(
      */
     fun getStatementDabbaDetail(mid: Int) =
         viewModelScope.launch {
-                _statementDabbaDetailResponse.emitField(ResourceState.Loading)
-                repository.getStatementDabbaDetail(mid).let {
-                    if (it.isSuccessful) {
-                        _statementDabbaDetailResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _statementDabbaDetailResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                StatementDabbaDetailFetch(this@ReportsViewModel, mid)
         }
 
     fun getStatementTPDetail(casinoType: String) =
         viewModelScope.launch {
-                _statementTPDetailResponse.emitField(ResourceState.Loading)
-                repository.getStatementTPDetail(casinoType).let {
-                    if (it.isSuccessful) {
-                        _statementTPDetailResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _statementTPDetailResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                StatementTPDetailFetch(this@ReportsViewModel, casinoType)
         }
 
     fun getStatementTPRunnerDetail(transactionId: String) =
         viewModelScope.launch {
-                _statementTPRunnerDetailResponse.emitField(ResourceState.Loading)
-                repository.getStatementTPRunnerDetail(transactionId).let {
-                    if (it.isSuccessful) {
-                        _statementTPRunnerDetailResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _statementTPRunnerDetailResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                StatementTPRunnerDetailFetch(this@ReportsViewModel, transactionId)
         }
 
     fun getCurrentBets(sportId: Int) =
         viewModelScope.launch {
-                _currentBetResponse.emitField(ResourceState.Loading)
-                repository.getCurrentBets(sportId).let {
-                    if (it.isSuccessful) {
-                        _currentBetResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _currentBetResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
-
+                FetchMatchBetsJob(this@ReportsViewModel, sportId).load()
         }
 
     fun getActivityLogs(fromDate: String, toDate: String, type: String) =
         viewModelScope.launch {
-                _activityLogsResponse.emitField(ResourceState.Loading)
-                repository.getActivityLogs(fromDate, toDate, type).let {
-                    if (it.isSuccessful) {
-                        _activityLogsResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _activityLogsResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
-
+                ActivityLogsFetch(this@ReportsViewModel, fromDate, toDate, type)
         }
 
     fun getActivityLogsIPDetail(ip: String) =
         viewModelScope.launch {
-                _activityLogsIPDetailResponse.emitField(ResourceState.Loading)
-                repository.getActivityLogsIPDetail(ip).let {
-                    if (it.isSuccessful) {
-                        _activityLogsIPDetailResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _activityLogsIPDetailResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
-
+                ActivityLogsIpDetailFetch(this@ReportsViewModel, ip)
         }
 
 
@@ -316,16 +246,7 @@ class ReportsViewModel @Inject constructor(
      */
     fun getCasinoTypes() =
         viewModelScope.launch {
-                _casinoResultsTypes.emitField(ResourceState.Loading)
-
-                repository.getCasinoResultsTypes().let {
-                    if (it.isSuccessful) {
-                        _casinoResultsTypes.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _casinoResultsTypes.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
-
+                CasinoResultsTypesFetch(this@ReportsViewModel)
         }
 
     /**
@@ -333,60 +254,20 @@ class ReportsViewModel @Inject constructor(
      */
     fun getTPCasinoTypes() =
         viewModelScope.launch {
-                _liveCasinoTypes.emitField(ResourceState.Loading)
-                repository.getTPCasinoTypes().let {
-                    if (it.isSuccessful) {
-                        _liveCasinoTypes.emitField(
-                            ResourceState.Success(
-                                it.body()
-                            )
-                        )
-                    } else {
-                        _liveCasinoTypes.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
-
+                LiveCasinoTypesFetch(this@ReportsViewModel)
         }
 
     fun getCasinoResultsList(date: String, gameType: String) =
         viewModelScope.launch {
-                _casinoResultsResponse.emitField(ResourceState.Loading)
-                repository.getCasinoResultsList(date, gameType).let {
-                    if (it.isSuccessful) {
-                        _casinoResultsResponse.emitField(
-                            ResourceState.Success(
-                                it.body()
-                            )
-                        )
-                    } else {
-                        _casinoResultsResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
-
+                CasinoResultsFetch(this@ReportsViewModel, date, gameType)
         }
 
     fun getCasinoLastResultDetail(gameType: String, mid: String) =
         viewModelScope.launch {
-                _casinoLastResultDetailResponse.emitFieldEvent(ResourceState.Loading)
                 // The repository takes mid first and gameType second, the reverse of this method's
                 // parameters. Both are Strings, so swapping them here would still compile and
                 // would send each value in the other's place.
-                repository.getCasinoLastResultDetail(mid, gameType).let {
-                    if (it.isSuccessful) {
-                        _casinoLastResultDetailResponse.emitFieldEvent(
-                            ResourceState.Success(
-                                it.body()
-                            )
-                        )
-                    } else {
-                        _casinoLastResultDetailResponse.emitFieldEvent(
-                            ResourceState.Error(
-                                getErrorResponse(it)
-                            )
-                        )
-                    }
-                }
-
+                CasinoLastResultDetailFetch(this@ReportsViewModel, mid, gameType)
         }
 
     /**
@@ -396,62 +277,22 @@ class ReportsViewModel @Inject constructor(
      */
     fun getCricketV3LastResultDetail(mid: String) =
         viewModelScope.launch {
-                _casinoLastResultDetailResponse.emitFieldEvent(ResourceState.Loading)
-                repository.getCricketV3LastResultDetail(mid).let {
-                    if (it.isSuccessful) {
-                        _casinoLastResultDetailResponse.emitFieldEvent(
-                            ResourceState.Success(
-                                it.body()
-                            )
-                        )
-                    } else {
-                        _casinoLastResultDetailResponse.emitFieldEvent(
-                            ResourceState.Error(
-                                getErrorResponse(it)
-                            )
-                        )
-                    }
-                }
-
+                CasinoLastResultByMatchFetch(this@ReportsViewModel, mid)
         }
 
     fun getSettledBets(casinoType: String, date: String) =
         viewModelScope.launch {
-                _settledBetsResponse.emitField(ResourceState.Loading)
-                // The argument order flips here as well: the repository gets date before
-                // casinoType, while callers of this method pass casinoType first.
-                repository.getSettledBets(date, casinoType).let {
-                    if (it.isSuccessful) {
-                        _settledBetsResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _settledBetsResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                SettledBetsFetch(this@ReportsViewModel, casinoType, date)
         }
 
     fun getUnSettledBets(casinoType: String) =
         viewModelScope.launch {
-                _unsettledBetsResponse.emitField(ResourceState.Loading)
-                repository.getUnSettledBets(casinoType).let {
-                    if (it.isSuccessful) {
-                        _unsettledBetsResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _unsettledBetsResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                FetchUnsettledBets(this@ReportsViewModel, casinoType)
         }
 
     fun getButtonList(type: String) =
         viewModelScope.launch {
-                _getButtonListResponse.emitField(ResourceState.Loading)
-
-                repository.getButtonList(type).let {
-                    if (it.isSuccessful) {
-                        _getButtonListResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _getButtonListResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                ButtonListFetch(this@ReportsViewModel, type)
         }
 
     fun updateButtonList(
@@ -461,16 +302,9 @@ class ReportsViewModel @Inject constructor(
         type: String
     ) =
         viewModelScope.launch {
-                _updateButtonListResponse.emitField(ResourceState.Loading)
                 // type moves from the last parameter to the first argument. buttonText and
                 // buttonValue are both Strings and keep their relative order.
-                repository.updateButtonList(type, buttonId, buttonText, buttonValue).let {
-                    if (it.isSuccessful) {
-                        _updateButtonListResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _updateButtonListResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                UpdateButtonList(this@ReportsViewModel, type, buttonId, buttonText, buttonValue)
         }
 
     fun changePassword(
@@ -478,38 +312,17 @@ class ReportsViewModel @Inject constructor(
         userName: String,
         newPassword: String,
         oldPassword: String,
-        userId: Int
+        authFlag: Int
     ) =
         viewModelScope.launch {
-                _changePasswordResponse.emitField(ResourceState.Loading)
-                // userId moves to the front, and newPassword is passed before oldPassword. Both
+                // authFlag moves to the front, and newPassword is passed before oldPassword. Both
                 // passwords are Strings, so an accidental swap would compile without warning.
-                repository.changePassword(userId, userName, newPassword, oldPassword)
-                    .let {
-                        if (it.isSuccessful) {
-                            _changePasswordResponse.emitField(ResourceState.Success(it.body()))
-                        } else {
-                            _changePasswordResponse.emitField(
-                                ResourceState.Error(
-                                    getErrorResponse(
-                                        it
-                                    )
-                                )
-                            )
-                        }
-                    }
+                changePasswordRequest(authFlag, userName, newPassword, oldPassword, context)
         }
 
     fun getDepositList() =
         viewModelScope.launch {
-                _depositListResponse.emitField(ResourceState.Loading)
-                repository.getDepositList().let {
-                    if (it.isSuccessful) {
-                        _depositListResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _depositListResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                FetchDepositListJob(this@ReportsViewModel).load()
         }
 
     /**
@@ -517,14 +330,7 @@ class ReportsViewModel @Inject constructor(
      */
     fun getCouponList(depositId: Long, amount: Double) =
         viewModelScope.launch {
-                _couponListResponse.emitField(ResourceState.Loading)
-                repository.getCouponList(depositId, amount).let {
-                    if (it.isSuccessful) {
-                        _couponListResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _couponListResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                CouponListFetch(this@ReportsViewModel, depositId, amount)
         }
 
     fun activateCoupon(
@@ -534,38 +340,17 @@ class ReportsViewModel @Inject constructor(
         couponId: String
     ) =
         viewModelScope.launch {
-                _activateCouponResponse.emitField(ResourceState.Loading)
-                repository.activateCoupon(depositId, amount, ddt, couponId).let {
-                    if (it.isSuccessful) {
-                        _activateCouponResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _activateCouponResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                activateCouponRequest(depositId, amount, ddt, couponId)
         }
 
     fun getAutoDepositMethods() =
         viewModelScope.launch {
-                _autoDepositMethodsResponse.emitField(ResourceState.Loading)
-                repository.getAutoDepositMethods().let {
-                    if (it.isSuccessful) {
-                        _autoDepositMethodsResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _autoDepositMethodsResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                AutoDepositMethodsFetch(this@ReportsViewModel)
         }
 
     fun getAutoDepositSubMethods(type: String) =
         viewModelScope.launch {
-                _autoDepositSubMethodsResponse.emitField(ResourceState.Loading)
-                repository.getAutoDepositSubMethods(type).let {
-                    if (it.isSuccessful) {
-                        _autoDepositSubMethodsResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _autoDepositSubMethodsResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                AutoDepositSubMethodsFetch(this@ReportsViewModel, type)
         }
 
     fun getAutoDepositPaymentUrl(
@@ -574,26 +359,12 @@ class ReportsViewModel @Inject constructor(
         pName: String
     ) =
         viewModelScope.launch {
-                _autoDepositPaymentUrlResponse.emitField(ResourceState.Loading)
-                repository.getAutoDepositPaymentUrl(depositId, pType, pName).let {
-                    if (it.isSuccessful) {
-                        _autoDepositPaymentUrlResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _autoDepositPaymentUrlResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                AutoDepositPaymentUrlFetch(this@ReportsViewModel, depositId, pType, pName)
         }
 
     fun getManualDepositMethods() =
         viewModelScope.launch {
-                _manualDepositMethodsResponse.emitField(ResourceState.Loading)
-                repository.getManualDepositMethods().let {
-                    if (it.isSuccessful) {
-                        _manualDepositMethodsResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _manualDepositMethodsResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                ManualDepositMethodsFetch(this@ReportsViewModel)
         }
 
     /**
@@ -607,71 +378,35 @@ class ReportsViewModel @Inject constructor(
         image: MultipartBody.Part
     ) =
         viewModelScope.launch {
-                _uploadDepositScreenshot.emitField(ResourceState.Loading)
-                repository.uploadDepositScreenshot(psId, amount, type, image).let {
-                    if (it.isSuccessful) {
-                        _uploadDepositScreenshot.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _uploadDepositScreenshot.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                uploadDepositScreenshotRequest(psId, amount, type, image)
         }
 
     fun getWithdrawMethods() =
         viewModelScope.launch {
-                _withdrawMethodsResponse.emitField(ResourceState.Loading)
-                repository.getWithdrawMethods().let {
-                    if (it.isSuccessful) {
-                        _withdrawMethodsResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _withdrawMethodsResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                FetchWithdrawMethods(this@ReportsViewModel)
         }
 
     fun getWithdrawList() =
         viewModelScope.launch {
-                _withdrawListResponse.emitField(ResourceState.Loading)
-                repository.getWithdrawList().let {
-                    if (it.isSuccessful) {
-                        _withdrawListResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _withdrawListResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                FetchWithdrawList(this@ReportsViewModel)
         }
 
     fun getWithdrawPaymentTypes() =
         viewModelScope.launch {
-                _withdrawPaymentTypesResponse.emitField(ResourceState.Loading)
-                repository.getWithdrawPaymentTypes().let {
-                    if (it.isSuccessful) {
-                        _withdrawPaymentTypesResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _withdrawPaymentTypesResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                FetchWithdrawPaymentTypes(this@ReportsViewModel)
         }
 
     /**
-     * amount and otp are Ints, so only whole amounts can be sent. A code typed with leading zeros
-     * reaches this method without them; for example, 004512 arrives as 4512.
+     * amount is an Int, so only whole amounts can be sent.
      */
     fun submitWithdrawPayment(
-        paymentAddPmId: Int,
-        amount: Int,
+        withdrawModeId: Int,
+        exp: Int,
         rem: String,
-        otp: Int
+        amount: Int
     ) =
         viewModelScope.launch {
-                _withdrawSubmitResponse.emitField(ResourceState.Loading)
-                repository.submitWithdrawPayment(paymentAddPmId, amount, rem, otp).let {
-                    if (it.isSuccessful) {
-                        _withdrawSubmitResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _withdrawSubmitResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                SubmitWithdraw()(this@ReportsViewModel, withdrawModeId, exp, rem, amount)
         }
 
     /**
@@ -680,32 +415,12 @@ class ReportsViewModel @Inject constructor(
      */
     fun addNewWithdrawPaymentForm(paymentId: Int) =
         viewModelScope.launch {
-                _addNewWithdrawFormResponse.emitField(ResourceState.Loading)
-                repository.addNewWithdrawPaymentForm(paymentId).let {
-                    if (it.isSuccessful) {
-                        _addNewWithdrawFormResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _addNewWithdrawFormResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                addWithdrawFormRequest(paymentId)
         }
 
     fun submitAddNewWithdraw(paymentId: Int, detail: String) =
         viewModelScope.launch {
-                _submitAddNewWithdrawResponse.emitField(ResourceState.Loading)
-                repository.submitAddNewWithdraw(paymentId, detail).let {
-                    if (it.isSuccessful) {
-                        _submitAddNewWithdrawResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _submitAddNewWithdrawResponse.emitField(
-                            ResourceState.Error(
-                                getErrorResponse(
-                                    it
-                                )
-                            )
-                        )
-                    }
-                }
+                SubmitAddNewWithdraw(this@ReportsViewModel, paymentId, detail)
         }
 
     /**
@@ -713,26 +428,12 @@ class ReportsViewModel @Inject constructor(
      */
     fun withdrawStatement(date: String) =
         viewModelScope.launch {
-                _withdrawStatementResponse.emitField(ResourceState.Loading)
-                repository.withdrawStatement(date).let {
-                    if (it.isSuccessful) {
-                        _withdrawStatementResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _withdrawStatementResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                withdrawStatementRequest(date)
         }
 
     fun depositStatement(fdt: String, tdt: String, statementType: Int) =
         viewModelScope.launch {
-                _depositStatementResponse.emitField(ResourceState.Loading)
-                repository.depositStatement(fdt, tdt, statementType).let {
-                    if (it.isSuccessful) {
-                        _depositStatementResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _depositStatementResponse.emitField(ResourceState.Error(getErrorResponse(it)))
-                    }
-                }
+                depositStatementRequest(fdt, tdt, statementType)
         }
 
     /**
@@ -741,20 +442,7 @@ class ReportsViewModel @Inject constructor(
      */
     fun getWithdrawPaymentList_s() =
         viewModelScope.launch {
-                _s_withdrawPaymentListResponse.emitField(ResourceState.Loading)
-                repository.getWithdrawPaymentList_s().let {
-                    if (it.isSuccessful) {
-                        _s_withdrawPaymentListResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _s_withdrawPaymentListResponse.emitField(
-                            ResourceState.Error(
-                                getErrorResponse(
-                                    it
-                                )
-                            )
-                        )
-                    }
-                }
+                FetchWithdrawPaymentList(this@ReportsViewModel)
         }
 
 
@@ -764,20 +452,7 @@ class ReportsViewModel @Inject constructor(
      */
     fun submitAddNewWithdraw_s(wid: String, accjson: String) =
         viewModelScope.launch {
-                _s_addNewWithdrawFormResponse.emitField(ResourceState.Loading)
-                repository.submitAddNewWithdraw_s(wid, accjson).let {
-                    if (it.isSuccessful) {
-                        _s_addNewWithdrawFormResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _s_addNewWithdrawFormResponse.emitField(
-                            ResourceState.Error(
-                                getErrorResponse(
-                                    it
-                                )
-                            )
-                        )
-                    }
-                }
+                SubmitAddNewWithdrawForm(this@ReportsViewModel, wid, accjson)
         }
 
     /**
@@ -785,38 +460,12 @@ class ReportsViewModel @Inject constructor(
      */
     fun submitWithdrawPayment_s(amount: Int, pUniqueId: String) =
         viewModelScope.launch {
-                _s_withdrawSubmitResponse.emitField(ResourceState.Loading)
-                repository.submitWithdrawPayment_s(amount, pUniqueId).let {
-                    if (it.isSuccessful) {
-                        _s_withdrawSubmitResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _s_withdrawSubmitResponse.emitField(
-                            ResourceState.Error(
-                                getErrorResponse(
-                                    it
-                                )
-                            )
-                        )
-                    }
-                }
+                SubmitWithdrawAmount(this@ReportsViewModel, amount, pUniqueId)
         }
 
     fun withdrawStatement_s(date: String) =
         viewModelScope.launch {
-                _s_withdrawStatementResponse.emitField(ResourceState.Loading)
-                repository.withdrawStatement_s(date).let {
-                    if (it.isSuccessful) {
-                        _s_withdrawStatementResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _s_withdrawStatementResponse.emitField(
-                            ResourceState.Error(
-                                getErrorResponse(
-                                    it
-                                )
-                            )
-                        )
-                    }
-                }
+                secondaryWithdrawStatementRequest(date)
         }
 
     /**
@@ -824,20 +473,7 @@ class ReportsViewModel @Inject constructor(
      */
     fun deleteWithdrawPayment_s(pmuniqueid: String) =
         viewModelScope.launch {
-                _s_deleteWithdrawResponse.emitField(ResourceState.Loading)
-                repository.deleteWithdrawPayment_s(pmuniqueid).let {
-                    if (it.isSuccessful) {
-                        _s_deleteWithdrawResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _s_deleteWithdrawResponse.emitField(
-                            ResourceState.Error(
-                                getErrorResponse(
-                                    it
-                                )
-                            )
-                        )
-                    }
-                }
+                deleteSecondaryWithdrawRequest(pmuniqueid)
         }
 
     /**
@@ -845,39 +481,12 @@ class ReportsViewModel @Inject constructor(
      */
     fun getDepositPaymentList_s(minAmount: Int) =
         viewModelScope.launch {
-                _s_depositPaymentListResponse.emitField(ResourceState.Loading)
-                repository.getDepositPaymentList_s(minAmount).let {
-                    if (it.isSuccessful) {
-                        _s_depositPaymentListResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _s_depositPaymentListResponse.emitField(
-                            ResourceState.Error(
-                                getErrorResponse(
-                                    it
-                                )
-                            )
-                        )
-                    }
-                }
+                FetchDepositPaymentListJob(this@ReportsViewModel, minAmount).load()
         }
 
-    // uniqueId is only null-checked; the request uses the account value alone
     fun getDepositPaymentType_s(uniqueId: String, account: Int) =
         viewModelScope.launch {
-                _s_depositPaymentTypeResponse.emitField(ResourceState.Loading)
-                repository.getDepositPaymentType_s(account).let {
-                    if (it.isSuccessful) {
-                        _s_depositPaymentTypeResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _s_depositPaymentTypeResponse.emitField(
-                            ResourceState.Error(
-                                getErrorResponse(
-                                    it
-                                )
-                            )
-                        )
-                    }
-                }
+                FetchDepositPaymentTypeJob(this@ReportsViewModel, uniqueId, account).load()
         }
 
 
@@ -887,22 +496,7 @@ class ReportsViewModel @Inject constructor(
      */
     fun ocrDepositScreenshotRequest_s(base64Image: String) =
         viewModelScope.launch {
-                _s_ocrdepositScreenshotResponse.emitField(ResourceState.Loading)
-
-                repository.ocrDepositScreenshotRequest_s(base64Image).let {
-                    if (it.isSuccessful) {
-                        _s_ocrdepositScreenshotResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _s_ocrdepositScreenshotResponse.emitField(
-                            ResourceState.Error(
-                                getErrorResponse(
-                                    it
-                                )
-                            )
-                        )
-                    }
-                }
-
+                SubmitOcrDepositScreenshot(this@ReportsViewModel, base64Image)
         }
 
     /**
@@ -915,21 +509,7 @@ class ReportsViewModel @Inject constructor(
         type: RequestBody,
         image: MultipartBody.Part
     ) = viewModelScope.launch {
-            _s_uploadDepositScreenshot.emitField(ResourceState.Loading)
-
-            repository.submitDepositPaymentRequest_s(
-                psId,
-                amount,
-                type,
-                image
-            ).let {
-                if (it.isSuccessful) {
-                    _s_uploadDepositScreenshot.emitField(ResourceState.Success(it.body()))
-                } else {
-                    _s_uploadDepositScreenshot.emitField(ResourceState.Error(getErrorResponse(it)))
-                }
-            }
-
+            UploadDepositScreenshot(this@ReportsViewModel, psId, amount, type, image)
     }
 
 
@@ -939,20 +519,7 @@ class ReportsViewModel @Inject constructor(
      */
     fun depositStatement_s(fdt: String, tdt: String, statementType: Int) =
         viewModelScope.launch {
-                _s_depositStatementResponse.emitField(ResourceState.Loading)
-                repository.depositStatement_s(fdt, tdt, statementType).let {
-                    if (it.isSuccessful) {
-                        _s_depositStatementResponse.emitField(ResourceState.Success(it.body()))
-                    } else {
-                        _s_depositStatementResponse.emitField(
-                            ResourceState.Error(
-                                getErrorResponse(
-                                    it
-                                )
-                            )
-                        )
-                    }
-                }
+                secondaryDepositStatementRequest(fdt, tdt, statementType)
         }
 
 }
