@@ -19,13 +19,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Builds a deposit statement row binding by hand: it inflates the row, attaches it if asked, then
  * resolves every required child.
  */
-class DepositStatementInflater(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, owner, name, signature, flags), BindingInflater {
+class DepositStatementInflater(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : BindingInflater<RowItemDepositStatementBinding> {
 	
 	companion object  {
 		val inflater = DepositStatementInflater(3, RowItemDepositStatementBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/apps/project/databinding/RowItemDepositStatementBinding;", 0)
 	}
 	
-	override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+	override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): RowItemDepositStatementBinding {
 		val inflater = p1 as LayoutInflater
 		val group = p2 as ViewGroup?
 		val attachToParent = p3 as Boolean

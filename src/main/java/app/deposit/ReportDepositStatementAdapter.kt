@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.fragment.app.H_2
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.reports.deposit.DepositStatementResponse
@@ -14,7 +14,7 @@ import app.casino.fragments.LayoutInflaterUtil as CommonHelpers
 import com.apps.project.databinding.RowItemDepositStatementBinding
 
 class ReportDepositStatementAdapter(
-    val fragment: H_2,
+    val fragment: Fragment,
     context: Context,
     val items: ArrayList<DepositStatementResponse.Data>?,
     val clickListener: View.OnClickListener
@@ -46,7 +46,7 @@ class ReportDepositStatementAdapter(
 		val h = holder as DepositStatementViewHolder
 		// Outside filtering, items must be non-null here. A null entry skips binding, so the
 		// recycled row keeps its old contents.
-		val data = (if(filtering){filteredItems}else{items})!![h.b()] ?: return
+		val data = (if(filtering){filteredItems}else{items})!![h.bindingAdapterPosition] ?: return
 		val u = h.binding
 		u.tvAmount.text = c_2.formatCurrencyIndian(data.amt)
 		u.tvStatus.text = data.status
@@ -57,9 +57,9 @@ class ReportDepositStatementAdapter(
 		// nested adapter and layout manager.
 		if (data.detail != null && data.detail.isNotEmpty()) {
 			d_2.Q(u.cardDetail, true)
-			(u.cardDetail.layoutParams as LinearLayout.LayoutParams).width = d_2.k(fragment).width()
+			(u.cardDetail.layoutParams as LinearLayout.LayoutParams).width = d_2.k(fragment.requireActivity()).width()
 			val f = DepositDetailAdapter(data.detail)
-			val fm = LinearLayoutManager(RecyclerView.VERTICAL)
+			val fm = LinearLayoutManager(fragment.requireContext(), RecyclerView.VERTICAL, false)
 			u.rvDetail.apply {
 				setLayoutManager(fm)
 				adapter = f

@@ -23,7 +23,7 @@ class ReportsFragment :
     BaseBindingFragment<SearchBarBinding>(), View.OnClickListener,
     AdapterView.OnItemSelectedListener {
 
-    private val viewModel by viewModels<ReportsViewModel>()
+    val viewModel by viewModels<ReportsViewModel>()
 
 
     var fromMillis: Long? = null

@@ -55,8 +55,8 @@ class AutoDepositAdapter(
     ) {
         if (items != null) {
             val data = items[position] as AutoDepositMethodsResponse.Data
-            data.position = holder.b()
-            if (holder.b() == openedPosition) {
+            data.position = holder.bindingAdapterPosition
+            if (holder.bindingAdapterPosition == openedPosition) {
                 if (holder.binding.depositPayNowRvSubList.isVisible) {
                     d_2.Q(holder.binding.depositPayNowRvSubList, false)
                     holder.binding.downArrowIcon.animate().rotation(0f).start()
@@ -64,7 +64,7 @@ class AutoDepositAdapter(
             }
             // pendingPosition is reset on its first bind, so the row toggles once and later
             // rebinds leave it as it is.
-            if (holder.b() == pendingPosition) {
+            if (holder.bindingAdapterPosition == pendingPosition) {
                 pendingPosition = -1
                 if (holder.binding.depositPayNowRvSubList.visibility == View.VISIBLE) {
                     d_2.Q(holder.binding.depositPayNowRvSubList, false)

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.payment.old.deposit.ManualDepositMethodsResponse
 import com.apps.project.di.NetworkModule
 import com.bumptech.glide.d_2
-import com.google.android.material.datepicker.x_2
+import androidx.core.text.HtmlCompat
 
 /**
  * Shows the detail rows of one manual deposit method. A null list yields zero rows and binds
@@ -60,7 +60,7 @@ class DepositDetailAdapter(
                 // Html.fromHtml.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                     viewHolder.binding.tvValue.text =
-                        x_2.p("<a href='" + data.value.name + "'> Click here! </a>")
+                        HtmlCompat.fromHtml("<a href='" + data.value.name + "'> Click here! </a>", HtmlCompat.FROM_HTML_MODE_LEGACY)
                 else {
                     viewHolder.binding.tvValue.text = Html.fromHtml("<a href='" + data.value.name + "'> Click here! </a>");
                 }

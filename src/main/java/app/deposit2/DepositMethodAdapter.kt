@@ -16,7 +16,7 @@ class DepositMethodAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * -1 means no selection. The row whose viewHolder.b() equals this value is drawn yellow.
+     * -1 means no selection. The row whose viewHolder.bindingAdapterPosition equals this value is drawn yellow.
      */
     var selectedPosition = -1
 
@@ -32,15 +32,15 @@ class DepositMethodAdapter(
         val data: ManualDepositMethodsResponse.Data? = list?.get(i)
         val viewHolder = viewHolder as DepositMethodViewHolder
         if (data != null) {
-            // Stores viewHolder.b() on the item, which is reachable through cvMethod.tag. The same
+            // Stores viewHolder.bindingAdapterPosition on the item, which is reachable through cvMethod.tag. The same
             // value is compared with selectedPosition below.
-            data.position = viewHolder.b()
+            data.position = viewHolder.bindingAdapterPosition
             viewHolder.binding.run {
                 tvName.text = data.pname
                 tvTitle.text = data.title
                 // Both colours are set explicitly so a recycled card never keeps an earlier
                 // highlight.
-                if (viewHolder.b() == selectedPosition)
+                if (viewHolder.bindingAdapterPosition == selectedPosition)
                     cvMethod.setCardBackgroundColor(ColorUtils.getColor(context, R.color.yellow))
                 else cvMethod.setCardBackgroundColor(ColorUtils.getColor(context, R.color.md_white_1000))
                 cvMethod.tag = data

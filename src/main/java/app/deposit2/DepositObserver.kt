@@ -117,7 +117,7 @@ class DepositObserver(
                         fragment.subMethods.addAll(r.data)
                         // The position comes from the first entry, so an empty r.data throws
                         // IndexOutOfBoundsException.
-                        fragment.subMethodAdapter?.e(r!!.data.get(0).paymentMethods.position)
+                        fragment.subMethodAdapter?.notifyItemChanged(r!!.data.get(0).paymentMethods.position)
                     }
                 }
             }
@@ -163,10 +163,10 @@ class DepositObserver(
                         fragment.methodAdapter =
                             DepositMethodAdapter(fragment.requireContext(), data.data, fragment)
                         val layoutManager = FlexboxLayoutManager(fragment.requireActivity())
-                        layoutManager.g1(0)
-                        layoutManager.h1(1)
-                        layoutManager.i1(3)
-                        layoutManager.f1(3)
+                        layoutManager.flexDirection = 0
+                        layoutManager.flexWrap = 1
+                        layoutManager.justifyContent = 3
+                        layoutManager.alignItems = 3
                         (fragment.binding as DepositBinding).depositRvManualDepositMethods.layoutManager = layoutManager
                         (fragment.binding as DepositBinding).depositRvManualDepositMethods.adapter = fragment.methodAdapter
                     } else {

@@ -16,45 +16,45 @@ class RecyclerScrollClickListener(
         when (mode) {
             0 -> {
                 val layoutManager = (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards.layoutManager as LinearLayoutManager
-                // Steps back four items, e.g. Z0() of 7 gives e0(3); at 4 or below it goes to 0,
+                // Steps back four items, e.g. the first visible position of 7 gives a scroll to 3; at 4 or below it goes to 0,
                 // so the target never turns negative.
-                if (layoutManager.Z0() > 4) {
-                    (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards.e0(
+                if (layoutManager.findFirstVisibleItemPosition() > 4) {
+                    (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards.smoothScrollToPosition(
                         ((fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards.layoutManager as LinearLayoutManager)
-                            .Z0() - 4
+                            .findFirstVisibleItemPosition() - 4
                     )
                 } else {
-                    (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards.e0(0)
+                    (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards.smoothScrollToPosition(0)
                 }
             }
             1 -> {
                 val layoutManager = (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards.layoutManager as LinearLayoutManager
-                // Steps forward four items only while a1() is under 16, e.g. 12 gives e0(16); at
+                // Steps forward four items only while the last fully visible position is under 16, e.g. 12 gives a scroll to 16; at
                 // 16 or more the click does nothing.
-                if (layoutManager.a1() < 16) {
-                    (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards.e0(
+                if (layoutManager.findLastCompletelyVisibleItemPosition() < 16) {
+                    (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards.smoothScrollToPosition(
                         ((fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards.layoutManager as LinearLayoutManager)
-                            .a1() + 4
+                            .findLastCompletelyVisibleItemPosition() + 4
                     )
                 }
             }
             2 -> {
                 val layoutManager = (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards2.layoutManager as LinearLayoutManager
-                if (layoutManager.Z0() > 4) {
-                    (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards2.e0(
+                if (layoutManager.findFirstVisibleItemPosition() > 4) {
+                    (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards2.smoothScrollToPosition(
                         ((fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards2.layoutManager as LinearLayoutManager)
-                            .Z0() - 4
+                            .findFirstVisibleItemPosition() - 4
                     )
                 } else {
-                    (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards2.e0(0)
+                    (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards2.smoothScrollToPosition(0)
                 }
             }
             else -> {
                 val layoutManager = (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards2.layoutManager as LinearLayoutManager
-                if (layoutManager.a1() < 16) {
-                    (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards2.e0(
+                if (layoutManager.findLastCompletelyVisibleItemPosition() < 16) {
+                    (fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards2.smoothScrollToPosition(
                         ((fragment.binding as DialogCasinoAbjReportHeaderBinding).rvCards2.layoutManager as LinearLayoutManager)
-                            .a1() + 4
+                            .findLastCompletelyVisibleItemPosition() + 4
                     )
                 }
             }

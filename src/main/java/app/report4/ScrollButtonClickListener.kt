@@ -9,42 +9,42 @@ import com.apps.project.databinding.DialogCasinoAndarBaharReportHeaderBinding
  */
 class ScrollButtonClickListener(
     private val layoutManager: LinearLayoutManager,
-    private val fragment: AndarBaharStatementDetailFragment,
+    private val fragment: AccountStatementDetailFragment2,
     private val mode: Int
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (mode) {
             0 -> {
-                // Back four items, floored at 0; e.g. 9 gives e0(5), 3 gives e0(0).
-                if (layoutManager.Z0() > 4) {
-                    (fragment.binding as DialogCasinoAndarBaharReportHeaderBinding).rvAndar.e0(
-                        layoutManager.Z0() - 4
+                // Back four items, floored at 0; e.g. 9 gives a scroll to 5, 3 gives a scroll to 0.
+                if (layoutManager.findFirstVisibleItemPosition() > 4) {
+                    (fragment.binding as DialogCasinoAndarBaharReportHeaderBinding).rvAndar.smoothScrollToPosition(
+                        layoutManager.findFirstVisibleItemPosition() - 4
                     )
                 } else {
-                    (fragment.binding as DialogCasinoAndarBaharReportHeaderBinding).rvAndar.e0(0)
+                    (fragment.binding as DialogCasinoAndarBaharReportHeaderBinding).rvAndar.smoothScrollToPosition(0)
                 }
             }
             1 -> {
-                // Forward four only while a1() is below 16; e.g. 15 gives e0(19).
-                if (layoutManager.a1() < 16) {
-                    (fragment.binding as DialogCasinoAndarBaharReportHeaderBinding).rvAndar.e0(
-                        layoutManager.a1() + 4
+                // Forward four only while the last fully visible position is below 16; e.g. 15 gives a scroll to 19.
+                if (layoutManager.findLastCompletelyVisibleItemPosition() < 16) {
+                    (fragment.binding as DialogCasinoAndarBaharReportHeaderBinding).rvAndar.smoothScrollToPosition(
+                        layoutManager.findLastCompletelyVisibleItemPosition() + 4
                     )
                 }
             }
             2 -> {
-                if (layoutManager.Z0() > 4) {
-                    (fragment.binding as DialogCasinoAndarBaharReportHeaderBinding).rvBahar.e0(
-                        layoutManager.Z0() - 4
+                if (layoutManager.findFirstVisibleItemPosition() > 4) {
+                    (fragment.binding as DialogCasinoAndarBaharReportHeaderBinding).rvBahar.smoothScrollToPosition(
+                        layoutManager.findFirstVisibleItemPosition() - 4
                     )
                 } else {
-                    (fragment.binding as DialogCasinoAndarBaharReportHeaderBinding).rvBahar.e0(0)
+                    (fragment.binding as DialogCasinoAndarBaharReportHeaderBinding).rvBahar.smoothScrollToPosition(0)
                 }
             }
             else -> {
-                if (layoutManager.a1() < 16) {
-                    (fragment.binding as DialogCasinoAndarBaharReportHeaderBinding).rvBahar.e0(
-                        layoutManager.a1() + 4
+                if (layoutManager.findLastCompletelyVisibleItemPosition() < 16) {
+                    (fragment.binding as DialogCasinoAndarBaharReportHeaderBinding).rvBahar.smoothScrollToPosition(
+                        layoutManager.findLastCompletelyVisibleItemPosition() + 4
                     )
                 }
             }

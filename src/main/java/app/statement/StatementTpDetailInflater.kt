@@ -10,12 +10,12 @@ import com.apps.project.databinding.DialogAccountStatementTpDetailBinding
  * Inflates the statement detail layout. The result is typed as ViewDataBinding, so users cast it
  * back to DialogAccountStatementTpDetailBinding.
  */
-object StatementTpDetailInflater : BindingInflater {
+object StatementTpDetailInflater : BindingInflater<DialogAccountStatementTpDetailBinding> {
     override fun invoke(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToRoot: Boolean
-    ): ViewDataBinding {
+    ): DialogAccountStatementTpDetailBinding {
         return DialogAccountStatementTpDetailBinding.inflate(inflater, container, attachToRoot)
     }
 }

@@ -9,7 +9,11 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.core.content.ContextCompat as ColorUtils
 import com.apps.project.R
-import app.repository.ResourceState as Resource
+import app.ui.common.FunctionObserver
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import com.apps.project.ui.base.BaseFragment
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
@@ -22,17 +26,19 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel
  */
 class StatementTpFragment(
     val data: CasinoResultsTypesResponse,
-) : DepositFragment(), View.OnClickListener {
-    lateinit var loginResponse: LoginResponse
+) : BaseFragment<DialogAccountStatementTpDetailBinding>(), View.OnClickListener {
+    lateinit var loginData: LoginResponse
 
-    private val reportsViewModel: ReportsViewModel by viewModels()
+    val reportsViewModel: ReportsViewModel by viewModels()
 
     // Result type the settled bets list is filtered by; updated by the radio group listener.
     var currentFilter: String = ""
 
-    override fun getBindingInflater() = StatementTpDetailInflater
+    override val bindingInflater get() = StatementTpDetailInflater
 
     override fun initUI() {
+        // The logged-in user, as the login stored it; its uname picks the user's side of a round.
+        loginData = Gson().fromJson(runBlocking { appPreferences.sharedPreloadFlow.first() }, LoginResponse::class.java)
         val backGroundColor = themeData.data.bg_secondary
         with(binding as DialogAccountStatementTpDetailBinding) {
             this.bgColor = Color.parseColor(backGroundColor)
@@ -72,59 +78,8 @@ class StatementTpFragment(
                 (radioGroup.getChildAt(0) as AppCompatRadioButton).isChecked = true
             }
 
-            reportsViewModel.statementTPDetailResponse.observe(viewLifecycleOwner) {
-                when (it) {
-                    is Resource.Success -> {
-                        // When data is null, the adapter already shown stays in place.
-                        if (it.value.data != null) {
-                            // Reverses the order from the response, then keeps bets whose ename
-                            // matches the filter ignoring case, so "abc" matches "ABC". The filter
-                            // is read when a response arrives, not when the selection changes.
-                            val list =
-                                it.value.data.reversed().filter { settledBet ->
-                                    settledBet.ename.equals(
-                                        currentFilter,
-                                        true,
-                                    )
-                                }
-                            recyclerView.adapter =
-                                StatementTpDetailAdapter(
-                                    list,
-                                    requireActivity().supportFragmentManager,
-                                    this@StatementTpFragment,
-                                )
-                        }
-                    }
-
-                    is Resource.Failure -> {
-                        handleApiError(it)
-                    }
-
-                    // Loading and null leave the current list unchanged.
-                    Resource.Loading, null -> {}
-                }
-            }
-            reportsViewModel.statementTPRunnerDetailResponse.observe(viewLifecycleOwner) {
-                when (it) {
-                    is Resource.Success -> {
-                        val detail = it.value.data
-                        // Entry 0 of pdetail is the user's side and entry 1 the opponent's. Fewer
-                        // than two entries throws.
-                        StatementTpRunnerDetailAdapter(
-                            detail.isWinner,
-                            detail.pdetail[0],
-                            detail.pdetail[1],
-                        )
-                            .show(requireActivity().supportFragmentManager, "TAG")
-                    }
-
-                    is Resource.Failure -> {
-                        handleApiError(it)
-                    }
-
-                    Resource.Loading, null -> {}
-                }
-            }
+            reportsViewModel.statementTPDetailResponse.observe(viewLifecycleOwner, FunctionObserver(0, StatementUpdateHandler(this@StatementTpFragment, 0)))
+            reportsViewModel.statementTPRunnerDetailResponse.observe(viewLifecycleOwner, FunctionObserver(0, StatementUpdateHandler(this@StatementTpFragment, 1)))
         }
     }
 

@@ -1,5 +1,6 @@
 package app.statement
 
+import com.apps.project.ui.base.BaseFragment
 import android.graphics.Color
 import android.widget.TextView
 import com.apps.project.R
@@ -14,9 +15,9 @@ class StatementTpRunnerDetailAdapter(
     val hasWon: Boolean,
     val ownDetail: ASTPRunnerDetailResponse.Data.Pdetail,
     val opponentDetail: ASTPRunnerDetailResponse.Data.Pdetail,
-) : PermissionConstants() {
+) : BaseFragment<DialogAccountStatementTpRunnerDetailBinding>() {
 
-    override fun getBindingInflater() = StatementTpRunnerDetailInflater
+    override val bindingInflater get() = StatementTpRunnerDetailInflater
     override fun initUI() {
         val backGroundColor = themeData.data.bg_secondary
         with(binding as DialogAccountStatementTpRunnerDetailBinding) {

@@ -10,12 +10,12 @@ import com.apps.project.databinding.DialogAccountStatementTpRunnerDetailBinding
  * Inflates the runner detail layout. The result is typed as ViewDataBinding, so callers cast it to
  * DialogAccountStatementTpRunnerDetailBinding.
  */
-object StatementTpRunnerDetailInflater : BindingInflater {
+object StatementTpRunnerDetailInflater : BindingInflater<DialogAccountStatementTpRunnerDetailBinding> {
     override fun invoke(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToRoot: Boolean,
-    ): ViewDataBinding {
+    ): DialogAccountStatementTpRunnerDetailBinding {
         return DialogAccountStatementTpRunnerDetailBinding.inflate(inflater, container, attachToRoot)
     }
 }

@@ -15,7 +15,7 @@ import java.util.TimeZone
 class DepositHistoryAdapter(
     private val items: List<DepositListResponse.Data.T2>?,
     onClickListener: View.OnClickListener
-) : RecyclerView.Adapter<DepositViewHolder>() {
+) : RecyclerView.Adapter<CouponHistoryViewHolder>() {
     companion object {
         /**
          * Reads dateStr as UTC and returns it in Asia/Kolkata, keeping the pattern. For example,
@@ -39,9 +39,9 @@ class DepositHistoryAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DepositViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CouponHistoryViewHolder {
         val binding = CouponsHistoryRowInflater(LayoutInflater.from(parent.context), parent, false)
-        val viewHolder = DepositViewHolder(binding.root)
+        val viewHolder = CouponHistoryViewHolder(binding.root)
         viewHolder.binding = binding
         return viewHolder
     }
@@ -56,7 +56,7 @@ class DepositHistoryAdapter(
      */
     override fun getItemId(position: Int): Long = position.toLong()
 
-    override fun onBindViewHolder(holder: DepositViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: CouponHistoryViewHolder, position: Int) {
         items?.let {
             val currentItem = it[position]
             holder.binding.apply {

@@ -8,10 +8,10 @@ import com.apps.project.data.responses.bonus.DepositListResponse
 import com.bumptech.glide.c_2
 
 /**
- * Each row's Summary rides on the container's tag, so one shared click listener serves all rows
+ * Each row's deposit (T1) rides on the container's tag, so one shared click listener serves all rows
  * and reads the tapped item from the view.
  */
-internal class DepositListAdapter(val items: List<DepositListResponse.Data.Summary>?,val onClickListener: View.OnClickListener): RecyclerView.Adapter<DepositViewHolder>() {
+internal class DepositListAdapter(val items: List<DepositListResponse.Data.T1>?,val onClickListener: View.OnClickListener): RecyclerView.Adapter<DepositViewHolder>() {
     /**
      * Ids equal positions, so an id only identifies an item while the list order stays unchanged.
      */
@@ -37,7 +37,7 @@ internal class DepositListAdapter(val items: List<DepositListResponse.Data.Summa
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DepositViewHolder {
-        val binding1 = DepositRowInflater.INFLATER(LayoutInflaterUtil.inflaterFrom(parent, "from(...)"),parent, false)
+        val binding1 = DepositRowInflater(LayoutInflaterUtil.inflaterFrom(parent, "from(...)"),parent, false)
         val root =binding1.root
         val depositViewHolder = DepositViewHolder(root)
         // The binding is kept on the holder so onBindViewHolder reaches the row views without

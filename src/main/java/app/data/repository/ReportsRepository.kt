@@ -3,6 +3,7 @@ package app.data.repository
 import app.network.api.MainApiService
 import app.network.api.asBody
 import app.network.api.getAccountStatementPopup
+import app.network.api.getAllSettledBets
 import app.network.api.getDabbaAccountDetail
 import app.network.api.getManualDepositMethods
 import app.network.api.getWithdrawPaymentList
@@ -20,7 +21,8 @@ import okhttp3.RequestBody
  */
 class ReportsRepository(val api: MainApiService) : BaseRepository() {
 
-    /* Account statement: the row's detail popup, as typed data or as the raw body (roulette). */
+    /* Account statement: the row's detail popup, as typed data or as the raw body (roulette);
+     * a live-casino row's settled bets and a round's runners. */
     suspend fun getStatementDetail(params: HashMap<String, *>) =
         safeApiCall { api.getAccountStatementPopup(params) }
 
@@ -31,7 +33,7 @@ class ReportsRepository(val api: MainApiService) : BaseRepository() {
         safeApiCall { api.getDabbaAccountDetail(params) }
 
     suspend fun getStatementTPDetail(params: HashMap<String, *>) =
-        safeApiCall(MapRequestStepD(this, params.asBody()))
+        safeApiCall { api.getAllSettledBets(params) }
 
     suspend fun getStatementTPRunnerDetail(params: HashMap<String, *>) =
         safeApiCall(MapRequestStepC(this, params.asBody()))

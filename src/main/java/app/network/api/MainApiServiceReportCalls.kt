@@ -77,6 +77,9 @@ suspend fun MainApiService.getCasinoResults(body: HashMap<String, *>): CasinoRes
 suspend fun MainApiService.getSettledBets(body: HashMap<String, *>): SettledBetsResponse =
     awaitCall { getSettledBets(body.asBody(), it) }
 
+suspend fun MainApiService.getAllSettledBets(body: HashMap<String, *>): SettledBetsResponse =
+    awaitCall { getAllSettledBets(body.asBody(), it) }
+
 suspend fun MainApiService.getUnsettledBets(body: HashMap<String, *>): UnsettledBetResponse =
     awaitCall { getUnsettledBets(body.asBody(), it) }
 

@@ -1,6 +1,7 @@
 package app.reports.livecasino
 
 import androidx.viewbinding.ViewBindings
+import com.apps.project.R
 
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.R
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawMethodsResponse
-import q7.d_2
+import androidx.core.content.ContextCompat
 
 class WithdrawMethodsAdapter(
 	val context: Context, val data: List<WithdrawMethodsResponse.Data.T1>?,
@@ -38,8 +38,8 @@ class WithdrawMethodsAdapter(
 		data.position=viewHolder.bindingAdapterPosition
 		viewHolder.binding.title.text=data.wtype
 		// Both branches set a color, so a recycled card never keeps an old highlight.
-		if (viewHolder.bindingAdapterPosition==selectedPosition) viewHolder.binding.cardView.setCardBackgroundColor(d_2.r(context, R.color.colorPrimary))
-		else  viewHolder.binding.cardView.setCardBackgroundColor(d_2.r(context, R.color.white))
+		if (viewHolder.bindingAdapterPosition==selectedPosition) viewHolder.binding.cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary))
+		else  viewHolder.binding.cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white))
 		viewHolder.binding.description.text="Lorem ipsum is placeholder text."
 		// The tag is how onClick finds the tapped method.
 		viewHolder.binding.cardView.tag = data

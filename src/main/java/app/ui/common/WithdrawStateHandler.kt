@@ -37,10 +37,10 @@ class WithdrawStateHandler(
                             // A new layout manager is built on every success, because one instance
                             // cannot be attached to two RecyclerViews.
                             val layoutManager = FlexboxLayoutManager(dialog.requireActivity())
-                            layoutManager.g1(0)
-                            layoutManager.h1(1)
-                            layoutManager.i1(3)
-                            layoutManager.f1(3)
+                            layoutManager.flexDirection = 0
+                            layoutManager.flexWrap = 1
+                            layoutManager.justifyContent = 3
+                            layoutManager.alignItems = 3
                             dialog.binding.historyList.layoutManager = layoutManager
                             dialog.binding.historyList.adapter = dialog.withdrawMethodsAdapter
                         } else {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.fragment.app.H_2
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.R
@@ -13,7 +13,7 @@ import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 
 internal class WithdrawStatementAdapter(
-    private val fragment: H_2,
+    private val fragment: Fragment,
     private val context: Context,
     val statements: ArrayList<WithdrawStatementResponse.Data.T1>?,
 ) : RecyclerView.Adapter<WithdrawStatementViewHolder>() {
@@ -48,7 +48,7 @@ internal class WithdrawStatementAdapter(
         else
             statements
         // The !! never sees a null list: getItemCount returns 0 then, so no row is bound.
-        val item = list!![holder.b()] ?: return
+        val item = list!![holder.bindingAdapterPosition] ?: return
 
         with(holder.binding) {
             val username = item.wname

@@ -3,21 +3,22 @@ package app.withdraw.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.common.WithdrawDetailViewHolder
 import com.apps.project.data.responses.reports.withdraw.WithdrawStatementResponse
 
 class WithdrawSubListAdapter(
-    val items: List<WithdrawStatementResponse.Data.Entry.Detail>?
-) : RecyclerView.Adapter<OddsObserver>() {
+    val items: List<WithdrawStatementResponse.Data.T1.Detail>?
+) : RecyclerView.Adapter<WithdrawDetailViewHolder>() {
 
     override fun getItemCount(): Int {
         return items?.size ?: 0
     }
 
-    override fun onBindViewHolder(holder: OddsObserver, position: Int) {
+    override fun onBindViewHolder(holder: WithdrawDetailViewHolder, position: Int) {
         // A null list also reports a count of 0, so this return is only a guard.
         val item = items?.get(position) ?: return
-        holder.binding.textLabel.text = item.label
-        holder.binding.textValue.text = item.value
+        holder.binding.tvLabel.text = item.label
+        holder.binding.tvValue.text = item.value
     }
 
     /**
@@ -27,9 +28,9 @@ class WithdrawSubListAdapter(
         return position.toLong()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OddsObserver {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WithdrawDetailViewHolder {
         val binding = RowItemWithdrawSubListInflater.invoke(LayoutInflater.from(parent.context), parent, false)
-        val holder = OddsObserver(binding.root)
+        val holder = WithdrawDetailViewHolder(binding.root)
         holder.binding = binding
         return holder
     }
