@@ -1,6 +1,6 @@
 package app.casino
 
-import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseFragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,12 +11,12 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class Lucky7CardsFragment : BaseFragment<LayoutLucky7CardsBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutLucky7CardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutLucky7CardsBinding get() {
         return Lucky7CardsInflater.inflater
     }
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.dashboard
 
 import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.base.BindingInflater
 
 import android.text.TextUtils
 import android.view.View
@@ -35,7 +36,7 @@ class ButtonValuesFragment(
     private val reportsViewModel: ReportsViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     private val eventHelper = EventDispatcher.getDefault()
-    private val buttonValueList = arrayListOf<ButtonListResponse.Data.ButtonOption>()
+    private val buttonValueList = arrayListOf<ButtonListResponse.Data.T1>()
     /**
      * Counts successful update responses in a submit round. One request is sent per button, and
      * the success message and broadcast run only on the response where this equals the last index
@@ -47,7 +48,7 @@ class ButtonValuesFragment(
         get() = FragmentSetButtonValuesBinding::inflate
 
     override fun initUI() {
-        theme?.let {
+        themeData.let {
             binding.bgPrimary = it.data.bg_primary.toColorInt()
             it.data.bg_secondary.toColorInt()
             it.data.text_secondary.toColorInt()

@@ -54,7 +54,14 @@ class AppComponent(val application: Application) : GeneratedComponent, AppCompon
         add(app.repository.AppRepository::class.java, app.repository.AppRepository(get(app.network.api.HomeApiService::class.java), preferences))
         add(app.session.ServiceContainer::class.java, app.session.ServiceContainer(get(app.network.api.MainApiService::class.java), get(app.network.api.MainApiService::class.java), preferences))
         add(app.data.repository.ReportsRepository::class.java, app.data.repository.ReportsRepository(get(app.network.api.MainApiService::class.java)))
+        add(app.data.repo.AppDataStore::class.java, app.data.repo.AppDataStore(get(app.network.api.GameApi::class.java), preferences))
+        add(app.data.repo.ScriptRunner::class.java, app.data.repo.ScriptRunner(get(app.network.api.GameApi::class.java)))
         add(app.prefs2.PrefsViewModel::class.java, app.prefs2.PrefsViewModel(get(app.network.api.AuthApi::class.java), NetworkModule.provideCaptchaApi(client), preferences))
+        add(network.calls.SlotRepository::class.java, network.calls.SlotRepository(get(app.network.api.SlotApiService::class.java)))
+        add(app.repository.SportsRepository::class.java, app.repository.SportsRepository(get(app.network.api.MainApiService::class.java)))
+        add(app.repository.RaceRepository::class.java, app.repository.RaceRepository(get(app.network.api.MainApiService::class.java)))
+        add(h1.MatchDetailRepository::class.java, h1.MatchDetailRepository(get(app.network.api.MainApiService::class.java), get(app.network.api.HomeApiService::class.java)))
+        add(betting.PlaceBetRepository::class.java, betting.PlaceBetRepository(get(app.network.api.MainApiService::class.java)))
     }
 
     private fun <T : Any> add(type: Class<T>, instance: T) {
@@ -68,10 +75,8 @@ class AppComponent(val application: Application) : GeneratedComponent, AppCompon
             ?: throw IllegalArgumentException("The app graph has no ${type.name}")) as T
     }
 
-    fun getPreferences(): AppPreferences = get(AppPreferences::class.java)
-
     override val preferences: AppPreferences
-        get() = getPreferences()
+        get() = get(AppPreferences::class.java)
 
     /** The Hilt-style fragment bases get this graph as their fragment component. */
     override fun fragmentComponentBuilder(): FragmentComponentBuilder = object : FragmentComponentBuilder {
@@ -87,6 +92,6 @@ class AppComponent(val application: Application) : GeneratedComponent, AppCompon
 
     /** The theme stored by the splash screen; reading it before one is stored fails. */
     override fun loadThemeResponse(): ThemeResponse = runBlocking {
-        Gson().fromJson(getPreferences().themeJsonFlow.first(), ThemeResponse::class.java)
+        Gson().fromJson(preferences.themeJsonFlow.first(), ThemeResponse::class.java)
     }
 }

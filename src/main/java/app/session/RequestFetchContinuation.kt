@@ -1,11 +1,12 @@
 package app.session
 
 import java.util.HashMap
+import app.network.api.getWelcomeRules
 
 /**
- * Delegates to primaryService.fetchRequest, and failures reach the caller.
+ * Delegates to primaryService.getWelcomeRules (the welcome rules), and failures reach the caller.
  */
 suspend fun requestFetch(
     services: ServiceContainer,
     data: HashMap<String, Any?>,
-) = services.primaryService.fetchRequest(data)
+) = services.primaryService.getWelcomeRules(data)

@@ -1,6 +1,7 @@
 package app.session
 
 import java.util.HashMap
+import app.network.api.acceptRules
 
 /**
  * Passes data straight to primaryService, and failures reach the caller.
@@ -8,4 +9,4 @@ import java.util.HashMap
 suspend fun requestSubmit(
     services: ServiceContainer,
     data: HashMap<String, Any?>,
-) = services.primaryService.submitRequest(data)
+) = services.primaryService.acceptRules(data)

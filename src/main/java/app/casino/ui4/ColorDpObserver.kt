@@ -21,8 +21,8 @@ class ColorDpObserver(
                     is Resource.Success -> {
                         // A non-200 status leaves the bound rule unchanged. Only the first table
                         // row is used.
-                        if ((resource.value as WorliRuleResponse).status == 200) {
-                            (resource.value as WorliRuleResponse).data?.table?.let { table ->
+                        if ((resource.data as WorliRuleResponse).status == 200) {
+                            (resource.data as WorliRuleResponse).data?.Table?.let { table ->
                                 fragment.binding.rule = table[0]
 
                             }
@@ -32,6 +32,8 @@ class ColorDpObserver(
                     is Resource.Error -> {
                         d_2.r(fragment, resource)
                     }
+
+                    else -> {}
                 }
             }
 
@@ -44,12 +46,12 @@ class ColorDpObserver(
                         fragment.progressDialog.dismiss()
                         // Both branches open the same slip. Only a 200 status passes the pana
                         // response to it.
-                        if ((resource.value as WorliPanaResponse).status == 200) {
+                        if ((resource.data as WorliPanaResponse).status == 200) {
                             // This reads the lateinit `casinoData` and `odds`, which loadData and
                             // placeColorBet must have set before the request.
                             val betSlipFragment = CasinoBetSlipFragment(
                                 fragment.gameType, "back", fragment.listButton,
-                                fragment.casinoData, fragment.odds, resource.value as WorliPanaResponse
+                                fragment.casinoData, fragment.odds, resource.data as WorliPanaResponse
                             );
                             betSlipFragment.show(fragment.childFragmentManager, "Casino_Place_Bet_Dialog");
                         } else {
@@ -65,6 +67,7 @@ class ColorDpObserver(
                         fragment.progressDialog.dismiss()
                         d_2.r(fragment, resource)
                     }
+                    else -> {}
                 }
             }
         }

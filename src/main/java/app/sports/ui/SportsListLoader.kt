@@ -2,6 +2,7 @@ package app.sports.ui
 
 import com.apps.project.ui.main.sports.SportsViewModel
 import java.util.HashMap
+import app.repository.tokenRequestCoroutine
 import app.repository.ResourceState.Loading
 
 class SportsListLoader(
@@ -20,10 +21,10 @@ class SportsListLoader(
                 "highlightdataw"
 
         // Observers see Loading until the socket call returns.
-        viewModel._sportsListResponse.value = Loading
+        viewModel._sportsListResponse.setValue(Loading)
 
-        viewModel._sportsListResponse.value =
-            viewModel.repository.socket(
+        viewModel._sportsListResponse.setValue(
+            viewModel.repository.tokenRequestCoroutine(
                 HashMap(
                     buildMap<String, Any> {
                         put("etid", etid)
@@ -40,5 +41,6 @@ class SportsListLoader(
                 ),
                 socketType
             )
+        )
     }
 }
