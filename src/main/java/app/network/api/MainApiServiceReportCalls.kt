@@ -89,9 +89,6 @@ suspend fun MainApiService.getButtonListByType(type: String, body: HashMap<Strin
 suspend fun MainApiService.postToPath(path: String, body: HashMap<String, *>): BaseResponse =
     awaitCall { postToPath(path, body.asBody(), it) }
 
-suspend fun MainApiService.sendTypedRequest(action: String, body: HashMap<String, *>): BaseResponse =
-    awaitCall { sendTypedRequest(action, body.asBody(), it) }
-
 suspend fun MainApiService.getDepositList(body: HashMap<String, *>): DepositListResponse =
     awaitCall { getDepositList(body.asBody(), it) }
 
