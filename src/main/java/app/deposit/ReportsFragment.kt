@@ -1,6 +1,6 @@
 package app.deposit
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import app.casino.lottery.ObserverAdapter
 import app.casino.lottery.StateHandler
@@ -23,7 +23,7 @@ class ReportsFragment :
     BaseBindingFragment<SearchBarBinding>(), View.OnClickListener,
     AdapterView.OnItemSelectedListener {
 
-    private val viewModel by viewModels<ReportsViewModel>()
+    val viewModel by viewModels<ReportsViewModel>()
 
 
     var fromMillis: Long? = null
@@ -82,7 +82,7 @@ class ReportsFragment :
             ObserverAdapter(7, StateHandler(7, this))
         )
 
-        (binding as SearchBarBinding).etSearch.mode = 0
+        (binding as SearchBarBinding).etSearch.minSearchLength = 0
         (binding as SearchBarBinding).etSearch.addTextChangedListener(
             DepositSearchWatcher(this)
         )
