@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,6 +21,7 @@ import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.ui.custom.ui.ButtonUI;
 import com.apps.project.databinding.LayoutMatchPlaceBetBinding;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * Binds the card board: one image per card face, loaded for the current theme, plus the board and
@@ -46,7 +48,7 @@ public final class CardBoardBinding extends LayoutMatchPlaceBetBinding {
     public long dirtyFlags = -1L;
 
     static {
-        // Views with no binding expression are found by id and placed in slots 16 to 43. Slots 0
+        // Views with no binding expression are found by id and placed in slots 16 to 51. Slots 0
         // to 15 come from binding tags.
         CARD_IDS = new SparseIntArray();
         CARD_IDS.put(R.id.l_card, 16);
@@ -77,17 +79,31 @@ public final class CardBoardBinding extends LayoutMatchPlaceBetBinding {
         CARD_IDS.put(R.id.tv_bet_title, 41);
         CARD_IDS.put(R.id.recycler_bet_cards, 42);
         CARD_IDS.put(R.id.recycler_bet_cards2, 43);
+        CARD_IDS.put(R.id.match_place_bet_iv_back, 44);
+        CARD_IDS.put(R.id.dialog_bet_slip_iv_close, 45);
+        CARD_IDS.put(R.id.match_place_bet_btn_submit, 46);
+        CARD_IDS.put(R.id.clear_button, 47);
+        CARD_IDS.put(R.id.add_100_button, 48);
+        CARD_IDS.put(R.id.add_1000_button, 49);
+        CARD_IDS.put(R.id.add_5000_button, 50);
+        CARD_IDS.put(R.id.add_10000_button, 51);
     }
 
     public CardBoardBinding(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 44, null, CARD_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 52, null, CARD_IDS));
     }
 
     private CardBoardBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
-        // 44 slots (0 to 43) and no included layouts.
+        // 52 slots (0 to 51) and no included layouts.
         // The argument order must match LayoutMatchPlaceBetBinding's constructor. Each value is the slot read
         // just above.
-        super(bindingComponent, root, 0, (ImageView) mapBindings[3], (LinearLayout) mapBindings[41], (RecyclerView) mapBindings[43], (TextView) mapBindings[42], (EditText) mapBindings[35], (EditText) mapBindings[32], (LinearLayout) mapBindings[30], (TextView) mapBindings[34], (TextView) mapBindings[36], (TextView) mapBindings[31], (TextView) mapBindings[33], (ButtonUI) mapBindings[39], (LinearLayout) mapBindings[23], (LinearLayout) mapBindings[22], (ConstraintLayout) mapBindings[1], (RecyclerView) mapBindings[38], (LinearLayout) mapBindings[37], (LinearLayout) mapBindings[26], (RecyclerView) mapBindings[40], (TextView) mapBindings[25], (TextView) mapBindings[18], (TextView) mapBindings[27]);
+        super(bindingComponent, root, 0, (ImageView) mapBindings[3], (Button) mapBindings[51], (Button) mapBindings[49],
+                (Button) mapBindings[48], (Button) mapBindings[50], (ConstraintLayout) mapBindings[1], (Button) mapBindings[47],
+                (ButtonUI) mapBindings[39], (EditText) mapBindings[35], (ImageView) mapBindings[45], (LinearLayout) mapBindings[26],
+                (LinearLayout) mapBindings[41], (RecyclerView) mapBindings[43], (TextView) mapBindings[25], (TextView) mapBindings[42],
+                (MaterialButton) mapBindings[46], (LinearLayout) mapBindings[23], (LinearLayout) mapBindings[22], (ImageView) mapBindings[44],
+                (RecyclerView) mapBindings[40], (TextView) mapBindings[18], (TextView) mapBindings[27], (TextView) mapBindings[34],
+                (TextView) mapBindings[36]);
 
         // Clears the tags mapBindings used to locate these views.
         this.aceCard.setTag(null);
@@ -133,6 +149,18 @@ public final class CardBoardBinding extends LayoutMatchPlaceBetBinding {
         }
         notifyPropertyChanged(26);
         super.requestRebind();
+    }
+
+    @Override
+    public final void setBgColor(Integer bgColor) {
+        // Stored only: no view of the slip reads it.
+        this.bgColor = bgColor;
+    }
+
+    @Override
+    public final void setTextColor(Integer textColor) {
+        // Stored only: no view of the slip reads it.
+        this.textColor = textColor;
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -211,11 +239,11 @@ public final class CardBoardBinding extends LayoutMatchPlaceBetBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object variable) {
-        // Ids 130 and 26 reach setters. Ids not listed here return false.
+        // Ids 11, 128, 130 and 26 reach setters. Id 12 is accepted and unused. Ids not listed here return false.
         if (11 == variableId) {
-            Integer betColor = (Integer) variable;
+            setBgColor((Integer) variable);
         } else if (128 == variableId) {
-            Integer titleColor = (Integer) variable;
+            setTextColor((Integer) variable);
         } else if (130 == variableId) {
             setTheme((ThemeResponse) variable);
         } else if (12 == variableId) {

@@ -53,13 +53,13 @@ class CasinoBetSlipFragment(
 
     override fun initUI() {
         val themeResponse = themeData
-        binding.setThemeData(themeResponse)
+        binding.setTheme(themeResponse)
         // Color.parseColor throws IllegalArgumentException when the theme string is not a valid
         // color.
         binding.setBgColor(Color.parseColor(themeResponse.data.bg_primary))
         binding.setTextColor(Color.parseColor(themeResponse.data.text_primary))
         // A betType of back, in any case, gets sky blue; every other betType gets dark pink.
-        binding.setBetColor(
+        binding.setCardColor(
             if (betType.contentEquals(
                     "back",
                     ignoreCase = true

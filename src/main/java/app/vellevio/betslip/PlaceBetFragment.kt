@@ -54,7 +54,7 @@ class PlaceBetFragment(
         // The theme's primary colours are parsed here but not applied.
         Color.parseColor(theme.data.bg_primary)
         Color.parseColor(theme.data.text_primary)
-        binding.setBetColor(
+        binding.setCardColor(
             if (oddsData.otype.equals("back", true)) {
                 resolveColor(requireContext(), 2131099751)
             } else if (oddsData.betData.gameT == "oddeven") {
@@ -65,28 +65,28 @@ class PlaceBetFragment(
                 )
             }
         )
-        binding.nationText.text =
+        binding.matchPlaceBetTvName.text =
             oddsData.betData.nation
         // The odds are shown with at most two decimals, e.g. 1.456 becomes "1.46". updateProfit
         // parses this text, so the rounding carries into the profit.
-        binding.oddsText.text =
+        binding.dialogBetSlipTvOdds.text =
             format.format(oddsData.odds)
         d_2.Q(binding.matchPlaceBetTvMinMax, false)
         binding.clearButton.setOnClickListener {
-            binding.amountInput.setText("")
+            binding.dialogBetSlipEtAmount.setText("")
         }
         val buttonAdapter = PlaceBetButtonAdapter(requireContext(), listButton, this)
         val layoutManager = GridLayoutManager(requireActivity(), 4)
-        binding.stakeButtonList.layoutManager = layoutManager
+        binding.matchPlaceBetRvButtons.layoutManager = layoutManager
         var spacing = 14
         var includeEdge = true
         // Four columns with edge spacing, matching the span count of the layout manager above.
-        binding.stakeButtonList.g(GridSpacingItemDecoration(4, includeEdge, spacing))
-        binding.stakeButtonList.adapter = buttonAdapter
+        binding.matchPlaceBetRvButtons.g(GridSpacingItemDecoration(4, includeEdge, spacing))
+        binding.matchPlaceBetRvButtons.adapter = buttonAdapter
         lifecycleScope.launch {
         }
 
-        binding.amountInput.addTextChangedListener(
+        binding.dialogBetSlipEtAmount.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(
                     p0: CharSequence?, p1: Int, p2: Int, p3: Int
@@ -128,63 +128,63 @@ class PlaceBetFragment(
             }
         }
 
-        binding.placeBetButton.setOnClickListener {
+        binding.matchPlaceBetBtnSubmit.setOnClickListener {
             onClick(it)
         }
 
         binding.add100Button.setOnClickListener {
             // Each quick-add button parses the current field as a whole number and adds its fixed
             // amount.
-            var finalAmount = binding.amountInput.text.toString().toInt()
+            var finalAmount = binding.dialogBetSlipEtAmount.text.toString().toInt()
             finalAmount += 100
             // setText already fires the watcher's updateProfit. The call below runs it again with
             // the same text.
-            binding.amountInput.setText(finalAmount.toString())
-            updateProfit(binding.amountInput.text.toString(), listMarkets)
+            binding.dialogBetSlipEtAmount.setText(finalAmount.toString())
+            updateProfit(binding.dialogBetSlipEtAmount.text.toString(), listMarkets)
         }
         binding.add1000Button.setOnClickListener {
-            var finalAmount = binding.amountInput.text.toString().toInt()
+            var finalAmount = binding.dialogBetSlipEtAmount.text.toString().toInt()
             finalAmount += 1000
-            binding.amountInput.setText(finalAmount.toString())
-            updateProfit(binding.amountInput.text.toString(), listMarkets)
+            binding.dialogBetSlipEtAmount.setText(finalAmount.toString())
+            updateProfit(binding.dialogBetSlipEtAmount.text.toString(), listMarkets)
         }
         binding.add5000Button.setOnClickListener {
-            var finalAmount = binding.amountInput.text.toString().toInt()
+            var finalAmount = binding.dialogBetSlipEtAmount.text.toString().toInt()
             finalAmount += 5000
-            binding.amountInput.setText(finalAmount.toString())
-            updateProfit(binding.amountInput.text.toString(), listMarkets)
+            binding.dialogBetSlipEtAmount.setText(finalAmount.toString())
+            updateProfit(binding.dialogBetSlipEtAmount.text.toString(), listMarkets)
         }
         binding.add10000Button.setOnClickListener {
-            var finalAmount = binding.amountInput.text.toString().toInt()
+            var finalAmount = binding.dialogBetSlipEtAmount.text.toString().toInt()
             finalAmount += 10000
-            binding.amountInput.setText(finalAmount.toString())
-            updateProfit(binding.amountInput.text.toString(), listMarkets)
+            binding.dialogBetSlipEtAmount.setText(finalAmount.toString())
+            updateProfit(binding.dialogBetSlipEtAmount.text.toString(), listMarkets)
         }
 
     }
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.tv_bet_values -> {
+            R.id.row_button_value -> {
                 // The view's tag is cast to the button's T1 value, and the cast throws if the tag
                 // holds anything else.
                 val prices = view!!.tag as ButtonListResponse.Data.T1
-                binding.amountInput.setText(
+                binding.dialogBetSlipEtAmount.setText(
                     format.format(
                         prices.buttonValue
                     )
                 )
                 // This moves the cursor past the inserted value so that further typing appends to
                 // it.
-                binding.amountInput.setSelection(
+                binding.dialogBetSlipEtAmount.setSelection(
                     format.format(
                         prices.buttonValue
                     ).length
                 )
             }
-            R.id.tv_confirm -> {
+            R.id.match_place_bet_btn_submit -> {
                 // With an empty amount, nothing is sent and only the toast appears.
-                if (!TextUtils.isEmpty(binding.amountInput.text.toString())) {
+                if (!TextUtils.isEmpty(binding.dialogBetSlipEtAmount.text.toString())) {
                     view!!.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                     when {
                         // The first passing check picks the request. A market type that matches
@@ -204,7 +204,7 @@ class PlaceBetFragment(
                                                 competitionId = compId,
                                                 eventTypeId = eventTypeId,
                                                 selectedOdd = oddsData,
-                                                amount = binding.amountInput.text.toString()
+                                                amount = binding.dialogBetSlipEtAmount.text.toString()
                                             )
                                         } else {
                                             val parentView = requireActivity()
@@ -231,7 +231,7 @@ class PlaceBetFragment(
                                             competitionId = compId,
                                             eventTypeId = eventTypeId,
                                             selectedOdd = oddsData,
-                                            amount = binding.amountInput.text.toString()
+                                            amount = binding.dialogBetSlipEtAmount.text.toString()
                                         )
                                     }
                                 }
@@ -242,7 +242,7 @@ class PlaceBetFragment(
                                         competitionId = compId,
                                         eventTypeId = eventTypeId,
                                         selectedOdd = oddsData,
-                                        amount = binding.amountInput.text.toString()
+                                        amount = binding.dialogBetSlipEtAmount.text.toString()
                                     )
                                 }
                             }
@@ -254,7 +254,7 @@ class PlaceBetFragment(
                                 competitionId = compId,
                                 eventTypeId = eventTypeId,
                                 selectedOdd = oddsData,
-                                amount = binding.amountInput.text.toString()
+                                amount = binding.dialogBetSlipEtAmount.text.toString()
                             )
                         }
                         oddsData.adapterSortedList("fancy", true) -> {
@@ -264,7 +264,7 @@ class PlaceBetFragment(
                                 competitionId = compId,
                                 eventTypeId = eventTypeId,
                                 selectedOdd = oddsData,
-                                amount = binding.amountInput.text.toString()
+                                amount = binding.dialogBetSlipEtAmount.text.toString()
                             )
                         }
                         oddsData.adapterSortedList("fancy1", true) ||
@@ -278,7 +278,7 @@ class PlaceBetFragment(
                                 competitionId = compId,
                                 eventTypeId = eventTypeId,
                                 selectedOdd = oddsData,
-                                amount = binding.amountInput.text.toString()
+                                amount = binding.dialogBetSlipEtAmount.text.toString()
                             )
                         }
                         oddsData.adapterSortedList("khado", true) -> {
@@ -288,7 +288,7 @@ class PlaceBetFragment(
                                 competitionId = compId,
                                 eventTypeId = eventTypeId,
                                 selectedOdd = oddsData,
-                                amount = binding.amountInput.text.toString()
+                                amount = binding.dialogBetSlipEtAmount.text.toString()
                             )
                         }
                         oddsData.adapterSortedList("meter", true) -> {
@@ -298,7 +298,7 @@ class PlaceBetFragment(
                                 competitionId = compId,
                                 eventTypeId = eventTypeId,
                                 selectedOdd = oddsData,
-                                amount = binding.amountInput.text.toString()
+                                amount = binding.dialogBetSlipEtAmount.text.toString()
                             )
                         }
                         oddsData.adapterSortedList("cricketcasino", true) -> {
@@ -308,7 +308,7 @@ class PlaceBetFragment(
                                 competitionId = compId,
                                 eventTypeId = eventTypeId,
                                 selectedOdd = oddsData,
-                                amount = binding.amountInput.text.toString()
+                                amount = binding.dialogBetSlipEtAmount.text.toString()
                             )
                         }
                     }
@@ -327,7 +327,7 @@ class PlaceBetFragment(
                 "cricketv3", true
             ) -> {
                 val profit =
-                    ((binding.oddsText.text.toString().toFloat() - 1) * place.toFloat().roundToInt()).roundToInt()
+                    ((binding.dialogBetSlipTvOdds.text.toString().toFloat() - 1) * place.toFloat().roundToInt()).roundToInt()
                 binding.profitText.text =
                     "Profit: ${c_2.formatCurrencyIndian(profit.toString().toFloat())}"
                 betValueList.forEachIndexed { index, s ->
@@ -398,7 +398,7 @@ class PlaceBetFragment(
 
             }
             oddsData.adapterSortedList("khado", true) -> {
-                val oddsValue = binding.oddsText.text.toString().toFloat()
+                val oddsValue = binding.dialogBetSlipTvOdds.text.toString().toFloat()
                 // The khado profit is laySize + odds - 1, rounded. For example, laySize 10 and
                 // odds 2 give 11. The !! throws if laySize is null.
                 val profit = (oddsData.betData.laySize!! + oddsValue - 1.0f).roundToInt()
@@ -417,7 +417,7 @@ class PlaceBetFragment(
             tag.equals("RacingBetDialog", true) -> {
                 when {
                     oddsData.otype.equals("back", true) -> {
-                        binding.oddsText
+                        binding.dialogBetSlipTvOdds
                             .text = "${odds.offsetX}"
                         // The label shows the raw feed value, but the stored odds drop 1 when
                         // above 1. For example, 3.5 shows "3.5" and stores 2.5. Values at or below
@@ -428,7 +428,7 @@ class PlaceBetFragment(
                         oddAllowed = odds.isPressed
                     }
                     oddsData.otype.equals("lay", true) -> {
-                        binding.oddsText.text =
+                        binding.dialogBetSlipTvOdds.text =
                             "${odds.offsetY}"
                         oddsData.odds = if (odds.offsetY > 1.0f) odds.offsetY - 1 else odds.offsetY
                         oddAllowed = odds.isLocked

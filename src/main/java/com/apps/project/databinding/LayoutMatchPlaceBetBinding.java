@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,126 +18,150 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.ui.custom.ui.ButtonUI;
+import com.google.android.material.button.MaterialButton;
 
 public abstract class LayoutMatchPlaceBetBinding extends ViewDataBinding {
   @NonNull
   public final ImageView aceCard;
 
   @NonNull
-  public final LinearLayout tvBetTitle;
+  public final Button add10000Button;
 
   @NonNull
-  public final RecyclerView recyclerBetCards2;
+  public final Button add1000Button;
 
   @NonNull
-  public final TextView recyclerBetCards;
+  public final Button add100Button;
 
   @NonNull
-  public final EditText tvStake;
-
-  @NonNull
-  public final EditText tvProfitLoss;
-
-  @NonNull
-  public final LinearLayout stakeContainer;
-
-  @NonNull
-  public final TextView tvStakeTitle;
-
-  @NonNull
-  public final TextView tvProfit;
-
-  @NonNull
-  public final TextView splitLine;
-
-  @NonNull
-  public final TextView divider;
-
-  @NonNull
-  public final ButtonUI tvStatus;
-
-  @NonNull
-  public final LinearLayout rightContainer;
-
-  @NonNull
-  public final LinearLayout leftContainer;
+  public final Button add5000Button;
 
   @NonNull
   public final ConstraintLayout boardLayout;
 
   @NonNull
-  public final RecyclerView progressBar;
+  public final Button clearButton;
 
   @NonNull
-  public final LinearLayout tvLoss;
+  public final ButtonUI dialogBetSlipBtnCancel;
 
   @NonNull
-  public final LinearLayout lOne;
+  public final EditText dialogBetSlipEtAmount;
 
   @NonNull
-  public final RecyclerView containerBetCards;
+  public final ImageView dialogBetSlipIvClose;
 
   @NonNull
-  public final TextView lOneMeter;
+  public final LinearLayout dialogBetSlipLlOdds;
 
   @NonNull
-  public final TextView lThreeMeter;
+  public final LinearLayout dialogBetSlipLlPana;
 
   @NonNull
-  public final TextView lScoreCard;
+  public final RecyclerView dialogBetSlipRvPana;
+
+  @NonNull
+  public final TextView dialogBetSlipTvOdds;
+
+  @NonNull
+  public final TextView dialogBetSlipTvPanaCount;
+
+  @NonNull
+  public final MaterialButton matchPlaceBetBtnSubmit;
+
+  @NonNull
+  public final LinearLayout matchPlaceBetClCmeterHigh;
+
+  @NonNull
+  public final LinearLayout matchPlaceBetClCmeterLow;
+
+  @NonNull
+  public final ImageView matchPlaceBetIvBack;
+
+  @NonNull
+  public final RecyclerView matchPlaceBetRvButtons;
+
+  @NonNull
+  public final TextView matchPlaceBetTvMinMax;
+
+  @NonNull
+  public final TextView matchPlaceBetTvName;
+
+  @NonNull
+  public final TextView matchPlaceBetTvRange;
+
+  @NonNull
+  public final TextView profitText;
+
+  @Bindable
+  protected Integer bgColor;
 
   @Bindable
   protected Integer cardColor;
+
+  @Bindable
+  protected Integer textColor;
 
   @Bindable
   protected ThemeResponse theme;
 
   protected LayoutMatchPlaceBetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView aceCard,
-      LinearLayout tvBetTitle,
-      RecyclerView recyclerBetCards2,
-      TextView recyclerBetCards,
-      EditText tvStake,
-      EditText tvProfitLoss,
-      LinearLayout stakeContainer,
-      TextView tvStakeTitle,
-      TextView tvProfit,
-      TextView splitLine,
-      TextView divider,
-      ButtonUI tvStatus,
-      LinearLayout rightContainer,
-      LinearLayout leftContainer,
+      Button add10000Button,
+      Button add1000Button,
+      Button add100Button,
+      Button add5000Button,
       ConstraintLayout boardLayout,
-      RecyclerView progressBar,
-      LinearLayout tvLoss,
-      LinearLayout lOne,
-      RecyclerView containerBetCards,
-      TextView lOneMeter,
-      TextView lThreeMeter,
-      TextView lScoreCard) {
+      Button clearButton,
+      ButtonUI dialogBetSlipBtnCancel,
+      EditText dialogBetSlipEtAmount,
+      ImageView dialogBetSlipIvClose,
+      LinearLayout dialogBetSlipLlOdds,
+      LinearLayout dialogBetSlipLlPana,
+      RecyclerView dialogBetSlipRvPana,
+      TextView dialogBetSlipTvOdds,
+      TextView dialogBetSlipTvPanaCount,
+      MaterialButton matchPlaceBetBtnSubmit,
+      LinearLayout matchPlaceBetClCmeterHigh,
+      LinearLayout matchPlaceBetClCmeterLow,
+      ImageView matchPlaceBetIvBack,
+      RecyclerView matchPlaceBetRvButtons,
+      TextView matchPlaceBetTvMinMax,
+      TextView matchPlaceBetTvName,
+      TextView matchPlaceBetTvRange,
+      TextView profitText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aceCard = aceCard;
-    this.tvBetTitle = tvBetTitle;
-    this.recyclerBetCards2 = recyclerBetCards2;
-    this.recyclerBetCards = recyclerBetCards;
-    this.tvStake = tvStake;
-    this.tvProfitLoss = tvProfitLoss;
-    this.stakeContainer = stakeContainer;
-    this.tvStakeTitle = tvStakeTitle;
-    this.tvProfit = tvProfit;
-    this.splitLine = splitLine;
-    this.divider = divider;
-    this.tvStatus = tvStatus;
-    this.rightContainer = rightContainer;
-    this.leftContainer = leftContainer;
+    this.add10000Button = add10000Button;
+    this.add1000Button = add1000Button;
+    this.add100Button = add100Button;
+    this.add5000Button = add5000Button;
     this.boardLayout = boardLayout;
-    this.progressBar = progressBar;
-    this.tvLoss = tvLoss;
-    this.lOne = lOne;
-    this.containerBetCards = containerBetCards;
-    this.lOneMeter = lOneMeter;
-    this.lThreeMeter = lThreeMeter;
-    this.lScoreCard = lScoreCard;
+    this.clearButton = clearButton;
+    this.dialogBetSlipBtnCancel = dialogBetSlipBtnCancel;
+    this.dialogBetSlipEtAmount = dialogBetSlipEtAmount;
+    this.dialogBetSlipIvClose = dialogBetSlipIvClose;
+    this.dialogBetSlipLlOdds = dialogBetSlipLlOdds;
+    this.dialogBetSlipLlPana = dialogBetSlipLlPana;
+    this.dialogBetSlipRvPana = dialogBetSlipRvPana;
+    this.dialogBetSlipTvOdds = dialogBetSlipTvOdds;
+    this.dialogBetSlipTvPanaCount = dialogBetSlipTvPanaCount;
+    this.matchPlaceBetBtnSubmit = matchPlaceBetBtnSubmit;
+    this.matchPlaceBetClCmeterHigh = matchPlaceBetClCmeterHigh;
+    this.matchPlaceBetClCmeterLow = matchPlaceBetClCmeterLow;
+    this.matchPlaceBetIvBack = matchPlaceBetIvBack;
+    this.matchPlaceBetRvButtons = matchPlaceBetRvButtons;
+    this.matchPlaceBetTvMinMax = matchPlaceBetTvMinMax;
+    this.matchPlaceBetTvName = matchPlaceBetTvName;
+    this.matchPlaceBetTvRange = matchPlaceBetTvRange;
+    this.profitText = profitText;
+  }
+
+  public abstract void setBgColor(@Nullable Integer bgColor);
+
+  @Nullable
+  public Integer getBgColor() {
+    return bgColor;
   }
 
   public abstract void setCardColor(@Nullable Integer cardColor);
@@ -144,6 +169,13 @@ public abstract class LayoutMatchPlaceBetBinding extends ViewDataBinding {
   @Nullable
   public Integer getCardColor() {
     return cardColor;
+  }
+
+  public abstract void setTextColor(@Nullable Integer textColor);
+
+  @Nullable
+  public Integer getTextColor() {
+    return textColor;
   }
 
   public abstract void setTheme(@Nullable ThemeResponse theme);

@@ -5,13 +5,45 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.ButtonListResponse;
 
 public abstract class RowItemPlaceBetButtonBinding extends ViewDataBinding {
+  @Bindable
+  protected Integer mBackground;
+
+  @Bindable
+  protected ButtonListResponse.Data.T1 mButton;
+
+  @Bindable
+  protected View.OnClickListener mListener;
+
   protected RowItemPlaceBetButtonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBackground(@Nullable Integer background);
+
+  @Nullable
+  public Integer getBackground() {
+    return mBackground;
+  }
+
+  public abstract void setButton(@Nullable ButtonListResponse.Data.T1 button);
+
+  @Nullable
+  public ButtonListResponse.Data.T1 getButton() {
+    return mButton;
+  }
+
+  public abstract void setListener(@Nullable View.OnClickListener listener);
+
+  @Nullable
+  public View.OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

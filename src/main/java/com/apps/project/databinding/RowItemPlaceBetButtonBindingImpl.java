@@ -3,10 +3,13 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.apps.project.BR;
+import com.apps.project.data.responses.ButtonListResponse;
 
 public class RowItemPlaceBetButtonBindingImpl extends RowItemPlaceBetButtonBinding {
 
@@ -20,17 +23,21 @@ public class RowItemPlaceBetButtonBindingImpl extends RowItemPlaceBetButtonBindi
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public RowItemPlaceBetButtonBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private RowItemPlaceBetButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -38,7 +45,7 @@ public class RowItemPlaceBetButtonBindingImpl extends RowItemPlaceBetButtonBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -56,8 +63,49 @@ public class RowItemPlaceBetButtonBindingImpl extends RowItemPlaceBetButtonBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.bgSecondary == variableId) {
+      setBackground((Integer) variable);
+    }
+    else if (BR.data == variableId) {
+      setButton((ButtonListResponse.Data.T1) variable);
+    }
+    else if (BR.onClick == variableId) {
+      setListener((View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setBackground(@Nullable Integer background) {
+    this.mBackground = background;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.bgSecondary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setButton(@Nullable ButtonListResponse.Data.T1 button) {
+    this.mButton = button;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListener(@Nullable View.OnClickListener listener) {
+    this.mListener = listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.onClick);
+    super.requestRebind();
   }
 
   @Override
@@ -71,6 +119,20 @@ public class RowItemPlaceBetButtonBindingImpl extends RowItemPlaceBetButtonBindi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Integer background = mBackground;
+    ButtonListResponse.Data.T1 button = mButton;
+    View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(background));
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      // The row carries its stake button as the tag the slip reads on click.
+      this.mboundView1.setTag(button);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, button != null ? button.getButtonText() : null);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.mboundView1.setOnClickListener(listener);
     }
   }
 }
