@@ -211,7 +211,7 @@ class CasinoBetSlipFragment(
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.row_button_value -> {
+            R.id.stake_button -> {
                 // The view's tag is cast to ButtonListResponse.Data.T1, so any view with this id
                 // that reaches here must carry that tag.
                 val buttonOption = view!!.tag as ButtonListResponse.Data.T1

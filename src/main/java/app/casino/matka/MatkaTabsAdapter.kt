@@ -74,7 +74,7 @@ class MatkaTabsAdapter(
             if (position == 0) {
                 val color =
                     q7.d_2.r(this@MatkaTabsAdapter.context, R.color.primaryColor)
-                holder.u.subtitleView.setTextColor(color)
+                holder.u.tabText.setTextColor(color)
             }
 
             // The position is captured at bind time, so the listener reports this slot, not a

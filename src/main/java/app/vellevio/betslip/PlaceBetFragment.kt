@@ -165,7 +165,7 @@ class PlaceBetFragment(
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.row_button_value -> {
+            R.id.stake_button -> {
                 // The view's tag is cast to the button's T1 value, and the cast throws if the tag
                 // holds anything else.
                 val prices = view!!.tag as ButtonListResponse.Data.T1

@@ -10,13 +10,45 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
+import java.util.List;
 
 public abstract class DialogCasinoTeenmuflisReportHeaderBinding extends ViewDataBinding {
+  @Bindable
+  protected AccountStatementDetailResponse mAccountDetail;
+
+  @Bindable
+  protected List<String> mFooters;
+
+  @Bindable
+  protected List<String> mHeaders;
+
   @Bindable
   protected ThemeResponse mTheme;
 
   protected DialogCasinoTeenmuflisReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setAccountDetail(@Nullable AccountStatementDetailResponse accountDetail);
+
+  @Nullable
+  public AccountStatementDetailResponse getAccountDetail() {
+    return mAccountDetail;
+  }
+
+  public abstract void setFooters(@Nullable List<String> footers);
+
+  @Nullable
+  public List<String> getFooters() {
+    return mFooters;
+  }
+
+  public abstract void setHeaders(@Nullable List<String> headers);
+
+  @Nullable
+  public List<String> getHeaders() {
+    return mHeaders;
   }
 
   public abstract void setTheme(@Nullable ThemeResponse theme);

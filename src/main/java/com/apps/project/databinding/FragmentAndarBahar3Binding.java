@@ -5,13 +5,56 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 public abstract class FragmentAndarBahar3Binding extends ViewDataBinding {
-  protected FragmentAndarBahar3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView andarRecycler;
+
+  @NonNull
+  public final RecyclerView baharRecycler;
+
+  @Bindable
+  protected String mBetStatus;
+
+  @Bindable
+  protected CasinoDetailResponse mCasinoData;
+
+  @Bindable
+  protected String mGameStatus;
+
+  protected FragmentAndarBahar3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView andarRecycler,
+      RecyclerView baharRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.andarRecycler = andarRecycler;
+    this.baharRecycler = baharRecycler;
+  }
+
+  public abstract void setBetStatus(@Nullable String betStatus);
+
+  @Nullable
+  public String getBetStatus() {
+    return mBetStatus;
+  }
+
+  public abstract void setCasinoData(@Nullable CasinoDetailResponse casinoData);
+
+  @Nullable
+  public CasinoDetailResponse getCasinoData() {
+    return mCasinoData;
+  }
+
+  public abstract void setGameStatus(@Nullable String gameStatus);
+
+  @Nullable
+  public String getGameStatus() {
+    return mGameStatus;
   }
 
   @NonNull

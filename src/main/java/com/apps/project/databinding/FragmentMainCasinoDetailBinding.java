@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,20 +14,30 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.apps.project.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 public abstract class FragmentMainCasinoDetailBinding extends ViewDataBinding {
   @NonNull
-  public final View casinoDetailAnimView;
+  public final ShimmerFrameLayout casinoDetailAnimView;
 
   @NonNull
   public final ImageView casinoDetailIvRules;
+
+  @NonNull
+  public final ProgressBar casinoDetailIvRulesProgress;
+
+  @NonNull
+  public final ShimmerFrameLayout casinoDetailShimmerRoundId;
 
   @NonNull
   public final SmartTabLayout casinoDetailTabs;
 
   @NonNull
   public final EditText casinoDetailText;
+
+  @NonNull
+  public final TextView casinoDetailTvRoundId;
 
   @NonNull
   public final ViewPager casinoDetailViewPager;
@@ -46,16 +58,22 @@ public abstract class FragmentMainCasinoDetailBinding extends ViewDataBinding {
   protected Integer mTextSecondary;
 
   protected FragmentMainCasinoDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View casinoDetailAnimView,
+      ShimmerFrameLayout casinoDetailAnimView,
       ImageView casinoDetailIvRules,
+      ProgressBar casinoDetailIvRulesProgress,
+      ShimmerFrameLayout casinoDetailShimmerRoundId,
       SmartTabLayout casinoDetailTabs,
       EditText casinoDetailText,
+      TextView casinoDetailTvRoundId,
       ViewPager casinoDetailViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.casinoDetailAnimView = casinoDetailAnimView;
     this.casinoDetailIvRules = casinoDetailIvRules;
+    this.casinoDetailIvRulesProgress = casinoDetailIvRulesProgress;
+    this.casinoDetailShimmerRoundId = casinoDetailShimmerRoundId;
     this.casinoDetailTabs = casinoDetailTabs;
     this.casinoDetailText = casinoDetailText;
+    this.casinoDetailTvRoundId = casinoDetailTvRoundId;
     this.casinoDetailViewPager = casinoDetailViewPager;
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.casino.WorliRuleResponse;
 import java.util.List;
 
 public abstract class FragmentMatkaColorDpBinding extends ViewDataBinding {
@@ -20,6 +21,9 @@ public abstract class FragmentMatkaColorDpBinding extends ViewDataBinding {
 
   @Bindable
   protected List mItems;
+
+  @Bindable
+  protected WorliRuleResponse.Data.Table_ mRule;
 
   protected FragmentMatkaColorDpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -44,6 +48,13 @@ public abstract class FragmentMatkaColorDpBinding extends ViewDataBinding {
   @Nullable
   public List getItems() {
     return mItems;
+  }
+
+  public abstract void setRule(@Nullable WorliRuleResponse.Data.Table_ rule);
+
+  @Nullable
+  public WorliRuleResponse.Data.Table_ getRule() {
+    return mRule;
   }
 
   @NonNull

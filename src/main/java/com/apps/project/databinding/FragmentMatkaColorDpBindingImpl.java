@@ -3,11 +3,13 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.BR;
+import com.apps.project.data.responses.casino.WorliRuleResponse;
 import java.util.List;
 
 public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding {
@@ -22,17 +24,21 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentMatkaColorDpBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentMatkaColorDpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -40,7 +46,7 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -67,6 +73,9 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
     else if (BR.listMain == variableId) {
       setItems((List) variable);
     }
+    else if (BR.rules == variableId) {
+      setRule((WorliRuleResponse.Data.Table_) variable);
+    }
     else {
       variableSet = false;
     }
@@ -76,30 +85,25 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
   @Override
   public void setData(@Nullable Object data) {
     this.mData = data;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.data);
-    super.requestRebind();
   }
 
   @Override
   public void setHandler(@Nullable Object handler) {
     this.mHandler = handler;
-    synchronized(this) {
-      mDirtyFlags |= 0x2L;
-    }
-    notifyPropertyChanged(BR.onClick);
-    super.requestRebind();
   }
 
   @Override
   public void setItems(@Nullable List items) {
     this.mItems = items;
+  }
+
+  @Override
+  public void setRule(@Nullable WorliRuleResponse.Data.Table_ rule) {
+    this.mRule = rule;
     synchronized(this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BR.listMain);
+    notifyPropertyChanged(BR.rules);
     super.requestRebind();
   }
 
@@ -114,6 +118,10 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    WorliRuleResponse.Data.Table_ rule = mRule;
+    if ((dirtyFlags & 0x18L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rule != null ? rule.getMsg() : null);
     }
   }
 }

@@ -5,13 +5,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 public abstract class FragmentTeenTestBinding extends ViewDataBinding {
-  protected FragmentTeenTestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected CasinoDetailResponse mCasinoDetail;
+
+  protected FragmentTeenTestBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setCasinoDetail(@Nullable CasinoDetailResponse casinoDetail);
+
+  @Nullable
+  public CasinoDetailResponse getCasinoDetail() {
+    return mCasinoDetail;
   }
 
   @NonNull

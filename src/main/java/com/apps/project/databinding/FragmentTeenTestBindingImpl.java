@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.BR;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 public class FragmentTeenTestBindingImpl extends FragmentTeenTestBinding {
 
@@ -16,7 +19,8 @@ public class FragmentTeenTestBindingImpl extends FragmentTeenTestBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.recycler_view, 1);
   }
   @NonNull
   private final LinearLayout mboundView0;
@@ -24,11 +28,12 @@ public class FragmentTeenTestBindingImpl extends FragmentTeenTestBinding {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentTeenTestBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentTeenTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0,
+        (RecyclerView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -38,7 +43,7 @@ public class FragmentTeenTestBindingImpl extends FragmentTeenTestBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -56,8 +61,18 @@ public class FragmentTeenTestBindingImpl extends FragmentTeenTestBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.detail == variableId) {
+      setCasinoDetail((CasinoDetailResponse) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setCasinoDetail(@Nullable CasinoDetailResponse casinoDetail) {
+    this.mCasinoDetail = casinoDetail;
   }
 
   @Override

@@ -3,15 +3,92 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
+import com.google.android.material.button.MaterialButton;
+import java.util.List;
 
 public abstract class LayoutKbcPlaceBetBinding extends ViewDataBinding {
-  protected LayoutKbcPlaceBetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final LinearLayout emptyLayout;
+
+  @NonNull
+  public final TextView footerLayout;
+
+  @NonNull
+  public final RecyclerView itemList;
+
+  @NonNull
+  public final MaterialButton matchPlaceBetBtnSubmit;
+
+  @NonNull
+  public final EditText searchInput;
+
+  @Bindable
+  protected View.OnClickListener mClickListener;
+
+  @Bindable
+  protected Integer mColor;
+
+  @Bindable
+  protected List mItems;
+
+  @Bindable
+  protected Object mModel;
+
+  protected LayoutKbcPlaceBetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout contentLayout,
+      LinearLayout emptyLayout,
+      TextView footerLayout,
+      RecyclerView itemList,
+      MaterialButton matchPlaceBetBtnSubmit,
+      EditText searchInput) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentLayout = contentLayout;
+    this.emptyLayout = emptyLayout;
+    this.footerLayout = footerLayout;
+    this.itemList = itemList;
+    this.matchPlaceBetBtnSubmit = matchPlaceBetBtnSubmit;
+    this.searchInput = searchInput;
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setColor(@Nullable Integer color);
+
+  @Nullable
+  public Integer getColor() {
+    return mColor;
+  }
+
+  public abstract void setItems(@Nullable List items);
+
+  @Nullable
+  public List getItems() {
+    return mItems;
+  }
+
+  public abstract void setModel(@Nullable Object model);
+
+  @Nullable
+  public Object getModel() {
+    return mModel;
   }
 
   @NonNull

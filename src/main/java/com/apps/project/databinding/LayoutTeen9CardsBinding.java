@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -10,13 +11,29 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
+import java.util.List;
 
 public abstract class LayoutTeen9CardsBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout glVideoCards;
+
+  @Bindable
+  protected List mItems;
+
   @Bindable
   protected ThemeResponse mTheme;
 
-  protected LayoutTeen9CardsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutTeen9CardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout glVideoCards) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.glVideoCards = glVideoCards;
+  }
+
+  public abstract void setItems(@Nullable List items);
+
+  @Nullable
+  public List getItems() {
+    return mItems;
   }
 
   public abstract void setTheme(@Nullable ThemeResponse theme);

@@ -8,16 +8,17 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.airbnb.lottie.LottieAnimationView;
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 public abstract class LayoutVteen20CardsBinding extends ViewDataBinding {
   @NonNull
-  public final View trophyA;
+  public final LottieAnimationView trophyA;
 
   @NonNull
-  public final View trophyB;
+  public final LottieAnimationView trophyB;
 
   @Bindable
   protected List mCards;
@@ -26,8 +27,8 @@ public abstract class LayoutVteen20CardsBinding extends ViewDataBinding {
   protected ThemeResponse mTheme;
 
   protected LayoutVteen20CardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View trophyA,
-      View trophyB) {
+      LottieAnimationView trophyA,
+      LottieAnimationView trophyB) {
     super(_bindingComponent, _root, _localFieldCount);
     this.trophyA = trophyA;
     this.trophyB = trophyB;

@@ -3,23 +3,28 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 public abstract class LayoutWorliCardsBinding extends ViewDataBinding {
   @NonNull
-  public final View glVideoCards;
+  public final LinearLayout glVideoCards;
 
   @Bindable
   protected List mCards;
 
+  @Bindable
+  protected ThemeResponse mTheme;
+
   protected LayoutWorliCardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View glVideoCards) {
+      LinearLayout glVideoCards) {
     super(_bindingComponent, _root, _localFieldCount);
     this.glVideoCards = glVideoCards;
   }
@@ -29,6 +34,13 @@ public abstract class LayoutWorliCardsBinding extends ViewDataBinding {
   @Nullable
   public List getCards() {
     return mCards;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return mTheme;
   }
 
   @NonNull

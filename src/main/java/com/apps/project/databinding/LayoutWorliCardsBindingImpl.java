@@ -2,14 +2,19 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.BR;
+import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
+/**
+ * The three worli cards of the round, loaded for the theme from the card codes.
+ */
 public class LayoutWorliCardsBindingImpl extends LayoutWorliCardsBinding {
 
   @Nullable
@@ -22,19 +27,31 @@ public class LayoutWorliCardsBindingImpl extends LayoutWorliCardsBinding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final ImageView mboundView2;
+  @NonNull
+  private final ImageView mboundView3;
+  @NonNull
+  private final ImageView mboundView4;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public LayoutWorliCardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private LayoutWorliCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (View) bindings[1]);
+    super(bindingComponent, root, 0,
+        (LinearLayout) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.glVideoCards.setTag(null);
+    this.mboundView2 = (ImageView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (ImageView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (ImageView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -42,7 +59,7 @@ public class LayoutWorliCardsBindingImpl extends LayoutWorliCardsBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -63,6 +80,9 @@ public class LayoutWorliCardsBindingImpl extends LayoutWorliCardsBinding {
     if (BR.cards == variableId) {
       setCards((List) variable);
     }
+    else if (BR.themeData == variableId) {
+      setTheme((ThemeResponse) variable);
+    }
     else {
       variableSet = false;
     }
@@ -80,6 +100,16 @@ public class LayoutWorliCardsBindingImpl extends LayoutWorliCardsBinding {
   }
 
   @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.mTheme = theme;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.themeData);
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -90,6 +120,15 @@ public class LayoutWorliCardsBindingImpl extends LayoutWorliCardsBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    List cards = mCards;
+    ThemeResponse theme = mTheme;
+    if ((dirtyFlags & 0x7L) != 0) {
+      if (theme != null) {
+        app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mboundView2, cards != null && cards.size() > 0 ? (String) cards.get(0) : null, theme);
+        app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mboundView3, cards != null && cards.size() > 1 ? (String) cards.get(1) : null, theme);
+        app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mboundView4, cards != null && cards.size() > 2 ? (String) cards.get(2) : null, theme);
+      }
     }
   }
 }

@@ -5,13 +5,47 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import app.casino.callbacks.CasinoGameFragment;
 import com.apps.project.R;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
 
 public abstract class RowItemCard32BBinding extends ViewDataBinding {
+  @Bindable
+  protected CasinoGameFragment mCallback;
+
+  @Bindable
+  protected CasinoDetailResponse.Data.Sub mDetail;
+
+  @Bindable
+  protected List mItems;
+
   protected RowItemCard32BBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setCallback(@Nullable CasinoGameFragment callback);
+
+  @Nullable
+  public CasinoGameFragment getCallback() {
+    return mCallback;
+  }
+
+  public abstract void setDetail(@Nullable CasinoDetailResponse.Data.Sub detail);
+
+  @Nullable
+  public CasinoDetailResponse.Data.Sub getDetail() {
+    return mDetail;
+  }
+
+  public abstract void setItems(@Nullable List items);
+
+  @Nullable
+  public List getItems() {
+    return mItems;
   }
 
   @NonNull

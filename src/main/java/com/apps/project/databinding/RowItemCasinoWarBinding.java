@@ -5,13 +5,77 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
 
 public abstract class RowItemCasinoWarBinding extends ViewDataBinding {
+  @Bindable
+  protected List mBookList;
+
+  @Bindable
+  protected Integer mIndex;
+
+  @Bindable
+  protected List<CasinoDetailResponse.Data.Sub> mItems;
+
+  @Bindable
+  protected View.OnClickListener mOwner;
+
+  @Bindable
+  protected List<String> mSuits;
+
+  @Bindable
+  protected ThemeResponse mTheme;
+
   protected RowItemCasinoWarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBookList(@Nullable List bookList);
+
+  @Nullable
+  public List getBookList() {
+    return mBookList;
+  }
+
+  public abstract void setIndex(@Nullable Integer index);
+
+  @Nullable
+  public Integer getIndex() {
+    return mIndex;
+  }
+
+  public abstract void setItems(@Nullable List<CasinoDetailResponse.Data.Sub> items);
+
+  @Nullable
+  public List<CasinoDetailResponse.Data.Sub> getItems() {
+    return mItems;
+  }
+
+  public abstract void setOwner(@Nullable View.OnClickListener owner);
+
+  @Nullable
+  public View.OnClickListener getOwner() {
+    return mOwner;
+  }
+
+  public abstract void setSuits(@Nullable List<String> suits);
+
+  @Nullable
+  public List<String> getSuits() {
+    return mSuits;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return mTheme;
   }
 
   @NonNull

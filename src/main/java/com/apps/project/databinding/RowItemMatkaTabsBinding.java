@@ -6,9 +6,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
 
 public abstract class RowItemMatkaTabsBinding extends ViewDataBinding {
@@ -18,12 +20,22 @@ public abstract class RowItemMatkaTabsBinding extends ViewDataBinding {
   @NonNull
   public final SecondaryTextView tabText;
 
+  @Bindable
+  protected CasinoDetailResponse.Data.Sub mSubItem;
+
   protected RowItemMatkaTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout,
       SecondaryTextView tabText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.tabText = tabText;
+  }
+
+  public abstract void setSubItem(@Nullable CasinoDetailResponse.Data.Sub subItem);
+
+  @Nullable
+  public CasinoDetailResponse.Data.Sub getSubItem() {
+    return mSubItem;
   }
 
   @NonNull

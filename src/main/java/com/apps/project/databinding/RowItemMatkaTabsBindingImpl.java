@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.apps.project.BR;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
 
 public class RowItemMatkaTabsBindingImpl extends RowItemMatkaTabsBinding {
@@ -30,7 +32,7 @@ public class RowItemMatkaTabsBindingImpl extends RowItemMatkaTabsBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      dirtyFlags = 0x1L;
+      dirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -48,8 +50,23 @@ public class RowItemMatkaTabsBindingImpl extends RowItemMatkaTabsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.data == variableId) {
+      setSubItem((CasinoDetailResponse.Data.Sub) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setSubItem(@Nullable CasinoDetailResponse.Data.Sub subItem) {
+    this.mSubItem = subItem;
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
   }
 
   @Override
@@ -61,8 +78,13 @@ public class RowItemMatkaTabsBindingImpl extends RowItemMatkaTabsBinding {
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = dirtyFlags;
-      dirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    CasinoDetailResponse.Data.Sub subItem = mSubItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+      // The tab shows its market's name.
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabText, subItem != null ? subItem.getNat() : null);
     }
   }
 }

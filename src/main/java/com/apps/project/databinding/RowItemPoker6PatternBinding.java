@@ -5,13 +5,46 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
 
 public abstract class RowItemPoker6PatternBinding extends ViewDataBinding {
+  @Bindable
+  protected List mBooks;
+
+  @Bindable
+  protected View.OnClickListener mFragment;
+
+  @Bindable
+  protected CasinoDetailResponse.Data.Sub mSub;
+
   protected RowItemPoker6PatternBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBooks(@Nullable List books);
+
+  @Nullable
+  public List getBooks() {
+    return mBooks;
+  }
+
+  public abstract void setFragment(@Nullable View.OnClickListener fragment);
+
+  @Nullable
+  public View.OnClickListener getFragment() {
+    return mFragment;
+  }
+
+  public abstract void setSub(@Nullable CasinoDetailResponse.Data.Sub sub);
+
+  @Nullable
+  public CasinoDetailResponse.Data.Sub getSub() {
+    return mSub;
   }
 
   @NonNull

@@ -3,11 +3,19 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.apps.project.BR;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
 
+/**
+ * One pattern of the poker 6 table: its name, back odds, booked amount and lock status. The row carries
+ * its Sub as the tag and clicks go to fragment.
+ */
 public class RowItemPoker6PatternBindingImpl extends RowItemPoker6PatternBinding {
 
   @Nullable
@@ -20,17 +28,33 @@ public class RowItemPoker6PatternBindingImpl extends RowItemPoker6PatternBinding
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public RowItemPoker6PatternBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private RowItemPoker6PatternBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -38,7 +62,7 @@ public class RowItemPoker6PatternBindingImpl extends RowItemPoker6PatternBinding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -56,8 +80,49 @@ public class RowItemPoker6PatternBindingImpl extends RowItemPoker6PatternBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.fancyBook == variableId) {
+      setBooks((List) variable);
+    }
+    else if (BR.onClick == variableId) {
+      setFragment((View.OnClickListener) variable);
+    }
+    else if (BR.data == variableId) {
+      setSub((CasinoDetailResponse.Data.Sub) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setBooks(@Nullable List books) {
+    this.mBooks = books;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.fancyBook);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setFragment(@Nullable View.OnClickListener fragment) {
+    this.mFragment = fragment;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.onClick);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setSub(@Nullable CasinoDetailResponse.Data.Sub sub) {
+    this.mSub = sub;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
   }
 
   @Override
@@ -71,6 +136,20 @@ public class RowItemPoker6PatternBindingImpl extends RowItemPoker6PatternBinding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    List books = mBooks;
+    View.OnClickListener fragment = mFragment;
+    CasinoDetailResponse.Data.Sub sub = mSub;
+    if ((dirtyFlags & 0xfL) != 0) {
+      this.mboundView0.setTag(sub);
+      this.mboundView0.setOnClickListener(fragment);
+      if (sub != null) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, sub.getNat());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, sub.getOddB());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, sub.getGstatus());
+        app.bindingadapters.CasinoViewBinder.setVisibilityIfNotOpen(this.mboundView4, sub.getGstatus());
+        app.bindingadapters.CasinoViewBinder.setBookValue(this.mboundView3, (List) books, sub.getSid());
+      }
     }
   }
 }

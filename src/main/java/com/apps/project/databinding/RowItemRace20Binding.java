@@ -5,13 +5,68 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.casino.CasinoBookResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
 
 public abstract class RowItemRace20Binding extends ViewDataBinding {
+  @Bindable
+  protected View.OnClickListener mClickListener;
+
+  @Bindable
+  protected List<CasinoBookResponse.Data.SportBet> mSportBets;
+
+  @Bindable
+  protected CasinoDetailResponse.Data.Sub mSub;
+
+  @Bindable
+  protected String mSuitLabel;
+
+  @Bindable
+  protected ThemeResponse mTheme;
+
   protected RowItemRace20Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setSportBets(@Nullable List<CasinoBookResponse.Data.SportBet> sportBets);
+
+  @Nullable
+  public List<CasinoBookResponse.Data.SportBet> getSportBets() {
+    return mSportBets;
+  }
+
+  public abstract void setSub(@Nullable CasinoDetailResponse.Data.Sub sub);
+
+  @Nullable
+  public CasinoDetailResponse.Data.Sub getSub() {
+    return mSub;
+  }
+
+  public abstract void setSuitLabel(@Nullable String suitLabel);
+
+  @Nullable
+  public String getSuitLabel() {
+    return mSuitLabel;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return mTheme;
   }
 
   @NonNull

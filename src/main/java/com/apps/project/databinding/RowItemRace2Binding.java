@@ -5,13 +5,47 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import app.casino.ui.CasinoGameFragment;
 import com.apps.project.R;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
 
 public abstract class RowItemRace2Binding extends ViewDataBinding {
+  @Bindable
+  protected List mBookItems;
+
+  @Bindable
+  protected CasinoGameFragment mOnClickListener;
+
+  @Bindable
+  protected CasinoDetailResponse.Data.Sub mSub;
+
   protected RowItemRace2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBookItems(@Nullable List bookItems);
+
+  @Nullable
+  public List getBookItems() {
+    return mBookItems;
+  }
+
+  public abstract void setOnClickListener(@Nullable CasinoGameFragment onClickListener);
+
+  @Nullable
+  public CasinoGameFragment getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  public abstract void setSub(@Nullable CasinoDetailResponse.Data.Sub sub);
+
+  @Nullable
+  public CasinoDetailResponse.Data.Sub getSub() {
+    return mSub;
   }
 
   @NonNull

@@ -3,11 +3,20 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.casino.ui.CasinoGameFragment;
+import com.apps.project.BR;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
 
+/**
+ * One race 2 runner: its name, back and lay odds, booked amount and lock status. Both odds carry the
+ * Sub as their tag; a click places a back or lay bet through onClickListener.
+ */
 public class RowItemRace2BindingImpl extends RowItemRace2Binding {
 
   @Nullable
@@ -20,17 +29,37 @@ public class RowItemRace2BindingImpl extends RowItemRace2Binding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
+  @NonNull
+  private final TextView mboundView5;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public RowItemRace2BindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private RowItemRace2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -38,7 +67,7 @@ public class RowItemRace2BindingImpl extends RowItemRace2Binding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -56,8 +85,49 @@ public class RowItemRace2BindingImpl extends RowItemRace2Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.fancyBook == variableId) {
+      setBookItems((List) variable);
+    }
+    else if (BR.onClick == variableId) {
+      setOnClickListener((CasinoGameFragment) variable);
+    }
+    else if (BR.data == variableId) {
+      setSub((CasinoDetailResponse.Data.Sub) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setBookItems(@Nullable List bookItems) {
+    this.mBookItems = bookItems;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.fancyBook);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable CasinoGameFragment onClickListener) {
+    this.mOnClickListener = onClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.onClick);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setSub(@Nullable CasinoDetailResponse.Data.Sub sub) {
+    this.mSub = sub;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
   }
 
   @Override
@@ -71,6 +141,28 @@ public class RowItemRace2BindingImpl extends RowItemRace2Binding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    List bookItems = mBookItems;
+    CasinoGameFragment onClickListener = mOnClickListener;
+    CasinoDetailResponse.Data.Sub sub = mSub;
+    if ((dirtyFlags & 0xfL) != 0) {
+      this.mboundView2.setTag(sub);
+      this.mboundView3.setTag(sub);
+      if (onClickListener != null) {
+        this.mboundView2.setOnClickListener(v -> onClickListener.placeBet(v, "back"));
+        this.mboundView3.setOnClickListener(v -> onClickListener.placeBet(v, "lay"));
+      } else {
+        this.mboundView2.setOnClickListener(null);
+        this.mboundView3.setOnClickListener(null);
+      }
+      if (sub != null) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, sub.getNat());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, sub.getOddB());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, sub.getOddL());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, sub.getGstatus());
+        app.bindingadapters.CasinoViewBinder.setVisibilityIfNotOpen(this.mboundView5, sub.getGstatus());
+        app.bindingadapters.CasinoViewBinder.setBookValue(this.mboundView4, (List) bookItems, sub.getSid());
+      }
     }
   }
 }

@@ -5,13 +5,97 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
 
 public abstract class RowItemTeenOpenBinding extends ViewDataBinding {
+  @Bindable
+  protected List mBooks;
+
+  @Bindable
+  protected List<String> mCards;
+
+  @Bindable
+  protected View.OnClickListener mClickListener;
+
+  @Bindable
+  protected CasinoDetailResponse.Data.Sub mPair;
+
+  @Bindable
+  protected CasinoDetailResponse.Data.Sub mPlayer;
+
+  @Bindable
+  protected Integer mPosition;
+
+  @Bindable
+  protected CasinoDetailResponse.Data.Sub mTotal;
+
+  @Bindable
+  protected ThemeResponse mTheme;
+
   protected RowItemTeenOpenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBooks(@Nullable List books);
+
+  @Nullable
+  public List getBooks() {
+    return mBooks;
+  }
+
+  public abstract void setCards(@Nullable List<String> cards);
+
+  @Nullable
+  public List<String> getCards() {
+    return mCards;
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setPair(@Nullable CasinoDetailResponse.Data.Sub pair);
+
+  @Nullable
+  public CasinoDetailResponse.Data.Sub getPair() {
+    return mPair;
+  }
+
+  public abstract void setPlayer(@Nullable CasinoDetailResponse.Data.Sub player);
+
+  @Nullable
+  public CasinoDetailResponse.Data.Sub getPlayer() {
+    return mPlayer;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setTotal(@Nullable CasinoDetailResponse.Data.Sub total);
+
+  @Nullable
+  public CasinoDetailResponse.Data.Sub getTotal() {
+    return mTotal;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return mTheme;
   }
 
   @NonNull
