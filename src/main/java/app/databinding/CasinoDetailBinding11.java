@@ -311,14 +311,14 @@ public final class CasinoDetailBinding11 extends FragmentBaccarat29cardBinding i
             // "lay".
             Baccarat29CardFragment handler = this.actionHandler;
             if (handler != null) {
-               handler.onOddsClick(view, "back");
+               handler.placeBet(view, "back");
             }
             break;
          }
          case 10: {
             Baccarat29CardFragment handler = this.actionHandler;
             if (handler != null) {
-               handler.onOddsClick(view, "lay");
+               handler.placeBet(view, "lay");
             }
             break;
          }

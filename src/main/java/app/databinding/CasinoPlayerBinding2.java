@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.databinding.LayoutCricketVCasinoTimerBinding;
 import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
 import com.google.android.material.button.MaterialButton;
@@ -42,7 +43,7 @@ public abstract class CasinoPlayerBinding2 extends ViewDataBinding {
 
     public final MaterialButton actionButton;
 
-    public final IncludedLayoutBinding includedLayout;
+    public final LayoutCricketVCasinoTimerBinding includedLayout;
 
     public final FrameLayout container;
 
@@ -68,7 +69,7 @@ public abstract class CasinoPlayerBinding2 extends ViewDataBinding {
 
 
     public CasinoPlayerBinding2(DataBindingComponent _bindingComponent, View _root
-        , MaterialButton actionButton, IncludedLayoutBinding includedLayout
+        , MaterialButton actionButton, LayoutCricketVCasinoTimerBinding includedLayout
         , FrameLayout container, AppCompatImageView leftIcon, AppCompatImageView centerIcon
         , AppCompatImageView rightIcon, SmartTabLayout tabLayout, SecondaryTextView titleView
         , SecondaryTextView subtitleView, TextView label, ViewPager pager

@@ -11,7 +11,7 @@ import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.IxreLorResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.ActivityCasinoBinding
+import com.apps.project.databinding.FragmentOurRouletteBinding as ActivityCasinoBinding
 import com.google.android.material.card.MaterialCardView
 import app.repository.ResourceState.Error
 import app.repository.ResourceState.Loading
@@ -34,7 +34,7 @@ class CasinoStateObserver(
                 // The progress card is only visible while the request is loading
                 val isLoading = state is Loading
                 com.bumptech.glide.d_2.Q(
-                    binding.progressLayout.progressDialogCvMain as MaterialCardView,
+                    binding.progressDialog.progressDialogCvMain as MaterialCardView,
                     isLoading
                 )
                 // On success the server msg is shown, flagged positive only when status is 200.

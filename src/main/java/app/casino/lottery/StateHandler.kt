@@ -5,6 +5,7 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.Toast
+import com.facebook.shimmer.ShimmerFrameLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.secureauth.CopyMessageSpan
@@ -199,19 +200,19 @@ class StateHandler(
                 when (val state = input as ResourceState<*>) {
                     is Loading -> {
                         // Success and Error both repeat these three calls with the flags inverted.
-                        d_2.Q(binding.binding.casinoMainShimmer.root, true)
-                        d_2.Q(binding.binding.casinoMainAppbarTab, false)
-                        d_2.Q(binding.binding.casinoMainViewPager, false)
+                        d_2.Q(binding.binding.shimmer.root, true)
+                        d_2.Q(binding.binding.appBar, false)
+                        d_2.Q(binding.binding.viewPager, false)
 
-                        binding.binding.casinoMainShimmer.shimmerView.b()
+                        (binding.binding.shimmer.contentView as ShimmerFrameLayout).startShimmer()
                     }
 
                     is Success -> {
                         // These run before the status check, so a non-200 response still restores
                         // the tab bar and pager.
-                        d_2.Q(binding.binding.casinoMainShimmer.root, false)
-                        d_2.Q(binding.binding.casinoMainAppbarTab, true)
-                        d_2.Q(binding.binding.casinoMainViewPager, true)
+                        d_2.Q(binding.binding.shimmer.root, false)
+                        d_2.Q(binding.binding.appBar, true)
+                        d_2.Q(binding.binding.viewPager, true)
 
                         val res = state.data as SlotTabResponse
 
@@ -223,21 +224,21 @@ class StateHandler(
                                 for(item in res.data) {
                                     strings.add(item.pname)
 
-                                    val tab = binding.binding.casinoMainTabLayout.i()
-                                    tab.a(item.pname)
-                                    binding.binding.casinoMainTabLayout.a(tab)
+                                    val tab = binding.binding.tabLayout.newTab()
+                                    tab.setText(item.pname)
+                                    binding.binding.tabLayout.addTab(tab)
                                 }
 
                                 val array = strings.toTypedArray()
-                                binding.binding.casinoMainShimmer.shimmerView.c()
+                                (binding.binding.shimmer.contentView as ShimmerFrameLayout).stopShimmer()
 
                                 val sectionsPagerAdapter = SlotTabsPagerAdapter(
                                     binding.childFragmentManager,
                                     array,
                                     res
                                 )
-                                binding.binding.casinoMainViewPager.adapter = sectionsPagerAdapter
-                                binding.binding.casinoMainTabLayout.setupWithViewPager(binding.binding.casinoMainViewPager)
+                                binding.binding.viewPager.adapter = sectionsPagerAdapter
+                                binding.binding.tabLayout.setupWithViewPager(binding.binding.viewPager)
                             }
                             else -> {
                                 d_2.f(binding.requireView(), res.msg, false, null)
@@ -248,9 +249,9 @@ class StateHandler(
                     is Error -> {
                         // The same three calls as on Success, so a failed request restores the
                         // layout exactly as a successful one does.
-                        d_2.Q(binding.binding.casinoMainShimmer.root, false)
-                        d_2.Q(binding.binding.casinoMainAppbarTab, true)
-                        d_2.Q(binding.binding.casinoMainViewPager, true)
+                        d_2.Q(binding.binding.shimmer.root, false)
+                        d_2.Q(binding.binding.appBar, true)
+                        d_2.Q(binding.binding.viewPager, true)
                     }
                 }
             }
@@ -954,18 +955,18 @@ class StateHandler(
 
         when (val state = input as ResourceState<*>) {
             is Loading -> {
-                d_2.Q((target as CasinoMainFragment).binding.casinoMainShimmer.root, true)
-                d_2.Q((target as CasinoMainFragment).binding.casinoMainAppbarTab, false)
-                d_2.Q((target as CasinoMainFragment).binding.casinoMainViewPager, false)
+                d_2.Q((target as CasinoMainFragment).binding.shimmer.root, true)
+                d_2.Q((target as CasinoMainFragment).binding.appBar, false)
+                d_2.Q((target as CasinoMainFragment).binding.viewPager, false)
 
-                (target as CasinoMainFragment).binding.casinoMainShimmer.shimmerView.b()
+                ((target as CasinoMainFragment).binding.shimmer.contentView as ShimmerFrameLayout).startShimmer()
             }
             is Success -> {
                 // Restored before the status check, so a non-200 response still shows the tab bar
                 // and pager.
-                d_2.Q((target as CasinoMainFragment).binding.casinoMainShimmer.root, false)
-                d_2.Q((target as CasinoMainFragment).binding.casinoMainAppbarTab, true)
-                d_2.Q((target as CasinoMainFragment).binding.casinoMainViewPager, true)
+                d_2.Q((target as CasinoMainFragment).binding.shimmer.root, false)
+                d_2.Q((target as CasinoMainFragment).binding.appBar, true)
+                d_2.Q((target as CasinoMainFragment).binding.viewPager, true)
 
                 val res = state.data as CasinoTabResponse
 
@@ -985,9 +986,9 @@ class StateHandler(
                                     idList.add(item.type)
                                     titleList.add(item.cname)
 
-                                    val tab = casinoDetailsFragment.binding.casinoMainTabLayout.i()
-                                    tab.a(item.cname)
-                                    casinoDetailsFragment.binding.casinoMainTabLayout.a(tab)
+                                    val tab = casinoDetailsFragment.binding.tabLayout.newTab()
+                                    tab.setText(item.cname)
+                                    casinoDetailsFragment.binding.tabLayout.addTab(tab)
                                 }
                             } else {
                                 if (item.type != "LC") {
@@ -995,15 +996,15 @@ class StateHandler(
                                     idList.add(item.type)
                                     titleList.add(item.cname)
 
-                                    val tab = casinoDetailsFragment.binding.casinoMainTabLayout.i()
-                                    tab.a(item.cname)
-                                    casinoDetailsFragment.binding.casinoMainTabLayout.a(tab)
+                                    val tab = casinoDetailsFragment.binding.tabLayout.newTab()
+                                    tab.setText(item.cname)
+                                    casinoDetailsFragment.binding.tabLayout.addTab(tab)
                                 }
                             }
                         }
 
                         val titles = titleList.toTypedArray()
-                        (target as CasinoMainFragment).binding.casinoMainShimmer.shimmerView.c()
+                        ((target as CasinoMainFragment).binding.shimmer.contentView as ShimmerFrameLayout).stopShimmer()
 
                         val sectionsPagerAdapter = CasinoTabsPagerAdapter(
                             (target as CasinoMainFragment).childFragmentManager,
@@ -1011,9 +1012,9 @@ class StateHandler(
                             typeList,
                             idList
                         )
-                        (target as CasinoMainFragment).binding.casinoMainViewPager.adapter = sectionsPagerAdapter
+                        (target as CasinoMainFragment).binding.viewPager.adapter = sectionsPagerAdapter
                         // Links the tab layout to the pager only after the adapter is attached.
-                        casinoDetailsFragment.binding.casinoMainTabLayout.setupWithViewPager(casinoDetailsFragment.binding.casinoMainViewPager)
+                        casinoDetailsFragment.binding.tabLayout.setupWithViewPager(casinoDetailsFragment.binding.viewPager)
                     }
                     else -> {
                         d_2.f(casinoDetailsFragment.requireView(), res.msg, false, null)
@@ -1021,9 +1022,9 @@ class StateHandler(
                 }
             }
             is Error -> {
-                d_2.Q((target as CasinoMainFragment).binding.casinoMainShimmer.root, false)
-                d_2.Q((target as CasinoMainFragment).binding.casinoMainAppbarTab, true)
-                d_2.Q((target as CasinoMainFragment).binding.casinoMainViewPager, true)
+                d_2.Q((target as CasinoMainFragment).binding.shimmer.root, false)
+                d_2.Q((target as CasinoMainFragment).binding.appBar, true)
+                d_2.Q((target as CasinoMainFragment).binding.viewPager, true)
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.SettingsBinding
+import com.apps.project.databinding.RowItemCmatch20BooksBinding as SettingsBinding
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse.Data.SportBet
 import java.text.DecimalFormat

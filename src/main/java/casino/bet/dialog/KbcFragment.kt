@@ -159,7 +159,7 @@ class KbcFragment(private val gameType: String) : BaseCasinoFragment<FragmentKbc
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
-    fun onOptionSelected(view: View, question: Int, option: Int) {
+    fun onOptionClick(view: View, question: Int, option: Int) {
         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
 
         // A question outside 0..4 changes no selection and resets no group, but it is still

@@ -50,6 +50,15 @@ public abstract class FragmentOurRouletteBinding extends ViewDataBinding {
   @NonNull
   public final CasinoWebViewPlayer webViewPlayer;
 
+  @NonNull
+  public final ConstraintLayout lastResultsLayout;
+
+  @NonNull
+  public final RecyclerView rvLastResults;
+
+  @NonNull
+  public final TextView tvGameName;
+
   @Bindable
   protected Object mCasinoDetail;
 
@@ -58,6 +67,9 @@ public abstract class FragmentOurRouletteBinding extends ViewDataBinding {
 
   @Bindable
   protected Object mFancy;
+
+  @Bindable
+  protected String mResultName;
 
   @Bindable
   protected List mSubList;
@@ -76,7 +88,10 @@ public abstract class FragmentOurRouletteBinding extends ViewDataBinding {
       RecyclerView rvCoinChips,
       TextView tvBetCount,
       TextView tvDialogValue,
-      CasinoWebViewPlayer webViewPlayer) {
+      CasinoWebViewPlayer webViewPlayer,
+      ConstraintLayout lastResultsLayout,
+      RecyclerView rvLastResults,
+      TextView tvGameName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clRouletteMain = clRouletteMain;
     this.casinoTvCountdown = casinoTvCountdown;
@@ -89,6 +104,9 @@ public abstract class FragmentOurRouletteBinding extends ViewDataBinding {
     this.tvBetCount = tvBetCount;
     this.tvDialogValue = tvDialogValue;
     this.webViewPlayer = webViewPlayer;
+    this.lastResultsLayout = lastResultsLayout;
+    this.rvLastResults = rvLastResults;
+    this.tvGameName = tvGameName;
   }
 
   public abstract void setCasinoDetail(@Nullable Object casinoDetail);
@@ -110,6 +128,13 @@ public abstract class FragmentOurRouletteBinding extends ViewDataBinding {
   @Nullable
   public Object getFancy() {
     return mFancy;
+  }
+
+  public abstract void setResultName(@Nullable String resultName);
+
+  @Nullable
+  public String getResultName() {
+    return mResultName;
   }
 
   public abstract void setSubList(@Nullable List subList);

@@ -27,6 +27,9 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
     sViewsWithIds.put(com.apps.project.R.id.progress_dialog, 4);
   }
 
+  @NonNull
+  private final TextView mboundView14;
+
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentOurRouletteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,7 +44,12 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
         , (RecyclerView) bindings[7]
         , (TextView) bindings[8]
         , (TextView) bindings[9]
-        , (CasinoWebViewPlayer) bindings[10]);
+        , (CasinoWebViewPlayer) bindings[10]
+        , (ConstraintLayout) bindings[11]
+        , (RecyclerView) bindings[12]
+        , (TextView) bindings[13]);
+    this.mboundView14 = (TextView) bindings[14];
+    this.mboundView14.setTag(null);
     this.clRouletteMain.setTag(null);
     this.casinoTvCountdown.setTag(null);
     this.clRouletteBoardMain.setTag(null);
@@ -52,6 +60,9 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
     this.tvBetCount.setTag(null);
     this.tvDialogValue.setTag(null);
     this.webViewPlayer.setTag(null);
+    this.lastResultsLayout.setTag(null);
+    this.rvLastResults.setTag(null);
+    this.tvGameName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -59,7 +70,7 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x20L;
+      mDirtyFlags = 0x40L;
     }
     requestRebind();
   }
@@ -85,6 +96,9 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
     }
     else if (BR.data == variableId) {
       setFancy((Object) variable);
+    }
+    else if (BR.name == variableId) {
+      setResultName((String) variable);
     }
     else if (BR.listMain == variableId) {
       setSubList((List) variable);
@@ -129,6 +143,16 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
   }
 
   @Override
+  public void setResultName(@Nullable String resultName) {
+    this.mResultName = resultName;
+    synchronized(this) {
+      mDirtyFlags |= 0x20L;
+    }
+    notifyPropertyChanged(BR.name);
+    super.requestRebind();
+  }
+
+  @Override
   public void setSubList(@Nullable List subList) {
     this.mSubList = subList;
     synchronized(this) {
@@ -159,6 +183,11 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    String resultName = mResultName;
+    if ((dirtyFlags & 0x60L) != 0) {
+      // The last results panel is titled with the latest result's name.
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, resultName);
     }
   }
 }
