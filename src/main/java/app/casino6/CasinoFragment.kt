@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe
  */
 class CasinoFragment(private val gameType : String) : BaseCasinoFragment<FragmentTrioBinding>() {
 
-    private val viewModel : CasinoViewModel by viewModels()
+    val viewModel : CasinoViewModel by viewModels()
 
     /**
      * The same list instance is passed to each bet slip, and loadButtons refills it in place

@@ -68,11 +68,11 @@ class CasinoDetailBinding21 private constructor(component0: DataBindingComponent
                 // The listener is read when the click happens. Setting a new one takes effect
                 // without rebinding, and bit 8 drives no view update.
                 val listener = this.listener
-                listener?.onOddsClick(view, "LAY")
+                listener?.placeBet(view, "LAY")
             }
         } else {
             val listener = this.listener
-            listener?.onOddsClick(view, "BACK")
+            listener?.placeBet(view, "BACK")
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
@@ -40,9 +41,9 @@ public final class CasinoDetailBinding8 extends FragmentOddsCasinoDetailBinding 
     public final LayoutCmatch20ScoreBinding scoreBinding;
 
     public CasinoDetailBinding8(View view, DataBindingComponent component) {
-        // Uses 25 slots. viewIds maps view ids to slot indices, and the layout included at slot 2
+        // Uses 27 slots. viewIds maps view ids to slot indices, and the layout included at slot 2
         // has its own root placed in slot 6.
-        this(view, component, ViewDataBinding.mapBindings(component, view, 25, includedLayouts, viewIds));
+        this(view, component, ViewDataBinding.mapBindings(component, view, 27, includedLayouts, viewIds));
     }
 
     private CasinoDetailBinding8(View view, DataBindingComponent component, Object[] bindings) {
@@ -53,7 +54,8 @@ public final class CasinoDetailBinding8 extends FragmentOddsCasinoDetailBinding 
                 (ConstraintLayout) bindings[7], (ImageView) bindings[14], (LinearLayout) bindings[21],
                 (LinearLayout) bindings[15], (LinearLayout) bindings[17], (CoordinatorLayout) bindings[0],
                 bindings[5] != null ? LoadingCardBinding.bindCard((View) bindings[5]) : null,
-                (RecyclerView) bindings[23], (CasinoWebViewPlayer) bindings[9], (TextView) bindings[22]);
+                (RecyclerView) bindings[23], (CasinoWebViewPlayer) bindings[9], (TextView) bindings[22],
+                (ImageView) bindings[25], (LinearLayout) bindings[26]);
         // Clearing the tags removes the markers mapBindings used to find these views, so the tags
         // are free for other use.
         this.scoreContainer.setTag((Object) null);
@@ -94,6 +96,8 @@ public final class CasinoDetailBinding8 extends FragmentOddsCasinoDetailBinding 
         viewIds.put(2131364409, 22);
         viewIds.put(2131364035, 23);
         viewIds.put(2131363032, 24);
+        viewIds.put(R.id.iv_video_action, 25);
+        viewIds.put(R.id.ll_virtual_video_cards_with_trophy, 26);
     }
 
     /**

@@ -491,10 +491,10 @@ class CasinoDetailBindingImpl3 : FragmentTrioBinding, ClickHandler {
       1 -> {
         val z = this.actions
         if (z != null && view?.tag is CasinoDetailResponse) {
-          // viewModel.value must be a CasinoViewModel, and subAt(response, 0) must return a
-          // non-null Sub, or the casts throw.
+          // subAt(response, 0) must return a
+          // non-null Sub, or the cast throws.
           val response = view.tag as CasinoDetailResponse
-          (z.viewModel.value as CasinoViewModel).getSessionBookDetailList(response,
+          z.viewModel.getSessionBookDetailList(response,
               (LayoutInflaterUtil.subAt(response, 0) as Sub).sid)
         }
       }
@@ -671,10 +671,10 @@ class CasinoDetailBindingImpl3 : FragmentTrioBinding, ClickHandler {
         oddB9 = sub9?.oddB
         gstatus9 = sub9?.gstatus
         nat9 = sub9?.nat
-        val oddLBhav0 = sub0?.oddLBhav
+        val oddLBhav0 = sub0?.OddLBhav
         gstatus0 = sub0?.gstatus
         oddL0 = sub0?.oddL
-        val oddBBhav0 = sub0?.oddBBhav
+        val oddBBhav0 = sub0?.OddBBhav
         nat0 = sub0?.nat
         oddB0 = sub0?.oddB
         gstatus7 = sub7?.gstatus
@@ -844,9 +844,9 @@ class CasinoDetailBindingImpl3 : FragmentTrioBinding, ClickHandler {
     }
     // The same book fancy list goes to all 19 included lock bindings.
     if ((flags and 384) != 0L) {
-      (this.backLockLayout2 as ThemeTitleBindingImpl).fancyList = fancy
-      (this.backLockLayout7 as ThemeTitleBindingImpl).fancyList = fancy
-      (this.layLockLayout2 as ThemeTitleBindingImpl).fancyList = fancy
+      (this.backLockLayout2 as ThemeTitleBindingImpl).items = fancy
+      (this.backLockLayout7 as ThemeTitleBindingImpl).items = fancy
+      (this.layLockLayout2 as ThemeTitleBindingImpl).items = fancy
       lockSuspendLayout1.setItems(fancy)
       lockSuspendLayout2.setItems(fancy)
       lockSuspendLayout3.setItems(fancy)

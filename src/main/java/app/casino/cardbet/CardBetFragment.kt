@@ -8,7 +8,7 @@ import app.R
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
-import app.databinding.CasinoCardsBinding
+import com.apps.project.databinding.FragmentTcjBinding as CasinoCardsBinding
 import app.ui.common2.GridSpacingItemDecoration
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -78,9 +78,9 @@ class CardBetFragment(val gameType: String) : BaseBindingFragment(), View.OnClic
         if (response is CasinoBookResponse) {
             // A book response with null data leaves the previous book shown; any other payload
             // clears it.
-            if (response.data !=null) getBinding<CasinoCardsBinding>().bindBook(response)
+            if (response.data !=null) getBinding<CasinoCardsBinding>().setBook(response)
         } else {
-            getBinding<CasinoCardsBinding>().bindBook(null)
+            getBinding<CasinoCardsBinding>().setBook(null)
         }
     }
 
@@ -115,7 +115,7 @@ class CardBetFragment(val gameType: String) : BaseBindingFragment(), View.OnClic
             // Must be set before a third card is picked, or the lateinit read in onClick throws.
             this.casinoData = response!!.getData()!!;
 
-            getBinding<CasinoCardsBinding>().bindDetail(response);
+            getBinding<CasinoCardsBinding>().setDetail(response);
 
 
         }

@@ -50,7 +50,7 @@ import com.apps.project.ui.base.BaseFragment
 import com.bumptech.glide.a_2
 import com.bumptech.glide.b_2
 import com.bumptech.glide.d_2
-import app.casino.game.OddsCasinoDetailBindingInflater
+import com.apps.project.databinding.FragmentOddsCasinoDetailBinding as OddsCasinoDetailBindingInflater
 import dt20.Dt20CardsFragment
 import dt20.Dt20Fragment
 import app.casino.ui9.Dt6CardsFragment
@@ -154,7 +154,7 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
         val theme = themeResponse
         if (theme != null) {
             binding.setTheme(theme)
-            binding.bgView = theme.data.bg_secondary.toColorInt()
+            binding.color = theme.data.bg_secondary.toColorInt()
             binding.textColor = theme.data.text_secondary.toColorInt()
         }
         // gameId 19 gets the dealer image and the virtual card rows here. The same id picks the
@@ -651,12 +651,12 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
                             } else d_2.Q(binding.llRemarks, false)
 
 
-                            // Listeners receive the holder before binding.detail is updated on the
+                            // Listeners receive the holder before binding.casinoDetail is updated on the
                             // next line.
                             eventBus.f(CasinoDetailHolder(result))
 
 
-                            binding.detail = result
+                            binding.casinoDetail = result
 
                         }
 

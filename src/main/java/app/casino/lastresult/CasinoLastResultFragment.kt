@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.bindingadapters.CasinoLastResultsEvent
-import com.apps.project.databinding.RowItemCasinoLastResultsBinding as CasinoLastResultBinding
+import com.apps.project.databinding.CasinoLastResultsBinding as CasinoLastResultBinding
 import app.casino.ui7.ObserverWrapper
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
@@ -35,7 +35,7 @@ class CasinoLastResultFragment(
         },
         DefaultViewModelFactoryProvider(this, ownerProvider)
     )
-    override val bindingInflater = CasinoLastResultsInflater
+    override val bindingInflater = CasinoLastResultsInflater.INFLATER
 
     override fun initUI() {
         // Without a theme the background colour is never set. parseColor throws

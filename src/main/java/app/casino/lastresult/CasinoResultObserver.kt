@@ -28,9 +28,9 @@ class CasinoResultObserver(
                 // The shimmer is shown only while Loading. Every other state calls c() on it.
                 com.bumptech.glide.d_2.Q(b, state is Loading)
                 if (state is Loading) {
-                    (host.binding as CasinoLastResultsBinding).lastResultShimmer.b()
+                    (host.binding as CasinoLastResultsBinding).lastResultShimmer.startShimmer()
                 } else if (state is Success) {
-                    (host.binding as CasinoLastResultsBinding).lastResultShimmer.c()
+                    (host.binding as CasinoLastResultsBinding).lastResultShimmer.stopShimmer()
                     val response = state.data as CasinoLastResultsResponse
                     // A status other than 200 leaves the list unchanged and shows nothing.
                     if (response.status == 200) {
@@ -69,10 +69,10 @@ class CasinoResultObserver(
                         }
                     }
                 } else if (state is Error) {
-                    (host.binding as CasinoLastResultsBinding).lastResultShimmer.c()
+                    (host.binding as CasinoLastResultsBinding).lastResultShimmer.stopShimmer()
 
                 } else {
-                    (host.binding as CasinoLastResultsBinding).lastResultShimmer.c()
+                    (host.binding as CasinoLastResultsBinding).lastResultShimmer.stopShimmer()
 
                 }
             }

@@ -23,6 +23,7 @@ import app.bindingadapters.ObjectHolder
 import casino.placebet.CasinoBetSlipFragment
 import app.compat.ui.TaggedWrapper
 import com.apps.project.databinding.FragmentLotteryBinding as CasinoDetailBaseBinding
+import app.databinding.CasinoActionCallback
 import java.util.Locale
 
 /**
@@ -32,7 +33,7 @@ import java.util.Locale
  */
 class CasinoBetFragment(private val gameType: String) :
     LotteryBaseFragment(),
-    View.OnClickListener {
+    View.OnClickListener, CasinoActionCallback {
 
     /**
      * Set only by loadData. A click on autoRepeat, clearAll or delete before the first load
@@ -62,7 +63,7 @@ class CasinoBetFragment(private val gameType: String) :
     override fun initUI() {
         theme?.let { (binding as CasinoDetailBaseBinding).theme = it }
         (binding as CasinoDetailBaseBinding).clickListener = this
-        (binding as CasinoDetailBaseBinding).fragment = this
+        (binding as CasinoDetailBaseBinding).actions = this
 
         val flexboxLayoutManager = FlexboxLayoutManager(requireActivity())
         flexboxLayoutManager.g1(0)
@@ -170,7 +171,7 @@ class CasinoBetFragment(private val gameType: String) :
                     """.trimIndent()
                 tabList.get(i).marketId = it.data.mid
             }
-            (binding as CasinoDetailBaseBinding).casinoData = it
+            (binding as CasinoDetailBaseBinding).casinoDetail = it
             this.casinoData = it
             if (firstLoad) {
                 tabsAdapter.f(tabList.size)
@@ -259,7 +260,7 @@ class CasinoBetFragment(private val gameType: String) :
      * The clicked view's own text is the count to pick. Non-numeric text throws
      * NumberFormatException, and a count above 99 or 999 fails require.
      */
-    fun fillNumbers(view: View) {
+    override fun fillNumbers(view: View) {
         val textView = view.findViewById<TextView>(view.id)
         if (digitCount == 1) {
             val list = pickRandomIndices(99, textView.text.toString().toInt())

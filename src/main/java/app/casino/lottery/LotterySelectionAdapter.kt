@@ -18,7 +18,7 @@ import app.casino.lotterycards.LotteryCardsHolder
 import app.casino.results.ResultsCardsHolder
 import com.apps.project.databinding.RowItemSuperoverCardRulesBinding as AbstractDataBinding
 import com.apps.project.databinding.RowItemCricketv3CardsBinding as CricketV3CardsBinding
-import app.databinding.LotteryCardsRowBinding
+import com.apps.project.databinding.RowItemLotteryCoinsBinding as LotteryCardsRowBinding
 import com.apps.project.databinding.RowItemSuperOverCardsBinding as SuperOverCardsBinding
 import com.apps.project.databinding.RowItemResultsCardsBinding as ThemeImageBindingBase
 import com.apps.project.data.responses.ThemeResponse

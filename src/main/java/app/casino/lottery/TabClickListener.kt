@@ -2,7 +2,7 @@ package app.casino.lottery
 
 import android.view.View
 import com.apps.project.databinding.FragmentLotteryBinding as CasinoDetailBaseBinding
-import databinding.MatkaBinding
+import com.apps.project.databinding.FragmentWorliMatkaBinding as MatkaBinding
 import app.casino.matka.MatkaFragment
 import app.casino.matka.MatkaTabsAdapter
 
@@ -21,7 +21,7 @@ class TabClickListener(
                 val clickListener = (adapter as CasinoSubAdapter).clickListener!!
                 ((clickListener.value as CasinoBetFragment).binding as CasinoDetailBaseBinding).pager.setCurrentItem(index)
             }else->{
-                (((adapter as MatkaTabsAdapter).onTabClickListener.value as MatkaFragment).binding as MatkaBinding).pager.setCurrentItem(index)
+                (((adapter as MatkaTabsAdapter).onTabClickListener.value as MatkaFragment).binding as MatkaBinding).viewPager.setCurrentItem(index)
         }
         }
 

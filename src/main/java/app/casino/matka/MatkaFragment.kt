@@ -182,7 +182,7 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
 
         // Requires loadButtons to have run first, since matkaPagerAdapter is only assigned there.
         matkaPagerAdapter.f()
-        (binding as FragmentWorliMatkaBinding).bindData(casinoDetailResponse)
+        (binding as FragmentWorliMatkaBinding).setCasinoDetail(casinoDetailResponse)
     }
 
     override fun onDestroy() {

@@ -66,7 +66,7 @@ class Race2CardsFragment : BaseFragment<LayoutRace2CardsBinding>() {
         t3Items.clear()
         // The second argument is false only when the first item is "1". An empty items list throws
         // here, before any row is filled.
-        com.bumptech.glide.d_2.Q(binding.queenClVideoCardsMain, cards.items[0] != "1")
+        com.bumptech.glide.d_2.Q(binding.rootLayout, cards.items[0] != "1")
         // Cards are dealt in turn to the four rows; "1" marks an empty slot
         var i = 0
         // Example: ["A","1","B","C","D","E"] gives t0=[A,D], t1=[E], t2=[B], t3=[C]. The "1" still

@@ -22,7 +22,7 @@ class WorliRulesFragment(
     val gameType: String,
     val listButton: ArrayList<ButtonListResponse.Data.T1>,
 ) : HiltPrefsFragmentE<CasinoDetailBinding>() {
-    private val viewModel: CasinoViewModel by run {
+    val viewModel: CasinoViewModel by run {
         val ownerLazy = lazy(LazyThreadSafetyMode.NONE) { this }
         createViewModelLazy(
             CasinoViewModel::class,

@@ -3,8 +3,11 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,17 +16,37 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 public abstract class CasinoLastResultsBinding extends ViewDataBinding {
   @NonNull
+  public final HorizontalScrollView header;
+
+  @NonNull
   public final ShimmerFrameLayout lastResultShimmer;
+
+  @NonNull
+  public final ImageView menuButton;
 
   @NonNull
   public final RecyclerView resultsRecycler;
 
+  @Bindable
+  protected Integer mBackgroundColor;
+
   protected CasinoLastResultsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      HorizontalScrollView header,
       ShimmerFrameLayout lastResultShimmer,
+      ImageView menuButton,
       RecyclerView resultsRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.header = header;
     this.lastResultShimmer = lastResultShimmer;
+    this.menuButton = menuButton;
     this.resultsRecycler = resultsRecycler;
+  }
+
+  public abstract void setBackgroundColor(@Nullable Integer backgroundColor);
+
+  @Nullable
+  public Integer getBackgroundColor() {
+    return mBackgroundColor;
   }
 
   @NonNull

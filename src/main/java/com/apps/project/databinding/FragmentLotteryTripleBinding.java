@@ -25,7 +25,7 @@ public abstract class FragmentLotteryTripleBinding extends ViewDataBinding {
   public final RecyclerView rvNumbers;
 
   @Bindable
-  protected Integer mCount;
+  protected String mCount;
 
   @Bindable
   protected Object mFragment;
@@ -49,10 +49,10 @@ public abstract class FragmentLotteryTripleBinding extends ViewDataBinding {
     this.rvNumbers = rvNumbers;
   }
 
-  public abstract void setCount(@Nullable Integer count);
+  public abstract void setCount(@Nullable String count);
 
   @Nullable
-  public Integer getCount() {
+  public String getCount() {
     return mCount;
   }
 

@@ -67,7 +67,7 @@ public class FragmentLotteryTripleBindingImpl extends FragmentLotteryTripleBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.count == variableId) {
-      setCount((Integer) variable);
+      setCount((String) variable);
     }
     else if (BR.data == variableId) {
       setFragment((Object) variable);
@@ -88,7 +88,7 @@ public class FragmentLotteryTripleBindingImpl extends FragmentLotteryTripleBindi
   }
 
   @Override
-  public void setCount(@Nullable Integer count) {
+  public void setCount(@Nullable String count) {
     this.mCount = count;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -67,6 +67,12 @@ public abstract class FragmentOddsCasinoDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvRemarks;
 
+  @NonNull
+  public final ImageView ivVideoAction;
+
+  @NonNull
+  public final LinearLayout llVirtualVideoCardsWithTrophy;
+
   @Bindable
   protected Integer color;
 
@@ -94,7 +100,9 @@ public abstract class FragmentOddsCasinoDetailBinding extends ViewDataBinding {
       LoadingCardBinding layoutLoader,
       RecyclerView rvTableRules,
       CasinoWebViewPlayer webView,
-      TextView tvRemarks) {
+      TextView tvRemarks,
+      ImageView ivVideoAction,
+      LinearLayout llVirtualVideoCardsWithTrophy) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scoreContainer = scoreContainer;
     this.clOddsCasinoDetail = clOddsCasinoDetail;
@@ -111,6 +119,8 @@ public abstract class FragmentOddsCasinoDetailBinding extends ViewDataBinding {
     this.rvTableRules = rvTableRules;
     this.webView = webView;
     this.tvRemarks = tvRemarks;
+    this.ivVideoAction = ivVideoAction;
+    this.llVirtualVideoCardsWithTrophy = llVirtualVideoCardsWithTrophy;
   }
 
   public abstract void setColor(@Nullable Integer color);

@@ -5,13 +5,48 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
+import com.apps.project.data.responses.casino.CasinoBookResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
 
 public abstract class FragmentTcjBinding extends ViewDataBinding {
-  protected FragmentTcjBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView noCardsView;
+
+  @NonNull
+  public final RecyclerView yesCardsView;
+
+  @Bindable
+  protected CasinoBookResponse mBook;
+
+  @Bindable
+  protected CasinoDetailResponse mDetail;
+
+  protected FragmentTcjBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView noCardsView,
+      RecyclerView yesCardsView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.noCardsView = noCardsView;
+    this.yesCardsView = yesCardsView;
+  }
+
+  public abstract void setBook(@Nullable CasinoBookResponse book);
+
+  @Nullable
+  public CasinoBookResponse getBook() {
+    return mBook;
+  }
+
+  public abstract void setDetail(@Nullable CasinoDetailResponse detail);
+
+  @Nullable
+  public CasinoDetailResponse getDetail() {
+    return mDetail;
   }
 
   @NonNull

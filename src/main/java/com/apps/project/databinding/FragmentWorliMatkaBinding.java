@@ -5,30 +5,47 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.apps.project.R;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 public abstract class FragmentWorliMatkaBinding extends ViewDataBinding {
-  @NonNull
-  public final View bindData;
-
   @NonNull
   public final RecyclerView tabsRecycler;
 
   @NonNull
   public final ViewPager viewPager;
 
+  @Bindable
+  protected Integer mBgColor;
+
+  @Bindable
+  protected CasinoDetailResponse mCasinoDetail;
+
   protected FragmentWorliMatkaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View bindData,
       RecyclerView tabsRecycler,
       ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bindData = bindData;
     this.tabsRecycler = tabsRecycler;
     this.viewPager = viewPager;
+  }
+
+  public abstract void setBgColor(@Nullable Integer bgColor);
+
+  @Nullable
+  public Integer getBgColor() {
+    return mBgColor;
+  }
+
+  public abstract void setCasinoDetail(@Nullable CasinoDetailResponse casinoDetail);
+
+  @Nullable
+  public CasinoDetailResponse getCasinoDetail() {
+    return mCasinoDetail;
   }
 
   @NonNull

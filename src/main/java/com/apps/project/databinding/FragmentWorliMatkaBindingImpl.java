@@ -9,7 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import com.apps.project.BR;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
+/**
+ * The matka page: its market tabs over their pager, on the background colour.
+ */
 public class FragmentWorliMatkaBindingImpl extends FragmentWorliMatkaBinding {
 
   @Nullable
@@ -18,7 +23,9 @@ public class FragmentWorliMatkaBindingImpl extends FragmentWorliMatkaBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.tabs_recycler, 1);
+    sViewsWithIds.put(com.apps.project.R.id.view_pager, 2);
   }
   @NonNull
   private final LinearLayout mboundView0;
@@ -26,19 +33,15 @@ public class FragmentWorliMatkaBindingImpl extends FragmentWorliMatkaBinding {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentWorliMatkaBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentWorliMatkaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (View) bindings[1]
-        , (RecyclerView) bindings[2]
-        , (ViewPager) bindings[3]);
+    super(bindingComponent, root, 0,
+        (RecyclerView) bindings[1],
+        (ViewPager) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.bindData.setTag(null);
-    this.tabsRecycler.setTag(null);
-    this.viewPager.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +49,7 @@ public class FragmentWorliMatkaBindingImpl extends FragmentWorliMatkaBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -64,8 +67,31 @@ public class FragmentWorliMatkaBindingImpl extends FragmentWorliMatkaBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.bgSecondary == variableId) {
+      setBgColor((Integer) variable);
+    }
+    else if (BR.detail == variableId) {
+      setCasinoDetail((CasinoDetailResponse) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setBgColor(@Nullable Integer bgColor) {
+    this.mBgColor = bgColor;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.bgSecondary);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setCasinoDetail(@Nullable CasinoDetailResponse casinoDetail) {
+    this.mCasinoDetail = casinoDetail;
   }
 
   @Override
@@ -79,6 +105,10 @@ public class FragmentWorliMatkaBindingImpl extends FragmentWorliMatkaBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Integer bgColor = mBgColor;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(bgColor));
     }
   }
 }

@@ -16,29 +16,29 @@ public abstract class LayoutRace2CardsBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final RecyclerView firstList;
+  public final RecyclerView t0RecyclerView;
 
   @NonNull
-  public final RecyclerView secondList;
+  public final RecyclerView t1RecyclerView;
 
   @NonNull
-  public final RecyclerView thirdList;
+  public final RecyclerView t2RecyclerView;
 
   @NonNull
-  public final RecyclerView fourthList;
+  public final RecyclerView t3RecyclerView;
 
   protected LayoutRace2CardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout,
-      RecyclerView firstList,
-      RecyclerView secondList,
-      RecyclerView thirdList,
-      RecyclerView fourthList) {
+      RecyclerView t0RecyclerView,
+      RecyclerView t1RecyclerView,
+      RecyclerView t2RecyclerView,
+      RecyclerView t3RecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.firstList = firstList;
-    this.secondList = secondList;
-    this.thirdList = thirdList;
-    this.fourthList = fourthList;
+    this.t0RecyclerView = t0RecyclerView;
+    this.t1RecyclerView = t1RecyclerView;
+    this.t2RecyclerView = t2RecyclerView;
+    this.t3RecyclerView = t3RecyclerView;
   }
 
   @NonNull

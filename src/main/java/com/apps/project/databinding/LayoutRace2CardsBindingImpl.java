@@ -27,8 +27,8 @@ public class LayoutRace2CardsBindingImpl extends LayoutRace2CardsBinding {
 
   public long dirtyFlags = 0xffffffffffffffffL;
 
-  public LayoutRace2CardsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList, RecyclerView fourthList) {
-    super(bindingComponent, root, 0, rootLayout, firstList, secondList, thirdList, fourthList);
+  public LayoutRace2CardsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, RecyclerView t0RecyclerView, RecyclerView t1RecyclerView, RecyclerView t2RecyclerView, RecyclerView t3RecyclerView) {
+    super(bindingComponent, root, 0, rootLayout, t0RecyclerView, t1RecyclerView, t2RecyclerView, t3RecyclerView);
   }
 
   @Override

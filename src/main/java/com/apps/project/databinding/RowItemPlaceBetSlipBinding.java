@@ -19,6 +19,9 @@ public final class RowItemPlaceBetSlipBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
   public final TextView marketNameView;
 
   @NonNull
@@ -29,10 +32,12 @@ public final class RowItemPlaceBetSlipBinding implements ViewBinding {
 
   public RowItemPlaceBetSlipBinding(
       @NonNull LinearLayout rootView,
+      @NonNull LinearLayout rootLayout,
       @NonNull TextView marketNameView,
       @NonNull TextView amountView,
       @NonNull TextView oddsView) {
     this.rootView = rootView;
+    this.rootLayout = rootLayout;
     this.marketNameView = marketNameView;
     this.amountView = amountView;
     this.oddsView = oddsView;
@@ -83,7 +88,9 @@ public final class RowItemPlaceBetSlipBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowItemPlaceBetSlipBinding((LinearLayout) rootView, marketNameView, amountView, oddsView);
+      LinearLayout rootLayout = (LinearLayout) rootView;
+
+      return new RowItemPlaceBetSlipBinding((LinearLayout) rootView, rootLayout, marketNameView, amountView, oddsView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
