@@ -22,12 +22,12 @@ class IxreLorDialog constructor(
         themeData.run {
             // Color.parseColor throws IllegalArgumentException on a malformed colour string, so
             // every theme colour must be a valid colour.
-            binding.bgColor = Color.parseColor(this.data.bg_secondary)
+            binding.color = Color.parseColor(this.data.bg_secondary)
             d_2.E(binding.ixreLorIvClose, ColorStateList.valueOf(Color.parseColor(this.data.text_secondary)))
             d_2.E(binding.ixreLorTitle, ColorStateList.valueOf(Color.parseColor(this.data.text_secondary)))
         }
 
-        binding.gameName = gameName
+        binding.title = gameName
 
         d_2.Q(binding.ixreLorIvClose, true)
         binding.ixreLorIvClose.setOnClickListener { dismiss() }

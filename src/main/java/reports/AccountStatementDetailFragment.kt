@@ -18,6 +18,6 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
         var valueText = LayoutInflaterUtil.valueText(detailData).split(",").toTypedArray().toList()
         binding.detail = detailData
         binding.headers = headerText
-        binding.values = valueText
+        binding.items = valueText
     }
 }

@@ -20,8 +20,8 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
                 val cards = listOf(*ResponseAccessors.hashSeparatedValue(it).split("#").toTypedArray())
                 val result = listOf(*ResponseAccessors.commaSeparatedValue(it).split(",").toTypedArray())
                 binding.setDetail(it)
-                binding.setCards(cards)
-                binding.setResult(result)
+                binding.setItems(cards)
+                binding.setLabels(result)
             }
     }
 }

@@ -17,9 +17,9 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
           val selections = ResponseHelpers.selections(detailData).split("#").toTypedArray().toList()
           val odds = ResponseHelpers.odds(detailData).split(",").toTypedArray().toList()
           val win = detailData.data.t1.win.split(",").toTypedArray().toList()
-          (binding as DialogCasinoPoker6ReportHeaderBinding).setFirstList(selections)
-          (binding as DialogCasinoPoker6ReportHeaderBinding).setSecondList(odds)
-          (binding as DialogCasinoPoker6ReportHeaderBinding).setThirdList(win)
+          (binding as DialogCasinoPoker6ReportHeaderBinding).setImageUrls(selections)
+          (binding as DialogCasinoPoker6ReportHeaderBinding).setLabels(odds)
+          (binding as DialogCasinoPoker6ReportHeaderBinding).setTags(win)
     }
 
 }

@@ -150,6 +150,12 @@ public final class AccountStatementBinding5 extends DialogCasinoCricketv3ReportH
     }
 
     @Override
+    public final void setItems(List Items) {
+        // Stored only, like the variable of the same id: no view reads it.
+        this.items = Items;
+    }
+
+    @Override
     public final void setSummary(String Summary) {
         this.summaryText = Summary;
         synchronized(this) {

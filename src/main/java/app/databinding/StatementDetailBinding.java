@@ -298,6 +298,12 @@ public final class StatementDetailBinding extends DialogCasinoTrapReportHeaderBi
 	}
 
 	@Override
+	public final void setEntries(List entries) {
+		// Stored only, like the variable of the same id: no view reads it.
+		mEntries = entries;
+	}
+
+	@Override
 	public final void setTitle(String title) {
 		mTitle = title;
 		synchronized (this) {

@@ -19,7 +19,7 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
     override fun initUI() {
         // With no theme, the binding's theme is left as it is.
         theme?.let {
-            binding.theme = it
+            binding.setTHemeRes(it)
         }
         // Image URLs are split on '#' and game items on ','. An empty source text still gives a
         // one-element list holding an empty string.

@@ -37,7 +37,7 @@ class CasinoWebViewClient(
                 // types leave the loaded page as it is.
                 if (mutableListOf.contains(fragment.getGameType())) {
                     // Mutes the stream's video element as soon as it appears in the page
-                    fragment.getBinding<CasinoDetailBindingBase6>().o.evaluateJavascript("const observer = new MutationObserver((mutations) => {    const video = document.querySelector('video');    if (video) {        video.muted = true;        observer.disconnect();    }});observer.observe(document.body, { childList: true, subtree: true });", null)
+                    fragment.getBinding<CasinoDetailBindingBase6>().webView.evaluateJavascript("const observer = new MutationObserver((mutations) => {    const video = document.querySelector('video');    if (video) {        video.muted = true;        observer.disconnect();    }});observer.observe(document.body, { childList: true, subtree: true });", null)
                     fragment.getBinding<CasinoDetailBindingBase6>().e.setVisibility(0)
                 }
             }

@@ -45,7 +45,7 @@ class LotteryLastResultsAdapter(
 
         val binding = viewHolder.binding
         binding.theme = theme
-        binding.item = re
+        binding.result = re
 
         val itemView: View = binding.root
         // The result is stored as the row's tag so the one shared listener can tell which row was

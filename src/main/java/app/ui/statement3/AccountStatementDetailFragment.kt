@@ -26,7 +26,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
         (binding as DialogCasinoTrapReportHeaderBinding).setAccountStatementDetail(detailData)
 
         (binding as DialogCasinoTrapReportHeaderBinding).setItems(titles)
-        (binding as DialogCasinoTrapReportHeaderBindingImpl).values = cellsList
+        (binding as DialogCasinoTrapReportHeaderBindingImpl).entries = cellsList
         val leftItems = mutableListOf<String?>()
         val rightItems = mutableListOf<String?>()
         var title: Int = 0

@@ -65,6 +65,13 @@ public abstract class DialogCasinoCricketv3ReportHeaderBinding extends ViewDataB
     return accountStatement;
   }
 
+  public abstract void setItems(@Nullable List items);
+
+  @Nullable
+  public List getItems() {
+    return items;
+  }
+
   public abstract void setSummary(@Nullable String summary);
 
   @Nullable

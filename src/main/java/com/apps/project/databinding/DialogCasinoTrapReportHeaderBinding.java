@@ -91,6 +91,13 @@ public abstract class DialogCasinoTrapReportHeaderBinding extends ViewDataBindin
     return mAccountStatementDetail;
   }
 
+  public abstract void setEntries(@Nullable List entries);
+
+  @Nullable
+  public List getEntries() {
+    return mEntries;
+  }
+
   public abstract void setTitle(@Nullable String title);
 
   @Nullable
