@@ -3,6 +3,8 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -48,6 +50,21 @@ public abstract class FragmentSportsListBinding extends ViewDataBinding {
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
+  @NonNull
+  public final LinearLayout dataLayout;
+
+  @NonNull
+  public final LayoutSportsListHeaderBinding headerBinding;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final EditText edtSearch;
+
+  @NonNull
+  public final ConstraintLayout clBallByBall;
+
   @Bindable
   protected Boolean mIsError;
 
@@ -68,7 +85,12 @@ public abstract class FragmentSportsListBinding extends ViewDataBinding {
       ConstraintLayout secondSection,
       LayoutNoDataBinding errorLayout,
       RecyclerView recyclerView,
-      SwipeRefreshLayout swipeRefresh) {
+      SwipeRefreshLayout swipeRefresh,
+      LinearLayout dataLayout,
+      LayoutSportsListHeaderBinding headerBinding,
+      ConstraintLayout rootLayout,
+      EditText edtSearch,
+      ConstraintLayout clBallByBall) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.lock = lock;
@@ -81,6 +103,11 @@ public abstract class FragmentSportsListBinding extends ViewDataBinding {
     this.errorLayout = errorLayout;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
+    this.dataLayout = dataLayout;
+    this.headerBinding = headerBinding;
+    this.rootLayout = rootLayout;
+    this.edtSearch = edtSearch;
+    this.clBallByBall = clBallByBall;
   }
 
   public abstract void setIsError(@Nullable Boolean isError);

@@ -2,6 +2,9 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -12,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.databinding.LoadingCardBinding;
 import com.apps.project.BR;
+import com.apps.project.R;
 import com.apps.project.databinding.LayoutNoDataBinding;
 import com.apps.project.databinding.LayoutSportsListLockSuspendBinding;
 
@@ -42,33 +46,21 @@ public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.apps.project.R.id.lock, 5);
     sViewsWithIds.put(com.apps.project.R.id.content, 10);
-    sViewsWithIds.put(com.apps.project.R.id.constraint_layout11, 11);
-    sViewsWithIds.put(com.apps.project.R.id.text12, 12);
-    sViewsWithIds.put(com.apps.project.R.id.text13, 13);
-    sViewsWithIds.put(com.apps.project.R.id.linear_layout14, 14);
-    sViewsWithIds.put(com.apps.project.R.id.text15, 15);
-    sViewsWithIds.put(com.apps.project.R.id.constraint_layout16, 16);
-    sViewsWithIds.put(com.apps.project.R.id.text17, 17);
-    sViewsWithIds.put(com.apps.project.R.id.text18, 18);
-    sViewsWithIds.put(com.apps.project.R.id.text19, 19);
-    sViewsWithIds.put(com.apps.project.R.id.constraint_layout20, 20);
-    sViewsWithIds.put(com.apps.project.R.id.text21, 21);
-    sViewsWithIds.put(com.apps.project.R.id.text22, 22);
-    sViewsWithIds.put(com.apps.project.R.id.text23, 23);
-    sViewsWithIds.put(com.apps.project.R.id.constraint_layout24, 24);
-    sViewsWithIds.put(com.apps.project.R.id.text25, 25);
-    sViewsWithIds.put(com.apps.project.R.id.text26, 26);
-    sViewsWithIds.put(com.apps.project.R.id.text27, 27);
     sViewsWithIds.put(com.apps.project.R.id.recycler_view, 28);
   }
   @NonNull
-  private final ConstraintLayout mboundView1;
+  private final ProgressBar loadingProgress;
 
   public long dirtyFlags = 0xffffffffffffffffL;
 
   public FragmentSportsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout content, LoadingCardBinding lock, LayoutSportsListLockSuspendBinding firstLockSuspend, LayoutSportsListLockSuspendBinding thirdLockSuspend, LayoutSportsListLockSuspendBinding secondLockSuspend, ConstraintLayout firstSection, ConstraintLayout thirdSection, ConstraintLayout secondSection, LayoutNoDataBinding errorLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
-    super(bindingComponent, root, 0, content, lock, firstLockSuspend, thirdLockSuspend, secondLockSuspend, firstSection, thirdSection, secondSection, errorLayout, recyclerView, swipeRefresh);
-    this.mboundView1 = null;
+    super(bindingComponent, root, 0, content, lock, firstLockSuspend, thirdLockSuspend, secondLockSuspend, firstSection, thirdSection, secondSection, errorLayout, recyclerView, swipeRefresh,
+        (LinearLayout) root.findViewById(R.id.data_layout),
+        LayoutSportsListHeaderBinding.bind(root.findViewById(R.id.sports_list_header)),
+        (ConstraintLayout) root.findViewById(R.id.root_layout),
+        (EditText) root.findViewById(R.id.edt_search),
+        (ConstraintLayout) root.findViewById(R.id.cl_ball_by_ball));
+    this.loadingProgress = (ProgressBar) root.findViewById(R.id.loading_progress);
   }
 
   @Override
@@ -108,13 +100,7 @@ public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.data == variableId) {
-      setIsError((Boolean) variable);
-    }
-    else if (BR.data == variableId) {
-      setIsLoading((Boolean) variable);
-    }
-    else if (BR.title == variableId) {
+    if (BR.title == variableId) {
       setTitle((String) variable);
     }
     else {
@@ -129,7 +115,6 @@ public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -139,7 +124,6 @@ public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -171,8 +155,18 @@ public class FragmentSportsListBindingImpl extends FragmentSportsListBinding {
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = dirtyFlags;
-      dirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    Boolean isError = mIsError;
+    Boolean isLoading = mIsLoading;
+    String title = mTitle;
+    // the no-data panel shows the title only for an error; while loading it shows the progress
+    if ((dirtyFlags & 0xdL) != 0 && errorLayout != null) {
+      errorLayout.setText(Boolean.TRUE.equals(isError) ? title : null);
+    }
+    if ((dirtyFlags & 0xaL) != 0 && loadingProgress != null) {
+      loadingProgress.setVisibility(Boolean.TRUE.equals(isLoading) ? View.VISIBLE : View.GONE);
     }
     if (firstLockSuspend != null) executeBindingsOn(firstLockSuspend);
     if (secondLockSuspend != null) executeBindingsOn(secondLockSuspend);

@@ -3,15 +3,102 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.SportsListResponse;
 
 public abstract class RowItemSportsBinding extends ViewDataBinding {
-  protected RowItemSportsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final LayoutSportsListLockSuspendBinding row0Binding;
+
+  @NonNull
+  public final LayoutSportsListLockSuspendBinding row1Binding;
+
+  @NonNull
+  public final LayoutSportsListLockSuspendBinding row2Binding;
+
+  @NonNull
+  public final TextView rowItemSportsTvOneBack;
+
+  @NonNull
+  public final TextView rowItemSportsTvOneLay;
+
+  @NonNull
+  public final TextView rowItemSportsTvTwoBack;
+
+  @NonNull
+  public final TextView rowItemSportsTvTwoLay;
+
+  @NonNull
+  public final TextView rowItemSportsTvXBack;
+
+  @NonNull
+  public final TextView rowItemSportsTvXLay;
+
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView timeText;
+
+  @Bindable
+  protected SportsListResponse.Data.GameEntry mItem;
+
+  @Bindable
+  protected Integer mMode;
+
+  protected RowItemSportsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView nameText,
+      LayoutSportsListLockSuspendBinding row0Binding,
+      LayoutSportsListLockSuspendBinding row1Binding,
+      LayoutSportsListLockSuspendBinding row2Binding,
+      TextView rowItemSportsTvOneBack,
+      TextView rowItemSportsTvOneLay,
+      TextView rowItemSportsTvTwoBack,
+      TextView rowItemSportsTvTwoLay,
+      TextView rowItemSportsTvXBack,
+      TextView rowItemSportsTvXLay,
+      LinearLayout rootView,
+      TextView timeText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nameText = nameText;
+    this.row0Binding = row0Binding;
+    setContainedBinding(this.row0Binding);
+    this.row1Binding = row1Binding;
+    setContainedBinding(this.row1Binding);
+    this.row2Binding = row2Binding;
+    setContainedBinding(this.row2Binding);
+    this.rowItemSportsTvOneBack = rowItemSportsTvOneBack;
+    this.rowItemSportsTvOneLay = rowItemSportsTvOneLay;
+    this.rowItemSportsTvTwoBack = rowItemSportsTvTwoBack;
+    this.rowItemSportsTvTwoLay = rowItemSportsTvTwoLay;
+    this.rowItemSportsTvXBack = rowItemSportsTvXBack;
+    this.rowItemSportsTvXLay = rowItemSportsTvXLay;
+    this.rootView = rootView;
+    this.timeText = timeText;
+  }
+
+  public abstract void setItem(@Nullable SportsListResponse.Data.GameEntry item);
+
+  @Nullable
+  public SportsListResponse.Data.GameEntry getItem() {
+    return mItem;
+  }
+
+  public abstract void setMode(@Nullable Integer mode);
+
+  @Nullable
+  public Integer getMode() {
+    return mMode;
   }
 
   @NonNull
