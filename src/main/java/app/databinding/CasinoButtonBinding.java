@@ -41,8 +41,8 @@ public final class CasinoButtonBinding extends FragmentMobileAppAuthBinding impl
     }
 
     private CasinoButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (MaterialButton) bindings[3], (ConstraintLayout) bindings[0],
-                (LinearLayout) bindings[2], (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (LinearLayout) bindings[2],
+                (MaterialButton) bindings[3], (TextView) bindings[1]);
         this.mboundView0.setTag(null);
         this.mboundView2.setTag(null);
         this.mboundView3.setTag(null);

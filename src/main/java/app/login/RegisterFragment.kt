@@ -40,7 +40,7 @@ class RegisterFragment : BaseBindingFragment<FragmentRegisterBinding>(), View.On
         (binding as FragmentRegisterBinding).etVerifyPhoneOtp.addTextChangedListener(RegisterTextWatcher(this, 1))
         (binding as FragmentRegisterBinding).btnVerifyPhone.setOnClickListener(RegisterClickListener(this, 0))
         (binding as FragmentRegisterBinding).tvLogin.setOnClickListener(RegisterClickListener(this, 1))
-        (binding as FragmentRegisterBinding).btnRegister.setOnClickListener(RegisterClickListener(this, 2))
+        (binding as FragmentRegisterBinding).primaryButton.setOnClickListener(RegisterClickListener(this, 2))
 
         // Observers are tied to viewLifecycleOwner, so they are removed with the view and added
         // again when initUI runs for a new view. The second RegisterResultHandler argument picks

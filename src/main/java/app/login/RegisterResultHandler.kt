@@ -28,10 +28,10 @@ class RegisterResultHandler(private val fragment: RegisterFragment,val action:In
                 // only status 200 dismisses the fragment.
                 when (val state = result as ResourceState<*>) {
                     is Loading -> {
-                        c_2.setButtonState(fragment.binding.b, null, "Registering...", true)
+                        c_2.setButtonState(fragment.binding.primaryButton, null, "Registering...", true)
                     }
                     is Success -> {
-                        c_2.setButtonState(fragment.binding.b, "Register", null, false)
+                        c_2.setButtonState(fragment.binding.primaryButton, "Register", null, false)
                         val response = state.data as BaseResponse
                         if (response.status == 200) {
                             fragment.dismiss()
@@ -41,7 +41,7 @@ class RegisterResultHandler(private val fragment: RegisterFragment,val action:In
 
                     }
                     is Error -> {
-                        c_2.setButtonState(fragment.binding.b, "Register", null, false)
+                        c_2.setButtonState(fragment.binding.primaryButton, "Register", null, false)
                         d_2.r(fragment, state)
 
                     }
@@ -52,27 +52,27 @@ class RegisterResultHandler(private val fragment: RegisterFragment,val action:In
                     is Loading -> {
                     }
                     is Success -> {
-                        d_2.Q(fragment.binding.t, true)
+                        d_2.Q(fragment.binding.tvVerifyPhoneMsg, true)
                         val response = state.data as BaseResponse
-                        // The response is applied only when binding.d.e() is true.
-                        if (fragment.binding.d.e()) {
+                        // The response is applied only when the full number is valid.
+                        if (fragment.binding.etRegisteredCarrierNumber.isValidFullNumber) {
                             if (response.status == 200) {
-                                fragment.binding.t.text = response.msg
-                                // binding.c is shown on status 200 only when the theme's isSms
+                                fragment.binding.tvVerifyPhoneMsg.text = response.msg
+                                // The verify button is shown on status 200 only when the theme's isSms
                                 // flag is set.
                                 if (fragment.themeData.data.isSms) {
-                                    d_2.Q(fragment.binding.c, true)
+                                    d_2.Q(fragment.binding.btnVerifyPhone, true)
                                 }
                             } else {
                                 // A non-200 status switches the text colour to R.color.stock, and
                                 // this branch never sets the colour back.
-                                d_2.Q(fragment.binding.c, false)
-                                fragment.binding.t.setTextColor(
+                                d_2.Q(fragment.binding.btnVerifyPhone, false)
+                                fragment.binding.tvVerifyPhoneMsg.setTextColor(
                                     fragment.resources.getColor(
                                         R.color.stock
                                     )
                                 )
-                                fragment.binding.t.text = response.msg
+                                fragment.binding.tvVerifyPhoneMsg.text = response.msg
                             }
                         }
 
@@ -91,17 +91,17 @@ class RegisterResultHandler(private val fragment: RegisterFragment,val action:In
                         // the number cannot change once an OTP is out.
                         if (response.status == 200) {
 
-                            d_2.Q(fragment.binding.c, false)
-                            d_2.Q(fragment.binding.t, false)
-                            d_2.Q(fragment.binding.f, true)
-                            fragment.binding.g.requestFocus()
-                            fragment.binding.q.isClickable = false
-                            fragment.binding.q.isFocusable = false
-                            fragment.binding.d.setCcpClickable(false)
+                            d_2.Q(fragment.binding.btnVerifyPhone, false)
+                            d_2.Q(fragment.binding.tvVerifyPhoneMsg, false)
+                            d_2.Q(fragment.binding.llVerifyPhoneOtp, true)
+                            fragment.binding.etVerifyPhoneOtp.requestFocus()
+                            fragment.binding.etPhoneNumber.isClickable = false
+                            fragment.binding.etPhoneNumber.isFocusable = false
+                            fragment.binding.etRegisteredCarrierNumber.setCcpClickable(false)
                             // A timer is started only while otpSent is false. It is kept in
                             // countDownTimer so the fragment holds a reference to it.
                             if (!fragment.otpSent) {
-                                fragment.binding.u.visibility = View.VISIBLE
+                                fragment.binding.tvLogin.visibility = View.VISIBLE
                                 val timer = ResendOtpTimer(fragment)
                                 fragment.countDownTimer = timer
                                 timer.start()
@@ -109,13 +109,13 @@ class RegisterResultHandler(private val fragment: RegisterFragment,val action:In
 
                         } else {
 
-                            fragment.binding.t.setTextColor(
+                            fragment.binding.tvVerifyPhoneMsg.setTextColor(
                                 fragment.resources.getColor(
                                     R.color.stock
                                 )
                             )
-                            fragment.binding.t.text = response.msg
-                            fragment.binding.f.visibility = View.GONE
+                            fragment.binding.tvVerifyPhoneMsg.text = response.msg
+                            fragment.binding.llVerifyPhoneOtp.visibility = View.GONE
                         }
 
                     }
@@ -128,24 +128,24 @@ class RegisterResultHandler(private val fragment: RegisterFragment,val action:In
                     is Loading -> {
                     }
                     is Success -> {
-                        d_2.Q(fragment.binding.t, true)
+                        d_2.Q(fragment.binding.tvVerifyPhoneMsg, true)
 
                         val response = state.data as BaseResponse
-                        // Status 200 swaps binding.p for binding.o and plays the success
+                        // Status 200 swaps the OTP card for the result card and plays the success
                         // animation. Any other status only shows a toast.
                         if (response.status == 200) {
-                            fragment.binding.q.clearFocus()
-                            d_2.Q(fragment.binding.t, false)
+                            fragment.binding.etPhoneNumber.clearFocus()
+                            d_2.Q(fragment.binding.tvVerifyPhoneMsg, false)
                             Toast.makeText(
                                 fragment.requireContext(),
                                 response.msg,
                                 Toast.LENGTH_SHORT
                             ).show()
 
-                            d_2.Q(fragment.binding.p, false)
-                            d_2.Q(fragment.binding.o, true)
-                            fragment.binding.r.setAnimation(R.raw.lottie_success)
-                            fragment.binding.r.e()
+                            d_2.Q(fragment.binding.secondCard, false)
+                            d_2.Q(fragment.binding.firstCard, true)
+                            fragment.binding.animationView.setAnimation(R.raw.lottie_success)
+                            fragment.binding.animationView.playAnimation()
                         } else {
                             Toast.makeText(fragment.requireContext(), response.msg,Toast.LENGTH_SHORT).show()
                         }
@@ -166,13 +166,13 @@ class RegisterResultHandler(private val fragment: RegisterFragment,val action:In
                         val response = state.data as CaptchaResponse
                         if(response.success){
                             val captchaData = hashMapOf<String, String>()
-                            captchaData["uname"] = fragment.binding.j.text.toString()
-                            captchaData["pass"] = fragment.binding.i.text.toString()
+                            captchaData["uname"] = fragment.binding.firstInput.text.toString()
+                            captchaData["pass"] = fragment.binding.secondInput.text.toString()
                             captchaData["refc"] = "other"
                             // The selected country code is joined to the raw typed digits. For
                             // example, "+91" plus "9876543210" gives "+919876543210".
-                            captchaData["mno"] = fragment.binding.d.selectedCountryCodeWithPlus.plus(
-                                fragment.binding.q.text.toString()
+                            captchaData["mno"] = fragment.binding.etRegisteredCarrierNumber.selectedCountryCodeWithPlus.plus(
+                                fragment.binding.etPhoneNumber.text.toString()
                             )
                             captchaData["ip"] = c_2.getIpAddress2(fragment.requireContext())
                             captchaData["bdetail"] = Build.MODEL

@@ -31,7 +31,7 @@ class MarketReportAdapter(
         // Assumes items is non-null; when it is null, getItemCount returns 0, so no row is bound.
         val item= items!![holder.bindingAdapterPosition]
         holder.binding.run {
-            e(item)
+            setMarketEntry(item)
             val text = "<u>${item.gname}</u>"
             // API 24 and later take a separate HTML path; older devices use the one-argument
             // Html.fromHtml.
@@ -40,8 +40,8 @@ class MarketReportAdapter(
             } else {
                 Html.fromHtml(text)
             }
-            c.text = spanned
-            b.run {
+            text2.text = spanned
+            timeStamp.run {
                 // The row item goes in the view tag, and the dialog's onClick reads it back from
                 // there.
                 tag = item

@@ -36,12 +36,12 @@ class MarketReportDialog : BaseDialogFragment<DialogMarketReportBinding>(), View
             // parseColor throws IllegalArgumentException if bg_secondary is not a valid colour
             // string.
             val color: Int = Color.parseColor(data.bg_secondary)
-            binding.f(color)
+            binding.setBgColor(color)
         }
         binding.run {
-            e(this@MarketReportDialog)
-            b.setOnClickListener(DismissOrForwardClickListener(this@MarketReportDialog,0))
-            d.run {
+            setClickListener(this@MarketReportDialog)
+            marketReportIvClose.setOnClickListener(DismissOrForwardClickListener(this@MarketReportDialog,0))
+            marketReportRvList.run {
                 layoutManager = LinearLayoutManager(requireContext())
                 // Asserted non-null, so the line_divider drawable must resolve or this throws.
                 val divider = requireActivity().getDrawable(R.drawable.line_divider)!!
@@ -52,7 +52,7 @@ class MarketReportDialog : BaseDialogFragment<DialogMarketReportBinding>(), View
             // The adapter holds this same items list, so refilling it in place and notifying
             // refreshes the rows.
             val adapter = MarketReportAdapter(items,DismissOrForwardClickListener(this@MarketReportDialog,1))
-            d.adapter = adapter
+            marketReportRvList.adapter = adapter
             viewModel.run {
                 getMarketReport()
                 getMarketReportResponse().observe(viewLifecycleOwner, FunctionObserver(1, ResponseHandler(this@MarketReportDialog, 5, adapter)))

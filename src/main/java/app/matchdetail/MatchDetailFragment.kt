@@ -178,7 +178,7 @@ class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle:
         liveDataObserver6.observe(lifecycleOwner6) { t ->
             matchDetailObserver6.invoke(t)
         }
-        binding.actionButton.setOnClickListener(ClickDispatcher(12, this))
+        binding.matchDetailBtnBallByBall.setOnClickListener(ClickDispatcher(12, this))
     }
 
     // Switches the shared web player between the live TV stream and the animated graphic view.

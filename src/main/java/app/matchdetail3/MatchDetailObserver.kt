@@ -49,13 +49,13 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
                             f.selectedMarketId = detail.cid
                             f.fastRefresh = detail.iplay
                             f.requireContext()
-                            f.binding.recyclerView.layoutManager =
+                            f.binding.oddsRecyclerView.layoutManager =
                                 WrapContentLinearLayoutManager(RecyclerView.VERTICAL)
-                            (f.binding.recyclerView.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
+                            (f.binding.oddsRecyclerView.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
                             val theme = f.requireActivity().getDrawable(R.drawable.divider)!!
                             val divider = DividerItemDecoration(f.requireActivity(), DividerItemDecoration.VERTICAL)
                             divider.setDrawable(theme)
-                            f.binding.recyclerView.addItemDecoration(divider)
+                            f.binding.oddsRecyclerView.addItemDecoration(divider)
                             f.marketListAdapter = MatchDetailAdapter(
                                 f.requireActivity(),
                                 f.matchDetails,
@@ -63,7 +63,7 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
                                 f.selectedMarketId,
                                 ClickDispatcher(13, f)
                             )
-                            val dataBinder = f.binding.recyclerView
+                            val dataBinder = f.binding.oddsRecyclerView
                             val adapter = f.marketListAdapter
                             dataBinder.adapter = adapter
                             // Inside MainActivity the refresh starts only after the button list
@@ -110,7 +110,7 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
 
             2 -> {
                 // The swipe indicator stops on every state, Loading included.
-                f.binding.swipeRefresh.isRefreshing = false
+                f.binding.matchDetailOddsSwipeRefresh.isRefreshing = false
                 if (state is ResourceState.Loading) return
                 when (state) {
                     is ResourceState.Success -> {

@@ -23,7 +23,7 @@ class BookDataObserver(
         val countEvent = fragment.countEvent
         // "none" means there is no book to show
         if (resultData != "none") {
-            d_2.Q(fragment.binding.matchDetailMatchedBetClMain, true)
+            d_2.Q(fragment.binding.backgroundView, true)
             d_2.Q(fragment.binding.noData.root, false)
             // These game-type branches must stay in step with the adapter chosen in
             // MatchDetailFragment.initUI, or a list the screen does not show gets filled.
@@ -93,7 +93,7 @@ class BookDataObserver(
 
             // The count is posted as zero for every game type when there is no book.
             countEvent.post(IntHolder(0))
-            d_2.Q(fragment.binding.matchDetailMatchedBetClMain, false)
+            d_2.Q(fragment.binding.backgroundView, false)
             d_2.Q(fragment.binding.noData.root, true)
         }
     }

@@ -56,7 +56,7 @@ class MatchDetailFragment(val gameType: String) :
 
     override fun initUI() {
         themeResponse?.let { theme ->
-            binding.setBgColor(Color.parseColor(theme.data.bg_secondary))
+            binding.setBetAmount(Color.parseColor(theme.data.bg_secondary))
         }
         // All three adapters are built because the observer takes each one; only the one matching
         // gameType is attached.

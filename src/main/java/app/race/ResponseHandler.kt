@@ -128,12 +128,12 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
                 val fragment = listener as MatchedBetFragment
                 val matchedBetAdapter = adapter as MatchedBetAdapter
                 if (state=="none"){
-                    d_2.Q(fragment.binding.matchDetailMatchedBetClMain, false)
+                    d_2.Q(fragment.binding.backgroundView, false)
                     d_2.Q(fragment.binding.noData.root, true)
                     // The posted count is 0 when there are no matched bets.
                     fragment.eventBus.post(IntHolder(0))
                 }else{
-                    d_2.Q(fragment.binding.matchDetailMatchedBetClMain, true)
+                    d_2.Q(fragment.binding.backgroundView, true)
                     d_2.Q(fragment.binding.noData.root, false)
                     fragment.adapterItems.clear()
                     // The parsed body and its fields may be null. If bet is missing, the list

@@ -159,9 +159,9 @@ class MarketDetailAdapter(
             // match1 markets show both limits, e.g. "Min: 100 Max: 5000". Other markets show only
             // a max: maxB while in play, uMaxBOf otherwise.
             if (data.gameType.equals("match1", ignoreCase = true)) {
-                holder.binding.minMaxText.text = "Min: " + data.min + " Max: " + data.max
+                holder.binding.rangeText.text = "Min: " + data.min + " Max: " + data.max
             } else {
-                holder.binding.minMaxText.text = "Max: " + (if (data.iplay) data.maxB else data.uMaxBOf)
+                holder.binding.rangeText.text = "Max: " + (if (data.iplay) data.maxB else data.uMaxBOf)
             }
         }
     }

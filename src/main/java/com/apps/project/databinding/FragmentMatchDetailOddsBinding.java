@@ -30,6 +30,9 @@ public abstract class FragmentMatchDetailOddsBinding extends ViewDataBinding {
   @NonNull
   public final LoadingCardBinding lock;
 
+  @NonNull
+  public final LoadingDialogBinding footerBinding;
+
   @Bindable
   protected Integer mSelectedTab;
 
@@ -38,13 +41,15 @@ public abstract class FragmentMatchDetailOddsBinding extends ViewDataBinding {
       RecyclerView oddsRecyclerView,
       SwipeRefreshLayout matchDetailOddsSwipeRefresh,
       LayoutRaceCombinedOddsBinding headerBinding,
-      LoadingCardBinding lock) {
+      LoadingCardBinding lock,
+      LoadingDialogBinding footerBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.oddsRecyclerView = oddsRecyclerView;
     this.matchDetailOddsSwipeRefresh = matchDetailOddsSwipeRefresh;
     this.headerBinding = headerBinding;
     this.lock = lock;
+    this.footerBinding = footerBinding;
   }
 
   public abstract void setSelectedTab(@Nullable Integer selectedTab);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.databinding.LoadingCardBinding;
 import com.apps.project.BR;
+import com.apps.project.R;
 import com.apps.project.databinding.LayoutRaceCombinedOddsBinding;
 
 public class FragmentMatchDetailOddsBindingImpl extends FragmentMatchDetailOddsBinding {
@@ -22,7 +23,7 @@ public class FragmentMatchDetailOddsBindingImpl extends FragmentMatchDetailOddsB
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(5);
-    sIncludes.setIncludes(0,
+    sIncludes.setIncludes(1,
         new String[] {"layout_race_combined_odds"},
         new int[] {3},
         new int[] {com.apps.project.R.layout.layout_race_combined_odds});
@@ -34,7 +35,8 @@ public class FragmentMatchDetailOddsBindingImpl extends FragmentMatchDetailOddsB
   public long dirtyFlags = 0xffffffffffffffffL;
 
   public FragmentMatchDetailOddsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout content, RecyclerView oddsRecyclerView, SwipeRefreshLayout matchDetailOddsSwipeRefresh, LayoutRaceCombinedOddsBinding headerBinding, LoadingCardBinding lock) {
-    super(bindingComponent, root, 0, content, oddsRecyclerView, matchDetailOddsSwipeRefresh, headerBinding, lock);
+    super(bindingComponent, root, 0, content, oddsRecyclerView, matchDetailOddsSwipeRefresh, headerBinding, lock,
+        LoadingDialogBinding.bind(root.findViewById(R.id.footer_binding)));
   }
 
   @Override
@@ -96,8 +98,8 @@ public class FragmentMatchDetailOddsBindingImpl extends FragmentMatchDetailOddsB
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = dirtyFlags;
-      dirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
     }
     if (headerBinding != null) executeBindingsOn(headerBinding);
   }

@@ -17,13 +17,13 @@ import com.google.android.material.button.MaterialButton;
 
 public abstract class FragmentMobileAppAuthBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton mboundView0;
+  public final ConstraintLayout mboundView0;
 
   @NonNull
-  public final ConstraintLayout mboundView2;
+  public final LinearLayout mboundView2;
 
   @NonNull
-  public final LinearLayout mboundView3;
+  public final MaterialButton mboundView3;
 
   @NonNull
   public final TextView mboundView1;
@@ -35,9 +35,9 @@ public abstract class FragmentMobileAppAuthBinding extends ViewDataBinding {
   protected android.view.View.OnClickListener mClickListener;
 
   protected FragmentMobileAppAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton mboundView0,
-      ConstraintLayout mboundView2,
-      LinearLayout mboundView3,
+      ConstraintLayout mboundView0,
+      LinearLayout mboundView2,
+      MaterialButton mboundView3,
       TextView mboundView1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mboundView0 = mboundView0;

@@ -11,11 +11,21 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 import com.apps.project.R;
-import com.google.android.material.tabs.TabLayout;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
+/**
+ * The race tabs of one sport: the meetings in a pager under a tab strip, a loading card until the first
+ * reply, and a no-data panel that shows the title when the server has no races.
+ */
 public abstract class FragmentRaceMainBinding extends ViewDataBinding {
   @NonNull
-  public final TabLayout raceTabLayout;
+  public final LayoutNoDataBinding bottomLayout;
+
+  @NonNull
+  public final LoadingDialogBinding footerLayout;
+
+  @NonNull
+  public final SmartTabLayout raceTabLayout;
 
   @NonNull
   public final ViewPager raceViewPager;
@@ -33,10 +43,15 @@ public abstract class FragmentRaceMainBinding extends ViewDataBinding {
   protected String mTitle;
 
   protected FragmentRaceMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout raceTabLayout,
+      LayoutNoDataBinding bottomLayout,
+      LoadingDialogBinding footerLayout,
+      SmartTabLayout raceTabLayout,
       ViewPager raceViewPager,
       SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomLayout = bottomLayout;
+    setContainedBinding(this.bottomLayout);
+    this.footerLayout = footerLayout;
     this.raceTabLayout = raceTabLayout;
     this.raceViewPager = raceViewPager;
     this.swipeRefresh = swipeRefresh;

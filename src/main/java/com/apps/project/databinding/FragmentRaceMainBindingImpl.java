@@ -7,10 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 import com.apps.project.BR;
-import com.google.android.material.tabs.TabLayout;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 public class FragmentRaceMainBindingImpl extends FragmentRaceMainBinding {
 
@@ -19,8 +22,16 @@ public class FragmentRaceMainBindingImpl extends FragmentRaceMainBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
-    sViewsWithIds = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_no_data"},
+        new int[] {5},
+        new int[] {com.apps.project.R.layout.layout_no_data});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.race_tab_layout, 1);
+    sViewsWithIds.put(com.apps.project.R.id.race_view_pager, 2);
+    sViewsWithIds.put(com.apps.project.R.id.swipe_refresh, 3);
+    sViewsWithIds.put(com.apps.project.R.id.footer_layout, 4);
   }
   @NonNull
   private final LinearLayout mboundView0;
@@ -28,19 +39,18 @@ public class FragmentRaceMainBindingImpl extends FragmentRaceMainBinding {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentRaceMainBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentRaceMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (TabLayout) bindings[1]
+        , (LayoutNoDataBinding) bindings[5]
+        , LoadingDialogBinding.bind((View) bindings[4])
+        , (SmartTabLayout) bindings[1]
         , (ViewPager) bindings[2]
         , (SwipeRefreshLayout) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.raceTabLayout.setTag(null);
-    this.raceViewPager.setTag(null);
-    this.swipeRefresh.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -50,6 +60,7 @@ public class FragmentRaceMainBindingImpl extends FragmentRaceMainBinding {
     synchronized(this) {
       mDirtyFlags = 0x8L;
     }
+    bottomLayout.invalidateAll();
     requestRebind();
   }
 
@@ -59,6 +70,9 @@ public class FragmentRaceMainBindingImpl extends FragmentRaceMainBinding {
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (bottomLayout.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -84,11 +98,6 @@ public class FragmentRaceMainBindingImpl extends FragmentRaceMainBinding {
   @Override
   public void setBackgroundColor(@Nullable Integer backgroundColor) {
     this.mBackgroundColor = backgroundColor;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.bgPrimary);
-    super.requestRebind();
   }
 
   @Override
@@ -112,6 +121,12 @@ public class FragmentRaceMainBindingImpl extends FragmentRaceMainBinding {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    bottomLayout.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -123,5 +138,16 @@ public class FragmentRaceMainBindingImpl extends FragmentRaceMainBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    Integer secondaryColor = mSecondaryColor;
+    String title = mTitle;
+    // the tab strip takes the theme's secondary colour
+    if ((dirtyFlags & 0xaL) != 0 && secondaryColor != null) {
+      ViewBindingAdapter.setBackground(this.raceTabLayout, Converters.convertColorToDrawable(secondaryColor));
+    }
+    // the no-data panel shows the title
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.bottomLayout.setText(title);
+    }
+    executeBindingsOn(bottomLayout);
   }
 }

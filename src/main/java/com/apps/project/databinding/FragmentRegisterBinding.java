@@ -29,7 +29,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
   public final MaterialButton btnVerifyPhone;
 
   @NonNull
-  public final CountryCodePicker countryCodePicker;
+  public final CountryCodePicker etRegisteredCarrierNumber;
 
   @NonNull
   public final TextView accentText;
@@ -97,7 +97,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
   protected FragmentRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton primaryButton,
       MaterialButton btnVerifyPhone,
-      CountryCodePicker countryCodePicker,
+      CountryCodePicker etRegisteredCarrierNumber,
       TextView accentText,
       LinearLayout llVerifyPhoneOtp,
       PinView etVerifyPhoneOtp,
@@ -119,7 +119,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryButton = primaryButton;
     this.btnVerifyPhone = btnVerifyPhone;
-    this.countryCodePicker = countryCodePicker;
+    this.etRegisteredCarrierNumber = etRegisteredCarrierNumber;
     this.accentText = accentText;
     this.llVerifyPhoneOtp = llVerifyPhoneOtp;
     this.etVerifyPhoneOtp = etVerifyPhoneOtp;

@@ -3,21 +3,41 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
+/**
+ * The secure-auth screen: the status (enabled or disabled), the mobile-app and Telegram set-up tabs with
+ * their pane, the disable button, and the code entry with its message.
+ */
 public abstract class FragmentSecureAuthVerificationBinding extends ViewDataBinding {
   @NonNull
-  public final EditText codeInput;
+  public final ConstraintLayout clMain;
 
   @NonNull
-  public final View codeLayout;
+  public final TextInputEditText codeInput;
+
+  @NonNull
+  public final TextInputLayout codeLayout;
+
+  @NonNull
+  public final ImageView enabledIcon;
+
+  @NonNull
+  public final LinearLayout savLlAuthContent;
+
+  @NonNull
+  public final LinearLayout savLlPinView;
 
   @NonNull
   public final View savViewMobileApp;
@@ -26,37 +46,50 @@ public abstract class FragmentSecureAuthVerificationBinding extends ViewDataBind
   public final View savViewTelegram;
 
   @NonNull
+  public final TextView statusText;
+
+  @NonNull
   public final TextView tvMobileApp;
 
   @NonNull
   public final TextView tvTelegram;
 
   @Bindable
-  protected Object mListener;
+  protected View.OnClickListener mListener;
 
   @Bindable
   protected String mMessage;
 
   protected FragmentSecureAuthVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText codeInput,
-      View codeLayout,
+      ConstraintLayout clMain,
+      TextInputEditText codeInput,
+      TextInputLayout codeLayout,
+      ImageView enabledIcon,
+      LinearLayout savLlAuthContent,
+      LinearLayout savLlPinView,
       View savViewMobileApp,
       View savViewTelegram,
+      TextView statusText,
       TextView tvMobileApp,
       TextView tvTelegram) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clMain = clMain;
     this.codeInput = codeInput;
     this.codeLayout = codeLayout;
+    this.enabledIcon = enabledIcon;
+    this.savLlAuthContent = savLlAuthContent;
+    this.savLlPinView = savLlPinView;
     this.savViewMobileApp = savViewMobileApp;
     this.savViewTelegram = savViewTelegram;
+    this.statusText = statusText;
     this.tvMobileApp = tvMobileApp;
     this.tvTelegram = tvTelegram;
   }
 
-  public abstract void setListener(@Nullable Object listener);
+  public abstract void setListener(@Nullable View.OnClickListener listener);
 
   @Nullable
-  public Object getListener() {
+  public View.OnClickListener getListener() {
     return mListener;
   }
 

@@ -2,14 +2,19 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.apps.project.BR;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 public class FragmentSecureAuthVerificationBindingImpl extends FragmentSecureAuthVerificationBinding {
 
@@ -19,33 +24,51 @@ public class FragmentSecureAuthVerificationBindingImpl extends FragmentSecureAut
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.status_text, 1);
+    sViewsWithIds.put(com.apps.project.R.id.enabled_icon, 2);
+    sViewsWithIds.put(com.apps.project.R.id.sav_ll_auth_content, 3);
+    sViewsWithIds.put(com.apps.project.R.id.tvMobileApp, 4);
+    sViewsWithIds.put(com.apps.project.R.id.sav_view_mobile_app, 5);
+    sViewsWithIds.put(com.apps.project.R.id.tvTelegram, 6);
+    sViewsWithIds.put(com.apps.project.R.id.sav_view_telegram, 7);
+    sViewsWithIds.put(com.apps.project.R.id.sav_ll_pin_view, 9);
+    sViewsWithIds.put(com.apps.project.R.id.code_layout, 11);
+    sViewsWithIds.put(com.apps.project.R.id.code_input, 12);
+    sViewsWithIds.put(com.apps.project.R.id.betButton, 13);
+    sViewsWithIds.put(com.apps.project.R.id.tvName, 14);
   }
   @NonNull
-  private final LinearLayout mboundView0;
+  private final TextView mboundView8;
+  @NonNull
+  private final MaterialButton betButton;
+  @NonNull
+  private final TextView tvName;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentSecureAuthVerificationBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
 
   private FragmentSecureAuthVerificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (EditText) bindings[1]
-        , (View) bindings[2]
-        , (View) bindings[3]
-        , (View) bindings[4]
-        , (TextView) bindings[5]
+        , (ConstraintLayout) bindings[0]
+        , (TextInputEditText) bindings[12]
+        , (TextInputLayout) bindings[11]
+        , (ImageView) bindings[2]
+        , (LinearLayout) bindings[3]
+        , (LinearLayout) bindings[9]
+        , (View) bindings[5]
+        , (View) bindings[7]
+        , (TextView) bindings[1]
+        , (TextView) bindings[4]
         , (TextView) bindings[6]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    this.codeInput.setTag(null);
-    this.codeLayout.setTag(null);
-    this.savViewMobileApp.setTag(null);
-    this.savViewTelegram.setTag(null);
-    this.tvMobileApp.setTag(null);
-    this.tvTelegram.setTag(null);
+    this.mboundView8 = (TextView) bindings[8];
+    this.mboundView8.setTag(null);
+    this.betButton = (MaterialButton) bindings[13];
+    this.tvName = (TextView) bindings[14];
+    this.clMain.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -72,7 +95,7 @@ public class FragmentSecureAuthVerificationBindingImpl extends FragmentSecureAut
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.onClick == variableId) {
-      setListener((Object) variable);
+      setListener((View.OnClickListener) variable);
     }
     else if (BR.infoMsg == variableId) {
       setMessage((String) variable);
@@ -84,7 +107,7 @@ public class FragmentSecureAuthVerificationBindingImpl extends FragmentSecureAut
   }
 
   @Override
-  public void setListener(@Nullable Object listener) {
+  public void setListener(@Nullable View.OnClickListener listener) {
     this.mListener = listener;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -114,6 +137,21 @@ public class FragmentSecureAuthVerificationBindingImpl extends FragmentSecureAut
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    View.OnClickListener listener = mListener;
+    String message = mMessage;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.betButton.setOnClickListener(listener);
+      this.tvMobileApp.setOnClickListener(listener);
+      this.tvTelegram.setOnClickListener(listener);
+      this.tvName.setOnClickListener(listener);
+    }
+    // a message opens the code entry under it
+    if ((dirtyFlags & 0x6L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView8, message);
+      if (message != null) {
+        this.savLlPinView.setVisibility(View.VISIBLE);
+      }
     }
   }
 }

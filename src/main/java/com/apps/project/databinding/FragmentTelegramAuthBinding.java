@@ -10,30 +10,34 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
-import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 
+/**
+ * The Telegram set-up pane of the secure-auth screen: how to reach the bot, the account password and the
+ * sign-in button.
+ */
 public abstract class FragmentTelegramAuthBinding extends ViewDataBinding {
   @NonNull
-  public final TextInputLayout inputField;
+  public final TextInputEditText inputField;
 
   @NonNull
   public final TextView subtitleText;
 
   @Bindable
-  protected Object mClickListener;
+  protected View.OnClickListener mClickListener;
 
   protected FragmentTelegramAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextInputLayout inputField,
+      TextInputEditText inputField,
       TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputField = inputField;
     this.subtitleText = subtitleText;
   }
 
-  public abstract void setClickListener(@Nullable Object clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
-  public Object getClickListener() {
+  public View.OnClickListener getClickListener() {
     return mClickListener;
   }
 

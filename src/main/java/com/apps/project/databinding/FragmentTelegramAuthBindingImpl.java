@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.BR;
-import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
 
 public class FragmentTelegramAuthBindingImpl extends FragmentTelegramAuthBinding {
 
@@ -19,25 +20,29 @@ public class FragmentTelegramAuthBindingImpl extends FragmentTelegramAuthBinding
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.subtitle_text, 1);
+    sViewsWithIds.put(com.apps.project.R.id.input_field, 2);
+    sViewsWithIds.put(com.apps.project.R.id.btnSignIn, 3);
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final MaterialButton btnSignIn;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentTelegramAuthBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentTelegramAuthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (TextInputLayout) bindings[1]
-        , (TextView) bindings[2]);
+        , (TextInputEditText) bindings[2]
+        , (TextView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.inputField.setTag(null);
-    this.subtitleText.setTag(null);
+    this.btnSignIn = (MaterialButton) bindings[3];
     setRootTag(root);
     invalidateAll();
   }
@@ -64,7 +69,7 @@ public class FragmentTelegramAuthBindingImpl extends FragmentTelegramAuthBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.onClick == variableId) {
-      setClickListener((Object) variable);
+      setClickListener((View.OnClickListener) variable);
     }
     else {
       variableSet = false;
@@ -73,7 +78,7 @@ public class FragmentTelegramAuthBindingImpl extends FragmentTelegramAuthBinding
   }
 
   @Override
-  public void setClickListener(@Nullable Object clickListener) {
+  public void setClickListener(@Nullable View.OnClickListener clickListener) {
     this.mClickListener = clickListener;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -93,6 +98,10 @@ public class FragmentTelegramAuthBindingImpl extends FragmentTelegramAuthBinding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    View.OnClickListener clickListener = mClickListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnSignIn.setOnClickListener(clickListener);
     }
   }
 }

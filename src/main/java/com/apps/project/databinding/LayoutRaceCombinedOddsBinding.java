@@ -20,36 +20,36 @@ public abstract class LayoutRaceCombinedOddsBinding extends ViewDataBinding {
   public final SecondaryTextView titleText;
 
   @NonNull
-  public final TextView text9;
+  public final TextView backOddsText;
 
   @NonNull
-  public final TextView text12;
+  public final TextView layOddsText;
 
   @NonNull
-  public final ConstraintLayout constraintLayout8;
+  public final ConstraintLayout buttonb0;
 
   @NonNull
-  public final ConstraintLayout constraintLayout11;
+  public final ConstraintLayout buttonl0;
 
   @NonNull
-  public final TextView text5;
+  public final TextView selectedIdsText;
 
   protected LayoutRaceCombinedOddsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout,
       SecondaryTextView titleText,
-      TextView text9,
-      TextView text12,
-      ConstraintLayout constraintLayout8,
-      ConstraintLayout constraintLayout11,
-      TextView text5) {
+      TextView backOddsText,
+      TextView layOddsText,
+      ConstraintLayout buttonb0,
+      ConstraintLayout buttonl0,
+      TextView selectedIdsText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.titleText = titleText;
-    this.text9 = text9;
-    this.text12 = text12;
-    this.constraintLayout8 = constraintLayout8;
-    this.constraintLayout11 = constraintLayout11;
-    this.text5 = text5;
+    this.backOddsText = backOddsText;
+    this.layOddsText = layOddsText;
+    this.buttonb0 = buttonb0;
+    this.buttonl0 = buttonl0;
+    this.selectedIdsText = selectedIdsText;
   }
 
   @NonNull

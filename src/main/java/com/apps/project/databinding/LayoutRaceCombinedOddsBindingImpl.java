@@ -20,22 +20,18 @@ public class LayoutRaceCombinedOddsBindingImpl extends LayoutRaceCombinedOddsBin
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.apps.project.R.id.row_view, 2);
-    sViewsWithIds.put(com.apps.project.R.id.constraint_layout3, 3);
-    sViewsWithIds.put(com.apps.project.R.id.constraint_layout4, 4);
-    sViewsWithIds.put(com.apps.project.R.id.text5, 5);
-    sViewsWithIds.put(com.apps.project.R.id.constraint_layout6, 6);
-    sViewsWithIds.put(com.apps.project.R.id.constraint_layout7, 7);
-    sViewsWithIds.put(com.apps.project.R.id.constraint_layout8, 8);
-    sViewsWithIds.put(com.apps.project.R.id.text9, 9);
-    sViewsWithIds.put(com.apps.project.R.id.constraint_layout10, 10);
-    sViewsWithIds.put(com.apps.project.R.id.constraint_layout11, 11);
-    sViewsWithIds.put(com.apps.project.R.id.text12, 12);
+    sViewsWithIds.put(com.apps.project.R.id.selected_ids_text, 5);
+    sViewsWithIds.put(com.apps.project.R.id.button_b0, 8);
+    sViewsWithIds.put(com.apps.project.R.id.back_odds_text, 9);
+    sViewsWithIds.put(com.apps.project.R.id.button_l0, 11);
+    sViewsWithIds.put(com.apps.project.R.id.lay_odds_text, 12);
   }
 
   public long dirtyFlags = 0xffffffffffffffffL;
 
-  public LayoutRaceCombinedOddsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, SecondaryTextView titleText, TextView text9, TextView text12, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout11, TextView text5) {
-    super(bindingComponent, root, 0, rootLayout, titleText, text9, text12, constraintLayout8, constraintLayout11, text5);
+  public LayoutRaceCombinedOddsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, SecondaryTextView titleText, TextView backOddsText, TextView layOddsText, ConstraintLayout buttonb0, ConstraintLayout buttonl0, TextView selectedIdsText) {
+    super(bindingComponent, root, 0, rootLayout, titleText, backOddsText, layOddsText, buttonb0, buttonl0,
+        selectedIdsText);
   }
 
   @Override
@@ -72,8 +68,8 @@ public class LayoutRaceCombinedOddsBindingImpl extends LayoutRaceCombinedOddsBin
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = dirtyFlags;
-      dirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
     }
   }
 }

@@ -3,15 +3,47 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.casino.KBCBookResponse;
 
+/**
+ * One bet of a KBC book: its nation, the quit or card label the adapter sets, and its amount, on the
+ * theme's colour.
+ */
 public abstract class RowItemKbcBookBinding extends ViewDataBinding {
-  protected RowItemKbcBookBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView textView;
+
+  @Bindable
+  protected Integer mBgColor;
+
+  @Bindable
+  protected KBCBookResponse.Data mData;
+
+  protected RowItemKbcBookBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textView = textView;
+  }
+
+  public abstract void setBgColor(@Nullable Integer bgColor);
+
+  @Nullable
+  public Integer getBgColor() {
+    return mBgColor;
+  }
+
+  public abstract void setData(@Nullable KBCBookResponse.Data data);
+
+  @Nullable
+  public KBCBookResponse.Data getData() {
+    return mData;
   }
 
   @NonNull

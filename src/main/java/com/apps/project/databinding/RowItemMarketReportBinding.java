@@ -4,13 +4,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
+import android.widget.TableRow;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.MarketReportResponse;
 
+/**
+ * One market entry of the market analysis dialog: its sport, match, start time and markets, in one
+ * row that opens the match when tapped.
+ */
 public abstract class RowItemMarketReportBinding extends ViewDataBinding {
   @NonNull
   public final TableLayout rootTable;
@@ -27,18 +34,33 @@ public abstract class RowItemMarketReportBinding extends ViewDataBinding {
   @NonNull
   public final TextView text1;
 
+  @NonNull
+  public final TableRow timeStamp;
+
+  @Bindable
+  protected MarketReportResponse.Data.MarketEntry mMarketEntry;
+
   protected RowItemMarketReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TableLayout rootTable,
       TextView text4,
       TextView text2,
       TextView text3,
-      TextView text1) {
+      TextView text1,
+      TableRow timeStamp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootTable = rootTable;
     this.text4 = text4;
     this.text2 = text2;
     this.text3 = text3;
     this.text1 = text1;
+    this.timeStamp = timeStamp;
+  }
+
+  public abstract void setMarketEntry(@Nullable MarketReportResponse.Data.MarketEntry marketEntry);
+
+  @Nullable
+  public MarketReportResponse.Data.MarketEntry getMarketEntry() {
+    return mMarketEntry;
   }
 
   @NonNull

@@ -5,13 +5,37 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
+/**
+ * One race of a meeting: its start time, marked while it is in play.
+ */
 public abstract class RowItemRaceTimeBinding extends ViewDataBinding {
+  @Bindable
+  protected Boolean mPlay;
+
+  @Bindable
+  protected String mTime;
+
   protected RowItemRaceTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPlay(@Nullable Boolean play);
+
+  @Nullable
+  public Boolean getPlay() {
+    return mPlay;
+  }
+
+  public abstract void setTime(@Nullable String time);
+
+  @Nullable
+  public String getTime() {
+    return mTime;
   }
 
   @NonNull

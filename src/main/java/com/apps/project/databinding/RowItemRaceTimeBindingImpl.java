@@ -3,10 +3,13 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.apps.project.BR;
 
 public class RowItemRaceTimeBindingImpl extends RowItemRaceTimeBinding {
 
@@ -20,17 +23,25 @@ public class RowItemRaceTimeBindingImpl extends RowItemRaceTimeBinding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final View mboundView1;
+  @NonNull
+  private final TextView mboundView2;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public RowItemRaceTimeBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private RowItemRaceTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (View) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -38,7 +49,7 @@ public class RowItemRaceTimeBindingImpl extends RowItemRaceTimeBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -56,8 +67,36 @@ public class RowItemRaceTimeBindingImpl extends RowItemRaceTimeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.inPlay == variableId) {
+      setPlay((Boolean) variable);
+    }
+    else if (BR.time == variableId) {
+      setTime((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setPlay(@Nullable Boolean play) {
+    this.mPlay = play;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.inPlay);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTime(@Nullable String time) {
+    this.mTime = time;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.time);
+    super.requestRebind();
   }
 
   @Override
@@ -71,6 +110,14 @@ public class RowItemRaceTimeBindingImpl extends RowItemRaceTimeBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Boolean play = mPlay;
+    String time = mTime;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.mboundView1.setVisibility(Boolean.TRUE.equals(play) ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView2, time);
     }
   }
 }
