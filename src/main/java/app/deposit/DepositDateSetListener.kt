@@ -14,14 +14,14 @@ class DepositDateSetListener(val fragment: ReportsFragment,val type:Int) : DateP
 				// Sets year, month (0-based, as DatePicker reports it) and day, and keeps the
 				// current time of day.
 				newDate[p1, p2] = p3
-				(fragment.binding as FragmentReportDepositStatementBinding).fromDate.setText(c_2.formatDateDdMmYyyy(newDate.time))
+				(fragment.binding as FragmentReportDepositStatementBinding).tvFromDate.setText(c_2.formatDateDdMmYyyy(newDate.time))
 				// fromMillis becomes the minimum of the to-date picker.
 				fragment.fromMillis = newDate.timeInMillis
 			}
 			else->{
 				val newDate = Calendar.getInstance()
 				newDate[p1, p2] = p3
-				(fragment.binding as FragmentReportDepositStatementBinding).toDate.setText(c_2.formatDateDdMmYyyy(newDate.time))
+				(fragment.binding as FragmentReportDepositStatementBinding).tvToDate.setText(c_2.formatDateDdMmYyyy(newDate.time))
 				// toMillis becomes the maximum of the from-date picker.
 				fragment.toMillis = newDate.timeInMillis
 			}

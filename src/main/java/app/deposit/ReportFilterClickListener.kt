@@ -47,10 +47,10 @@ class ReportFilterClickListener(val fragment: ReportsFragment, val type: Int) : 
 				datePickerDialog.show()
 			}
 			else->{
-				(fragment.binding as FragmentReportDepositStatementBinding).search.setText("")
+				(fragment.binding as FragmentReportDepositStatementBinding).etSearch.setText("")
 				(fragment.viewModel.value as ReportsViewModel).depositStatement(
-					(fragment.binding as FragmentReportDepositStatementBinding).fromDate.getText().toString(),
-					(fragment.binding as FragmentReportDepositStatementBinding).toDate.getText().toString(),
+					(fragment.binding as FragmentReportDepositStatementBinding).tvFromDate.getText().toString(),
+					(fragment.binding as FragmentReportDepositStatementBinding).tvToDate.getText().toString(),
 					fragment.selectedPosition
 				)
 				

@@ -70,10 +70,10 @@ class ReportsFragment :
         (binding as SearchBarBinding).spinnerType.adapter = adapter
         (binding as SearchBarBinding).spinnerType.onItemSelectedListener = this
 
-        (binding as SearchBarBinding).btnSubmit.setOnClickListener(
+        (binding as SearchBarBinding).button.setOnClickListener(
             ReportFilterClickListener(this, 2)
         )
-        (binding as SearchBarBinding).btnSubmit.performClick()
+        (binding as SearchBarBinding).button.performClick()
 
         // This is registered after the initial submit click, and LiveData still delivers its
         // latest value once the view lifecycle is active.

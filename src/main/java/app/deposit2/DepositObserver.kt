@@ -191,7 +191,7 @@ class DepositObserver(
                             Toast.LENGTH_SHORT
                         ).show()
                     } else {
-                        (fragment.binding as DepositBinding).depositBtnSubmit.text = "Deposit"
+                        (fragment.binding as DepositBinding).lytSuperOver.text = "Deposit"
                         (fragment.binding as DepositBinding).depositLlMain.visibility = View.VISIBLE
                         // A failed submit restores the button label and main layout before showing
                         // the server message.

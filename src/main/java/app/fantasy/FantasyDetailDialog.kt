@@ -31,8 +31,8 @@ class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
         // With no theme, the binding colors stay unset. Color.parseColor throws
         // IllegalArgumentException if bg_primary or bg_secondary is not a valid color string.
         theme?.let {
-            binding.bgPrimary = Color.parseColor(it.data.bg_primary)
-            binding.bgSecondary = Color.parseColor(it.data.bg_secondary)
+            binding.tintColor = Color.parseColor(it.data.bg_primary)
+            binding.backgroundColor = Color.parseColor(it.data.bg_secondary)
         }
 
         binding.txtGameName.text = gameData.gname
@@ -55,7 +55,7 @@ class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
         }
 
         // btnPlay (through onClick) and btnPlayNow send the same URL request for this game.
-        binding.btnPlay.setOnClickListener(this)
+        binding.tintButton.setOnClickListener(this)
 
         binding.btnPlayNow.setOnClickListener {
             viewModel.getFantasyUrl(requireContext(),gameData)
@@ -86,9 +86,9 @@ class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
                         // same order.
                         for ((title) in rules.data) {
                             tabList.add(title)
-                            var tab = binding.tabLayout.newTab()
+                            var tab = binding.backgroundView.newTab()
                             tab.setText(title)
-                            binding.tabLayout.addTab(tab)
+                            binding.backgroundView.addTab(tab)
                             val fantasyPagerAdapterOBJ = FantasyPagerAdapter(
                                 childFragmentManager,
                                 tabList,
@@ -96,11 +96,11 @@ class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
                             )
                             binding.viewPager.apply {
                                 adapter = fantasyPagerAdapterOBJ
-                                addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout))
+                                addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.backgroundView))
                             }
                             // setupWithViewPager repopulates the tabs from the adapter's page
                             // titles, so the labels come from tabList.
-                            binding.tabLayout.setupWithViewPager(binding.viewPager)
+                            binding.backgroundView.setupWithViewPager(binding.viewPager)
                         }
 
                     }
@@ -144,7 +144,7 @@ class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
                         }
                         dismiss()
                     }else{
-                        com.bumptech.glide.d_2.f(binding.clMain, fantasyUrlResponse.msg, false, null)
+                        com.bumptech.glide.d_2.f(binding.constraintLayout, fantasyUrlResponse.msg, false, null)
                     }
                 }
 

@@ -27,8 +27,8 @@ class WithdrawDetailAdapter(
 	) {
 		val data = data?.get(position) ?: return
 		viewHolder as WithdrawDetailViewHolder
-		viewHolder.binding.label.text=data.label
-		viewHolder.binding.value.text=data.value
+		viewHolder.binding.tvLabel.text=data.label
+		viewHolder.binding.tvValue.text=data.value
 	}
 
 	override fun onCreateViewHolder(

@@ -16,8 +16,8 @@ class WithdrawSubListAdapter(
     override fun onBindViewHolder(holder: OddsObserver, position: Int) {
         // A null list also reports a count of 0, so this return is only a guard.
         val item = items?.get(position) ?: return
-        holder.binding.textLabel.text = item.label
-        holder.binding.textValue.text = item.value
+        holder.binding.tvLabel.text = item.label
+        holder.binding.tvValue.text = item.value
     }
 
     /**

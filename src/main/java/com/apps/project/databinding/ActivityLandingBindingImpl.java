@@ -164,6 +164,13 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding {
     if ((dirtyFlags & 0x18L) != 0 && textPrimary != null) {
       this.mboundView3.setTextColor(ViewDataBinding.safeUnbox(textPrimary));
     }
+    // the header takes the same primary colour and title colour
+    if ((dirtyFlags & 0x12L) != 0) {
+      incLayChips.setToolbarColor(bgPrimary);
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      incLayChips.setTitleColor(textPrimary);
+    }
     executeBindingsOn(incLayChips);
   }
 }

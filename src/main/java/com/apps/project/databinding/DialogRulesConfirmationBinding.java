@@ -13,6 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
 
+/**
+ * The welcome rules dialog: the rule group picker, the groups of the picked rules, and either the accept
+ * row (with "don't show again") or the way back to the game.
+ */
 public abstract class DialogRulesConfirmationBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout dialogRulesLlClose;
@@ -27,7 +31,7 @@ public abstract class DialogRulesConfirmationBinding extends ViewDataBinding {
   public final Spinner spinner;
 
   @Bindable
-  protected Object mClickListener;
+  protected View.OnClickListener mClickListener;
 
   protected DialogRulesConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout dialogRulesLlClose,
@@ -41,10 +45,10 @@ public abstract class DialogRulesConfirmationBinding extends ViewDataBinding {
     this.spinner = spinner;
   }
 
-  public abstract void setClickListener(@Nullable Object clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
-  public Object getClickListener() {
+  public View.OnClickListener getClickListener() {
     return mClickListener;
   }
 

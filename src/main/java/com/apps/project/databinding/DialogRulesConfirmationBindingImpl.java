@@ -4,12 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.BR;
+import com.google.android.material.button.MaterialButton;
 
 public class DialogRulesConfirmationBindingImpl extends DialogRulesConfirmationBinding {
 
@@ -19,15 +21,27 @@ public class DialogRulesConfirmationBindingImpl extends DialogRulesConfirmationB
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.whatsNewDropdown, 5);
+    sViewsWithIds.put(com.apps.project.R.id.rgcSettings, 6);
+    sViewsWithIds.put(com.apps.project.R.id.btnGreatBet, 7);
+    sViewsWithIds.put(com.apps.project.R.id.btnBackToGame, 8);
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final LinearLayout whatsNewDropdown;
+  @NonNull
+  private final TextView rgcSettings;
+  @NonNull
+  private final MaterialButton btnGreatBet;
+  @NonNull
+  private final MaterialButton btnBackToGame;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogRulesConfirmationBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private DialogRulesConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +52,10 @@ public class DialogRulesConfirmationBindingImpl extends DialogRulesConfirmationB
         , (Spinner) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.whatsNewDropdown = (LinearLayout) bindings[5];
+    this.rgcSettings = (TextView) bindings[6];
+    this.btnGreatBet = (MaterialButton) bindings[7];
+    this.btnBackToGame = (MaterialButton) bindings[8];
     this.dialogRulesLlClose.setTag(null);
     this.dialogRulesLlConfirm.setTag(null);
     this.rulesRecycler.setTag(null);
@@ -68,7 +86,7 @@ public class DialogRulesConfirmationBindingImpl extends DialogRulesConfirmationB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.onClick == variableId) {
-      setClickListener((Object) variable);
+      setClickListener((View.OnClickListener) variable);
     }
     else {
       variableSet = false;
@@ -77,7 +95,7 @@ public class DialogRulesConfirmationBindingImpl extends DialogRulesConfirmationB
   }
 
   @Override
-  public void setClickListener(@Nullable Object clickListener) {
+  public void setClickListener(@Nullable View.OnClickListener clickListener) {
     this.mClickListener = clickListener;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -97,6 +115,13 @@ public class DialogRulesConfirmationBindingImpl extends DialogRulesConfirmationB
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    View.OnClickListener clickListener = mClickListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.whatsNewDropdown.setOnClickListener(clickListener);
+      this.rgcSettings.setOnClickListener(clickListener);
+      this.btnGreatBet.setOnClickListener(clickListener);
+      this.btnBackToGame.setOnClickListener(clickListener);
     }
   }
 }

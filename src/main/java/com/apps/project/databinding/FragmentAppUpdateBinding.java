@@ -20,7 +20,7 @@ public abstract class FragmentAppUpdateBinding extends ViewDataBinding {
   public final MaterialButton secondaryButton;
 
   @NonNull
-  public final ConstraintLayout content;
+  public final ConstraintLayout containerLayout;
 
   @Bindable
   protected Integer mBgColor;
@@ -34,11 +34,11 @@ public abstract class FragmentAppUpdateBinding extends ViewDataBinding {
   protected FragmentAppUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton primaryButton,
       MaterialButton secondaryButton,
-      ConstraintLayout content) {
+      ConstraintLayout containerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
-    this.content = content;
+    this.containerLayout = containerLayout;
   }
 
   public abstract void setBgColor(@Nullable Integer bgColor);

@@ -2,12 +2,16 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.apps.project.BR;
+import com.apps.project.R;
 import com.google.android.material.button.MaterialButton;
 
 public class FragmentAppUpdateBindingImpl extends FragmentAppUpdateBinding {
@@ -24,13 +28,19 @@ public class FragmentAppUpdateBindingImpl extends FragmentAppUpdateBinding {
     sViewsWithIds.put(com.apps.project.R.id.message_text, 5);
   }
   @NonNull
-  private final ConstraintLayout mboundView0;
+  private final TextView titleText;
+  @NonNull
+  private final TextView messageText;
+  @NonNull
+  private final TextView versionText;
 
   public long dirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentAppUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialButton primaryButton, MaterialButton secondaryButton, ConstraintLayout content) {
-    super(bindingComponent, root, 0, primaryButton, secondaryButton, content);
-    this.mboundView0 = null;
+  public FragmentAppUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialButton primaryButton, MaterialButton secondaryButton, ConstraintLayout containerLayout) {
+    super(bindingComponent, root, 0, primaryButton, secondaryButton, containerLayout);
+    this.titleText = (TextView) root.findViewById(R.id.title_text);
+    this.messageText = (TextView) root.findViewById(R.id.message_text);
+    this.versionText = (TextView) root.findViewById(R.id.version_text);
   }
 
   @Override
@@ -108,8 +118,23 @@ public class FragmentAppUpdateBindingImpl extends FragmentAppUpdateBinding {
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = dirtyFlags;
-      dirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    Integer bgColor = mBgColor;
+    Integer textColor = mTextColor;
+    Object versionText = mVersionText;
+    // the update button takes the theme's primary colour
+    if ((dirtyFlags & 0x9L) != 0 && bgColor != null) {
+      this.primaryButton.setBackgroundTintList(Converters.convertColorToColorStateList(bgColor));
+    }
+    if ((dirtyFlags & 0xaL) != 0 && textColor != null) {
+      this.titleText.setTextColor(textColor);
+      this.messageText.setTextColor(textColor);
+      this.versionText.setTextColor(textColor);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      TextViewBindingAdapter.setText(this.versionText, versionText != null ? versionText.toString() : null);
     }
   }
 }

@@ -13,17 +13,17 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
 
 public abstract class FragmentMainReportBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout tabsLayout;
+  public final LinearLayout container;
 
   @NonNull
-  public final SecondaryTextView titleText;
+  public final SecondaryTextView secondaryText;
 
   protected FragmentMainReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout tabsLayout,
-      SecondaryTextView titleText) {
+      LinearLayout container,
+      SecondaryTextView secondaryText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabsLayout = tabsLayout;
-    this.titleText = titleText;
+    this.container = container;
+    this.secondaryText = secondaryText;
   }
 
   @NonNull

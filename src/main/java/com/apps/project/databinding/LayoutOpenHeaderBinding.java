@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,33 +12,61 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.chip.Chip;
 
+/**
+ * The guest header: the title, the news ticker row and the home, casino, sports and register chips, on
+ * the theme's colour.
+ */
 public abstract class LayoutOpenHeaderBinding extends ViewDataBinding {
+  @NonNull
+  public final Chip btnCasino;
+
+  @NonNull
+  public final Chip btnHome;
+
+  @NonNull
+  public final Chip btnRegister;
+
+  @NonNull
+  public final Chip btnSport;
+
   @NonNull
   public final MaterialCardView card;
 
   @NonNull
+  public final LinearLayout headerLlChild;
+
+  @NonNull
   public final TextView titleText;
 
-  @Bindable
-  protected Integer mToolbarColor;
+  @NonNull
+  public final TextView tvScrollable;
 
   @Bindable
   protected Integer mTitleColor;
 
+  @Bindable
+  protected Integer mToolbarColor;
+
   protected LayoutOpenHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Chip btnCasino,
+      Chip btnHome,
+      Chip btnRegister,
+      Chip btnSport,
       MaterialCardView card,
-      TextView titleText) {
+      LinearLayout headerLlChild,
+      TextView titleText,
+      TextView tvScrollable) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCasino = btnCasino;
+    this.btnHome = btnHome;
+    this.btnRegister = btnRegister;
+    this.btnSport = btnSport;
     this.card = card;
+    this.headerLlChild = headerLlChild;
     this.titleText = titleText;
-  }
-
-  public abstract void setToolbarColor(@Nullable Integer toolbarColor);
-
-  @Nullable
-  public Integer getToolbarColor() {
-    return mToolbarColor;
+    this.tvScrollable = tvScrollable;
   }
 
   public abstract void setTitleColor(@Nullable Integer titleColor);
@@ -45,6 +74,13 @@ public abstract class LayoutOpenHeaderBinding extends ViewDataBinding {
   @Nullable
   public Integer getTitleColor() {
     return mTitleColor;
+  }
+
+  public abstract void setToolbarColor(@Nullable Integer toolbarColor);
+
+  @Nullable
+  public Integer getToolbarColor() {
+    return mToolbarColor;
   }
 
   @NonNull

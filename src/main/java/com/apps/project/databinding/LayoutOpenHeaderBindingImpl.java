@@ -2,13 +2,17 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import com.apps.project.BR;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.chip.Chip;
 
 public class LayoutOpenHeaderBindingImpl extends LayoutOpenHeaderBinding {
 
@@ -18,19 +22,31 @@ public class LayoutOpenHeaderBindingImpl extends LayoutOpenHeaderBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.header_ll_child, 2);
+    sViewsWithIds.put(com.apps.project.R.id.tv_scrollable, 3);
+    sViewsWithIds.put(com.apps.project.R.id.btn_home, 4);
+    sViewsWithIds.put(com.apps.project.R.id.btn_casino, 5);
+    sViewsWithIds.put(com.apps.project.R.id.btn_sport, 6);
+    sViewsWithIds.put(com.apps.project.R.id.btn_register, 7);
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public LayoutOpenHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private LayoutOpenHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (Chip) bindings[5]
+        , (Chip) bindings[4]
+        , (Chip) bindings[7]
+        , (Chip) bindings[6]
         , (MaterialCardView) bindings[0]
-        , (TextView) bindings[1]);
+        , (LinearLayout) bindings[2]
+        , (TextView) bindings[1]
+        , (TextView) bindings[3]);
     this.card.setTag(null);
     this.titleText.setTag(null);
     setRootTag(root);
@@ -103,12 +119,13 @@ public class LayoutOpenHeaderBindingImpl extends LayoutOpenHeaderBinding {
       mDirtyFlags = 0;
     }
     Integer toolbarColor = mToolbarColor;
-    if ((dirtyFlags & 0x5L) != 0) {
-      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.card, androidx.databinding.adapters.Converters.convertColorToDrawable(toolbarColor));
-    }
     Integer titleColor = mTitleColor;
-    if ((dirtyFlags & 0x6L) != 0) {
-      if (titleColor != null) this.titleText.setTextColor(titleColor);
+    if ((dirtyFlags & 0x5L) != 0 && toolbarColor != null) {
+      ViewBindingAdapter.setBackground(this.card, Converters.convertColorToDrawable(toolbarColor));
+    }
+    if ((dirtyFlags & 0x6L) != 0 && titleColor != null) {
+      this.titleText.setTextColor(titleColor);
+      this.tvScrollable.setTextColor(titleColor);
     }
   }
 }

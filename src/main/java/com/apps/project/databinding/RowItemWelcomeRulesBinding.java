@@ -71,7 +71,7 @@ public final class RowItemWelcomeRulesBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.header;
+      id = R.id.rulesToggle;
       LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;

@@ -87,7 +87,7 @@ abstract class ThemedDialogFragment : BottomSheetDialogFragment() {
                         downColor
                     )
                 )
-            (binding as FragmentAppUpdateBinding).updateButton.setOnClickListener(ClickDispatcher(21, this))
+            (binding as FragmentAppUpdateBinding).primaryButton.setOnClickListener(ClickDispatcher(21, this))
         }
     }
 
