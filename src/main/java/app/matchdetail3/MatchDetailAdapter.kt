@@ -66,19 +66,19 @@ class MatchDetailAdapter(
         val color =
             Color.parseColor(theme?.data?.bg_secondary)
         binding.apply {
-            setBgColor(color)
+            setColor(color)
             item?.apply {
                 // Upper-cases only the first character, so "match odds" becomes "Match odds";
                 // marketName must be non-empty for marketName[0].
-                tvMarketName.text = MessageFormat.format(
+                firstLabel.text = MessageFormat.format(
                     "{0}{1}", marketName[0].toString().uppercase(Locale.getDefault()),
                     marketName.subSequence(1, marketName.length)
                 )
                 iPosition = holder.bindingAdapterPosition
 
-                // matchDetailTvMax always gets false first, and only dtype 1 passes true again
+                // secondLabel always gets false first, and only dtype 1 passes true again
                 // below.
-                d_2.Q(matchDetailTvMax, false)
+                d_2.Q(secondLabel, false)
                 // For dtypes 12 and 13 the status overlay is left as it was; for other types,
                 // gscode 1 passes false and any other value passes true with the status text.
                 if (dtype != 12 && dtype != 13) {
@@ -90,9 +90,9 @@ class MatchDetailAdapter(
                     }
                 }
                 if (section.isEmpty()) {
-                    d_2.Q(matchDetailClMain, false)
+                    d_2.Q(rootLayout, false)
                 } else {
-                    d_2.Q(matchDetailClMain, true)
+                    d_2.Q(rootLayout, true)
                 }
 
                 // Only an exactly empty rem passes false, so a blank string of spaces counts as a
@@ -116,9 +116,9 @@ class MatchDetailAdapter(
                     // Each market display type gets its own row adapter
                     when (dtype) {
                         1 -> {
-                            d_2.Q(matchDetailTvMax, true)
+                            d_2.Q(secondLabel, true)
                             // iplay picks maxB; otherwise uMaxBOf is shown.
-                            matchDetailTvMax.text = "Max: ${if (iplay) maxB else uMaxBOf}"
+                            secondLabel.text = "Max: ${if (iplay) maxB else uMaxBOf}"
                             adapter = MarketRow1x2Adapter(activity, item, clickListener).apply {
                                 layoutManager = GridLayoutManager(
                                     context,
@@ -141,8 +141,8 @@ class MatchDetailAdapter(
                     }
                 }
                 // The tag hands the market item to clickListener.
-                tvMarketName.tag = item
-                tvMarketName.setOnClickListener(clickListener)
+                firstLabel.tag = item
+                firstLabel.setOnClickListener(clickListener)
             }
         }
     }

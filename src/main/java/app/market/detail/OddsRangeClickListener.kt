@@ -23,7 +23,7 @@ class OddsRangeClickListener(
                 (adapter as EvenOddMarketAdapter).run {
                     (holder as EvenOddRowViewHolder).run {
                         // The fourth argument joins minInK and maxInK with a single space.
-                        com.bumptech.glide.c_2.showTooltipPopup(activity, binding.text1, section.nat, "${section.minInK} ${section.maxInK}")
+                        com.bumptech.glide.c_2.showTooltipPopup(activity, binding.oddsRange, section.nat, "${section.minInK} ${section.maxInK}")
                     }
                 }
             }
@@ -31,7 +31,7 @@ class OddsRangeClickListener(
             1 -> {
                 (adapter as MarketDetailAdapter2).run {
                     (holder as CouponViewHolder).run {
-                        com.bumptech.glide.c_2.showTooltipPopup(activity, binding.text1, section.nat, "${section.minInK} ${section.maxInK}")
+                        com.bumptech.glide.c_2.showTooltipPopup(activity, binding.rangeButton, section.nat, "${section.minInK} ${section.maxInK}")
                     }
                 }
             }

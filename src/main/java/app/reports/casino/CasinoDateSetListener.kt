@@ -49,7 +49,7 @@ class CasinoDateSetListener : DatePickerDialog.OnDateSetListener {
                 (host as WithdrawStatementFragment).run {
                     val calendar: Calendar = Calendar.getInstance()
                     calendar[year, month] = dayOfMonth
-                    (binding as FragmentReportWithdrawStatementBinding).withdrawStatementEtDate.setText(c_2.formatDateDdMmYyyy(calendar.time))
+                    (binding as FragmentReportWithdrawStatementBinding).dateField.setText(c_2.formatDateDdMmYyyy(calendar.time))
                     calendar.timeInMillis
                 }
             }

@@ -23,7 +23,7 @@ internal class SearchTextWatcher(
             return
         val binding = fragment.binding
         // This cast sits outside the try, so a different adapter type throws.
-        val adapter = binding.recyclerView.adapter as WithdrawStatementAdapter
+        val adapter = binding.rvStatement.adapter as WithdrawStatementAdapter
         val character = s.toString()
         val searchList = adapter.filteredStatements
         try {

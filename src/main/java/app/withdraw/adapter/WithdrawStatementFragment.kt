@@ -41,10 +41,10 @@ class WithdrawStatementFragment : BaseBindingFragment<FragmentReportWithdrawStat
         binding.dateField.setText(today)
 
         binding.dateField.setOnClickListener(ReportFilterClickListener(this, 0))
-        binding.searchButton.setOnClickListener(ReportFilterClickListener(this, 1))
+        binding.btnSubmit.setOnClickListener(ReportFilterClickListener(this, 1))
         // This runs the type-1 listener, so the first load uses today's date and happens inside
         // initUI.
-        binding.searchButton.performClick()
+        binding.btnSubmit.performClick()
 
         // Observing with the view's lifecycle stops updates when the view is destroyed.
         viewModel.withdrawStatementResponse.observe(

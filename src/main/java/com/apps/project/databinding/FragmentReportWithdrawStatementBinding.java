@@ -3,28 +3,40 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
+import com.apps.project.ui.custom.ui.SearchEditText;
 import com.google.android.material.button.MaterialButton;
 
+/**
+ * The withdraw statement page: the date filter and submit button, the search box, and the statement list
+ * or the no-data panel.
+ */
 public abstract class FragmentReportWithdrawStatementBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnSubmit;
+
   @NonNull
   public final TextView dateField;
 
   @NonNull
-  public final MaterialButton searchButton;
+  public final LayoutNoDataBinding layoutNoData;
 
   @NonNull
-  public final EditText searchField;
+  public final LinearLayout llContainer;
 
   @NonNull
-  public final TextView withdrawStatementEtDate;
+  public final RecyclerView rvStatement;
+
+  @NonNull
+  public final SearchEditText searchField;
 
   @Bindable
   protected Integer mPrimaryColor;
@@ -36,15 +48,20 @@ public abstract class FragmentReportWithdrawStatementBinding extends ViewDataBin
   protected Integer mTextColor;
 
   protected FragmentReportWithdrawStatementBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnSubmit,
       TextView dateField,
-      MaterialButton searchButton,
-      EditText searchField,
-      TextView withdrawStatementEtDate) {
+      LayoutNoDataBinding layoutNoData,
+      LinearLayout llContainer,
+      RecyclerView rvStatement,
+      SearchEditText searchField) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
     this.dateField = dateField;
-    this.searchButton = searchButton;
+    this.layoutNoData = layoutNoData;
+    setContainedBinding(this.layoutNoData);
+    this.llContainer = llContainer;
+    this.rvStatement = rvStatement;
     this.searchField = searchField;
-    this.withdrawStatementEtDate = withdrawStatementEtDate;
   }
 
   public abstract void setPrimaryColor(@Nullable Integer primaryColor);

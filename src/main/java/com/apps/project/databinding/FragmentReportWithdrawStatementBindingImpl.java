@@ -2,14 +2,18 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.BR;
+import com.apps.project.ui.custom.ui.SearchEditText;
 import com.google.android.material.button.MaterialButton;
 
 public class FragmentReportWithdrawStatementBindingImpl extends FragmentReportWithdrawStatementBinding {
@@ -19,30 +23,41 @@ public class FragmentReportWithdrawStatementBindingImpl extends FragmentReportWi
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
-    sViewsWithIds = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_no_data"},
+        new int[] {7},
+        new int[] {com.apps.project.R.layout.layout_no_data});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.date_field, 2);
+    sViewsWithIds.put(com.apps.project.R.id.btn_submit, 3);
+    sViewsWithIds.put(com.apps.project.R.id.search_field, 4);
+    sViewsWithIds.put(com.apps.project.R.id.ll_container, 5);
+    sViewsWithIds.put(com.apps.project.R.id.rv_statement, 6);
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final LinearLayout mboundView1;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentReportWithdrawStatementBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FragmentReportWithdrawStatementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (TextView) bindings[1]
-        , (MaterialButton) bindings[2]
-        , (EditText) bindings[3]
-        , (TextView) bindings[4]);
+        , (MaterialButton) bindings[3]
+        , (TextView) bindings[2]
+        , (LayoutNoDataBinding) bindings[7]
+        , (LinearLayout) bindings[5]
+        , (RecyclerView) bindings[6]
+        , (SearchEditText) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.dateField.setTag(null);
-    this.searchButton.setTag(null);
-    this.searchField.setTag(null);
-    this.withdrawStatementEtDate.setTag(null);
+    this.mboundView1 = (LinearLayout) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -52,6 +67,7 @@ public class FragmentReportWithdrawStatementBindingImpl extends FragmentReportWi
     synchronized(this) {
       mDirtyFlags = 0x8L;
     }
+    layoutNoData.invalidateAll();
     requestRebind();
   }
 
@@ -61,6 +77,9 @@ public class FragmentReportWithdrawStatementBindingImpl extends FragmentReportWi
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (layoutNoData.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -114,6 +133,12 @@ public class FragmentReportWithdrawStatementBindingImpl extends FragmentReportWi
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    layoutNoData.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -125,5 +150,18 @@ public class FragmentReportWithdrawStatementBindingImpl extends FragmentReportWi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    Integer primaryColor = mPrimaryColor;
+    Integer secondaryColor = mSecondaryColor;
+    Integer textColor = mTextColor;
+    if ((dirtyFlags & 0x9L) != 0 && primaryColor != null) {
+      this.btnSubmit.setBackgroundTintList(Converters.convertColorToColorStateList(primaryColor));
+    }
+    if ((dirtyFlags & 0xaL) != 0 && secondaryColor != null) {
+      ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(secondaryColor));
+    }
+    if ((dirtyFlags & 0xcL) != 0 && textColor != null) {
+      this.dateField.setTextColor(textColor);
+    }
+    executeBindingsOn(layoutNoData);
   }
 }

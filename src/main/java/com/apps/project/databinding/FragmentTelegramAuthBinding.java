@@ -3,9 +3,11 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,25 +15,40 @@ import com.apps.project.R;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * The Telegram set-up pane of the secure-auth screen: how to reach the bot, the account password and the
- * sign-in button.
+ * The Telegram set-up pane of the secure-auth screen: how to reach the bot, the account password, the
+ * sign-in button and the connect command to send to the bot.
  */
 public abstract class FragmentTelegramAuthBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clMain;
+
+  @NonNull
+  public final LinearLayout connectContainer;
+
   @NonNull
   public final TextInputEditText inputField;
 
   @NonNull
   public final TextView subtitleText;
 
+  @NonNull
+  public final TextView tvConnect;
+
   @Bindable
   protected View.OnClickListener mClickListener;
 
   protected FragmentTelegramAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clMain,
+      LinearLayout connectContainer,
       TextInputEditText inputField,
-      TextView subtitleText) {
+      TextView subtitleText,
+      TextView tvConnect) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clMain = clMain;
+    this.connectContainer = connectContainer;
     this.inputField = inputField;
     this.subtitleText = subtitleText;
+    this.tvConnect = tvConnect;
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.BR;
@@ -24,25 +25,27 @@ public class FragmentTelegramAuthBindingImpl extends FragmentTelegramAuthBinding
     sViewsWithIds.put(com.apps.project.R.id.subtitle_text, 1);
     sViewsWithIds.put(com.apps.project.R.id.input_field, 2);
     sViewsWithIds.put(com.apps.project.R.id.btnSignIn, 3);
+    sViewsWithIds.put(com.apps.project.R.id.connect_container, 4);
+    sViewsWithIds.put(com.apps.project.R.id.tv_connect, 5);
   }
-  @NonNull
-  private final LinearLayout mboundView0;
   @NonNull
   private final MaterialButton btnSignIn;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentTelegramAuthBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private FragmentTelegramAuthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (ConstraintLayout) bindings[0]
+        , (LinearLayout) bindings[4]
         , (TextInputEditText) bindings[2]
-        , (TextView) bindings[1]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+        , (TextView) bindings[1]
+        , (TextView) bindings[5]);
     this.btnSignIn = (MaterialButton) bindings[3];
+    this.clMain.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -20,10 +20,10 @@ public abstract class RowItemMatchDetailMarketHeaderBinding extends ViewDataBind
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView matchDetailMarketTvRemark;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvMarket;
 
   @NonNull
   public final SecondaryTextView firstLabel;
@@ -32,25 +32,25 @@ public abstract class RowItemMatchDetailMarketHeaderBinding extends ViewDataBind
   public final SecondaryTextView secondLabel;
 
   @NonNull
-  public final LoadingCardBinding lock;
+  public final LoadingCardBinding statusOverlay;
 
   @Bindable
   protected Integer mcolor;
 
   protected RowItemMatchDetailMarketHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout,
-      TextView statusText,
-      RecyclerView recyclerView,
+      TextView matchDetailMarketTvRemark,
+      RecyclerView rvMarket,
       SecondaryTextView firstLabel,
       SecondaryTextView secondLabel,
-      LoadingCardBinding lock) {
+      LoadingCardBinding statusOverlay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.statusText = statusText;
-    this.recyclerView = recyclerView;
+    this.matchDetailMarketTvRemark = matchDetailMarketTvRemark;
+    this.rvMarket = rvMarket;
     this.firstLabel = firstLabel;
     this.secondLabel = secondLabel;
-    this.lock = lock;
+    this.statusOverlay = statusOverlay;
   }
 
   public abstract void setColor(@Nullable Integer color);
