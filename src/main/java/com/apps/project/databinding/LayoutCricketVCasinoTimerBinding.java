@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
 
+/**
+ * The virtual-cricket panel of the match screen: the banner, the ticker line and six rows of ball cards.
+ */
 public abstract class LayoutCricketVCasinoTimerBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView ball1RecyclerView;

@@ -11,9 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * The cricket casino panel of the match page: the banner, the cards of the six balls and the round timer.
- */
 public class LayoutCricketVCasinoTimerBindingImpl extends LayoutCricketVCasinoTimerBinding {
 
   @Nullable
@@ -23,14 +20,14 @@ public class LayoutCricketVCasinoTimerBindingImpl extends LayoutCricketVCasinoTi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.apps.project.R.id.cricket_v_casino_iv_banner, 1);
-    sViewsWithIds.put(com.apps.project.R.id.cricket_v_casino_gl_video_cards, 2);
-    sViewsWithIds.put(com.apps.project.R.id.ball1_recycler_view, 3);
-    sViewsWithIds.put(com.apps.project.R.id.ball2_recycler_view, 4);
-    sViewsWithIds.put(com.apps.project.R.id.ball3_recycler_view, 5);
-    sViewsWithIds.put(com.apps.project.R.id.ball4_recycler_view, 6);
-    sViewsWithIds.put(com.apps.project.R.id.ball5_recycler_view, 7);
-    sViewsWithIds.put(com.apps.project.R.id.ball6_recycler_view, 8);
+    sViewsWithIds.put(com.apps.project.R.id.ball1_recycler_view, 1);
+    sViewsWithIds.put(com.apps.project.R.id.ball2_recycler_view, 2);
+    sViewsWithIds.put(com.apps.project.R.id.ball3_recycler_view, 3);
+    sViewsWithIds.put(com.apps.project.R.id.ball4_recycler_view, 4);
+    sViewsWithIds.put(com.apps.project.R.id.ball5_recycler_view, 5);
+    sViewsWithIds.put(com.apps.project.R.id.ball6_recycler_view, 6);
+    sViewsWithIds.put(com.apps.project.R.id.cricket_v_casino_gl_video_cards, 7);
+    sViewsWithIds.put(com.apps.project.R.id.cricket_v_casino_iv_banner, 8);
     sViewsWithIds.put(com.apps.project.R.id.ticker, 9);
   }
   @NonNull
@@ -43,16 +40,16 @@ public class LayoutCricketVCasinoTimerBindingImpl extends LayoutCricketVCasinoTi
   }
 
   private LayoutCricketVCasinoTimerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0,
-        (RecyclerView) bindings[3],
-        (RecyclerView) bindings[4],
-        (RecyclerView) bindings[5],
-        (RecyclerView) bindings[6],
-        (RecyclerView) bindings[7],
-        (RecyclerView) bindings[8],
-        (LinearLayout) bindings[2],
-        (ImageView) bindings[1],
-        (TextView) bindings[9]);
+    super(bindingComponent, root, 0
+        , (RecyclerView) bindings[1]
+        , (RecyclerView) bindings[2]
+        , (RecyclerView) bindings[3]
+        , (RecyclerView) bindings[4]
+        , (RecyclerView) bindings[5]
+        , (RecyclerView) bindings[6]
+        , (LinearLayout) bindings[7]
+        , (ImageView) bindings[8]
+        , (TextView) bindings[9]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
