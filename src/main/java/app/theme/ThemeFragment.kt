@@ -25,8 +25,8 @@ class ThemeFragment : BaseFragment<FragmentThemeBinding>() {
         get() = FragmentThemeBindingInflater
 
     override fun initUI() {
-        // With no stored theme, no logo or gradient is applied and the layout defaults stay.
-        (if (this::themeData.isInitialized) themeData else null)?.let {
+        // When response is null, no logo or gradient is applied and the layout defaults stay.
+        response?.let {
             val url = it.data.base_theme_url + it.data.image_logo
             Glide.with(binding.logo.context).load(url).into(binding.logo)
 

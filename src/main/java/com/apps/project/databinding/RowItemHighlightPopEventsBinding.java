@@ -3,15 +3,56 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class RowItemHighlightPopEventsBinding extends ViewDataBinding {
-  protected RowItemHighlightPopEventsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView nameView;
+
+  @NonNull
+  public final TextView titleView;
+
+  @Bindable
+  protected com.apps.project.data.responses.PopularEventsResponse.Data mEvent;
+
+  @Bindable
+  protected Integer mPosition;
+
+  @Bindable
+  protected View.OnClickListener mClickListener;
+
+  protected RowItemHighlightPopEventsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView nameView, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nameView = nameView;
+    this.titleView = titleView;
+  }
+
+  public abstract void setEvent(@Nullable com.apps.project.data.responses.PopularEventsResponse.Data event);
+
+  @Nullable
+  public com.apps.project.data.responses.PopularEventsResponse.Data getEvent() {
+    return mEvent;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
   }
 
   @NonNull

@@ -2,7 +2,7 @@ package com.apps.project.ui.base
 
 import kotlinx.coroutines.flow.first
 
-class DialogPreferencesCollector(private val owner: BaseFragment2) {
+class DialogPreferencesCollector(private val owner: BaseFragment2<*>) {
     /**
      * This suspends until each of the three preference flows emits, in order.
      */
