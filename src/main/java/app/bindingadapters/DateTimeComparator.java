@@ -50,12 +50,12 @@ public final class DateTimeComparator implements Comparator {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-        } else if (a instanceof AccountStatementDetailResponse.Data.Bet && b instanceof AccountStatementDetailResponse.Data.Bet) {
+        } else if (a instanceof AccountStatementDetailResponse.Data.T2 && b instanceof AccountStatementDetailResponse.Data.T2) {
             try {
                 // Parse failures in this and the following branches print a trace and end in 0,
                 // leaving the pair unordered.
-                Date date = dateFormat.parse(((AccountStatementDetailResponse.Data.Bet) a).getPdt());
-                return date.compareTo(dateFormat.parse((((AccountStatementDetailResponse.Data.Bet) b).getPdt())));
+                Date date = dateFormat.parse(((AccountStatementDetailResponse.Data.T2) a).getPdt());
+                return date.compareTo(dateFormat.parse((((AccountStatementDetailResponse.Data.T2) b).getPdt())));
             } catch (ParseException e) {
                 e.printStackTrace();
             }

@@ -26,6 +26,7 @@ public final class OnClickListener implements View.OnClickListener {
         mListener.handleViewClick(callbackArg_0, mSourceId);
         mListener.onBetClick(callbackArg_0, mSourceId);
         mListener.handleCallback(callbackArg_0, mSourceId);
+        mListener.onCellClick(callbackArg_0, mSourceId);
     }
 
     /** The bindings name their click method in several ways; each overrides one of these. */
@@ -47,5 +48,7 @@ public final class OnClickListener implements View.OnClickListener {
         default void onBetClick(View view, int sourceId) {}
 
         default void handleCallback(View view, int sourceId) {}
+
+        default void onCellClick(View view, int sourceId) {}
     }
 }
