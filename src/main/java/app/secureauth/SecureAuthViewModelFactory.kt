@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Prefers the store owner's default factory and falls back to this fragment's own when the owner
  * offers none.
  */
-class SecureAuthViewModelFactory(
+internal class SecureAuthViewModelFactory(
     val fragment: SecureAuthFragment,
     val storeOwnerLazy: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelProvider.Factory {

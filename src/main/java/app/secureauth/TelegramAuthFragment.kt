@@ -84,6 +84,7 @@ class TelegramAuthFragment: BaseBindingFragment<FragmentTelegramAuthBinding>(), 
                         viewModel.telegramAuthOn(binding.inputField.text.toString())
                     }
                 }
+                else -> Unit
             }
         }
     }

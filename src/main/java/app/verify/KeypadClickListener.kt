@@ -15,7 +15,7 @@ class KeypadClickListener(private val activity: VerifyLoginActivity, private val
             DELETE -> {
                 if (activity.inputCode.isNotEmpty()) {
                     activity.inputCode = activity.inputCode.substring(0, activity.inputCode.length - 1)
-                    (activity.viewBinding as FragmentAuthCodeVerifyBinding).confirmCodeTvCode.text = activity.inputCode
+                    (activity.getViewBinding() as FragmentAuthCodeVerifyBinding).confirmCodeTvCode.text = activity.inputCode
                 }
             }
             else -> {
@@ -24,7 +24,7 @@ class KeypadClickListener(private val activity: VerifyLoginActivity, private val
                 // Input stops at otpLength: with otpLength 6, a seventh press is ignored.
                 if (activity.inputCode.length < activity.otpLength) {
                     activity.inputCode = "${activity.inputCode}${button.text}"
-                    (activity.viewBinding as FragmentAuthCodeVerifyBinding).confirmCodeTvCode.text = activity.inputCode
+                    (activity.getViewBinding() as FragmentAuthCodeVerifyBinding).confirmCodeTvCode.text = activity.inputCode
                 }
             }
         }

@@ -13,7 +13,7 @@ suspend fun saveAuthTokenCoroutine(activity: VerifyLoginActivity, response: Auth
     // The submit icon needs a transition name; the !! throws if it is unset.
     d_2.N(
         activity,
-        (activity.viewBinding as FragmentAuthCodeVerifyBinding).confirmCodeIvSubmit,
-        ViewCompat.getTransitionName((activity.viewBinding as FragmentAuthCodeVerifyBinding).confirmCodeIvSubmit)!!
+        (activity.getViewBinding() as FragmentAuthCodeVerifyBinding).confirmCodeIvSubmit,
+        ViewCompat.getTransitionName((activity.getViewBinding() as FragmentAuthCodeVerifyBinding).confirmCodeIvSubmit)!!
     )
 }

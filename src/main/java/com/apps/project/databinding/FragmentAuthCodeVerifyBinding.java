@@ -3,9 +3,9 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.chaos.view.PinView;
 
 public abstract class FragmentAuthCodeVerifyBinding extends ViewDataBinding {
   @NonNull
@@ -22,13 +23,16 @@ public abstract class FragmentAuthCodeVerifyBinding extends ViewDataBinding {
   public final TextView confirmCodeTvCode;
 
   @NonNull
-  public final EditText fieldPin;
+  public final PinView fieldPin;
 
   @NonNull
   public final LinearLayout llTextViewBack;
 
+  @NonNull
+  public final RelativeLayout rlMain;
+
   @Bindable
-  protected Integer mAuthType;
+  protected String mAuthType;
 
   @Bindable
   protected Object mClickListener;
@@ -39,19 +43,21 @@ public abstract class FragmentAuthCodeVerifyBinding extends ViewDataBinding {
   protected FragmentAuthCodeVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView confirmCodeIvSubmit,
       TextView confirmCodeTvCode,
-      EditText fieldPin,
-      LinearLayout llTextViewBack) {
+      PinView fieldPin,
+      LinearLayout llTextViewBack,
+      RelativeLayout rlMain) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmCodeIvSubmit = confirmCodeIvSubmit;
     this.confirmCodeTvCode = confirmCodeTvCode;
     this.fieldPin = fieldPin;
     this.llTextViewBack = llTextViewBack;
+    this.rlMain = rlMain;
   }
 
-  public abstract void setAuthType(@Nullable Integer authType);
+  public abstract void setAuthType(@Nullable String authType);
 
   @Nullable
-  public Integer getAuthType() {
+  public String getAuthType() {
     return mAuthType;
   }
 

@@ -2,15 +2,16 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.BR;
+import com.chaos.view.PinView;
 
 public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBinding {
 
@@ -28,21 +29,23 @@ public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBin
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentAuthCodeVerifyBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentAuthCodeVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]
         , (TextView) bindings[2]
-        , (EditText) bindings[3]
-        , (LinearLayout) bindings[4]);
+        , (PinView) bindings[3]
+        , (LinearLayout) bindings[4]
+        , (RelativeLayout) bindings[5]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.confirmCodeIvSubmit.setTag(null);
     this.confirmCodeTvCode.setTag(null);
     this.fieldPin.setTag(null);
     this.llTextViewBack.setTag(null);
+    this.rlMain.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -69,7 +72,7 @@ public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.authType == variableId) {
-      setAuthType((Integer) variable);
+      setAuthType((String) variable);
     }
     else if (BR.onClick == variableId) {
       setClickListener((Object) variable);
@@ -84,7 +87,7 @@ public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBin
   }
 
   @Override
-  public void setAuthType(@Nullable Integer authType) {
+  public void setAuthType(@Nullable String authType) {
     this.mAuthType = authType;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

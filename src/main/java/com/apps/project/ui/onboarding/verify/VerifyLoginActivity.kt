@@ -6,33 +6,37 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import com.apps.project.R
-import com.apps.project.ui.base.BaseActivity
+import app.base.BaseActivity
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.apps.project.databinding.FragmentAuthCodeVerifyBinding
 import app.verify.VerifyType
 import app.reports.currentbets.FieldTextWatcher
+import app.casino.lottery.StateHandler
+import app.repository.ResourceState
+import app.verify.saveAuthTokenCoroutine
+import com.apps.project.data.responses.secure_auth.AuthResponse
 
 @AndroidEntryPoint
 class VerifyLoginActivity :
     BaseActivity<FragmentAuthCodeVerifyBinding>(),
     View.OnClickListener {
 
-    private val secureAuthViewModel: SecureAuthViewModel by viewModels()
+    val secureAuthViewModel: SecureAuthViewModel by viewModels()
 
     /**
      * Comes from the "auth" extra. "1" means an authenticator app and "2" means the Telegram bot.
      * Any other value, or none, sets no message.
      */
-    private var authType: String? = null
+    var authType: String? = null
 
-    private var inputCode: String = ""
-    private val otpLength = 6
+    var inputCode: String = ""
+    val otpLength = 6
     /**
      * Set before each request so `handleAuthResponse` knows which call a response answers. Reading
      * it before any assignment throws.
      */
-    private lateinit var verifyType: VerifyType
+    lateinit var verifyType: VerifyType
 
     override fun onClick(v: View?) {
         when (v?.id) {
@@ -97,9 +101,25 @@ class VerifyLoginActivity :
         // The watcher gets the 6-digit length and this activity.
         binding.fieldPin.addTextChangedListener(FieldTextWatcher(otpLength,this))
 
-        secureAuthViewModel.authResponse.observe(this@VerifyLoginActivity) {
+        secureAuthViewModel.getAuthResponse().observe(this@VerifyLoginActivity) {
             handleAuthResponse(it, verifyType)
         }
     }
 
+    /** The binding of this screen, as the response handlers and the keypad read it. */
+    fun getViewBinding(): FragmentAuthCodeVerifyBinding = binding
+
+    fun requireBinding(): FragmentAuthCodeVerifyBinding = binding
+
+    /**
+     * Shows the result of a second-factor request; [type] names the request it answers (a passed
+     * login check stores the token and moves on).
+     */
+    fun handleAuthResponse(state: ResourceState<Any>?, type: VerifyType) {
+        verifyType = type
+        StateHandler(16, this).invoke(state)
+    }
+
+    /** Stores the token of a passed login check and opens the logged-in screens. */
+    suspend fun saveAuthToken(response: AuthResponse) = saveAuthTokenCoroutine(this, response)
 }

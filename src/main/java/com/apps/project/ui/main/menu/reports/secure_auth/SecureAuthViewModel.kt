@@ -6,9 +6,10 @@ import j1.AuthRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.ui.common2.SingleLiveEvent
+import app.repository.ResourceState
 
 class SecureAuthViewModel @Inject constructor(
-    private val repository: AuthRepository
+    internal val repository: AuthRepository
 ) : BaseViewModel(repository) {
 
     /**
@@ -16,8 +17,8 @@ class SecureAuthViewModel @Inject constructor(
      * getAuthResponse receive status checks, OTP requests and code verifications alike and must
      * tell the results apart.
      */
-    private val _authResponse = SingleLiveEvent()
-    private val _disableTelegramResponse = SingleLiveEvent()
+    internal val _authResponse = SingleLiveEvent<ResourceState<Any>>()
+    internal val _disableTelegramResponse = SingleLiveEvent<ResourceState<Any>>()
 
     fun checkAuthStatus() = viewModelScope.launch {
         repository.checkAuth(_authResponse)
@@ -65,11 +66,11 @@ class SecureAuthViewModel @Inject constructor(
         repository.verifyTelegramLoginOtp(code, _authResponse)
     }
 
-    fun getAuthResponse(): SingleLiveEvent {
+    fun getAuthResponse(): SingleLiveEvent<ResourceState<Any>> {
         return _authResponse
     }
 
-    fun getDisableTelegramResponse(): SingleLiveEvent {
+    fun getDisableTelegramResponse(): SingleLiveEvent<ResourceState<Any>> {
         return _disableTelegramResponse
     }
 
