@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -31,6 +32,12 @@ public abstract class FragmentAuthCodeVerifyBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout rlMain;
 
+  @NonNull
+  public final Button btnTeleOtp;
+
+  @NonNull
+  public final Button btnTopUp;
+
   @Bindable
   protected String mAuthType;
 
@@ -45,13 +52,17 @@ public abstract class FragmentAuthCodeVerifyBinding extends ViewDataBinding {
       TextView confirmCodeTvCode,
       PinView fieldPin,
       LinearLayout llTextViewBack,
-      RelativeLayout rlMain) {
+      RelativeLayout rlMain,
+      Button btnTeleOtp,
+      Button btnTopUp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmCodeIvSubmit = confirmCodeIvSubmit;
     this.confirmCodeTvCode = confirmCodeTvCode;
     this.fieldPin = fieldPin;
     this.llTextViewBack = llTextViewBack;
     this.rlMain = rlMain;
+    this.btnTeleOtp = btnTeleOtp;
+    this.btnTopUp = btnTopUp;
   }
 
   public abstract void setAuthType(@Nullable String authType);

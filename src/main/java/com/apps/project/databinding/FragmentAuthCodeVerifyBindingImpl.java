@@ -2,6 +2,7 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -25,11 +26,13 @@ public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBin
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView8;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentAuthCodeVerifyBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FragmentAuthCodeVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +41,9 @@ public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBin
         , (TextView) bindings[2]
         , (PinView) bindings[3]
         , (LinearLayout) bindings[4]
-        , (RelativeLayout) bindings[5]);
+        , (RelativeLayout) bindings[5]
+        , (Button) bindings[6]
+        , (Button) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.confirmCodeIvSubmit.setTag(null);
@@ -46,6 +51,10 @@ public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBin
     this.fieldPin.setTag(null);
     this.llTextViewBack.setTag(null);
     this.rlMain.setTag(null);
+    this.btnTeleOtp.setTag(null);
+    this.btnTopUp.setTag(null);
+    this.mboundView8 = (TextView) bindings[8];
+    this.mboundView8.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -127,6 +136,22 @@ public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBin
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    String authType = mAuthType;
+    Object clickListener = mClickListener;
+    String verifyMsg = mVerifyMsg;
+    if ((dirtyFlags & 0x9L) != 0) {
+      // The Telegram bot's code can be asked for again; the authenticator app needs no request.
+      this.btnTeleOtp.setVisibility("2".equals(authType) ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      View.OnClickListener listener = clickListener instanceof View.OnClickListener
+          ? (View.OnClickListener) clickListener : null;
+      this.btnTeleOtp.setOnClickListener(listener);
+      this.btnTopUp.setOnClickListener(listener);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.mboundView8.setText(verifyMsg);
     }
   }
 }
