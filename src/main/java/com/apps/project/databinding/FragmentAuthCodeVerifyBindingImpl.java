@@ -2,15 +2,17 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.BR;
+import com.chaos.view.PinView;
 
 public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBinding {
 
@@ -24,25 +26,35 @@ public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBin
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView8;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentAuthCodeVerifyBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FragmentAuthCodeVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]
         , (TextView) bindings[2]
-        , (EditText) bindings[3]
-        , (LinearLayout) bindings[4]);
+        , (PinView) bindings[3]
+        , (LinearLayout) bindings[4]
+        , (RelativeLayout) bindings[5]
+        , (Button) bindings[6]
+        , (Button) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.confirmCodeIvSubmit.setTag(null);
     this.confirmCodeTvCode.setTag(null);
     this.fieldPin.setTag(null);
     this.llTextViewBack.setTag(null);
+    this.rlMain.setTag(null);
+    this.btnTeleOtp.setTag(null);
+    this.btnTopUp.setTag(null);
+    this.mboundView8 = (TextView) bindings[8];
+    this.mboundView8.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -69,7 +81,7 @@ public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.authType == variableId) {
-      setAuthType((Integer) variable);
+      setAuthType((String) variable);
     }
     else if (BR.onClick == variableId) {
       setClickListener((Object) variable);
@@ -84,7 +96,7 @@ public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBin
   }
 
   @Override
-  public void setAuthType(@Nullable Integer authType) {
+  public void setAuthType(@Nullable String authType) {
     this.mAuthType = authType;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -124,6 +136,22 @@ public class FragmentAuthCodeVerifyBindingImpl extends FragmentAuthCodeVerifyBin
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    String authType = mAuthType;
+    Object clickListener = mClickListener;
+    String verifyMsg = mVerifyMsg;
+    if ((dirtyFlags & 0x9L) != 0) {
+      // The Telegram bot's code can be asked for again; the authenticator app needs no request.
+      this.btnTeleOtp.setVisibility("2".equals(authType) ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      View.OnClickListener listener = clickListener instanceof View.OnClickListener
+          ? (View.OnClickListener) clickListener : null;
+      this.btnTeleOtp.setOnClickListener(listener);
+      this.btnTopUp.setOnClickListener(listener);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.mboundView8.setText(verifyMsg);
     }
   }
 }
