@@ -50,6 +50,7 @@ class AppComponent(val application: Application) : GeneratedComponent, AppCompon
         add(app.repository.RaceRepository::class.java, app.repository.RaceRepository(get(app.network.api.MainApiService::class.java)))
         add(h1.MatchDetailRepository::class.java, h1.MatchDetailRepository(get(app.network.api.MainApiService::class.java), get(app.network.api.HomeApiService::class.java)))
         add(betting.PlaceBetRepository::class.java, betting.PlaceBetRepository(get(app.network.api.MainApiService::class.java)))
+        add(j1.AuthRepository::class.java, j1.AuthRepository(get(app.network.api.MainApiService::class.java), preferences))
     }
 
     private fun <T : Any> add(type: Class<T>, instance: T) {
