@@ -9,6 +9,8 @@ import app.repository.ResourceState
 import com.apps.project.ui.base.BaseFragment as BaseBindingDialog
 import com.apps.project.ui.base.BindingInflater
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
+import com.apps.project.data.responses.fantasy.FantasyRulesResponse
+import com.apps.project.data.responses.casino.FantasyUrlResponse
 import com.apps.project.databinding.DialogFantasyDetailBinding
 import com.apps.project.ui.fantasy.FantasyViewModel
 import com.google.android.material.tabs.TabLayout
@@ -22,6 +24,8 @@ class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
 
     private val viewModel by viewModels<FantasyViewModel>()
     private val gameData = data
+    // The stored theme, or null while none has been saved.
+    private val themeOrNull get() = runCatching { themeData }.getOrNull()
 
     override val bindingInflater: BindingInflater<DialogFantasyDetailBinding>
         get() = DialogFantasyDetailBinding::inflate
@@ -30,7 +34,7 @@ class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
 
         // With no theme, the binding colors stay unset. Color.parseColor throws
         // IllegalArgumentException if bg_primary or bg_secondary is not a valid color string.
-        theme?.let {
+        themeOrNull?.let {
             binding.tintColor = Color.parseColor(it.data.bg_primary)
             binding.backgroundColor = Color.parseColor(it.data.bg_secondary)
         }
@@ -39,7 +43,7 @@ class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
 
         var fantassyImgUrl: String
         // With no theme, no image request is made, so imgGame keeps its layout default.
-        theme?.let {
+        themeOrNull?.let {
             // sno 0 selects the "common/sliders/" folder and any other value selects
             // "casino_icons/other/". For example, sno 3 with imgpath "x.png" gives bucket_url +
             // "casino_icons/other/x.png".
@@ -67,14 +71,14 @@ class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
             when (it) {
                 is ResourceState.Loading -> {
 
-                    binding.fantasyDescShimmerTab.b()
+                    binding.fantasyDescShimmerTab.startShimmer()
                 }
 
                 is ResourceState.Success -> {
 
-                    binding.fantasyDescShimmerTab.c()
+                    binding.fantasyDescShimmerTab.stopShimmer()
                     com.bumptech.glide.d_2.Q(binding.fantasyDescShimmerTab, false)
-                    val rules = it.data
+                    val rules = it.data as FantasyRulesResponse
 
                     val tabList = ArrayList<String>()
 
@@ -110,7 +114,7 @@ class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
 
                 is ResourceState.Error -> {
 
-                    binding.fantasyDescShimmerTab.c()
+                    binding.fantasyDescShimmerTab.stopShimmer()
                     com.bumptech.glide.d_2.Q(binding.fantasyDescShimmerTab, false)
                 }
             }
@@ -126,12 +130,12 @@ class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
 
                 is ResourceState.Success -> {
                     progressDialog.dismiss()
-                    val fantasyUrlResponse = it.data
+                    val fantasyUrlResponse = it.data as FantasyUrlResponse
                     // Only status 200 opens the URL and closes the dialog. Any other status keeps
                     // the dialog open and shows msg.
                     if (fantasyUrlResponse.status == 200) {
                         val intentBuilder = CustomTabsIntentBuilder()
-                        theme?.let {
+                        themeOrNull?.let {
                             // The toolbar takes bg_primary only when a theme is present.
                             intentBuilder.setToolbarColor(Color.parseColor(it.data.bg_primary))
                         }

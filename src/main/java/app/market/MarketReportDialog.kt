@@ -46,7 +46,7 @@ class MarketReportDialog : BaseDialogFragment<DialogMarketReportBinding>(), View
                 // Asserted non-null, so the line_divider drawable must resolve or this throws.
                 val divider = requireActivity().getDrawable(R.drawable.line_divider)!!
                 val dividerItemDecoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
-                dividerItemDecoration.drawable = divider
+                dividerItemDecoration.setDrawable(divider)
                 addItemDecoration(dividerItemDecoration)
             }
             // The adapter holds this same items list, so refilling it in place and notifying
@@ -125,7 +125,7 @@ class MarketReportDialog : BaseDialogFragment<DialogMarketReportBinding>(), View
         val transaction = requireActivity().supportFragmentManager.beginTransaction()
         transaction.add(
             R.id.mainCasinoContainer,
-            CasinoDetailFragment(casinoName, tableId),
+            CasinoDetailFragment(casinoName, tableId, 4),
             "main_casino_detail"
         ).run {
             addToBackStack(null)

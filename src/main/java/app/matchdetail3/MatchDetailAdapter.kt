@@ -35,7 +35,7 @@ class MatchDetailAdapter(
     private val items: ArrayList<MatchDetailListResponse.Data>?,
     private val theme: ThemeResponse?,
     private val matchId: Long?,
-    private val clickListener: View.OnClickListener?,
+    private val clickListener: View.OnClickListener,
 ) : RecyclerView.Adapter<MatchDetailViewHolder>() {
 
     /**

@@ -137,7 +137,7 @@ class EvenOddMarketAdapter(
                 EvenOddHeaderViewHolder(binding.root)
             }
             1 -> {
-                val binding = EvenOddInflater.invoke(LayoutInflater.from(parent.context), parent, false)
+                val binding = EvenOddInflater.INFLATER(LayoutInflater.from(parent.context), parent, false)
                 EvenOddRowViewHolder(binding.root).apply {
                     this.binding = binding
                 }

@@ -2,6 +2,7 @@ package app.market.detail
 
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -36,7 +37,7 @@ class MarketBackLayAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is BackLayRowViewHolder) {
             // The header holds position 0, hence the minus one.
-            val index = holder.b() - 1
+            val index = holder.bindingAdapterPosition - 1
             val section = data.section[index]
             holder.binding.run {
                 natText.text = section.nat
@@ -71,7 +72,7 @@ class MarketBackLayAdapter(
                 // loadingCard is only updated when the market's gscode is 1.
                 if (this@MarketBackLayAdapter.data.gscode == 1) {
                     com.bumptech.glide.d_2.Q(loadingCard.root, section.gscode != 1)
-                    loadingCard.contentView.text = section.gstatus
+                    (loadingCard.contentView as TextView).text = section.gstatus
                 }
                 backLayout.setOnClickListener(clickListener)
                 layLayout.setOnClickListener(clickListener)
@@ -85,13 +86,13 @@ class MarketBackLayAdapter(
                 if (data.gameType.equals("match", true)) {
                     holder.binding.rangeText.text = "Max: ${data.maxB}"
                 } else {
-                    holder.binding.rangeText.text = "Min: ${data.min_2} Max: ${data.max_2}"
+                    holder.binding.rangeText.text = "Min: ${data.getMinFormatted()} Max: ${data.getMaxFormatted()}"
                 }
             } else if (data.dtype == 5 || data.dtype == 13) {
                 // For dtype 5 and 13 it is the reverse: "match1" gets both bounds, and everything
                 // else gets a single maximum chosen by iplay.
                 if (data.gameType.equals("match1", true)) {
-                    holder.binding.rangeText.text = "Min: ${data.min_2} Max: ${data.max_2}"
+                    holder.binding.rangeText.text = "Min: ${data.getMinFormatted()} Max: ${data.getMaxFormatted()}"
                 } else {
                     holder.binding.rangeText.text = "Max: ${if (data.iplay) data.maxB else data.uMaxBOf}"
                 }

@@ -18,14 +18,14 @@ class MarketCheckListener(private val owner: ThemedMarketAdapter, private val ho
                     // Undoing the check fires this listener again with isChecked false.
                     buttonView.isChecked = false
                 } else {
-                    MatchDetailAdapter.cache[(holder as CheckableRaceViewHolder).b()] = true
+                    MatchDetailAdapter.cache[(holder as CheckableRaceViewHolder).bindingAdapterPosition] = true
 
                 }
             } else {
                 if (owner.data.btcnt == MatchDetailAdapter.cache.size) {
                     buttonView.isChecked = false
                 }
-                MatchDetailAdapter.cache.remove((holder as CheckableRaceViewHolder).b())
+                MatchDetailAdapter.cache.remove((holder as CheckableRaceViewHolder).bindingAdapterPosition)
             }
         } else {
             if (isChecked) {
@@ -35,9 +35,9 @@ class MarketCheckListener(private val owner: ThemedMarketAdapter, private val ho
 
         if (MatchDetailAdapter.cache.isNotEmpty())
             // An empty selection is passed as a null list, not an empty one.
-            owner.styleHelper.f(ImmutableItemList(MatchDetailAdapter.cache.keys.toMutableList()))
+            owner.styleHelper.post(ImmutableItemList(ArrayList(MatchDetailAdapter.cache.keys)))
         else
-            owner.styleHelper.f(ImmutableItemList(null))
+            owner.styleHelper.post(ImmutableItemList(null))
     }
 
 

@@ -65,9 +65,9 @@ class MarketDetailAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is RaceRowViewHolder) {
+        if (holder is MarketRaceRowViewHolder) {
             // Row 0 is the header, so each section entry sits one position after its index.
-            val item = data.section[holder.b() - 1]
+            val item = data.section[holder.bindingAdapterPosition - 1]
             val uh = holder.binding
             uh.nameText.text = MessageFormat.format("{0}", item.nat)
             uh.bookText.apply {
@@ -139,7 +139,7 @@ class MarketDetailAdapter(
                         // 12%, 3.5". Numbers follow the default locale, so 1234 shows as "1,234"
                         // in English locales.
                         uh.removedStatus.statusText.text = MessageFormat.format("{0} - {1}%, {2}", item.gstatus, item.adfa, item.rdt)
-                        uh.removedStatus.statusText.setTextColor(q7.d_2.r(activity, 2131100698))
+                        uh.removedStatus.statusText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, 2131100698))
                         uh.removedStatus.statusText.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.resources.getDimension(2131165220))
                         com.bumptech.glide.d_2.Q(uh.suspendedStatus.root, false)
                         com.bumptech.glide.d_2.Q(uh.removedStatus.root, true)
@@ -172,14 +172,14 @@ class MarketDetailAdapter(
                 // attachToParent must stay false, because RecyclerView adds the item view itself
                 // and throws if the view already has a parent. A binding of the wrong type fails
                 // here with ClassCastException.
-                val binding = MarketHeaderBindingInflater.INFLATER(LayoutInflater.from(parent.context), parent, false) as RowItemDetailMarketBackLay3x3HeaderBinding
+                val binding = HeaderBindingInflater.INFLATER(LayoutInflater.from(parent.context), parent, false) as RowItemDetailMarketBackLay3x3HeaderBinding
                 val vh = HeaderViewHolder(binding.root)
                 vh.binding = binding
                 return vh
             }
             1 -> {
                 val binding = MarketRowBindingInflater.INFLATER(LayoutInflater.from(parent.context), parent, false) as MarketRaceRowBinding
-                val vh = RaceRowViewHolder(binding.root)
+                val vh = MarketRaceRowViewHolder(binding.root)
                 vh.binding = binding
                 return vh
             }

@@ -17,7 +17,7 @@ import com.bumptech.glide.d_2
  * i + 1.
  */
 class MarketDetailAdapter2(
-    private val activity: FragmentActivity,
+    val activity: FragmentActivity,
     private val data: MatchDetailListResponse.Data,
     private val onClickListener: View.OnClickListener,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

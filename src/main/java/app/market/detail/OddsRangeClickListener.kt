@@ -3,6 +3,7 @@ package app.market.detail
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.MatchDetailListResponse
+import market.MarketSectionViewHolder
 
 /**
  * The expected adapter and holder depend on type. 0 needs EvenOddMarketAdapter with
@@ -39,7 +40,7 @@ class OddsRangeClickListener(
             else -> {
                 (adapter as MarketSectionAdapter).run {
                     (holder as MarketSectionViewHolder).run {
-                        com.bumptech.glide.c_2.showTooltipPopup(activity, binding.infoText, section.nat, "${section.minInK} ${section.maxInK}")
+                        com.bumptech.glide.c_2.showTooltipPopup(activity, itemView, section.nat, "${section.minInK} ${section.maxInK}")
                     }
                 }
             }

@@ -9,12 +9,15 @@ import dagger.hilt.android.EntryPointAccessors
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.matchdetail3.MatchDetailAdapter
 import androidx.core.content.ContextCompat as ColorUtils
 import com.apps.project.R
+import com.apps.project.databinding.RowItemDetailMarketBackLay3x3HeaderBinding
+import com.apps.project.databinding.RowItemDetailMarketBackLayRace3x3Binding
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.data.responses.ThemeResponse
 import com.bumptech.glide.Glide
@@ -59,7 +62,7 @@ class ThemedMarketAdapter(
         if (holder is RaceRowViewHolder) {
             // Row positions start at 1 because the header takes 0, so one is subtracted before
             // indexing data.section.
-            val index = holder.b() - 1
+            val index = holder.bindingAdapterPosition - 1
             val section = data.section[index]
             holder.binding.run {
                 natText.setText(MessageFormat.format("{0}", section.nat))
@@ -134,7 +137,7 @@ class ThemedMarketAdapter(
                 // any other market code both keep their previous state.
                 if (this@ThemedMarketAdapter.data.gscode == 1) {
                     com.bumptech.glide.d_2.Q(statusCard.root, section.gscode != 1)
-                    statusCard.contentView.setText(section.gstatus)
+                    (statusCard.contentView as TextView).setText(section.gstatus)
                 }
                 if (this@ThemedMarketAdapter.data.gscode == 1) {
                     if (section.gscode == 1) {
@@ -144,7 +147,7 @@ class ThemedMarketAdapter(
                         // The match ignores case, so "Removed" or "REMOVED" also takes this
                         // branch.
                         if (section.gstatus.equals("removed", true)) {
-                            removedCard.contentView.setText(
+                            (removedCard.contentView as TextView).setText(
                                 MessageFormat.format(
                                     "{0} - {1}%, {2}",
                                     section.gstatus,
@@ -152,7 +155,7 @@ class ThemedMarketAdapter(
                                     section.rdt
                                 )
                             )
-                            removedCard.contentView.setTextColor(
+                            (removedCard.contentView as TextView).setTextColor(
                                 ColorUtils.getColor(
                                     activity,
                                     R.color.casino_harf_color
@@ -160,14 +163,14 @@ class ThemedMarketAdapter(
                             )
                             // getDimension already returns pixels, so the unit must be
                             // COMPLEX_UNIT_PX. A scaled unit would apply density a second time.
-                            removedCard.contentView.setTextSize(
+                            (removedCard.contentView as TextView).setTextSize(
                                 TypedValue.COMPLEX_UNIT_PX,
                                 activity.resources.getDimension(R.dimen.text_33)
                             )
                             com.bumptech.glide.d_2.Q(statusCard.root, false)
                             com.bumptech.glide.d_2.Q(removedCard.root, true)
                         } else {
-                            statusCard.contentView.setText(section.gstatus)
+                            (statusCard.contentView as TextView).setText(section.gstatus)
                             com.bumptech.glide.d_2.Q(statusCard.root, true)
                             com.bumptech.glide.d_2.Q(removedCard.root, false)
                         }
@@ -175,7 +178,7 @@ class ThemedMarketAdapter(
                 }
                 // With an empty cache the box keeps whatever state it last had.
                 if (!MatchDetailAdapter.cache.isEmpty()) {
-                    checkBox.isChecked = MatchDetailAdapter.cache.containsKey(holder.b())
+                    checkBox.isChecked = MatchDetailAdapter.cache.containsKey(holder.bindingAdapterPosition)
                 }
                 // The listener is attached after isChecked is set, so restoring the state does not
                 // reach this bind's MarketCheckListener.
@@ -190,7 +193,7 @@ class ThemedMarketAdapter(
             // other game type shows a single maximum: maxB while iplay is true, and uMaxBOf
             // otherwise.
             if (data.gameType.equals("match1", true)) {
-                holder.binding.rangeText.text = "Min: ${data.min_2} Max: ${data.max_2}"
+                holder.binding.rangeText.text = "Min: ${data.getMinFormatted()} Max: ${data.getMaxFormatted()}"
             } else {
                 holder.binding.rangeText.text =
                     "Max: ${if (data.iplay) data.maxB else data.uMaxBOf}"
@@ -203,7 +206,7 @@ class ThemedMarketAdapter(
         when (viewType) {
             0 -> {
                 val binding =
-                    HeaderBindingInflater.INFLATER(LayoutInflater.from(parent.context), parent, false)
+                    HeaderBindingInflater.INFLATER(LayoutInflater.from(parent.context), parent, false) as RowItemDetailMarketBackLay3x3HeaderBinding
                 val rangeViewHolder = RangeViewHolder(binding.root)
                 rangeViewHolder.binding = binding
                 return rangeViewHolder
@@ -214,7 +217,7 @@ class ThemedMarketAdapter(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
-                )
+                ) as RowItemDetailMarketBackLayRace3x3Binding
                 val raceRowViewHolder = RaceRowViewHolder(binding.root)
                 raceRowViewHolder.binding = binding
                 return raceRowViewHolder

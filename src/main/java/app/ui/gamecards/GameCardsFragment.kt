@@ -1,6 +1,7 @@
 package app.ui.gamecards
 
 import android.view.LayoutInflater
+import com.apps.project.ui.base.BaseFragment2 as GameCardsBaseFragment
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.lottery.LotterySelectionAdapter
@@ -14,7 +15,7 @@ import org.greenrobot.eventbus.Subscribe
  * gameType "cricketv3" selects the adapter built with 2, and any other value selects the one built
  * with 3.
  */
-class GameCardsFragment(private val gameType: String) : GameCardsBaseFragment() {
+class GameCardsFragment(private val gameType: String) : GameCardsBaseFragment<SuperOverCardsLayoutBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SuperOverCardsLayoutBinding
         get() = SuperOverLayoutInflater.inflater
@@ -33,8 +34,8 @@ class GameCardsFragment(private val gameType: String) : GameCardsBaseFragment() 
         v3Adapter = LotterySelectionAdapter(requireContext(),cards,2)
         soAdapter = LotterySelectionAdapter(requireContext(),cards,3)
 
-        v3Adapter.j()
-        soAdapter.j()
+        v3Adapter.setHasStableIds(true)
+        soAdapter.setHasStableIds(true)
 
 
 
@@ -61,9 +62,9 @@ class GameCardsFragment(private val gameType: String) : GameCardsBaseFragment() 
      */
     private fun hideCardPicker(){
         if(gameType == "cricketv3"){
-            v3Adapter.f(cards.size)
+            v3Adapter.notifyItemRangeChanged(0, cards.size)
         } else {
-            soAdapter.f(cards.size)
+            soAdapter.notifyItemRangeChanged(0, cards.size)
         }
     }
 

@@ -2,7 +2,13 @@ package app.ui.gamecards
 
 import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import app.repository.ResourceState
+import app.matchdetail3.FancyBookFragment
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.data.responses.FancyBookDetailResponse
 import androidx.core.content.ContextCompat.getColor
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -33,7 +39,7 @@ import org.greenrobot.eventbus.Subscribe
  * events.
  */
 class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<ListPairBinding>(), View.OnClickListener {
-    override fun getBindingInflater(): BindingInflater = SuperOverFragmentInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ListPairBinding get() = SuperOverFragmentInflater.inflater
     private lateinit var marketListAdapter: MatchDetailAdapter
     private var gameMarketId: Long? = null
     private var eventTypeId: Int? = null
@@ -44,7 +50,7 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
      * Both loadButtons and updateButtons replace this list in full. The same list instance is
      * handed to every PlaceBetFragment.
      */
-    private val buttons: ArrayList<Any> = arrayListOf()
+    private val buttons: ArrayList<ButtonListResponse.Data.T1> = arrayListOf()
     private val markets: ArrayList<MatchDetailListResponse.Data> = arrayListOf()
     /**
      * This is the t2 list from the last handled response and is used only for index-wise odds
@@ -76,17 +82,18 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
         dividerItemDecoration.setDrawable(drawable!!)
         binding.bottomList.addItemDecoration(dividerItemDecoration)
         marketListAdapter = MatchDetailAdapter(
-            requireActivity(), markets, theme, null,
+            requireActivity(), markets, themeData, null,
             { view -> onClick(view) }
         )
         binding.bottomList.adapter = marketListAdapter
 
         // The book dialog opens only for an event flagged valid with status 200 and non-null data.
-        viewModel.fancyBookResponse.observe(viewLifecycleOwner) { responseEvent ->
-            if(responseEvent!!.isValid)
+        viewModel.getFancyBookResponse().observe(viewLifecycleOwner) { responseEvent ->
+            if(responseEvent is ResourceState.Success)
             {
-                if (responseEvent.response!!.status == 200 && responseEvent.response.data != null) {
-                    val fancyBookDetailFragment = FancyBookDetailFragment(responseEvent.response.data!!)
+                val response = responseEvent.data as FancyBookDetailResponse
+                if (response.status == 200 && response.data != null) {
+                    val fancyBookDetailFragment = FancyBookFragment(response)
                     fancyBookDetailFragment.show(childFragmentManager, "Dialog")
                 }
             }
@@ -301,10 +308,10 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
                                     // change leaves the flags as they came.
                                     if (markets.size == previousMarkets.size && markets[i].section.size == previousMarkets[i].section.size && markets[i].section[j].odds.size == previousMarkets[i].section[j].odds.size) {
                                         if (markets[i].section[j].odds[k].odds != previousMarkets[i].section[j].odds[k].odds) {
-                                            markets[i].section[j].odds[k].setOddsChanged(true)
-                                            markets[i].section[j].odds[k].setOddIncreased(markets[i].section[j].odds[k].odds > previousMarkets[i].section[j].odds[k].odds)
+                                            markets[i].section[j].odds[k].isOddsChanged = true
+                                            markets[i].section[j].odds[k].isOddIncreased = markets[i].section[j].odds[k].odds > previousMarkets[i].section[j].odds[k].odds
                                         } else {
-                                            markets[i].section[j].odds[k].setOddsChanged(false)
+                                            markets[i].section[j].odds[k].isOddsChanged = false
                                         }
                                     }
                                 }
@@ -316,11 +323,11 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
                     // empty list or any length change goes through d.
                     if(markets.isNotEmpty() && markets.size == previousMarkets.size)
                     {
-                        marketListAdapter.f(markets.size)
+                        marketListAdapter.notifyItemRangeChanged(0, markets.size)
                     }
                     else
                     {
-                        marketListAdapter.d()
+                        marketListAdapter.notifyDataSetChanged()
                     }
 
                     // The snapshot is taken after marking and after the superover3 split, so the
@@ -338,7 +345,7 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
                     // odds and book comparison.
                     initialLoad = true
                     // Notify data set changed
-                    marketListAdapter.d()
+                    marketListAdapter.notifyDataSetChanged()
                 }
             }
         }

@@ -6,7 +6,7 @@ class BetValues {
     var marketName: String? = null
     
     @JvmField
-    var amount: String? = null
+    var amount: String = "0"
     @JvmField
     var odds: String? = null
     fun setOdds(`val`: String) {

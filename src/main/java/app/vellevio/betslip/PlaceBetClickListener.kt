@@ -2,7 +2,9 @@ package app.vellevio.betslip
 
 import android.text.TextUtils
 import android.view.View
+import com.apps.project.R
 import java.math.BigDecimal
+import kotlin.math.roundToInt
 import app.dashboard.ButtonValuesFragment
 import app.reports.requests.MainReportFragment
 
@@ -36,7 +38,7 @@ class PlaceBetClickListener(private val host:PlaceBetFragment,private val clickT
                         host.binding.oddsInput.setText(odds5.toString())
                         // The size is the lay size plus the new odds minus one, then rounded: lay
                         // size 10 and odds 3 give 12.
-                        host.binding.sizeText.text = (`val`!!.betData.laySize!!.toFloat() + odds5 - 1f).round().toString()
+                        host.binding.sizeText.text = (`val`!!.betData.laySize!!.toFloat() + odds5 - 1f).roundToInt().toString()
                     } else if (GeneralHelpers.checkType(`val`, "match", true)) {
                         val odds6 = host.binding.oddsInput.text.toString()
                             .toFloat()
@@ -82,7 +84,7 @@ class PlaceBetClickListener(private val host:PlaceBetFragment,private val clickT
                             host.pendingItems
                         )
                         // The stored odds get the same rounded value the field shows.
-                        `val`.setOdds(finalOdds.toFloat())
+                        `val`.odds = finalOdds.toFloat()
                     }
                 }
             }
@@ -99,7 +101,7 @@ class PlaceBetClickListener(private val host:PlaceBetFragment,private val clickT
                             val odds5 = getOdds.dec()
                             host.binding.oddsInput.setText(odds5.toString())
                             host.binding.sizeText.text =
-                                (`val`!!.betData.laySize!!.toFloat() + odds5 - 1f).round().toString()
+                                (`val`!!.betData.laySize!!.toFloat() + odds5 - 1f).roundToInt().toString()
                         }
                     } else if (GeneralHelpers.checkType(`val`, "match", true)) {
                         val odds6 = host.binding.oddsInput.text.toString()
@@ -148,7 +150,7 @@ class PlaceBetClickListener(private val host:PlaceBetFragment,private val clickT
                                 host.binding.stakeInput.text.toString(),
                                 host.pendingItems
                             )
-                            `val`.setOdds(finalOdds.toFloat())
+                            `val`.odds = finalOdds.toFloat()
                         }
                     }
                 }

@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.bindingadapters.PointerState
 import app.casino.ui6.CardsAdapter
 import com.apps.project.databinding.LayoutMatchPlaceBetBinding as PlaceBetBinding
+import com.apps.project.R
+import com.apps.project.ui.base.BaseFragment as BaseGameFragment
+import org.greenrobot.eventbus.Subscribe
 import app.ui.common2.GridSpacingItemDecoration
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.MatchDetailListResponse
@@ -37,19 +40,24 @@ class PlaceBetFragment(
     eventName: String,
     val listButton: ArrayList<ButtonListResponse.Data.T1>,
     val oddsData: MatchDetailListResponse.Data.Section.Odd,
-    val listMarkets: ArrayList<BetValues>,
+    val markets: ArrayList<MatchDetailListResponse.Data>,
     val betSlipItems: List<*>?
 ) : BaseGameFragment<PlaceBetBinding>(), View.OnClickListener {
     var adapter: CardsAdapter? = null
     private val data = ArrayList<Any>()
     private val format = DecimalFormat("#.##")
-    private val viewModel: PlaceBetViewModel by viewModels()
+    val viewModel: PlaceBetViewModel by viewModels()
     // Updated from the live race odds feed; race bets are only sent while it is true.
     private var oddAllowed = true
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> PlaceBetBinding =
+    // The slip rows (one per runner of the selected market) whose positions updateProfit moves.
+    val pendingItems = ArrayList<BetValues>()
+    private val listMarkets get() = pendingItems
+    val odds get() = oddsData
+    val oddsFormat get() = format
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> PlaceBetBinding get() =
         PlaceBetBinding::inflate
     override fun initUI() {
-        val theme = getThemeData()
+        val theme = themeData
         binding.setTheme(theme)
         // The theme's primary colours are parsed here but not applied.
         Color.parseColor(theme.data.bg_primary)
@@ -81,7 +89,7 @@ class PlaceBetFragment(
         var spacing = 14
         var includeEdge = true
         // Four columns with edge spacing, matching the span count of the layout manager above.
-        binding.matchPlaceBetRvButtons.g(GridSpacingItemDecoration(4, includeEdge, spacing))
+        binding.matchPlaceBetRvButtons.addItemDecoration(GridSpacingItemDecoration(4, includeEdge, spacing))
         binding.matchPlaceBetRvButtons.adapter = buttonAdapter
         lifecycleScope.launch {
         }
@@ -321,7 +329,7 @@ class PlaceBetFragment(
     }
 
     // Shows the profit for the entered stake and updates each market's projected position.
-    private fun updateProfit(place: String, betValueList: ArrayList<BetValues>) {
+    fun updateProfit(place: String, betValueList: ArrayList<BetValues>) {
         when {
             oddsData.adapterSortedList("match", true) || oddsData.gtype.equals(
                 "cricketv3", true
@@ -352,7 +360,7 @@ class PlaceBetFragment(
                             betValueList[index].odds = (s.amount.toFloat().roundToInt() + place.toInt()).toString()
                         }
                     }
-                    adapter?.d()
+                    adapter?.notifyDataSetChanged()
                 }
             }
             oddsData.adapterSortedList("match1", true) -> {
@@ -393,7 +401,7 @@ class PlaceBetFragment(
                                     .roundToInt() + place.toInt()).toString()
                         }
                     }
-                    adapter?.d()
+                    adapter?.notifyDataSetChanged()
                 }
 
             }

@@ -20,11 +20,11 @@ class VelleVioSlipSetupContinuation(private val fragment: PlaceBetFragment) {
 
             val odd = fragment.odds
             // Case-insensitive; "match1" odds take the same path as "match".
-            var matchOdds = odd.hasName("match", true)
+            var matchOdds = odd.adapterSortedList("match", true)
 
             val list = fragment.pendingItems
             var newValue: String
-            if (matchOdds || odd.hasName("match1",true)) {
+            if (matchOdds || odd.adapterSortedList("match1",true)) {
                 val velleVio = fragment.markets
                 for (i in velleVio.indices)
                     if (
@@ -48,7 +48,7 @@ class VelleVioSlipSetupContinuation(private val fragment: PlaceBetFragment) {
 
                                 // Each row gets its own observer carrying its market and section
                                 // indices, bound to the view's lifecycle.
-                                fragment.viewModel.getUserBook().observe(
+                                fragment.viewModel.userBook.observe(
                                     fragment.viewLifecycleOwner,
                                     Observer(BookResponseCallback(fragment, i, j, item))
                                 )
