@@ -97,12 +97,12 @@ class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle:
         binding.tabLayout.setViewPager(binding.pager)
         // The unchecked cast only changes the static type. Each adapter gets the list object
         // declared above, not a new one.
-        ball1Adapter = CardsAdapter(requireContext(), this.ball1Items as java.util.ArrayList<Any>)
-        ball2Adapter = CardsAdapter(requireContext(), this.ball2Items as java.util.ArrayList<Any>)
-        ball3Adapter = CardsAdapter(requireContext(), this.ball3Items as java.util.ArrayList<Any>)
-        ball4Adapter = CardsAdapter(requireContext(), this.ball4Items as java.util.ArrayList<Any>)
-        ball5Adapter = CardsAdapter(requireContext(), this.ball5Items as java.util.ArrayList<Any>)
-        ball6Adapter = CardsAdapter(requireContext(), this.ball6Items as java.util.ArrayList<Any>)
+        ball1Adapter = CardsAdapter(requireContext(), this.ball1Items, 0)
+        ball2Adapter = CardsAdapter(requireContext(), this.ball2Items, 0)
+        ball3Adapter = CardsAdapter(requireContext(), this.ball3Items, 0)
+        ball4Adapter = CardsAdapter(requireContext(), this.ball4Items, 0)
+        ball5Adapter = CardsAdapter(requireContext(), this.ball5Items, 0)
+        ball6Adapter = CardsAdapter(requireContext(), this.ball6Items, 0)
         val recyclerView5 = binding.includedLayout!!.ball1RecyclerView
         recyclerView5.setLayoutManager(LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false))
         val recyclerView = binding.includedLayout!!.ball2RecyclerView
@@ -351,7 +351,7 @@ class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle:
         if (matchDetail.tv || matchDetail.iscc != 0) {
             // The loader runs in lifecycleScope, so it is cancelled when the fragment is
             // destroyed.
-            lifecycleScope.launch(block = MatchDetailStreamLoader(this, matchDetail))
+            lifecycleScope.launch { MatchDetailStreamLoader(this@MatchDetailFragment, matchDetail).load() }
         }
     }
 }

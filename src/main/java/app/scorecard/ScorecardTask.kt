@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
 import androidx.core.graphics.drawable.DrawableCompat
-import androidx.lifecycle.DispatchQueue
 import app.casino.util.ViewTagConfig
 import com.apps.project.databinding.FragmentScorecardBinding as ScorecardBinding
 import app.restore.SerialExecutor
@@ -35,7 +34,7 @@ class ScorecardTask : Runnable {
     override fun run() {
         when (kind) {
             0 -> {
-                (target as BaseCasinoFragment).applyTypeface(payload as Typeface)
+                (target as TextView).typeface = payload as Typeface
             }
             1 -> {
                 val f = target as ScorecardFragment
@@ -165,9 +164,9 @@ class ScorecardTask : Runnable {
                 }
             }
             2 -> {
-                val f = target as DispatchQueue
+                val f = target as java.util.concurrent.Executor
                 val arg = payload as Runnable
-                DispatchQueue.a(f, arg)
+                f.execute(arg)
 
             }
             3 -> {
