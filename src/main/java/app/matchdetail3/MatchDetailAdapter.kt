@@ -26,6 +26,8 @@ import market.MarketDetailAdapter3
 import app.market.detail.MarketRow1x2Adapter
 import market.MyBackLayAdapter
 import app.market.detail.ThemedMarketAdapter
+import app.market.detail.maxB
+import app.market.detail.uMaxBOf
 import java.text.MessageFormat
 import java.util.HashMap
 import java.util.Locale

@@ -46,7 +46,7 @@ class GameCardsFragment(private val gameType: String) : GameCardsBaseFragment<Su
     @Subscribe
     fun loadCards(cards: ListHolder) {
         this.cards.clear()
-        this.cards.addAll(cards.items)
+        this.cards.addAll(cards.items as List<String>)
 
         if(this.cards .isNotEmpty()){
             hideCardPicker()

@@ -211,7 +211,7 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
                                     0)
                                 // The section goes into the new item before it is removed here, so
                                 // the Tie entry keeps the same section object.
-                                data.data.t2[i].section.removeAt(pos)
+                                (data.data.t2[i].section as MutableList).removeAt(pos)
                                 data.data.t2.add(i, item)
                                 // Only one market is ever split. Stopping right after the insert
                                 // also keeps the loop from reaching the shifted source market.
@@ -587,7 +587,7 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
     @Subscribe
     fun updateButtons(listUpdatedButtons: MutableItemList) {
         buttons.clear()
-        buttons.addAll(listUpdatedButtons.items)
+        buttons.addAll(listUpdatedButtons.items as ArrayList<ButtonListResponse.Data.T1>)
     }
 
     /**

@@ -3,6 +3,7 @@ package app.vellevio.betslip
 import android.content.Context
 import android.widget.EditText
 import android.widget.TextView
+import app.util.OddTypeMatcher
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.databinding.LayoutMatchPlaceBetBinding
@@ -21,7 +22,7 @@ object GeneralHelpers {
         odd: MatchDetailListResponse.Data.Section.Odd?,
         type: String,
         ignoreCase: Boolean
-    ): Boolean = odd?.betData?.gameT.equals(type, ignoreCase)
+    ): Boolean = OddTypeMatcher.matches(odd, type, ignoreCase)
 }
 
 /** True when this odd's market has the given game type. */

@@ -1,11 +1,12 @@
 package com.apps.project.ui.custom.utils
 
+import android.content.Context
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 class WrapContentLinearLayoutManager : LinearLayoutManager {
-    constructor(orientation: Int) : super(orientation)
+    constructor(context: Context) : super(context)
 
     // Swallows the inconsistency crash raised when the adapter data changes during a layout pass
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
