@@ -168,6 +168,11 @@ class PlaceBetFragment(
             binding.dialogBetSlipEtAmount.setText(finalAmount.toString())
             updateProfit(binding.dialogBetSlipEtAmount.text.toString(), listMarkets)
         }
+        // Match-odds slips list one row per runner of the chosen market, with the user's book on
+        // each; other markets have no runner rows.
+        if (oddsData.adapterSortedList("match", true) || oddsData.adapterSortedList("match1", true)) {
+            VelleVioSlipSetupContinuation(this).setupBetSlipList()
+        }
 
     }
 
