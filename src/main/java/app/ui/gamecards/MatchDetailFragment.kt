@@ -82,7 +82,7 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
         dividerItemDecoration.setDrawable(drawable!!)
         binding.bottomList.addItemDecoration(dividerItemDecoration)
         marketListAdapter = MatchDetailAdapter(
-            requireActivity(), markets, themeData, null,
+            requireActivity(), markets, runCatching { themeData }.getOrNull(), null,
             { view -> onClick(view) }
         )
         binding.bottomList.adapter = marketListAdapter
