@@ -46,10 +46,13 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoTableRulesResponse
 import com.apps.project.data.responses.casino.SuperOverResponse
-import com.apps.project.ui.base.BaseFragment
-import com.bumptech.glide.a_2
-import com.bumptech.glide.b_2
+import androidx.fragment.app.Fragment
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.Glide
 import com.bumptech.glide.d_2
+import app.casino.support.BaseCasinoFragment
+import com.facebook.shimmer.Shimmer
+import com.facebook.shimmer.ShimmerDrawable
 import com.apps.project.databinding.FragmentOddsCasinoDetailBinding as OddsCasinoDetailBindingInflater
 import dt20.Dt20CardsFragment
 import dt20.Dt20Fragment
@@ -83,7 +86,7 @@ import app.casino.Vlucky7CardsFragment
 import app.casino.matka.MatkaFragment
 import notenum.NoteNumCardsFragment
 import notenum.NoteNumFragment
-import p4.k_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import patti2.Patti2CardsFragment
 import patti2.Patti2Fragment
 import poker.PokerFragment
@@ -103,7 +106,7 @@ import app.repository.ResourceState.Error as Failure
 import app.repository.ResourceState.Loading
 import app.repository.ResourceState as Resource
 import app.repository.ResourceState.Success
-import rules.RulesAdapter
+import app.welcome.rules.RulesAdapter
 import sicbo.SicboFragment
 import app.ui.gamecards.MatchDetailFragment
 import superover.SuperOverCardsFragment
@@ -139,8 +142,8 @@ import worli2.Worli2Fragment
  * Hosts a last-result child plus a game child and usually a cards child, all chosen by gameType.
  * gameId 19 switches to the virtual layouts and containers.
  */
-class CasinoGameFragment(private val gameId: Int, private val gameType: String) :
-    BaseFragment2(gameId, gameType) {
+class CasinoGameFragment(private val gameId: Int, gameType: String) :
+    BaseCasinoFragment<OddsCasinoDetailBindingInflater>(gameId, gameType) {
 
     private val eventBus: EventBus = EventBus.getDefault()
     private var lastRemark = ""
@@ -200,20 +203,20 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
             // loads img/virtual-casino/dealers/vteen20.png under apk_assets_url.
             themeResponse?.also { response ->
                 val dealerView = binding.ivVirtualDealer
-                val shimmer = N4.b_2()
-                    .o(1700L)
-                    .m(0.9f)
-                    .p(0.84f)
-                    .n(0)
-                shimmer.c.o = true
-                N4.f().b(shimmer.e())
-                val request = b_2.e(dealerView.context)
-                    .q(response.data.apk_assets_url + "img/virtual-casino/dealers/" + gameType + ".png")
-                val transition = a_2.c()
-                transition.b(200)
-                request.L(transition)
-                    .e(k_2.b)
-                    .C(dealerView)
+                val shimmer = Shimmer.AlphaHighlightBuilder()
+                    .setDuration(1700L)
+                    .setBaseAlpha(0.9f)
+                    .setHighlightAlpha(0.84f)
+                    .setDirection(0)
+                shimmer.setAutoStart(true)
+                ShimmerDrawable().setShimmer(shimmer.build())
+                val request = Glide.with(dealerView.context)
+                    .load(response.data.apk_assets_url + "img/virtual-casino/dealers/" + gameType + ".png")
+                val transition = DrawableTransitionOptions()
+                transition.crossFade(200)
+                request.transition(transition)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .into(dealerView)
                 Log.e(
                     "Dealer",
                     response.data.apk_assets_url + "img/virtual-casino/dealers/" + gameType + ".png"
@@ -511,7 +514,7 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
      * Uses add rather than replace, so a second call stacks another fragment in the same
      * container. commit only schedules the transaction.
      */
-    fun showGameFragment(fragment: BaseFragment) {
+    fun showGameFragment(fragment: Fragment) {
         childFragmentManager.beginTransaction()
             .add(R.id.fragment_game_casino, fragment, null).commit()
     }
@@ -520,7 +523,7 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
      * With gameId 19, "vteen", "vteen20" and "vteenmuf" use the video-with-trophy container and
      * other types use the video one. Every other gameId uses fragment_cards_casino.
      */
-    fun showSubFragment(fragment: BaseFragment) {
+    fun showSubFragment(fragment: Fragment) {
         childFragmentManager.beginTransaction()
             .add(
                 if (gameId == 19) {
@@ -540,14 +543,14 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
      * Data of any type, null included, is wrapped in an ObjectHolder before it is posted through
      * f.
      */
-    override fun postResult(data: Any?) {
-        eventBus.f(ObjectHolder().also { it.data = data })
+    override fun onBookResult(data: Any?) {
+        eventBus.post(ObjectHolder().also { it.value = data })
     }
 
     /**
      * postTableList and updateButtons both send a ButtonsEvent through i.
      */
-    override fun postTableList(data: List<*>) {
+    override fun onButtonsLoaded(data: List<*>) {
         eventBus.post(ButtonsEvent(data))
     }
 
@@ -568,7 +571,7 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
             EventBus.getDefault().register(this)
     }
 
-    override fun handleResponse(d: Resource<*>?) {
+    override fun onResponseSuccess(d: Resource<*>) {
 
         // Loading changes nothing, so the previous screen stays until a Success or Failure
         // arrives.
@@ -612,7 +615,7 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
 
                             // CasinoDetailResponse supplies the round id from mid, while
                             // SuperOverResponse uses gmid.
-                            eventBus.f(CasinoRoundIdEvent(result.data.mid.toString()))
+                            eventBus.post(CasinoRoundIdEvent(result.data.mid.toString()))
 
                             if (gameType == "dum10") {
                                 // dum10 takes its cards from lcard and every other type takes them
@@ -620,12 +623,12 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
                                 // would post [""].
                                 if (result.data.lcard != "") {
                                     val cards = result.data.lcard.split(",").toTypedArray().toList()
-                                    eventBus.f(ListHolder().also { it.items = cards })
+                                    eventBus.post(ListHolder().also { it.items = cards })
                                 }
                             } else {
                                 if (result.data.card != "") {
                                     val cards = result.data.card.split(",").toTypedArray().toList()
-                                    eventBus.f(ListHolder().also { it.items = cards })
+                                    eventBus.post(ListHolder().also { it.items = cards })
                                 }
 
                             }
@@ -653,7 +656,7 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
 
                             // Listeners receive the holder before binding.casinoDetail is updated on the
                             // next line.
-                            eventBus.f(CasinoDetailHolder(result))
+                            eventBus.post(CasinoDetailHolder(result))
 
 
                             binding.casinoDetail = result
@@ -691,7 +694,7 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
                                         d_2.K(binding.casinoDetailLlTimer)
                                 }
 
-                                eventBus.f(CasinoRoundIdEvent(it.gmid.toString()))
+                                eventBus.post(CasinoRoundIdEvent(it.gmid.toString()))
                                 // Kotlin's split on an empty string returns one empty element, so
                                 // this check keeps a [""] list from being posted as cards.
                                 if (it.card != "") {
@@ -699,13 +702,13 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
                                     // alternation and would split between every character. With
                                     // the escape, "a|b" gives ["a", "b"].
                                     val cards = it.card.split("\\|".toRegex()).toTypedArray().toList()
-                                    eventBus.f(ListHolder().also { holder -> holder.items = cards })
+                                    eventBus.post(ListHolder().also { holder -> holder.items = cards })
                                 }
 
                             }
 
 
-                            eventBus.f(SuperOverHolder().also { it.response = result })
+                            eventBus.post(SuperOverHolder().also { it.superOver = result })
                         }
 
                     }
@@ -713,17 +716,17 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
             is Failure -> {
                 // Failure posts a null holder and clears the loader. The catch-all branch below
                 // posts the same null holder but leaves the loader as it is.
-                eventBus.f(CasinoDetailHolder(null))
+                eventBus.post(CasinoDetailHolder(null))
                 d_2.Q(binding.layoutLoader.root, false)
 
             }
             else -> {
-                eventBus.f(CasinoDetailHolder(null))
+                eventBus.post(CasinoDetailHolder(null))
             }
         }
     }
 
-    override fun handleRulesResponse(d: Resource<*>?) {
+    override fun onResponseError(d: Resource<*>) {
         when (d) {
             is Loading -> {
 
@@ -753,15 +756,16 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
         }
     }
 
-    override fun onTokenReceived(token: String) {
+    override fun onResultChanged(token: String) {
 
         lifecycleScope.launch {
+            CasinoVideoUrlLoader(this@CasinoGameFragment, token).load()
         }
     }
 
 
     @Subscribe
-    fun updateButtons(listUpdatedButtons: MutableItemList<*>) {
+    fun updateButtons(listUpdatedButtons: MutableItemList) {
         eventBus.post(ButtonsEvent(listUpdatedButtons.items))
     }
 
@@ -781,4 +785,16 @@ class CasinoGameFragment(private val gameId: Int, private val gameType: String) 
         }
     }
 
+
+    /** Hides the table video and pauses it, or shows it again and resumes it (the video button). */
+    fun toggleVideo() {
+        val video = binding.webView
+        if (video.isVisible) {
+            video.onPause()
+            d_2.Q(video, false)
+        } else {
+            d_2.Q(video, true)
+            video.onResume()
+        }
+    }
 }

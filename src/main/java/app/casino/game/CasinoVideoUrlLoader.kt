@@ -15,9 +15,9 @@ class CasinoVideoUrlLoader(
      * segment "s", game id "42" and login type 1, the URL ends in "teen20/s/42/3/1".
      */
     suspend fun load() {
-        val player: CasinoWebViewPlayer = fragment.getBinding<CasinoDetailBindingBase6>().webView
-        val prefix = "${MyApplication().mediaUrl()}${MyApplication().casinoVideoUrl()}${fragment.getGameType()}/"
-        val appPreferences = fragment.getAppPreferences()
-        player.loadUrl("$prefix${appPreferences.videoPathSegment.first()}/${gameId}/3/${fragment.getLoginInfo().getLoginType()}")
+        val player: CasinoWebViewPlayer = fragment.binding.webView
+        val prefix = "${MyApplication().mediaUrl()}${MyApplication().casinoVideoUrl()}${fragment.gameType}/"
+        val appPreferences = fragment.appPreferences
+        player.loadUrl("$prefix${appPreferences.videoPathSegment.first()}/${gameId}/3/${appPreferences.loginType.first()}")
     }
 }

@@ -18,11 +18,11 @@ class ViewVisibilityRunnable(
     override fun run() {
         when (kind) {
             0 -> {
-                val binding: LinearLayout = fragment.getBinding<CasinoDetailBindingBase6>().b
+                val binding = fragment.binding.cMatch20VideoBg
                 d_2.Q(binding, false)
             }
             else -> {
-                val binding: ConstraintLayout = fragment.getBinding<CasinoDetailBindingBase6>().d
+                val binding = fragment.binding.casinoDetailLlTimer
                 d_2.I(binding)
             }
         }
