@@ -106,7 +106,7 @@ import app.repository.ResourceState.Error as Failure
 import app.repository.ResourceState.Loading
 import app.repository.ResourceState as Resource
 import app.repository.ResourceState.Success
-import app.welcome.rules.RulesAdapter
+import rules.RulesAdapter
 import sicbo.SicboFragment
 import app.ui.gamecards.MatchDetailFragment
 import superover.SuperOverCardsFragment

@@ -3,7 +3,7 @@ package app.casino.ui6
 import android.content.Context
 import android.text.TextUtils
 import android.view.ViewGroup
-import androidx.fragment.app.H_2
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.fragments.LayoutInflaterUtil
 import app.casino.lastresult.ResultsCardHolder
@@ -20,14 +20,14 @@ import java.io.Serializable
 /**
  * One adapter serves three row kinds fixed at construction: 0 for card labels, 1 for result cards,
  * and any other value for bet slip rows. For 0 and 1, source is the label list and items is the
- * theme. Otherwise source is the H_2 and items is the BetValues list.
+ * theme. Otherwise source is the Fragment and items is the BetValues list.
  */
 class CardsAdapter private constructor(
     private val viewType: Int,
     private val source: Any?,
     private val items: Serializable?,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    constructor(fragment: H_2, items: ArrayList<BetValues>?) : this(
+    constructor(fragment: Fragment, items: ArrayList<BetValues>?) : this(
         viewType = 2,
         source = fragment,
         items = items,
@@ -68,13 +68,13 @@ class CardsAdapter private constructor(
                 val cardAdapter = holder as CardAdapter
                 cardAdapter.binding.setTheme(items as ThemeResponse?)
                 // The !! cannot throw here, because a null label list yields no rows.
-                cardAdapter.binding.setLabel((source as List<*>?)!![cardAdapter.b()] as String?)
+                cardAdapter.binding.setLabel((source as List<*>?)!![cardAdapter.bindingAdapterPosition] as String?)
             }
 
             1 -> {
                 val resultsCardHolder = holder as ResultsCardHolder
                 resultsCardHolder.binding.setTheme(items as ThemeResponse?)
-                resultsCardHolder.binding.setLabel((source as List<*>?)!![resultsCardHolder.b()] as String?)
+                resultsCardHolder.binding.setLabel((source as List<*>?)!![resultsCardHolder.bindingAdapterPosition] as String?)
             }
 
             else -> {
@@ -84,18 +84,18 @@ class CardsAdapter private constructor(
                 val betValues = (items as ArrayList<*>?)!![position] as BetValues
                 val binding = placeBetSlipRowHolder.binding
                 binding.marketNameView.setText(betValues.marketName)
-                val formattedAmount = com.bumptech.glide.c_2.formatCurrencyIndian(betValues.amount.toFloat())
+                val formattedAmount = com.bumptech.glide.c_2.formatCurrencyIndian(betValues.amount!!.toFloat())
                 val amountView = binding.amountView
                 amountView.setText(formattedAmount)
-                val formattedOdds = com.bumptech.glide.c_2.formatCurrencyIndian(betValues.odds.toFloat())
+                val formattedOdds = com.bumptech.glide.c_2.formatCurrencyIndian(betValues.odds!!.toFloat())
                 val oddsView = binding.oddsView
                 oddsView.setText(formattedOdds)
                 val oddsEmpty = TextUtils.isEmpty(betValues.odds)
-                val activity = source as H_2
+                val activity = source as Fragment
                 // A leading "-" colours the text red and anything else green. Empty odds leave the
                 // current colour.
                 if (!oddsEmpty) {
-                    if (betValues.odds[0].toString().equals("-", ignoreCase = true)) {
+                    if (betValues.odds!![0].toString().equals("-", ignoreCase = true)) {
                         oddsView.setTextColor(ColorUtils.getColor(activity, android.R.color.holo_red_dark))
                     } else {
                         oddsView.setTextColor(ColorUtils.getColor(activity, android.R.color.holo_green_dark))
@@ -105,7 +105,7 @@ class CardsAdapter private constructor(
                 if (!TextUtils.isEmpty(betValues.amount) &&
                     !betValues.amount.equals("0", ignoreCase = true)
                 ) {
-                    if (betValues.amount[0].toString().equals("-", ignoreCase = true)) {
+                    if (betValues.amount!![0].toString().equals("-", ignoreCase = true)) {
                         amountView.setTextColor(ColorUtils.getColor(activity, android.R.color.holo_red_dark))
                     } else {
                         amountView.setTextColor(ColorUtils.getColor(activity, android.R.color.holo_green_dark))

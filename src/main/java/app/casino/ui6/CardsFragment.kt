@@ -9,6 +9,7 @@ import app.casino.fragments.LayoutInflaterUtil
 import com.apps.project.databinding.Layout32CardsACardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseFragment2 as BaseViewBindingFragment
 
 /**
  * Shows four hands, P8 to P11. Each total starts at its player's number, and every hand holding
@@ -70,7 +71,7 @@ class CardsFragment : BaseViewBindingFragment<Layout32CardsACardsBinding>() {
         p9Cards.clear()
         p10Cards.clear()
         p11Cards.clear()
-        val items = cards.items
+        val items = cards.items as List<String>
         // Reading items[0] throws on an empty list.
         com.bumptech.glide.d_2.Q(binding.clCardsMain, items[0] != "1")
         // Values returned by c_2.p are added on top of these starting totals. If they return 4 and

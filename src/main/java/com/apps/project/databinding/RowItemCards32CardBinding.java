@@ -6,18 +6,40 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.ThemeResponse;
 
 public abstract class RowItemCards32CardBinding extends ViewDataBinding {
   @NonNull
   public final ImageView cardImage;
 
+  @Bindable
+  protected String label;
+
+  @Bindable
+  protected ThemeResponse theme;
+
   protected RowItemCards32CardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView cardImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardImage = cardImage;
+  }
+
+  public abstract void setLabel(@Nullable String label);
+
+  @Nullable
+  public String getLabel() {
+    return label;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return theme;
   }
 
   @NonNull

@@ -1,5 +1,8 @@
 package com.apps.project.databinding;
 
+import app.bindingadapters.CasinoViewBinder;
+import com.apps.project.data.responses.ThemeResponse;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,8 +49,37 @@ public class RowItemCards32CardBindingImpl extends RowItemCards32CardBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    switch (variableId) {
+      case 18:
+        setLabel((String) variable);
+        break;
+      case 130:
+        setTheme((ThemeResponse) variable);
+        break;
+      default:
+        variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setLabel(@Nullable String label) {
+    this.label = label;
+    synchronized(this) {
+      dirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(18);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.theme = theme;
+    synchronized(this) {
+      dirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(130);
+    super.requestRebind();
   }
 
   @Override
@@ -59,8 +91,12 @@ public class RowItemCards32CardBindingImpl extends RowItemCards32CardBinding {
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = dirtyFlags;
-      dirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    // The loader needs a theme; a row bound before its theme shows no card yet.
+    if ((dirtyFlags & 0x7L) != 0 && theme != null) {
+      CasinoViewBinder.loadCasinoCard(this.cardImage, label, theme);
     }
   }
 }
