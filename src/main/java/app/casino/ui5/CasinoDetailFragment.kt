@@ -14,15 +14,17 @@ import app.bindingadapters.ObjectHolder
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import EventBus
+import com.apps.project.ui.base.BaseFragment2
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.databinding.FragmentBallByBallBinding
 /**
  * The lists are handed to the adapter by reference and refilled in place, so the adapter sees new
  * contents without being rebuilt.
  */
-class CasinoDetailFragment(private val gameType: String) : BaseFragment2(), View.OnClickListener {
+class CasinoDetailFragment(private val gameType: String) : BaseFragment2<FragmentBallByBallBinding>(), View.OnClickListener {
 
     private lateinit var adapter: CasinoSubAdapter
-    private val buttons: ArrayList<Any> = ArrayList()
+    private val buttons: ArrayList<ButtonListResponse.Data.T1?> = ArrayList()
     private val details: ArrayList<CasinoDetailResponse.Data.Sub> = ArrayList()
     private val books: ArrayList<CasinoBookResponse.Data.Fancy> = ArrayList()
 
@@ -80,7 +82,7 @@ class CasinoDetailFragment(private val gameType: String) : BaseFragment2(), View
                 // Every sub takes the parent's mid as its marketId. sortedBy is stable, so subs
                 // with equal priority keep their server order. For example, extraruns, player,
                 // method becomes player, method, extraruns.
-                val subs = it.data.subs.onEach { sub -> sub.marketId = it.data.mid }.sortedBy { sub ->
+                val subs = it.data.sub.onEach { sub -> sub.marketId = it.data.mid }.sortedBy { sub ->
                     // Assign a priority value based on subtype
                     when (sub.subtype.lowercase()) {
                         "player" -> 1
@@ -92,9 +94,9 @@ class CasinoDetailFragment(private val gameType: String) : BaseFragment2(), View
                 
                 details.addAll(subs)
                 binding.setCasinoDetail(it)
-                adapter.f(details.size)
+                adapter.notifyItemRangeChanged(0, details.size)
             } else {
-                adapter.d()
+                adapter.notifyDataSetChanged()
             }
         }
     }

@@ -17,7 +17,7 @@ class CasinoSubAdapter(
     override fun getItemCount() = listData.size
 
     override fun onBindViewHolder(holder: CasinoSubHolder, position: Int) {
-        val item = listData[holder.b()]
+        val item = listData[holder.bindingAdapterPosition]
         holder.binding.setSub(item)
         holder.binding.setListBook(listBook)
         holder.binding.setListener(listener)
