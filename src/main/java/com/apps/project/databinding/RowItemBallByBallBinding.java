@@ -5,13 +5,53 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.TextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+import com.apps.project.data.responses.casino.CasinoBookResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class RowItemBallByBallBinding extends ViewDataBinding {
-  protected RowItemBallByBallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvHeader;
+
+  @Bindable
+  protected CasinoDetailResponse.Data.Sub sub;
+
+  @Bindable
+  protected List<CasinoBookResponse.Data.Fancy> listBook;
+
+  @Bindable
+  protected View.OnClickListener listener;
+
+  protected RowItemBallByBallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvHeader) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvHeader = tvHeader;
+  }
+
+  public abstract void setSub(@Nullable CasinoDetailResponse.Data.Sub sub);
+
+  @Nullable
+  public CasinoDetailResponse.Data.Sub getSub() {
+    return sub;
+  }
+
+  public abstract void setListBook(@Nullable List<CasinoBookResponse.Data.Fancy> listBook);
+
+  @Nullable
+  public List<CasinoBookResponse.Data.Fancy> getListBook() {
+    return listBook;
+  }
+
+  public abstract void setListener(@Nullable View.OnClickListener listener);
+
+  @Nullable
+  public View.OnClickListener getListener() {
+    return listener;
   }
 
   @NonNull

@@ -1,5 +1,11 @@
 package com.apps.project.databinding;
 
+import android.widget.TextView;
+import com.apps.project.R;
+import com.apps.project.data.responses.casino.CasinoBookResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +22,8 @@ public class RowItemBallByBallBindingImpl extends RowItemBallByBallBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_header, 1);
   }
   @NonNull
   private final LinearLayout mboundView0;
@@ -24,11 +31,11 @@ public class RowItemBallByBallBindingImpl extends RowItemBallByBallBinding {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public RowItemBallByBallBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private RowItemBallByBallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -58,6 +65,33 @@ public class RowItemBallByBallBindingImpl extends RowItemBallByBallBinding {
     boolean variableSet = true;
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setSub(@Nullable CasinoDetailResponse.Data.Sub sub) {
+    this.sub = sub;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListBook(@Nullable List<CasinoBookResponse.Data.Fancy> listBook) {
+    this.listBook = listBook;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListener(@Nullable View.OnClickListener listener) {
+    this.listener = listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    super.requestRebind();
   }
 
   @Override
