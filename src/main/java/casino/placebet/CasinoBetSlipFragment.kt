@@ -79,7 +79,7 @@ class CasinoBetSlipFragment(
         binding.matchPlaceBetIvBack.setOnClickListener {
             dismiss()
         }
-        val buttonAdapter = PlaceBetButtonAdapter(requireContext(), listButton, this)
+        val buttonAdapter = PlaceBetButtonAdapter(requireContext(), listButton.filterNotNull(), this)
         val spanCount = 3
         val spacing = 14
         val includeEdge = true

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class CasinoLastResultFragment(
     private val gameId: Int,
-    private val gameType: String,
+    val gameType: String,
 ) : BaseBindingFragment<CasinoLastResultBinding>(), View.OnClickListener {
     /**
      * The view model lives in the parent fragment's store. requireParentFragment throws if there

@@ -22,7 +22,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogAccountStatementCasinoDetailBinding
-import com.apps.project.ui.base.BaseFragment2
+import androidx.fragment.app.Fragment
 import app.ui.common.ClickDispatcher
 import cricket.CricketResultFragment
 import app.reports.accountdetail.AccountStatementDetailItem
@@ -82,8 +82,8 @@ class CasinoResultDetailDialog(
         val themeData = getThemeData()
 
         val b = binding as DialogAccountStatementCasinoDetailBinding
-        b.setBgColor(Color.parseColor(themeData.data.bg_secondary))
-        b.setDetailData(detailData)
+        b.setColor(Color.parseColor(themeData.data.bg_secondary))
+        b.setStatement(detailData)
         // This changes the shared response object, and every child fragment built below receives
         // this same instance with gtype filled in.
         detailData.data.t1.gtype = gameType
@@ -98,7 +98,7 @@ class CasinoResultDetailDialog(
         // Both child fragments get this same tag, so a lookup by tag cannot tell them apart.
         val tag = "Casino_Result_Header"
         // Result header fragment matching the game type, if any
-        var fragment: BaseFragment2? = null
+        var fragment: Fragment? = null
         // Matching ignores case, and the first matching branch wins. Several game types share one
         // header fragment. A gameType that matches no branch leaves the header container empty.
         if (gameType.equals("teen", true) || gameType.equals("vteen", true) || gameType.equals("teen6", true)) {

@@ -14,10 +14,10 @@ class AccountStatementHeaderFragment(val detailData: AccountStatementDetailRespo
     override fun initUI() {
         themeData.let { binding.theme = it }
         binding.apply {
-            // An empty remark or currency string gives a one-element list holding an empty string,
+            // An empty rdesc or card string gives a one-element list holding an empty string,
             // never an empty list.
-            val titles = detailData.remark.split("#")
-            val footers = detailData.currency.split(",")
+            val titles = detailData.data.t1.rdesc.split("#")
+            val footers = detailData.data.t1.card.split(",")
 
             this.accountDetail = detailData
             this.headers = titles

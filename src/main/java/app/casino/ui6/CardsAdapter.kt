@@ -3,7 +3,7 @@ package app.casino.ui6
 import android.content.Context
 import android.text.TextUtils
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.fragments.LayoutInflaterUtil
 import app.casino.lastresult.ResultsCardHolder
@@ -20,14 +20,14 @@ import java.io.Serializable
 /**
  * One adapter serves three row kinds fixed at construction: 0 for card labels, 1 for result cards,
  * and any other value for bet slip rows. For 0 and 1, source is the label list and items is the
- * theme. Otherwise source is the Fragment and items is the BetValues list.
+ * theme. Otherwise source is the FragmentActivity and items is the BetValues list.
  */
 class CardsAdapter private constructor(
     private val viewType: Int,
     private val source: Any?,
     private val items: Serializable?,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    constructor(fragment: Fragment, items: ArrayList<BetValues>?) : this(
+    constructor(fragment: FragmentActivity, items: ArrayList<BetValues>?) : this(
         viewType = 2,
         source = fragment,
         items = items,
@@ -91,7 +91,7 @@ class CardsAdapter private constructor(
                 val oddsView = binding.oddsView
                 oddsView.setText(formattedOdds)
                 val oddsEmpty = TextUtils.isEmpty(betValues.odds)
-                val activity = source as Fragment
+                val activity = source as FragmentActivity
                 // A leading "-" colours the text red and anything else green. Empty odds leave the
                 // current colour.
                 if (!oddsEmpty) {

@@ -105,8 +105,8 @@ class ObserverWrapper(private val type:Int,private val function: (Any?) -> Unit)
     /**
      * Both equals and hashCode depend on this returning the wrapped function unchanged.
      */
-    override val functionDelegate: Function<*>
-        get() = when (type) {
+    override fun getFunctionDelegate(): Function<*> =
+        when (type) {
             0 -> {
                 function
             }
