@@ -6,5 +6,5 @@ public final class ListHolder {
     /**
      * Starts null and can be reassigned at any time.
      */
-    public List items;
+    public List<String> items;
 }

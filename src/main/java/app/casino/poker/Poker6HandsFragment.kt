@@ -15,6 +15,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.data.responses.ButtonListResponse
 
 /**
  * Shows at most six subs in a two-column grid and opens a back-bet slip on tap; data and books
@@ -22,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe
  */
 class Poker6HandsFragment(
     private val gameType: String,
-    private val listButton: ArrayList<Any>
+    private val listButton: ArrayList<ButtonListResponse.Data.T1>
 ) : BaseFragment<FragmentPoker6HandsBinding>(), View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPoker6HandsBinding
@@ -88,7 +89,7 @@ class Poker6HandsFragment(
             cardList.clear()
 
             //Only sort when data comes
-            it.data.sub.sortWith(compareBy { sub -> sub.sno })
+            (it.data.sub as MutableList<CasinoDetailResponse.Data.Sub>).sortWith(compareBy { sub -> sub.sno })
 
             // Every sub gets the response's market id, not only the six that are shown.
             for (obj in it.data.sub.indices) {
@@ -120,7 +121,7 @@ class Poker6HandsFragment(
                     gameType = gameType,
                     betType = "back",
                     listButton = listButton,
-                    number = tag
+                    data = tag
                 ).show(childFragmentManager, "Casino_Place_Bet_Dialog")
             }
         }

@@ -71,7 +71,7 @@ class CardsFragment : BaseViewBindingFragment<Layout32CardsACardsBinding>() {
         p9Cards.clear()
         p10Cards.clear()
         p11Cards.clear()
-        val items = cards.items as List<String>
+        val items = cards.items
         // Reading items[0] throws on an empty list.
         com.bumptech.glide.d_2.Q(binding.clCardsMain, items[0] != "1")
         // Values returned by c_2.p are added on top of these starting totals. If they return 4 and

@@ -1,5 +1,9 @@
 package com.apps.project.databinding;
 
+import java.util.List;
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import androidx.databinding.Bindable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +14,68 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class RowItemPoker6HandsBinding extends ViewDataBinding {
+  @Bindable
+  protected CasinoDetailResponse.Data.Sub detail;
+
+  @Bindable
+  protected ThemeResponse theme;
+
+  @Bindable
+  protected Integer position;
+
+  @Bindable
+  protected List<String> cards;
+
+  @Bindable
+  protected List<Object> books;
+
+  @Bindable
+  protected View.OnClickListener listener;
+
   protected RowItemPoker6HandsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setDetail(@Nullable CasinoDetailResponse.Data.Sub detail);
+
+  @Nullable
+  public CasinoDetailResponse.Data.Sub getDetail() {
+    return detail;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return theme;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return position;
+  }
+
+  public abstract void setCards(@Nullable List<String> cards);
+
+  @Nullable
+  public List<String> getCards() {
+    return cards;
+  }
+
+  public abstract void setBooks(@Nullable List<Object> books);
+
+  @Nullable
+  public List<Object> getBooks() {
+    return books;
+  }
+
+  public abstract void setListener(@Nullable View.OnClickListener listener);
+
+  @Nullable
+  public View.OnClickListener getListener() {
+    return listener;
   }
 
   @NonNull

@@ -1,5 +1,8 @@
 package com.apps.project.databinding;
 
+import java.util.List;
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -58,6 +61,60 @@ public class RowItemPoker6HandsBindingImpl extends RowItemPoker6HandsBinding {
     boolean variableSet = true;
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setDetail(@Nullable CasinoDetailResponse.Data.Sub detail) {
+    this.detail = detail;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.theme = theme;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setPosition(@Nullable Integer position) {
+    this.position = position;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setCards(@Nullable List<String> cards) {
+    this.cards = cards;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setBooks(@Nullable List<Object> books) {
+    this.books = books;
+    synchronized(this) {
+      mDirtyFlags |= 0x20L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListener(@Nullable View.OnClickListener listener) {
+    this.listener = listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x40L;
+    }
+    super.requestRebind();
   }
 
   @Override
