@@ -15,12 +15,13 @@ import com.apps.project.databinding.FragmentCasinoThirdBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.main.MainActivity
 import com.bumptech.glide.d_2
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 /**
  * Shows one category's games in a grid and handles clicks and long clicks for every tile through
  * the card tag.
  */
-class CasinoFragment : BaseBindingFragment,View.OnClickListener, View.OnLongClickListener {
+class CasinoFragment : BaseBindingFragment<FragmentCasinoThirdBinding>,View.OnClickListener, View.OnLongClickListener {
     val viewModel:CasinoViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoThirdBinding
         get() = FragmentCasinoThirdBindingInflater
@@ -59,7 +60,7 @@ class CasinoFragment : BaseBindingFragment,View.OnClickListener, View.OnLongClic
                    if(list.isframe==1){
                        // Only login type 0 may fetch a game URL; other login types get a notice
                        // instead.
-                       if(viewModel.getLoginType()==0) {
+                       if(viewModel.loginType==0) {
                            viewModel.getFantasyUrl(requireContext(),list)
                        }else{
                            d_2.f((binding as FragmentCasinoThirdBinding).clMain,"Sorry for inconvenience! Login with real id to play " + list.gname + ".",false,null)
@@ -84,7 +85,7 @@ class CasinoFragment : BaseBindingFragment,View.OnClickListener, View.OnLongClic
                        }
                    }
                 }else{
-                   if(viewModel.getLoginType()==0) {
+                   if(viewModel.loginType==0) {
                        viewModel.getCasinoUrl(requireContext(),providerType,list)
                    }else{
                        d_2.f((binding as FragmentCasinoThirdBinding).clMain,"Sorry for inconvenience! Login with real id to play these games.",false,null)

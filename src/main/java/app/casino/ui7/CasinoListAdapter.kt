@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.d_2
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 /**
  * Grid adapter for casino tiles. gameType picks the image host and tile sizing, and
  * imagePathPrefix goes between the host and each item's imgpath.
@@ -31,7 +32,7 @@ class CasinoListAdapter(
 
     private val themeResponse = (EntryPointAccessors.fromApplication(
         context,
-        BaseFragment::class.java
+        AppComponent2::class.java
     ) as AppComponent2).loadThemeResponse()
 
     override fun getItemCount(): Int {
@@ -46,10 +47,10 @@ class CasinoListAdapter(
 
     override fun onBindViewHolder(viewHolder: CasinoViewHolder, position: Int) {
         // items is non-null here: with a null list getItemCount is 0, so no bind happens.
-        val game = items!![viewHolder.b()]
+        val game = items!![viewHolder.bindingAdapterPosition]
         // This writes into the list item itself; slot ends true only for gameType values other
         // than 4 and 19.
-        game.slot=false
+        game.isSlot=false
         // RGB_565 uses 2 bytes per pixel instead of 4, halving bitmap memory at the cost of alpha.
         val options = RequestOptions().format(DecodeFormat.PREFER_RGB_565)
         val binding=viewHolder.binding
@@ -62,23 +63,23 @@ class CasinoListAdapter(
             Glide.with(context)
                 .load("https://static.example/" +imagePathPrefix+ game.imgpath)
                 .apply(options)
-                .transition(com.bumptech.glide.a_2.c().also { it.b(200) })
+                .transition(DrawableTransitionOptions.withCrossFade(200))
                 .into(binding.image)
             Log.e("ImagePath","https://static.example/" +imagePathPrefix+ game.imgpath)
         }else if(gameType==19){
-            game.slot=false
+            game.isSlot=false
             Glide.with(context)
                 .load("https://static.example/" +imagePathPrefix+game.imgpath)
                 .apply(options)
-                .transition(com.bumptech.glide.a_2.c().also { it.b(200) })
+                .transition(DrawableTransitionOptions.withCrossFade(200))
                 .into(binding.image)
         }else{
-            game.slot=true
+            game.isSlot=true
             // Other types load from the theme's bucket URL instead of the fixed host.
             Glide.with(context)
                 .load(themeResponse.data.bucket_url+imagePathPrefix+ game.imgpath)
                 .apply(options)
-                .transition(com.bumptech.glide.a_2.c().also { it.b(200) })
+                .transition(DrawableTransitionOptions.withCrossFade(200))
                 .into(binding.image)
         }
 
