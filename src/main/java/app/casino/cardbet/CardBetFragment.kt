@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import app.R
+import com.apps.project.R
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
@@ -16,12 +16,14 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.util.Locale
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 /**
  * Shows two 13-card grids, Yes and No. Picking three cards on one side opens a bet slip for that
  * side; each side is locked while the other has picks.
  */
-class CardBetFragment(val gameType: String) : BaseBindingFragment(), View.OnClickListener {
+class CardBetFragment(val gameType: String) : BaseBindingFragment<CasinoCardsBinding>(), View.OnClickListener {
 
     lateinit var yesAdapter: CardsAdapter
     lateinit var noAdapter: CardsAdapter
@@ -29,17 +31,17 @@ class CardBetFragment(val gameType: String) : BaseBindingFragment(), View.OnClic
     var yesBetCount = 0
     var noBetCount = 0
     lateinit var casinoData: CasinoDetailResponse.Data
-    val bets = arrayListOf<Any>()
+    val bets = arrayListOf<ButtonListResponse.Data.T1>()
 
     val yesCards = arrayListOf<TCJCardsData>()
     val noCards = arrayListOf<TCJCardsData>()
 
-    override val bindingInflater get() = TcjFragmentInflater.getInflater()
+    override val bindingInflater get() = TcjFragmentInflater
 
     override fun initUI() {
         yesAdapter = CardsAdapter(requireContext(), yesCards, this)
         yesAdapter.initialize()
-        getBinding<CasinoCardsBinding>().yesCardsView.apply {
+        binding.yesCardsView.apply {
             // Seven columns put the 13 cards in two rows, 7 and 6.
             layoutManager = GridLayoutManager(requireContext(), 7)
             addItemDecoration(
@@ -56,7 +58,7 @@ class CardBetFragment(val gameType: String) : BaseBindingFragment(), View.OnClic
 
         noAdapter = CardsAdapter(requireContext(), noCards, this)
         noAdapter.initialize()
-        getBinding<CasinoCardsBinding>().noCardsView.apply {
+        binding.noCardsView.apply {
             layoutManager = GridLayoutManager(requireContext(), 7)
             addItemDecoration(
                 GridSpacingItemDecoration(
@@ -78,9 +80,9 @@ class CardBetFragment(val gameType: String) : BaseBindingFragment(), View.OnClic
         if (response is CasinoBookResponse) {
             // A book response with null data leaves the previous book shown; any other payload
             // clears it.
-            if (response.data !=null) getBinding<CasinoCardsBinding>().setBook(response)
+            if (response.data !=null) binding.setBook(response)
         } else {
-            getBinding<CasinoCardsBinding>().setBook(null)
+            binding.setBook(null)
         }
     }
 
@@ -102,20 +104,20 @@ class CardBetFragment(val gameType: String) : BaseBindingFragment(), View.OnClic
         if (response != null) {
             // Sorting by selection id is what lets onClick treat sub 0 as the Yes market and sub 1
             // as the No market.
-            response!!.getData()!!.getSub()
-                .sortWith(compareBy(CasinoDetailResponse.Data.Sub::getSelectionId))
+            (response.data.sub as MutableList<CasinoDetailResponse.Data.Sub>)
+                .sortWith(compareBy(CasinoDetailResponse.Data.Sub::sid))
 
-            for (i in 0 until response!!.getData()!!.getSub().size) {
+            for (i in 0 until response.data.sub.size) {
                 // Each sub carries the parent's mid as its marketId, since only the sub is handed
                 // to the bet slip.
-                response!!.getData()!!.getSub().get(i).marketId =
-                    response!!.getData()!!.getMid()
+                response.data.sub[i].marketId =
+                    response.data.mid
             }
 
             // Must be set before a third card is picked, or the lateinit read in onClick throws.
-            this.casinoData = response!!.getData()!!;
+            this.casinoData = response.data;
 
-            getBinding<CasinoCardsBinding>().setDetail(response);
+            binding.setDetail(response);
 
 
         }
@@ -205,7 +207,7 @@ class CardBetFragment(val gameType: String) : BaseBindingFragment(), View.OnClic
 
                         // The list's text form is flattened into one code, e.g. picks A, 10, K
                         // give "[A, 10, K]" and then "A10K".
-                        casinoData!!.getSub().get(0) .ucard =
+                        casinoData.sub.get(0) .ucard =
                             selectedCardsArray.toString().uppercase(Locale.getDefault()).replace("[","")
                                 .replace("]","")
                                 .replace(",","")
@@ -213,9 +215,9 @@ class CardBetFragment(val gameType: String) : BaseBindingFragment(), View.OnClic
 
 
                         // For the example above this gives "YES A10K".
-                        casinoData!!.getSub().get(0) .nat = "YES "+casinoData!!.getSub().get(0) .ucard
+                        casinoData.sub.get(0) .nat = "YES "+casinoData.sub.get(0) .ucard
 
-                        CasinoBetSlipFragment(gameType, "back", bets,casinoData!!.getSub().get(0)).show(
+                        CasinoBetSlipFragment(gameType, "back", bets,casinoData.sub.get(0)).show(
                             childFragmentManager, "Casino_Place_Bet_Dialog"
                         )
                         // After the slip opens, the grid is refilled with fresh unchecked cards.
@@ -250,13 +252,13 @@ class CardBetFragment(val gameType: String) : BaseBindingFragment(), View.OnClic
 
 
                     if (selectedCardsArray.size == 3) {
-                        casinoData!!.getSub().get(1).ucard =
+                        casinoData.sub.get(1).ucard =
                             selectedCardsArray.toString().uppercase(Locale.getDefault()).replace("[","")
                                 .replace("]","")
                                 .replace(",","")
                                 .replace(" ","");
-                        casinoData!!.getSub().get(1) .nat = "NO "+casinoData!!.getSub().get(1) .ucard
-                        CasinoBetSlipFragment(gameType, "back", bets,casinoData!!.getSub().get(1)).show(
+                        casinoData.sub.get(1) .nat = "NO "+casinoData.sub.get(1) .ucard
+                        CasinoBetSlipFragment(gameType, "back", bets,casinoData.sub.get(1)).show(
                             childFragmentManager, "Casino_Place_Bet_Dialog"
                         )
                         noAdapter.cards.clear();

@@ -5,6 +5,7 @@ import app.di.AppComponent2
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +21,7 @@ public class CardsAdapter  : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * The theme is read once here, so later theme changes need a new adapter.
      */
-    constructor(context : Context, listCards : ArrayList<TcjCardsData> ,  listener : OddsObserver ) : super() {
+    constructor(context : Context, listCards : ArrayList<TcjCardsData> ,  listener : View.OnClickListener ) : super() {
         this.cards = listCards
         this.listener = listener
         this.context = context
@@ -29,7 +30,7 @@ public class CardsAdapter  : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     
     val theme: ThemeResponse
     
-    val listener: OddsObserver
+    val listener: View.OnClickListener
     
     var cards: ArrayList<TcjCardsData>
     
@@ -78,5 +79,15 @@ public class CardsAdapter  : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
         }
         return selectedCards
+    }
+
+    /** Stable ids (the row position) for the fixed 13-card grid. */
+    fun initialize() {
+        setHasStableIds(true)
+    }
+
+    /** Redraws every card after the list or its checked marks changed. */
+    fun refresh() {
+        notifyDataSetChanged()
     }
 }

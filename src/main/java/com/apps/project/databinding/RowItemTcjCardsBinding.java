@@ -1,8 +1,14 @@
 package com.apps.project.databinding;
 
+import app.casino.cardbet.TcjCardsData;
+import com.apps.project.data.responses.ThemeResponse;
+import androidx.databinding.Bindable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +16,51 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class RowItemTcjCardsBinding extends ViewDataBinding {
-  protected RowItemTcjCardsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout cvRoot;
+
+  @NonNull
+  public final LinearLayout betBackLayout;
+
+  @NonNull
+  public final TextView cardName;
+
+  @Bindable
+  protected ThemeResponse theme;
+
+  @Bindable
+  protected TcjCardsData card;
+
+  @Bindable
+  protected View.OnClickListener listener;
+
+  protected RowItemTcjCardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout cvRoot, LinearLayout betBackLayout, TextView cardName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cvRoot = cvRoot;
+    this.betBackLayout = betBackLayout;
+    this.cardName = cardName;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return theme;
+  }
+
+  public abstract void setCard(@Nullable TcjCardsData card);
+
+  @Nullable
+  public TcjCardsData getCard() {
+    return card;
+  }
+
+  public abstract void setListener(@Nullable View.OnClickListener listener);
+
+  @Nullable
+  public View.OnClickListener getListener() {
+    return listener;
   }
 
   @NonNull
