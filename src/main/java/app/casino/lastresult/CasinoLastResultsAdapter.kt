@@ -36,7 +36,7 @@ class CasinoLastResultsAdapter(
 
     override fun onBindViewHolder(holder: CasinoLastResultViewHolder, position: Int) {
         // results is never null here, because a null list gives zero items and nothing is bound.
-        val re = results!![holder.b()]
+        val re = results!![holder.bindingAdapterPosition]
         val b  = holder.binding
         b.text = casinoType
         b.theme = themeResponse

@@ -41,7 +41,7 @@ class LotteryLastResultsAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as AutoDepositMethodAdapter
         // items!! cannot fail here: a null list reports a count of 0, so no row is ever bound.
-        val re = items!![viewHolder.b()]
+        val re = items!![viewHolder.bindingAdapterPosition]
 
         val binding = viewHolder.binding
         binding.theme = theme
