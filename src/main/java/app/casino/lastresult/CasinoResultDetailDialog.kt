@@ -1,6 +1,6 @@
 package app.casino.lastresult
 
-import aaa.AaaFragment
+import aaa.AaaResultFragment as AaaFragment
 import ab.AbjResultFragment
 import app.report4.AccountStatementDetailFragment2
 import android.graphics.Color
@@ -13,7 +13,7 @@ import baccarat.BaccaratFragment
 import baccarat.TeensinFragment
 import ballbyball.BallByBallResultFragment
 import btable.BtableResultFragment
-import card32.Card32Fragment
+import card32.Card32ResultFragment as Card32Fragment
 import card32eu.Card32EuResultFragment
 import cmatch.CmatchFragment
 import cmeter.Cmeter1ResultFragment
@@ -50,7 +50,7 @@ import teen2024.Teen2024ResultFragment
 import teen3.Teen3ResultFragment
 import teen41.Teen41ResultFragment
 import teen8.Teen8ResultFragment
-import teen9.Teen9Fragment
+import teen9.Teen9ResultFragment as Teen9Fragment
 import teenmuf.TeenmufResultFragment
 import threecardj.ThreeCardJResultFragment
 import trap.TrapResultFragment
