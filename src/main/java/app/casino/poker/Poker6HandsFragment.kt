@@ -89,7 +89,7 @@ class Poker6HandsFragment(
             cardList.clear()
 
             //Only sort when data comes
-            (it.data.sub as MutableList<CasinoDetailResponse.Data.Sub>).sortWith(compareBy { sub -> sub.sno })
+            (it.data.sub as MutableList<CasinoDetailResponse.Data.Sub>).sortWith(compareBy { sub -> sub.sr })
 
             // Every sub gets the response's market id, not only the six that are shown.
             for (obj in it.data.sub.indices) {

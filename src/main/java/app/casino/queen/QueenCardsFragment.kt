@@ -32,10 +32,10 @@ class QueenCardsFragment : BaseFragment<LayoutQueenCardsBinding>() {
         get() = QueenCardsInflater
 
     override fun initUI() {
-        t0Adapter = CardsAdapter(channelId = 0, items = t0Items, context = requireContext())
-        t1Adapter = CardsAdapter(channelId = 0, items = t1Items, context = requireContext())
-        t2Adapter = CardsAdapter(channelId = 0, items = t2Items, context = requireContext())
-        t3Adapter = CardsAdapter(channelId = 0, items = t3Items, context = requireContext())
+        t0Adapter = CardsAdapter(requireContext(), t0Items, 0)
+        t1Adapter = CardsAdapter(requireContext(), t1Items, 0)
+        t2Adapter = CardsAdapter(requireContext(), t2Items, 0)
+        t3Adapter = CardsAdapter(requireContext(), t3Items, 0)
 
         binding.firstList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
