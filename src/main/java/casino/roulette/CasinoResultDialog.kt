@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import app.matchdetail4.MatchDetailFragment
+import app.casino.lastresult.PermissionConstants as BaseFragment
 import com.apps.project.R
 import com.apps.project.databinding.DialogOurRouletteBetBinding
 
@@ -23,7 +24,7 @@ class CasinoResultDialog(private val gameName :String,
         (binding as DialogOurRouletteBetBinding).setGameName(gameName)
         childFragmentManager.beginTransaction().also {
             // The header fragment goes into frameHeader under the tag Casino_Result_Header.
-            it.e(R.id.frameHeader, MatchDetailFragment(gameType), "Casino_Result_Header")
+            it.replace(R.id.frameHeader, MatchDetailFragment(gameType), "Casino_Result_Header")
             it.commit()
         }
     }

@@ -79,7 +79,7 @@ class CasinoResultDetailDialog(
     }
 
     override fun initUI() {
-        val themeData = getThemeData()
+        val themeData = this.themeData
 
         val b = binding as DialogAccountStatementCasinoDetailBinding
         b.setColor(Color.parseColor(themeData.data.bg_secondary))

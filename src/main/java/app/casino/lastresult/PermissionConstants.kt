@@ -11,7 +11,7 @@ import com.apps.project.data.responses.ThemeResponse
 import dagger.hilt.android.EntryPointAccessors
 
 /**
- * Base of the round-result dialog: inflates the binding its subclass names, keeps it as a plain
+ * Base of the casino dialogs (round result, roulette result): inflates the binding its subclass names, keeps it as a plain
  * [ViewBinding] (subclasses cast it) and calls [initUI] once the view exists. Unlike the shared
  * BaseFragment, the subclass chooses its own dialog style in onCreate.
  */
@@ -24,8 +24,8 @@ abstract class PermissionConstants : DialogFragment() {
     abstract fun initUI()
 
     /** The stored theme, read from the app graph. */
-    fun getThemeData(): ThemeResponse =
-        EntryPointAccessors.fromApplication(requireContext(), AppComponent2::class.java).loadThemeResponse()
+    val themeData: ThemeResponse
+        get() = EntryPointAccessors.fromApplication(requireContext(), AppComponent2::class.java).loadThemeResponse()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = bindingInflater.invoke(inflater, container, false)
