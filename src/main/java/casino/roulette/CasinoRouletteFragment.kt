@@ -36,9 +36,10 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.material.card.MaterialCardView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import com.apps.project.data.responses.ButtonListResponse
 
-class CasinoRouletteFragment(private val gameId: Int, private val gameType: String) :
-    BaseCasinoFragment(gameId,gameType),
+class CasinoRouletteFragment(private val gameId: Int, gameType: String) :
+    BaseCasinoFragment<FragmentOurRouletteBinding>(gameId,gameType),
     WebViewPlayerClickListener, View.OnClickListener {
 
     /**
@@ -57,7 +58,7 @@ class CasinoRouletteFragment(private val gameId: Int, private val gameType: Stri
     /**
      * Replaced, not appended, each time buttons load.
      */
-    private val bets: ArrayList<CasinoDetailResponse.Data.Sub> = ArrayList()
+    private val bets: ArrayList<ButtonListResponse.Data.T1> = ArrayList()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOurRouletteBinding get() {
         return RouletteBindingInflater
@@ -117,7 +118,7 @@ class CasinoRouletteFragment(private val gameId: Int, private val gameType: Stri
      * Any other response type clears the fancy view. A book response with null data leaves the
      * views unchanged.
      */
-    override fun onBookResult(bookResponse: Any) {
+    override fun onBookResult(bookResponse: Any?) {
         if (bookResponse is CasinoBookResponse) {
             val data = bookResponse.data
             if (data != null) {
@@ -131,11 +132,11 @@ class CasinoRouletteFragment(private val gameId: Int, private val gameType: Stri
         }
     }
 
-    override fun onButtonsLoaded(rules: List<CasinoDetailResponse.Data.Sub>) {
+    override fun onButtonsLoaded(rules: List<*>) {
         bets.clear()
-        bets.addAll(rules)
+        bets.addAll(rules.filterIsInstance<ButtonListResponse.Data.T1>())
         val adapter =
-            CoinChipAdapter(requireContext(),rules)
+            CoinChipAdapter(requireContext(),bets)
         binding.rvCoinChips.layoutManager = LinearLayoutManager(requireContext())
         binding.rvCoinChips.adapter = adapter
     }
@@ -204,13 +205,13 @@ class CasinoRouletteFragment(private val gameId: Int, private val gameType: Stri
     }
 
 
-    override fun onResponseSuccess(result: ResourceState<Any?>) {
+    override fun onResponseSuccess(result: ResourceState<*>) {
         // The progress card is hidden for every state, Loading included.
         d_2.Q(binding.progressDialog.progressDialogCvMain as MaterialCardView, false)
         if (result is Loading) {
 
 
-        } else if (result is Success<Any?>) {
+        } else if (result is Success<*>) {
             val data = result.data
             if (data is CasinoDetailResponse) {
                 val response = data
@@ -295,11 +296,11 @@ class CasinoRouletteFragment(private val gameId: Int, private val gameType: Stri
         }
     }
 
-    override fun onResponseError(result: ResourceState<Any?>) {
+    override fun onResponseError(result: ResourceState<*>) {
         if (result is Loading) {
 
 
-        } else if (result is Success<Any?>) {
+        } else if (result is Success<*>) {
 
         } else if (result is Error) {
 
@@ -328,10 +329,10 @@ class CasinoRouletteFragment(private val gameId: Int, private val gameType: Stri
         cTvLayoutParams.height = cTvLayoutParams.width * 568 / 1024
         // Sets two constraints to parent and unsets the other two. The expanding branch of
         // toggleBoardExpanded sets all four to parent.
-        cTvLayoutParams.t = LayoutParams.PARENT_ID
-        cTvLayoutParams.l = LayoutParams.PARENT_ID
-        cTvLayoutParams.v = LayoutParams.UNSET
-        cTvLayoutParams.i = LayoutParams.UNSET
+        cTvLayoutParams.startToStart = LayoutParams.PARENT_ID
+        cTvLayoutParams.bottomToBottom = LayoutParams.PARENT_ID
+        cTvLayoutParams.endToEnd = LayoutParams.UNSET
+        cTvLayoutParams.topToTop = LayoutParams.UNSET
         binding.rouletteClTv.layoutParams = cTvLayoutParams
     }
 
@@ -364,10 +365,10 @@ class CasinoRouletteFragment(private val gameId: Int, private val gameType: Stri
             postAnimWidth = d_2.k(
                 requireActivity()).width()
             postAnimHeight = postAnimWidth * 568 / 1024
-            cTvLayoutParams.t = LayoutParams.PARENT_ID
-            cTvLayoutParams.v = LayoutParams.PARENT_ID
-            cTvLayoutParams.i = LayoutParams.PARENT_ID
-            cTvLayoutParams.l = LayoutParams.PARENT_ID
+            cTvLayoutParams.startToStart = LayoutParams.PARENT_ID
+            cTvLayoutParams.endToEnd = LayoutParams.PARENT_ID
+            cTvLayoutParams.topToTop = LayoutParams.PARENT_ID
+            cTvLayoutParams.bottomToBottom = LayoutParams.PARENT_ID
             if (binding.clRouletteBoardMain.rotationX == 0f) {
                 val anim = ObjectAnimator.ofFloat(binding.clRouletteBoardMain, "rotationX", 0f, 2f)
                 anim.duration = 500
@@ -410,11 +411,11 @@ class CasinoRouletteFragment(private val gameId: Int, private val gameType: Stri
     fun applyBoardBias(newBias: Float) {
         // Copies the current constraints of clRouletteMain, changes one value for the board view,
         // and applies them back with a transition.
-        val set = androidx.constraintlayout.widget.d_2()
-        set.e(binding.clRouletteMain)
+        val set = androidx.constraintlayout.widget.ConstraintSet()
+        set.clone(binding.clRouletteMain)
         val biasId= binding.rouletteBoardView.id
-        set.h(biasId).e.y = newBias
+        set.getConstraint(biasId).layout.horizontalBias = newBias
         TransitionManager.beginDelayedTransition(binding.clRouletteMain, null)
-        set.b(binding.clRouletteMain)
+        set.applyTo(binding.clRouletteMain)
     }
 }

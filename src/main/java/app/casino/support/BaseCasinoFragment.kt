@@ -44,6 +44,8 @@ abstract class   BaseCasinoFragment<B : ViewBinding> (val variant:Int, val gameT
     /** Taken from the app's object graph when the fragment attaches. */
     lateinit var appPreferences: AppPreferences
     val getCasinoViewModel:CasinoViewModel get() = casinoViewModel
+    /** The place-bet view model of the table (bets placed and deleted from the game screen). */
+    val placeBetViewModel: CasinoPlaceBetViewModel get() = casinoBetViewModel
 
 
     init {
