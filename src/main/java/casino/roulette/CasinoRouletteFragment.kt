@@ -82,13 +82,13 @@ class CasinoRouletteFragment(private val gameId: Int, gameType: String) :
         // Each observer passes every state to both handlers; each one picks the states it handles.
         placeBetViewModel.placeBetCasinoResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver(0) { source ->
+            FunctionObserver(0) { state -> val source = state as ResourceState<*>
             onResponseSuccess(source)
             onResponseError(source)
         })
         placeBetViewModel.deleteBetCasinoResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver(1) { source ->
+            FunctionObserver(1) { state -> val source = state as ResourceState<*>
             onResponseSuccess(source)
             onResponseError(source)
         })

@@ -79,7 +79,7 @@ class CasinoStateObserver(
                     binding.setResultName(data.data?.res1?.cname)
                     // data.data is asserted non-null once status is 200. If res is null, no
                     // sentinel is appended.
-                    data.data!!.res?.add(
+                    (data.data!!.res as? MutableList<CasinoLastResultsResponse.Data.Re>)?.add(
                         CasinoLastResultsResponse.Data.Re(
                             "-1",
                             c.requireContext().getString(R.string.casino_result)
