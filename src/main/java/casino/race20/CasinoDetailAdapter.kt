@@ -43,7 +43,7 @@ class CasinoDetailAdapter(
         binding.setSuitLabel(suitLabels!![holder.bindingAdapterPosition])
         // Every row receives the whole sportBets list, not a per-row part.
         binding.setSportBets(sportBets)
-        binding.setClickListener(onClickListener)
+        binding.setClickListener { row -> onClickListener.showPlaceBetDialog(row, "back") }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Race20ViewHolder {
