@@ -36,30 +36,30 @@ class CoinChipAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: RowViewHolder, position: Int) {
-        items[holder.b()].selectedPosition = holder.b()
+        items[holder.bindingAdapterPosition].selectedPosition = holder.bindingAdapterPosition
         val item = items[position]
-        val radioButton = items[holder.b()]
+        val radioButton = items[holder.bindingAdapterPosition]
 
         holder.binding.apply {
             setItem(radioButton)
             val coins = com.bumptech.glide.c_2.formatCount(abs(item.buttonValue))
-            label.apply {
+            coinText.apply {
                 text = "$coins"
                 setTextColor(colorFrom(this@CoinChipAdapter.context, R.color.black))
             }
 
-            if (selectedIndex == holder.b()) {
-                selectedPosition = holder.b()
-                label.setTextColor(context.resources.getColor(R.color.black))
-                badge.visibility = View.GONE
+            if (selectedIndex == holder.bindingAdapterPosition) {
+                selectedPosition = holder.bindingAdapterPosition
+                coinText.setTextColor(context.resources.getColor(R.color.black))
+                selectedImage.visibility = View.GONE
             } else {
-                label.setTextColor(context.resources.getColor(R.color.black))
-                badge.visibility = View.VISIBLE
+                coinText.setTextColor(context.resources.getColor(R.color.black))
+                selectedImage.visibility = View.VISIBLE
             }
 
             // Tiers are inclusive at the top: 100.0 is blue, 500.0 green, 500.5 purple. Zero and
             // negative values fall in the first tier.
-            icon.setColorFilter(when {
+            coinImage.setColorFilter(when {
                 item.buttonValue <= 100.0 -> colorFrom(context, android.R.color.holo_blue_bright)
                 item.buttonValue <= 500.0 -> colorFrom(context, android.R.color.holo_green_light)
                 item.buttonValue <= 2000.0 -> colorFrom(context, android.R.color.holo_purple)

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ButtonListBinding;
+import com.apps.project.databinding.RowItemRouletteCoinsBinding;
 
 public final class RowViewHolder extends RecyclerView.ViewHolder {
     /**
      * The constructor leaves this null, so the caller assigns it before use.
      */
-    public ButtonListBinding binding;
+    public RowItemRouletteCoinsBinding binding;
     public RowViewHolder(View itemView) {
         super(itemView);
     }

@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import com.apps.project.data.responses.ButtonListResponse;
+import androidx.databinding.Bindable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +27,9 @@ public abstract class RowItemRouletteCoinsBinding extends ViewDataBinding {
   @NonNull
   public final TextView coinText;
 
+  @Bindable
+  protected ButtonListResponse.Data.T1 item;
+
   protected RowItemRouletteCoinsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView coinImage,
       ConstraintLayout rootLayout,
@@ -35,6 +40,13 @@ public abstract class RowItemRouletteCoinsBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.selectedImage = selectedImage;
     this.coinText = coinText;
+  }
+
+  public abstract void setItem(@Nullable ButtonListResponse.Data.T1 item);
+
+  @Nullable
+  public ButtonListResponse.Data.T1 getItem() {
+    return item;
   }
 
   @NonNull

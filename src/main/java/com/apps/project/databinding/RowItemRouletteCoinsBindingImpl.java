@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import com.apps.project.data.responses.ButtonListResponse;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,6 +53,15 @@ public class RowItemRouletteCoinsBindingImpl extends RowItemRouletteCoinsBinding
     boolean variableSet = true;
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable ButtonListResponse.Data.T1 item) {
+    this.item = item;
+    synchronized(this) {
+      this.dirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
   }
 
   @Override
