@@ -50,7 +50,7 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
                             f.fastRefresh = detail.iplay
                             f.requireContext()
                             f.binding.oddsRecyclerView.layoutManager =
-                                WrapContentLinearLayoutManager(RecyclerView.VERTICAL)
+                                WrapContentLinearLayoutManager(f.requireContext(), RecyclerView.VERTICAL)
                             (f.binding.oddsRecyclerView.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
                             val theme = f.requireActivity().getDrawable(R.drawable.divider)!!
                             val divider = DividerItemDecoration(f.requireActivity(), DividerItemDecoration.VERTICAL)
@@ -59,7 +59,7 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
                             f.marketListAdapter = MatchDetailAdapter(
                                 f.requireActivity(),
                                 f.matchDetails,
-                                f.theme,
+                                f.response,
                                 f.selectedMarketId,
                                 ClickDispatcher(13, f)
                             )
@@ -223,16 +223,16 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
                                                             matchDetails[i].section[j].odds.size == prev[i].section[j].odds.size
                                                         ) {
                                                             if (!matchDetails[i].section[j].odds[k].odds.equals(prev[i].section[j].odds[k].odds)) {
-                                                                matchDetails[i].section[j].odds[k].oddsChanged = true
+                                                                matchDetails[i].section[j].odds[k].isOddsChanged = true
                                                                 // Example: previous 1.85 and new 1.90 gives
                                                                 // oddsChanged true and oddIncreased true.
-                                                                matchDetails[i].section[j].odds[k].oddIncreased =
+                                                                matchDetails[i].section[j].odds[k].isOddIncreased =
                                                                     matchDetails[i].section[j].odds[k].odds >
                                                                             prev[i].section[j].odds[k].odds
                                                             } else {
                                                                 // oddIncreased is not reset here, so it keeps its
                                                                 // parsed value.
-                                                                matchDetails[i].section[j].odds[k].oddsChanged = false
+                                                                matchDetails[i].section[j].odds[k].isOddsChanged = false
                                                             }
                                                         }
                                                     }
@@ -263,25 +263,25 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
 
                                     // notify adapter on main
                                     f.lifecycleScope.launch(Dispatchers.Main) {
-                                        f.marketListAdapter.f(f.matchDetails.size)
+                                        f.marketListAdapter?.notifyItemRangeChanged(0, f.matchDetails.size)
                                     }
 
                                     f.isFirstLoad = false
                                     f.viewModel.getBookList(f.matchId)
                                 } else {
-                                    f.marketListAdapter.d()
+                                    f.marketListAdapter?.notifyDataSetChanged()
                                 }
                             }
 
-                            // Null data is handled apart from an empty list. Both call d(), and
-                            // only null data or a non-200 status also calls a().b().
+                            // Null data is handled apart from an empty list. Both refresh the list,
+                            // and only null data or a non-200 status also goes back.
                             if (response.data == null) {
-                                f.marketListAdapter.d()
-                                f.requireActivity().a().b()
+                                f.marketListAdapter?.notifyDataSetChanged()
+                                f.requireActivity().onBackPressedDispatcher.onBackPressed()
                             }
                         } else {
-                            f.marketListAdapter.d()
-                            f.requireActivity().a().b()
+                            f.marketListAdapter?.notifyDataSetChanged()
+                            f.requireActivity().onBackPressedDispatcher.onBackPressed()
                         }
                     }
                     is ResourceState.Error -> {

@@ -14,12 +14,13 @@ import com.apps.project.databinding.FragmentMatchDetailOddsBinding as MatchListB
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BindingInflater
-import app.jobs.RefreshTimer
+import kotlinx.coroutines.Job as RefreshTimer
 import app.login.LoginFragment
 import app.vellevio.betslip.PlaceBetFragment
-import app.odds.OddUtils
-import app.refresh.SwipeRefreshListener
+import app.util.OddTypeMatcher as OddUtils
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener as SwipeRefreshListener
 import com.apps.project.R
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.match_detail.MatchDetailViewModel
@@ -34,28 +35,32 @@ class MatchDetailOddsFragment(
 ) :
     BaseFragment<MatchListBinding>(), View.OnClickListener, SwipeRefreshListener {
 
-    private var fastRefresh: Boolean = false
-    private lateinit var eventBus: EventBus
-    private var refreshJob: RefreshTimer? = null
+    internal var fastRefresh: Boolean = false
+    internal lateinit var eventBus: EventBus
+    internal var refreshJob: RefreshTimer? = null
     internal val viewModel: MatchDetailViewModel by viewModels()
-    private val selectedButtons: ArrayList<Any> = ArrayList()
-    private val matchDetails: ArrayList<MatchDetailListResponse.Data> = ArrayList()
+    internal val selectedButtons: ArrayList<ButtonListResponse.Data.T1> = ArrayList()
+    internal val matchDetails: ArrayList<MatchDetailListResponse.Data> = ArrayList()
     private val futurePlacedBetsAll: ArrayList<Any> = ArrayList()
     private var selectedEventType: String = ""
 
     private var eventTypeId: Long? = null
-    private var isFirstLoad = true
+    internal var isFirstLoad = true
     private var backOdds: ArrayList<Float> = ArrayList()
     private var layOdds: ArrayList<Float> = ArrayList()
     private var sidOdds: ArrayList<RaceDetailSidData> = ArrayList()
     private var dataAdapter: MatchDetailAdapter? = null
-    override val bindingInflater: BindingInflater
+    internal var marketListAdapter: MatchDetailAdapter? = null
+    internal var selectedMarketId: Long = 0
+    internal var selectedNation: String = ""
+    internal val pendingItems: ArrayList<MatchDetailListResponse.Data> = ArrayList()
+    override val bindingInflater: BindingInflater<MatchListBinding>
         get() = OddsBindingInflater.INFLATE
 
     override fun initUI() {
         eventBus = EventBus.getDefault()
 
-        theme?.let {
+        response?.let {
             binding.setSelectedTab(Color.parseColor(it.data.bg_secondary))
         }
 
@@ -66,198 +71,21 @@ class MatchDetailOddsFragment(
         binding.matchDetailOddsSwipeRefresh.setOnRefreshListener(this)
 
         viewModel.getMatchDetail(matchId, sportId)
-        viewModel.matchResponse.observe(viewLifecycleOwner) { response ->
-            binding.matchDetailOddsSwipeRefresh.isRefreshing = false
-            when (response.status) {
-                Status.SUCCESS -> {
-                    // The first success builds the adapter from that response, and later successes
-                    // push new states into the same adapter.
-                    dataAdapter?.let {
-                        if (!isFirstLoad) {
-                            it.updateStates(response.data!!)
-                        }
-                    } ?: run {
-                        dataAdapter = MatchDetailAdapter(
-                            response.data!!
-                        )
-                    }
-
-                    // Demo mode always shows the pointer. Otherwise it follows whether the
-                    // combined header is on screen.
-                    if (readApplicationPref().isDemo()) {
-                        dataAdapter?.pointerVisible = true
-                    } else {
-                        dataAdapter?.pointerVisible = binding.headerBinding.root.visibility == View.VISIBLE
-                    }
-                    binding.oddsRecyclerView.visibility = View.VISIBLE
-                    // Every successful detail response replaces matchDetails wholesale, so any odd
-                    // changed in place by the bet buttons lasts only until the next refresh.
-                    matchDetails.clear()
-                    matchDetails.addAll(response.data!!.data)
-                    // The event type id is the part of the market id before the first dot
-                    eventTypeId =
-                        matchDetails[0].marketId.substring(0, matchDetails[0].marketId.indexOf("."))
-                            .toLong()
-                    binding.oddsRecyclerView.let {
-                        it.setHasFixedSize(false)
-                        it.adapter = dataAdapter
-                    }
-
-                    // Layout manager, animator and pool are set once. Setting them again on each
-                    // refresh would reset scrolling.
-                    if (isFirstLoad) {
-                        isFirstLoad = false
-                        binding.oddsRecyclerView.let {
-                            val layoutManager = GridLayoutManager(requireActivity(), 3)
-
-                            layoutManager.spanSizeLookup = object :
-                                GridLayoutManager.SpanSizeLookup() {
-                                override fun getSpanSize(position: Int): Int {
-                                    // Full row unless the adapter asks for a narrower cell
-                                    return dataAdapter?.getSpanSize(position) ?: 3
-                                }
-                            }
-
-                            it.layoutManager = layoutManager
-                        }
-                        // With no item animator, the frequent odds updates redraw rows without
-                        // change animations.
-                        binding.oddsRecyclerView.itemAnimator = null
-                        // Keeps no spare views of type 0, so each such row is inflated fresh
-                        // instead of reused.
-                        binding.oddsRecyclerView.recycledViewPool.setMaxRecycledViews(0, 0)
-                    }
-
-                    dataAdapter?.setClickListener(this)
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
-                }
-
-                Status.ERROR -> {
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
-                    d_2.f(
-                        binding.matchDetailOddsSwipeRefresh,
-                        response.message.toString(),
-                        true,
-                        null
-                    )
-                }
-
-                Status.LOADING -> {
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = true
-                }
-            }
-        }
-
-        viewModel.buttonResponse.observe(viewLifecycleOwner) { response ->
-            when (response.status) {
-                Status.SUCCESS -> {
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
-                    selectedButtons.clear()
-                    selectedButtons.addAll(response.data!!.data)
-                }
-
-                Status.ERROR -> {
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
-                    d_2.f(
-                        binding.root,
-                        response.message.toString(),
-                        true,
-                        null
-                    )
-                }
-
-                Status.LOADING -> {
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = true
-                }
-            }
-        }
-
-        viewModel.marketResponse.observe(viewLifecycleOwner) { response ->
-            when (response.status) {
-                Status.SUCCESS -> {
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
-                    matchDetails.clear()
-                    matchDetails.addAll(response.data!!.data)
-                    // This needs a non-empty response and a market id with a dot and a numeric
-                    // prefix. "4.1234" gives 4, while an id without a dot makes substring throw.
-                    eventTypeId =
-                        matchDetails[0].marketId.substring(0, matchDetails[0].marketId.indexOf("."))
-                            .toLong()
-                    dataAdapter?.updateOdds(response.data)
-                }
-
-                Status.ERROR -> {
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
-                    d_2.f(
-                        binding.root,
-                        response.message.toString(),
-                        true,
-                        null
-                    )
-                }
-
-                Status.LOADING -> {
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = true
-                }
-            }
-        }
-        viewModel.bookResponse.observe(viewLifecycleOwner) { response ->
-            when (response.status) {
-                Status.SUCCESS -> {
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
-                    dataAdapter?.updateBooks(
-                        response.data!!
-                    )
-                }
-
-                Status.ERROR -> {
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
-                    d_2.f(
-                        binding.root,
-                        response.message.toString(),
-                        true,
-                        null
-                    )
-                }
-
-                Status.LOADING -> {
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = true
-                }
-            }
-        }
-
-        viewModel.fancyBookResponse.observe(viewLifecycleOwner) { response ->
-            when (response.status) {
-                Status.SUCCESS -> {
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
-                    RaceFancyBooksBottomSheet(response.data!!.data).show(
-                        childFragmentManager, "RaceFancyBooksBottomSheet"
-                    )
-                }
-
-                Status.ERROR -> {
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = false
-                    d_2.f(
-                        binding.root,
-                        response.message.toString(),
-                        true,
-                        null
-                    )
-                }
-
-                Status.LOADING -> {
-                    binding.matchDetailOddsSwipeRefresh.isRefreshing = true
-                }
-            }
-        }
+        viewModel.getMatchResponse().observe(viewLifecycleOwner, MatchDetailObserver(this, 0))
+        viewModel.getButtonResponse().observe(viewLifecycleOwner, MatchDetailObserver(this, 1))
+        viewModel.getMarketResponse().observe(viewLifecycleOwner, MatchDetailObserver(this, 2))
+        viewModel.getBookResponse().observe(viewLifecycleOwner, MatchDetailObserver(this, 3))
+        viewModel.getFancyBookResponse().observe(viewLifecycleOwner, MatchDetailObserver(this, 4))
     }
 
     // Restarts the refresh timer only when one is already running
-    override fun rescheduleRefresh() {
+    override fun onRefresh() {
         refreshJob?.let {
             it.cancel()
             refreshJob = scheduleRefresh(fastRefresh)
         }
+        // The swipe asks for the market list at once; its response stops the indicator.
+        viewModel.getMarketList(matchId, sportId)
     }
 
     /**
@@ -271,17 +99,17 @@ class MatchDetailOddsFragment(
 
             // While a load is still showing, it defers again instead of firing a second request.
             if (binding.matchDetailOddsSwipeRefresh.isRefreshing) {
-                scheduleRefresh(fastRefresh)
+                return@x
             } else {
-                viewModel.getMatchDetail(matchId, sportId)
+                viewModel.getMarketList(matchId, sportId)
             }
         }
     }
 
     // Collects the back and lay odds of the selected sections and shows their combined odds
     @Subscribe
-    fun oddsAccumulationCal(accumulationCalculation: ImmutableItemList<Int>) {
-        accumulationCalculation.items?.let { it ->
+    fun oddsAccumulationCal(accumulationCalculation: ImmutableItemList) {
+        (accumulationCalculation.items as ArrayList<Int>?)?.let { it ->
 
             backOdds = ArrayList()
             layOdds = ArrayList()
@@ -383,10 +211,10 @@ class MatchDetailOddsFragment(
     }
 
     @Subscribe
-    fun updateButtons(listUpdatedButtons: MutableItemList<Any>) {
+    fun updateButtons(listUpdatedButtons: MutableItemList) {
         // The list posted on the bus replaces the stake buttons loaded by the view model.
         selectedButtons.clear()
-        selectedButtons.addAll(listUpdatedButtons.items)
+        selectedButtons.addAll(listUpdatedButtons.items as ArrayList<ButtonListResponse.Data.T1>)
     }
 
     override fun onClick(view: View?) {
@@ -440,9 +268,9 @@ class MatchDetailOddsFragment(
                 if (view?.tag is MatchDetailListResponse.Data.Section.Odd) {
                     val data = view?.tag as MatchDetailListResponse.Data.Section.Odd
                     // The book sheet opens only for khado, fancy or meter odds that carry a book.
-                    if ((OddUtils.hasType(data, "khado", true) || OddUtils.hasType(
+                    if ((OddUtils.matches(data, "khado", true) || OddUtils.matches(
                             data, "fancy", true
-                        ) || OddUtils.hasType(data, "meter", true)
+                        ) || OddUtils.matches(data, "meter", true)
                                 ) && data.book != null
                     ) {
                         viewModel.getFancyBookDetailList(
