@@ -31,17 +31,17 @@ class HomeFragment constructor(private val fragmentManager: FragmentManager) :
         get() = DropdownUserBindingInflater
 
     override fun initUI() {
-        binding.loginType = viewModel.loginType
+        binding.loginType = viewModel.getLoginType()
         binding.themeData = themeData
         binding.clickListener = this@HomeFragment
 
         // Login type 0 is the only case where payment settings are checked; every other type
         // passes false for all four entries.
-        if (viewModel.loginType == 0) {
+        if (viewModel.getLoginType() == 0) {
 
             // The card gets true if any payment flag is on or either link is non-empty.
             if (themeData.data.isPayment || themeData.data.isDepo || themeData.data.depoLink != "" || themeData.data.isWithDraw || themeData.data.withLink != "") {
-                if (viewModel.loginType == 0) {
+                if (viewModel.getLoginType() == 0) {
                     com.bumptech.glide.d_2.Q(binding.cvDepositWithdraw, true)
                 }
             } else {
@@ -216,10 +216,10 @@ class HomeFragment constructor(private val fragmentManager: FragmentManager) :
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // setStyle has to run before the dialog is created, which onCreate guarantees.
+    override fun onCreateDialog(savedInstanceState: Bundle?): android.app.Dialog {
+        // setStyle has to run before the dialog is created, so it comes before the super call.
         setStyle(STYLE_NORMAL, R.style.AppThemeDialog)
+        return super.onCreateDialog(savedInstanceState)
     }
 
     /**

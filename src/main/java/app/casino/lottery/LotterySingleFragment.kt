@@ -11,6 +11,8 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2
 import com.apps.project.databinding.FragmentLotterySingleBinding as LotterySingleBinding
 /**
  * tabIndex picks which data.sub entry this page binds, so every load must carry more than tabIndex
@@ -19,7 +21,7 @@ import com.apps.project.databinding.FragmentLotterySingleBinding as LotterySingl
 class LotterySingleFragment(
     private val tabIndex: Int,
     private val gameType: String
-) : LotteryTabBaseFragment() {
+) : BaseFragment2<LotterySingleBinding>() {
     override val bindingInflater get() =
         LotterySingleInflater
 
@@ -27,7 +29,7 @@ class LotterySingleFragment(
     private val placeBetViewModel: CasinoPlaceBetViewModel by viewModels()
 
     override fun initUI() {
-        theme?.let { (binding as LotterySingleBinding).theme = it }
+        themeResponse?.let { (binding as LotterySingleBinding).theme = it }
         (binding as LotterySingleBinding).clickListener = this
         (binding as LotterySingleBinding).tabs =
             resources.getStringArray(R.array.digit_tabs).toList()
@@ -38,7 +40,7 @@ class LotterySingleFragment(
     }
 
     //Ui COMPONENTS
-    private val buttonList = arrayListOf<CasinoDetailResponse.Data.Sub>()
+    private val buttonList = arrayListOf<ButtonListResponse.Data.T1>()
 
     @Subscribe
     fun loadButtons(data: ButtonsEvent) {

@@ -14,8 +14,9 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseFragment2
 
-class LotteryTripleFragment(val gameIndex: Int, private val gameType: String) : BaseProgressFragment() {
+class LotteryTripleFragment(val gameIndex: Int, private val gameType: String) : BaseFragment2<FragmentLotteryTripleBinding>() {
 
     /**
      * Scoped to the activity, so this view model is shared with the activity's other fragments.
@@ -35,7 +36,7 @@ class LotteryTripleFragment(val gameIndex: Int, private val gameType: String) : 
 
     override fun initUI() {
 
-        theme?.let { (binding as FragmentLotteryTripleBinding).theme = it }
+        themeResponse?.let { (binding as FragmentLotteryTripleBinding).theme = it }
         (binding as FragmentLotteryTripleBinding).fragment = this
 
         (binding as FragmentLotteryTripleBinding).count = "0"
@@ -57,7 +58,7 @@ class LotteryTripleFragment(val gameIndex: Int, private val gameType: String) : 
     @Subscribe
     fun loadData(casinoData: CasinoDetailHolder) {
         // gameIndex must be a valid index into sub.
-        casinoData.response?.let {
+        casinoData.casinoDetail?.let {
             (binding as FragmentLotteryTripleBinding).sub = it.data.sub[gameIndex]
         }
     }
@@ -140,7 +141,7 @@ class LotteryTripleFragment(val gameIndex: Int, private val gameType: String) : 
                     gameType,
                     "placebetlottery",
                     sub,
-                    defaultStake
+                    CasinoBetFragment.defaultStake
                 )
             }
         }

@@ -52,8 +52,9 @@ import eventdetail.EventDetailFragment
 import app.matchdetail3.FancyBookFragment
 import app.dashboard.HomeFragment
 import casino.bet.dialog.CasinoPlaceBetDialog
-import kbc.KBCFragment
+import casino.bet.dialog.KbcFragment
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import app.main.MainFragment
 import app.main.PopularEventsAdapter
 import app.ui.gamecards.MatchDetailFragment
@@ -64,11 +65,12 @@ import app.repository.ResourceState.Loading
 import app.repository.ResourceState
 import app.repository.ResourceState.Success
 import app.welcome.rules.WelcomeRulesDialog
+import app.welcome.rules.saveRulesConfirmation
 import app.ui.casino6.SlotFragment
 import app.ui.casino6.SlotTabsPagerAdapter
 import fragments.PrefsHolderF
 import slotsub.SlotSubTabsPagerAdapter
-import sports.SectionsPagerAdapter
+import app.sports.ui.SportsTabsAdapter
 import app.sports.ui.SportsMainFragment
 import app.verify.VerifyType
 import app.withdraw.adapter.WithdrawStatementAdapter
@@ -268,7 +270,7 @@ class StateHandler(
                                 // Only the first table is bound. The list must hold at least one
                                 // entry when data and table are non-null. A null table binds
                                 // nothing.
-                                tabla.data?.table?.let { data ->
+                                tabla.data?.Table?.let { data ->
                                     instantWorliFragment.binding.setTable(data[0])
                                 }
                             }
@@ -420,16 +422,16 @@ class StateHandler(
             13 -> {
                 when (val state = input as ResourceState<*>) {
                     is Loading -> {
-                        d_2.Q((target as SportsMainFragment).binding.sportsShimmer.root, true)
-                        d_2.Q((target as SportsMainFragment).binding.sportsTabLayout, false)
-                        d_2.Q((target as SportsMainFragment).binding.sportsViewPager, false)
+                        d_2.Q((target as SportsMainFragment).binding.shimmer.root, true)
+                        d_2.Q((target as SportsMainFragment).binding.tabLayout, false)
+                        d_2.Q((target as SportsMainFragment).binding.viewPager, false)
 
-                        (target as SportsMainFragment).binding.sportsShimmer.shimmerView.b()
+                        ((target as SportsMainFragment).binding.shimmer.contentView as ShimmerFrameLayout).startShimmer()
                     }
                     is Success -> {
-                        d_2.Q((target as SportsMainFragment).binding.sportsShimmer.root, false)
-                        d_2.Q((target as SportsMainFragment).binding.sportsTabLayout, true)
-                        d_2.Q((target as SportsMainFragment).binding.sportsViewPager, true)
+                        d_2.Q((target as SportsMainFragment).binding.shimmer.root, false)
+                        d_2.Q((target as SportsMainFragment).binding.tabLayout, true)
+                        d_2.Q((target as SportsMainFragment).binding.viewPager, true)
 
                         val res = state.data as SportsTabResponse
 
@@ -442,8 +444,8 @@ class StateHandler(
                                 // tab (index 0) is selected. With defaults at indices 1 and 3, the
                                 // pager opens on 3.
                                 for (i in 0 until res.data.size) {
-                                    strings.add(res.data[i].ename)
-                                    if (res.data[i].isdefault)
+                                    strings.add(res.data[i]?.ename.orEmpty())
+                                    if (res.data[i]?.isdefault == true)
                                         currentItemIndex = i
                                 }
                                 // The array is sized to the list, so toArray fills it in place and
@@ -451,27 +453,27 @@ class StateHandler(
                                 var array = arrayOfNulls<String>(strings.size)
                                 array = strings.toArray(array)
 
-                                (target as SportsMainFragment).binding.sportsShimmer.shimmerView.c()
+                                ((target as SportsMainFragment).binding.shimmer.contentView as ShimmerFrameLayout).stopShimmer()
 
                                 (target as SportsMainFragment).requireActivity().runOnUiThread {
                                     val sports = target as SportsMainFragment
                                     val sectionsPagerAdapter =
-                                        SectionsPagerAdapter(sports.childFragmentManager, array, res)
+                                        SportsTabsAdapter(sports.childFragmentManager, sports.requireContext(), array, res.data.filterNotNull(), sports.tabType)
 
-                                    sports.binding.sportsViewPager.adapter = sectionsPagerAdapter
-                                    sports.binding.sportsTabLayout.setupWithViewPager(sports.binding.sportsViewPager)
+                                    sports.binding.viewPager.adapter = sectionsPagerAdapter
+                                    sports.binding.tabLayout.setupWithViewPager(sports.binding.viewPager)
                                     // currentItem is set only after the adapter is attached and
                                     // the tabs are linked. Before that there are no pages to
                                     // select.
-                                    sports.binding.sportsViewPager.currentItem = currentItemIndex
+                                    sports.binding.viewPager.currentItem = currentItemIndex
                                 }
                             }
                         }
                     }
                     is Error -> {
-                        d_2.Q((target as SportsMainFragment).binding.sportsShimmer.root, false)
-                        d_2.Q((target as SportsMainFragment).binding.sportsTabLayout, true)
-                        d_2.Q((target as SportsMainFragment).binding.sportsViewPager, true)
+                        d_2.Q((target as SportsMainFragment).binding.shimmer.root, false)
+                        d_2.Q((target as SportsMainFragment).binding.tabLayout, true)
+                        d_2.Q((target as SportsMainFragment).binding.viewPager, true)
                     }
                 }
             }
@@ -782,7 +784,7 @@ class StateHandler(
                             200 -> {
                                 (target as BetDialogFragment).t1List.addAll(res.data.t1)
                                 (target as BetDialogFragment).t2List.addAll(res.data.t2)
-                                (target as BetDialogFragment).adapter.d()
+                                (target as BetDialogFragment).adapter.notifyDataSetChanged()
                             }
                             else -> Unit
                         }
@@ -810,10 +812,10 @@ class StateHandler(
                             null
                         )
 
-                        // onBetPlaced runs only on status 200. The message is shown for every
+                        // clearSelection runs only on status 200. The message is shown for every
                         // status.
                         if (res.status == 200)
-                            (target as LotteryTripleFragment).onBetPlaced()
+                            (target as LotteryTripleFragment).clearSelection()
                     }
                     is Error -> {
                         (target as LotteryTripleFragment).progressDialog.dismiss()
@@ -857,7 +859,7 @@ class StateHandler(
                         if (data.status == 200) {
                             d_2.f(
                                 casinoBetFragment.requireActivity().findViewById(R.id.snackbarPlace),
-                                if (casinoBetFragment.successMessage == "") mesg else casinoBetFragment.successMessage,
+                                if (casinoBetFragment.toastMessage == "") mesg else casinoBetFragment.toastMessage,
                                 true,
                                 null
                             )
@@ -927,12 +929,12 @@ class StateHandler(
                         )
 
                         // The shared list is cleared whatever the status. parentFragment must be a
-                        // KBCFragment, so this dialog has to be shown from that fragment's child
+                        // KbcFragment, so this dialog has to be shown from that fragment's child
                         // manager, or the cast throws. The dialog closes only after the parent has
                         // refreshed.
-                        KBCFragment.betList.clear()
+                        KbcFragment.selectedOptions.clear()
 
-                        (casinoPlaceBetDialog.parentFragment as KBCFragment).refreshBets()
+                        (casinoPlaceBetDialog.parentFragment as KbcFragment).setupOptionLayouts()
                         casinoPlaceBetDialog.dismiss()
                     }
                     is Error -> {
@@ -1179,7 +1181,7 @@ class StateHandler(
 
                 when (res.status) {
                     200 -> {
-                        (target as CouponListFragment).eventBus.post(CouponUpdateEvent())
+                        EventBus.getDefault().post(CouponUpdateEvent())
                         (target as CouponListFragment).dismiss()
                     }
                     else -> {

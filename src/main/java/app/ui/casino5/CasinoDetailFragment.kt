@@ -23,7 +23,7 @@ import com.bumptech.glide.d_2
 import app.repository.ResourceState
 import androidx.core.text.HtmlCompat
 import com.apps.project.data.responses.casino.IxreLorResponse
-class CasinoDetailFragment(private val gameName:String,private val gameType:String,private val casinoId:Int) : BaseHiltFragment<FragmentMainCasinoDetailBinding>() {
+class CasinoDetailFragment(val gameName:String,private val gameType:String,private val casinoId:Int) : BaseHiltFragment<FragmentMainCasinoDetailBinding>() {
     private val viewModel by viewModels<CasinoViewModel>()
     private lateinit var pagerAdapter: CasinoPagerAdapter
     private val eventBus = EventBus.getDefault()

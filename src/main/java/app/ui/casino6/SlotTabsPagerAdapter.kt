@@ -7,7 +7,7 @@ import com.apps.project.data.responses.slot.SlotTabResponse
 import fragments.PrefsHolderF
 
 class SlotTabsPagerAdapter(
-    fm: FragmentManager?, private val mTabsTitle: Array<String?>, private val data: SlotTabResponse
+    fm: FragmentManager?, private val mTabsTitle: Array<out String?>, private val data: SlotTabResponse
 ) :
     // behavior 1: only the current fragment is resumed
     FragmentStatePagerAdapter(fm!!, 1) {

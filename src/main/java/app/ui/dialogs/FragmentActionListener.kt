@@ -38,7 +38,7 @@ class FragmentActionListener(
                 // Either add a new report screen or reuse the one tagged "main_report"
                 if (c_2.hasNoMainReport(fm)) {
                     val transaction = fm.beginTransaction()
-                    val reportFragment = ReportMainFragment(title)
+                    val reportFragment = ReportMainFragment(title, 0, null)
                     transaction.add(R.id.resultContainer, reportFragment, "main_report")
                     transaction.addToBackStack(null)
                     transaction.commit()

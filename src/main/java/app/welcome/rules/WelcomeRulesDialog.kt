@@ -30,7 +30,7 @@ class WelcomeRulesDialog(private val data: WelcommeRulesResponse, private val ca
      * The owner lambda scopes this ViewModel to the activity, so it is shared with anything else
      * using the activity as owner.
      */
-    private val viewModel: MainViewModel by viewModels({ requireActivity() })
+    internal val viewModel: MainViewModel by viewModels({ requireActivity() })
     private lateinit var rulesAdapter: RulesAdapter
     /**
      * This list is refilled in place rather than reassigned. onItemSelected relies on that and

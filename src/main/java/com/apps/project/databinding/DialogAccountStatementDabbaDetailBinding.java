@@ -7,11 +7,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
 
 public abstract class DialogAccountStatementDabbaDetailBinding extends ViewDataBinding {
-  protected DialogAccountStatementDabbaDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final RecyclerView list;
+
+  protected DialogAccountStatementDabbaDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView icon,
+      RecyclerView list) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.list = list;
   }
 
   @NonNull

@@ -16,7 +16,9 @@ public class DialogAccountStatementDabbaDetailBindingImpl extends DialogAccountS
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.dabba_detail_close, 1);
+    sViewsWithIds.put(com.apps.project.R.id.dabba_detail_list, 2);
   }
   @NonNull
   private final LinearLayout mboundView0;
@@ -24,11 +26,11 @@ public class DialogAccountStatementDabbaDetailBindingImpl extends DialogAccountS
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogAccountStatementDabbaDetailBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DialogAccountStatementDabbaDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
