@@ -17,11 +17,16 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.AlignItems
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
+import com.google.android.flexbox.JustifyContent
+import com.apps.project.data.responses.ButtonListResponse
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import casino.placebet.CasinoBetSlipFragment
-import app.compat.ui.TaggedWrapper
+import com.apps.project.ui.base.BaseFragment2
 import com.apps.project.databinding.FragmentLotteryBinding as CasinoDetailBaseBinding
 import app.databinding.CasinoActionCallback
 import java.util.Locale
@@ -32,7 +37,7 @@ import java.util.Locale
  * replaced.
  */
 class CasinoBetFragment(private val gameType: String) :
-    LotteryBaseFragment(),
+    BaseFragment2<CasinoDetailBaseBinding>(),
     View.OnClickListener, CasinoActionCallback {
 
     /**
@@ -41,7 +46,7 @@ class CasinoBetFragment(private val gameType: String) :
      */
     private lateinit var casinoData: CasinoDetailResponse
     /**
-     * Makes the tabsAdapter.f call in loadData run on the first load only.
+     * Makes the tabsAdapter insert call in loadData run on the first load only.
      */
     private var firstLoad = true
     override val bindingInflater get() = CasinoDetailBaseInflater
@@ -61,15 +66,15 @@ class CasinoBetFragment(private val gameType: String) :
      */
     var toastMessage: String? = null
     override fun initUI() {
-        theme?.let { (binding as CasinoDetailBaseBinding).theme = it }
+        themeResponse?.let { (binding as CasinoDetailBaseBinding).theme = it }
         (binding as CasinoDetailBaseBinding).clickListener = this
         (binding as CasinoDetailBaseBinding).actions = this
 
         val flexboxLayoutManager = FlexboxLayoutManager(requireActivity())
-        flexboxLayoutManager.g1(0)
-        flexboxLayoutManager.h1(1)
-        flexboxLayoutManager.i1(4)
-        flexboxLayoutManager.f1(2)
+        flexboxLayoutManager.flexDirection = FlexDirection.ROW
+        flexboxLayoutManager.flexWrap = FlexWrap.WRAP
+        flexboxLayoutManager.justifyContent = JustifyContent.SPACE_AROUND
+        flexboxLayoutManager.alignItems = AlignItems.CENTER
 
         (binding as CasinoDetailBaseBinding).list2.layoutManager =
             flexboxLayoutManager;
@@ -78,7 +83,7 @@ class CasinoBetFragment(private val gameType: String) :
         tabsAdapter = CasinoSubAdapter(
             requireContext(),
             tabList,
-            TaggedWrapper(1, this),
+            this,
             flexboxLayoutManager
         )
         (binding as CasinoDetailBaseBinding).list2.adapter = tabsAdapter
@@ -86,14 +91,14 @@ class CasinoBetFragment(private val gameType: String) :
 
         requireContext()
         (binding as CasinoDetailBaseBinding).list1.layoutManager =
-            LinearLayoutManager(0)
+            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         (binding as CasinoDetailBaseBinding).list1.itemAnimator =
             DefaultItemAnimator()
 
         lotteryPagerAdapter = LotteryPagerAdapter(childFragmentManager, tabList, gameType, buttonList
         )
         (binding as CasinoDetailBaseBinding).pager.setAdapter(lotteryPagerAdapter)
-        (binding as CasinoDetailBaseBinding).pager.b(PageChangeListener(0, this))
+        (binding as CasinoDetailBaseBinding).pager.addOnPageChangeListener(PageChangeListener(0, this))
         // Fires for every response of this view model and dismisses the dialog each request
         // opened.
         placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) {
@@ -121,7 +126,7 @@ class CasinoBetFragment(private val gameType: String) :
      * Cleared and refilled by loadButtons, so the pager adapter and bet slips holding it see the
      * new contents.
      */
-    private val buttonList = arrayListOf<CasinoDetailResponse.Data.Sub>()
+    private val buttonList = arrayListOf<ButtonListResponse.Data.T1>()
 
     @Subscribe
     fun loadButtons(data: ButtonsEvent) {
@@ -174,11 +179,11 @@ class CasinoBetFragment(private val gameType: String) :
             (binding as CasinoDetailBaseBinding).casinoDetail = it
             this.casinoData = it
             if (firstLoad) {
-                tabsAdapter.f(tabList.size)
+                tabsAdapter.notifyItemRangeInserted(0, tabList.size)
                 firstLoad = false
             }
             // Runs on every load, after tabList is refilled.
-            lotteryPagerAdapter.f()
+            lotteryPagerAdapter.notifyDataSetChanged()
         }
 
 

@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.compat.ui.TaggedWrapper
 import com.apps.project.databinding.RowItemLotteryTabsBinding as CasinoSubBaseBinding
 import androidx.core.content.ContextCompat as ResourceUtils
 import com.apps.project.R
@@ -21,7 +20,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 class CasinoSubAdapter(
     private val context: Context,
     private val mItems: ArrayList<CasinoDetailResponse.Data.Sub>?,
-    private val clickListener: TaggedWrapper,
+    val clickListener: CasinoBetFragment,
     private val layoutManager: FlexboxLayoutManager?
 ) :
     RecyclerView.Adapter<CasinoSubHolder>() {

@@ -2,9 +2,10 @@ package app.casino.lottery
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import java.util.ArrayList
+import com.apps.project.data.responses.ButtonListResponse
 
 /**
  * One page per entry of the shared tab list. Positions 0, 1 and 2 get the single, double and
@@ -14,11 +15,11 @@ class LotteryPagerAdapter(
     fragmentManager: FragmentManager?,
     private val listTabs: ArrayList<CasinoDetailResponse.Data.Sub>,
     private val sGameId: String,
-    listButtons: ArrayList<CasinoDetailResponse.Data.Sub>,
-) : f0_2(fragmentManager!!, 1) {
-    override fun c() = listTabs.size
-    override fun d(position: Int): CharSequence? = listTabs[position].tabName
-    override fun i(position: Int): Fragment {
+    listButtons: ArrayList<ButtonListResponse.Data.T1>,
+) : FragmentStatePagerAdapter(fragmentManager!!, 1) {
+    override fun getCount() = listTabs.size
+    override fun getPageTitle(position: Int): CharSequence? = listTabs[position].tabName
+    override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> LotterySingleFragment(position, sGameId)
             1 -> LotteryDoubleFragment(position, sGameId)

@@ -66,6 +66,7 @@ import app.repository.ResourceState
 import app.repository.ResourceState.Success
 import app.welcome.rules.WelcomeRulesDialog
 import app.welcome.rules.saveRulesConfirmation
+import app.ui.changepassword.saveLogin
 import app.ui.casino6.SlotFragment
 import app.ui.casino6.SlotTabsPagerAdapter
 import fragments.PrefsHolderF

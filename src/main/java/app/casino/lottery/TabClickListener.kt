@@ -11,15 +11,15 @@ import app.casino.matka.MatkaTabsAdapter
  * adapter and its listener value must match the mode, or the casts throw.
  */
 class TabClickListener(
-    private val adapter: androidx.recyclerview.widget.f<*>,
+    private val adapter: androidx.recyclerview.widget.RecyclerView.Adapter<*>,
     private val index: Int,
     private val mode:Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         when(mode){
             0->{
-                val clickListener = (adapter as CasinoSubAdapter).clickListener!!
-                ((clickListener.value as CasinoBetFragment).binding as CasinoDetailBaseBinding).pager.setCurrentItem(index)
+                val clickListener = (adapter as CasinoSubAdapter).clickListener
+                (clickListener.binding as CasinoDetailBaseBinding).pager.setCurrentItem(index)
             }else->{
                 (((adapter as MatkaTabsAdapter).onTabClickListener.value as MatkaFragment).binding as MatkaBinding).viewPager.setCurrentItem(index)
         }

@@ -11,3 +11,9 @@ import com.apps.project.data.responses.BaseResponse
     appPreferences.clear()
     com.bumptech.glide.d_2.M(this)
 }
+
+/**
+ * After an accepted change the stored login no longer holds: it is handled like any change
+ * response (message shown, stored login cleared, back to the login screen).
+ */
+suspend fun ChangePasswordFragment.saveLogin(response: BaseResponse) = handleChangePasswordResponse(response)

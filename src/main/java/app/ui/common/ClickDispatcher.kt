@@ -49,7 +49,7 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
     override fun onClick(view: View) {
         when (type) {
             0 -> {
-                val dialog = target as WithdrawSubmitRequestDialog
+                val dialog = target as WithdrawPaymentDialog
                 view.performHapticFeedback(1)
                 // An empty amount only shows the error; otherwise the stale error is cleared
                 // before the request is sent.
@@ -59,7 +59,7 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                     dialog.binding.tilAmount.error = null
                     dialog.reportsViewModel.submitWithdrawPayment(
                         dialog.withdrawMethod.wid,
-                        dialog.selectedOption,
+                        dialog.walletId,
                         dialog.binding.etHelpInfo.text.toString(),
                         dialog.binding.etAmount.text.toString().toInt()
                     )

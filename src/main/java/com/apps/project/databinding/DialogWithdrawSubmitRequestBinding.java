@@ -45,6 +45,34 @@ public final class DialogWithdrawSubmitRequestBinding implements ViewBinding {
   @NonNull
   public final MaterialButton submitButton;
 
+  @NonNull
+  public final TextInputLayout tilAmount;
+
+  public DialogWithdrawSubmitRequestBinding(
+      @NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton submitButton,
+      @NonNull TextInputEditText etAmount,
+      @NonNull TextInputEditText etHelpInfo,
+      @NonNull RecyclerView rvPaymentMethod,
+      @NonNull Spinner spinner,
+      @NonNull TextInputLayout tilHelpInfo,
+      @NonNull TextView tvPaymentMethodNotFound,
+      @NonNull TextInputLayout tilAmount) {
+    this.rootView = rootView;
+    this.rvPaymentMethod = rvPaymentMethod;
+    this.tvPaymentMethodNotFound = tvPaymentMethodNotFound;
+    this.etAmount = etAmount;
+    this.tilHelpInfo = tilHelpInfo;
+    this.etHelpInfo = etHelpInfo;
+    this.spinner = spinner;
+    this.submitButton = submitButton;
+    this.tilAmount = tilAmount;
+  }
+
+  /**
+   * For callers that look the other views up themselves: the amount field's layout is found in
+   * rootView.
+   */
   public DialogWithdrawSubmitRequestBinding(
       @NonNull ConstraintLayout rootView,
       @NonNull MaterialButton submitButton,
@@ -54,14 +82,8 @@ public final class DialogWithdrawSubmitRequestBinding implements ViewBinding {
       @NonNull Spinner spinner,
       @NonNull TextInputLayout tilHelpInfo,
       @NonNull TextView tvPaymentMethodNotFound) {
-    this.rootView = rootView;
-    this.rvPaymentMethod = rvPaymentMethod;
-    this.tvPaymentMethodNotFound = tvPaymentMethodNotFound;
-    this.etAmount = etAmount;
-    this.tilHelpInfo = tilHelpInfo;
-    this.etHelpInfo = etHelpInfo;
-    this.spinner = spinner;
-    this.submitButton = submitButton;
+    this(rootView, submitButton, etAmount, etHelpInfo, rvPaymentMethod, spinner, tilHelpInfo,
+        tvPaymentMethodNotFound, (TextInputLayout) rootView.findViewById(R.id._til_transfer_amount));
   }
 
   @Override
@@ -133,9 +155,15 @@ public final class DialogWithdrawSubmitRequestBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id._til_transfer_amount;
+      TextInputLayout tilAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tilAmount == null) {
+        break missingId;
+      }
+
       return new DialogWithdrawSubmitRequestBinding(
           (ConstraintLayout) rootView, submitButton, etAmount, etHelpInfo, rvPaymentMethod, spinner,
-          tilHelpInfo, tvPaymentMethodNotFound);
+          tilHelpInfo, tvPaymentMethodNotFound, tilAmount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -31,6 +31,12 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   @NonNull
   public final TextInputLayout passwordTilOldPassword;
 
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clMain;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton changePasswordBtnSubmit;
+
   @Bindable
   protected Object mClickListener;
 
@@ -43,7 +49,9 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
       TextView passwordEtOldPassword,
       TextInputLayout passwordTilConfirmPassword,
       TextInputLayout passwordTilNewPassword,
-      TextInputLayout passwordTilOldPassword) {
+      TextInputLayout passwordTilOldPassword,
+      androidx.constraintlayout.widget.ConstraintLayout clMain,
+      com.google.android.material.button.MaterialButton changePasswordBtnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.passwordEtConfirmPassword = passwordEtConfirmPassword;
     this.passwordEtNewPassword = passwordEtNewPassword;
@@ -51,6 +59,8 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
     this.passwordTilConfirmPassword = passwordTilConfirmPassword;
     this.passwordTilNewPassword = passwordTilNewPassword;
     this.passwordTilOldPassword = passwordTilOldPassword;
+    this.clMain = clMain;
+    this.changePasswordBtnSubmit = changePasswordBtnSubmit;
   }
 
   public abstract void setClickListener(@Nullable Object clickListener);

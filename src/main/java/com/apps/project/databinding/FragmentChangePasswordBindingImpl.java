@@ -19,7 +19,9 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.change_password_cl_main, 7);
+    sViewsWithIds.put(com.apps.project.R.id.change_password_btn_submit, 8);
   }
   @NonNull
   private final LinearLayout mboundView0;
@@ -27,7 +29,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentChangePasswordBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FragmentChangePasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,7 +39,9 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         , (TextView) bindings[3]
         , (TextInputLayout) bindings[4]
         , (TextInputLayout) bindings[5]
-        , (TextInputLayout) bindings[6]);
+        , (TextInputLayout) bindings[6]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+        , (com.google.android.material.button.MaterialButton) bindings[8]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.passwordEtConfirmPassword.setTag(null);
@@ -114,6 +118,11 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x1L) != 0) {
+      // The submit button sends its clicks to the page's listener.
+      this.changePasswordBtnSubmit.setOnClickListener(
+          mClickListener instanceof android.view.View.OnClickListener ? (android.view.View.OnClickListener) mClickListener : null);
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,15 +21,20 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
+  @NonNull
+  public final RecyclerView rvPopularEvents;
+
   @Bindable
   protected Integer mPosition;
 
   protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SmartTabLayout tabLayout,
-      ViewPager viewPager) {
+      ViewPager viewPager,
+      RecyclerView rvPopularEvents) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
+    this.rvPopularEvents = rvPopularEvents;
   }
 
   public abstract void setPosition(@Nullable Integer position);

@@ -19,7 +19,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.rv_popular_events, 3);
   }
   @NonNull
   private final LinearLayout mboundView0;
@@ -27,13 +28,14 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentMainBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (SmartTabLayout) bindings[1]
-        , (ViewPager) bindings[2]);
+        , (ViewPager) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.tabLayout.setTag(null);
