@@ -10,6 +10,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.toColorInt
 import androidx.fragment.app.viewModels
 import app.casino.ui7.ObserverWrapper
+import com.bumptech.glide.d_2.Q as setVisible
+import com.bumptech.glide.c_2.Companion.setSubmitState
 import org.greenrobot.eventbus.EventBus as EventDispatcher
 import app.bindingadapters.MutableItemList
 import app.repository.ResourceState.Error
@@ -71,11 +73,11 @@ class ButtonValuesFragment(
 
         reportsViewModel.getButtonList(gameId)
 
-        reportsViewModel.getButtonListResponse.observe(viewLifecycleOwner, ObserverWrapper {
+        reportsViewModel.getButtonListResponse.observe(viewLifecycleOwner, ObserverWrapper(0) {
             setVisible(binding.dialogButtonValuesProgressBar, it is Loading)
             if (it !is Loading) {
                 when (it) {
-                    is Success -> {
+                    is Success<*> -> {
                         // Cleared and refilled in row order, so row i in llFirst always matches
                         // buttonValueList[i]. Submit relies on that match.
                         buttonValueList.clear()
@@ -109,11 +111,11 @@ class ButtonValuesFragment(
             }
         })
 
-        reportsViewModel.updateButtonListResponse.observe(viewLifecycleOwner, ObserverWrapper {
+        reportsViewModel.updateButtonListResponse.observe(viewLifecycleOwner, ObserverWrapper(0) {
             setSubmitState(binding.dialogButtonValuesBtnSubmit, it is Loading)
             if (it !is Loading) {
                 when (it) {
-                    is Success -> {
+                    is Success<*> -> {
                         val resp = it.data as BaseResponse
                         if (resp.status == 200) {
                             if (pendingIndex == buttonValueList.size - 1) {

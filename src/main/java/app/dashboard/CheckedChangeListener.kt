@@ -17,14 +17,14 @@ class CheckedChangeListener (private val index: Int, private val targetObject: A
             0 -> {
                 val targetObj = targetObject as HomeFragment
                 targetObj.lifecycleScope.launch {
-                    targetObj.applyFirstCheck(isChecked)
+                    targetObj.updateHeaderBalance(isChecked)
                 }
             }
 
             1 -> {
                 val targetObj = targetObject as HomeFragment
                 targetObj.lifecycleScope.launch {
-                    targetObj.applySecondCheck(isChecked)
+                    targetObj.updateHeaderExposure(isChecked)
                 }
             } else -> {
                 val chipBet = targetObject as Chip

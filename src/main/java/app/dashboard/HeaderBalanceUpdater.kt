@@ -11,6 +11,6 @@ import app.prefs.SaveFlagLambda
 suspend fun HomeFragment.updateHeaderBalance(isChecked: Boolean) {
     appPreferences.edit(SaveFlagLambda(isChecked, null))
     val activity = requireActivity() as MainActivity
-    val binding = activity.viewBinding as AppBarBinding2
+    val binding = activity.binding as AppBarBinding2
     com.bumptech.glide.d_2.Q(binding.header.headerLlBalance, isChecked)
 }

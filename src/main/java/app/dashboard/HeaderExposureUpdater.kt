@@ -11,7 +11,7 @@ import app.prefs.SaveSecondFlagLambda
 suspend fun HomeFragment.updateHeaderExposure(isChecked: Boolean) {
     appPreferences.edit(SaveSecondFlagLambda(isChecked, null))
     val activity = requireActivity() as MainActivity
-    val binding = activity.viewBinding as AppBarBinding2
+    val binding = activity.binding as AppBarBinding2
     com.bumptech.glide.d_2.Q(binding.header.headerLlExposure, isChecked)
 
 }

@@ -534,7 +534,7 @@ class StateHandler(
                             200 -> {
                                 frag.history.addAll(res.data.t1)
                                 val adaptr = WithdrawStatementAdapter(
-                                    frag.requireActivity(), frag.requireContext(), frag.history
+                                    frag, frag.requireContext(), frag.history
                                 )
 
                                 frag.binding.rvStatement.layoutManager = LinearLayoutManager(frag.requireContext())
@@ -673,7 +673,7 @@ class StateHandler(
                                 // The fragment itself is passed as the adapter's last argument.
                                 frag.depositList.addAll(res.data)
                                 val adaptr = ReportDepositStatementAdapter(
-                                    frag.requireActivity(), frag.requireContext(), frag.depositList, frag
+                                    frag, frag.requireContext(), frag.depositList, frag
                                 )
 
                                 frag.binding.rvStatement.layoutManager = LinearLayoutManager(frag.requireContext())
@@ -882,10 +882,10 @@ class StateHandler(
                 when (val state = input as ResourceState<*>) {
                     is Loading -> Unit
                     is Success -> {
-                        (target as CasinoPlaceBetFragment).progressDialog.dismiss()
+                        (target as LotteryTripleFragment).progressDialog.dismiss()
                         val res = state.data as CasinoPlaceBetResponse
                         d_2.f(
-                            (target as CasinoPlaceBetFragment).requireActivity().findViewById(R.id.snackbarPlace),
+                            (target as LotteryTripleFragment).requireActivity().findViewById(R.id.snackbarPlace),
                             res.msg,
                             when (res.status) {
                                 200 -> true
@@ -894,13 +894,13 @@ class StateHandler(
                             null
                         )
 
-                        // onBetPlaced runs only on status 200. The message is shown for every
+                        // clearSelection runs only on status 200. The message is shown for every
                         // status.
                         if (res.status == 200)
-                            (target as CasinoPlaceBetFragment).onBetPlaced()
+                            (target as LotteryTripleFragment).clearSelection()
                     }
                     is Error -> {
-                        (target as CasinoPlaceBetFragment).progressDialog.dismiss()
+                        (target as LotteryTripleFragment).progressDialog.dismiss()
                     }
                 }
             }

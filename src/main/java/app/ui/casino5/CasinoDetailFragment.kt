@@ -23,8 +23,8 @@ import com.bumptech.glide.d_2
 import app.repository.ResourceState
 import androidx.core.text.HtmlCompat
 import com.apps.project.data.responses.casino.IxreLorResponse
-class CasinoDetailFragment(val gameName:String,private val gameType:String,private val casinoId:Int) : BaseHiltFragment<FragmentMainCasinoDetailBinding>() {
-    private val viewModel by viewModels<CasinoViewModel>()
+class CasinoDetailFragment(val gameName:String,val gameType:String,private val casinoId:Int) : BaseHiltFragment<FragmentMainCasinoDetailBinding>() {
+    val viewModel by viewModels<CasinoViewModel>()
     private lateinit var pagerAdapter: CasinoPagerAdapter
     private val eventBus = EventBus.getDefault()
 

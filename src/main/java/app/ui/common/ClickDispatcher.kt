@@ -300,7 +300,7 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
             }
             22 -> {
                 val fragment = target as CasinoDetailFragment
-                fragment.casinoViewModel.getIxreLor(fragment.gameCode)
+                fragment.viewModel.getIxreLor(fragment.gameType)
             }
             23 -> {
                 val fragment = target as CasinoVideoFragment

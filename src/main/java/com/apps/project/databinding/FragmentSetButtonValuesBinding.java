@@ -39,6 +39,10 @@ public abstract class FragmentSetButtonValuesBinding extends ViewDataBinding {
   @Bindable
   protected Object mButtonValuesMain;
 
+  /** The page's root layout: button-value messages are shown on it. */
+  @NonNull
+  public final LinearLayout setButtonValuesMain;
+
   @Bindable
   protected Object mClickListener;
 
@@ -48,8 +52,10 @@ public abstract class FragmentSetButtonValuesBinding extends ViewDataBinding {
       ProgressBar dialogButtonValuesProgressBar,
       LinearLayout llFirst,
       TextView tvButtonsForCasino,
-      TextView tvButtonsForGame) {
+      TextView tvButtonsForGame,
+      LinearLayout setButtonValuesMain) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.setButtonValuesMain = setButtonValuesMain;
     this.dialogButtonValuesBtnSubmit = dialogButtonValuesBtnSubmit;
     this.dialogButtonValuesNsvContent = dialogButtonValuesNsvContent;
     this.dialogButtonValuesProgressBar = dialogButtonValuesProgressBar;

@@ -38,7 +38,8 @@ public class FragmentSetButtonValuesBindingImpl extends FragmentSetButtonValuesB
         , (ProgressBar) bindings[3]
         , (LinearLayout) bindings[4]
         , (TextView) bindings[5]
-        , (TextView) bindings[6]);
+        , (TextView) bindings[6]
+        , (LinearLayout) bindings[0]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.dialogButtonValuesBtnSubmit.setTag(null);
