@@ -35,7 +35,7 @@ class RegisterFragment : BaseBindingFragment<FragmentRegisterBinding>(), View.On
         (binding as FragmentRegisterBinding).tvAppVersion.setText(app_ver)
         (binding as FragmentRegisterBinding).setClickListener(this)
         (binding as FragmentRegisterBinding).etRegisteredCarrierNumber.registerCarrierNumberEditText((binding as FragmentRegisterBinding).etPhoneNumber)
-        (binding as FragmentRegisterBinding).etRegisteredCarrierNumber.setOnCountryChangeListener(ToastErrorHandler(this))
+        (binding as FragmentRegisterBinding).etRegisteredCarrierNumber.setOnCountryChangeListener(CountryChangeListener(this))
         (binding as FragmentRegisterBinding).etPhoneNumber.addTextChangedListener(RegisterTextWatcher(this, 0))
         (binding as FragmentRegisterBinding).etVerifyPhoneOtp.addTextChangedListener(RegisterTextWatcher(this, 1))
         (binding as FragmentRegisterBinding).btnVerifyPhone.setOnClickListener(RegisterClickListener(this, 0))

@@ -165,7 +165,7 @@ class RegisterResultHandler(private val fragment: RegisterFragment,val action:In
                         // ends here with no message.
                         val response = state.data as CaptchaResponse
                         if(response.success){
-                            val captchaData = hashMapOf<String, String>()
+                            val captchaData = hashMapOf<String, Any>()
                             captchaData["uname"] = fragment.binding.firstInput.text.toString()
                             captchaData["pass"] = fragment.binding.secondInput.text.toString()
                             captchaData["refc"] = "other"

@@ -12,7 +12,7 @@ import com.apps.project.data.responses.payment.old.withdraw.WithdrawListResponse
  * One row per withdraw request, with the request's details nested in an inner list.
  */
 class WithdrawListAdapter(
-	context: Context, val data: ArrayList<WithdrawListResponse.Data.T1>?,
+	context: Context, val data: List<WithdrawListResponse.Data.T1>?,
 	val onClickListener: View.OnClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -11,11 +11,46 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class DialogWithdrawBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llWithdrawMain;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView historyList;
+
+  @NonNull
+  public final android.widget.ProgressBar progressBar;
+
+  @NonNull
+  public final LayoutNoDataBinding innerBinding;
+
+  @NonNull
+  public final com.google.android.material.card.MaterialCardView mcvWithdrawPaymentList;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView itemList;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton addNew;
+
   @Bindable
   protected Object mOnClickListener;
 
-  protected DialogWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llWithdrawMain,
+      androidx.recyclerview.widget.RecyclerView historyList,
+      android.widget.ProgressBar progressBar,
+      LayoutNoDataBinding innerBinding,
+      com.google.android.material.card.MaterialCardView mcvWithdrawPaymentList,
+      androidx.recyclerview.widget.RecyclerView itemList,
+      com.google.android.material.button.MaterialButton addNew) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llWithdrawMain = llWithdrawMain;
+    this.historyList = historyList;
+    this.progressBar = progressBar;
+    this.innerBinding = innerBinding;
+    this.mcvWithdrawPaymentList = mcvWithdrawPaymentList;
+    this.itemList = itemList;
+    this.addNew = addNew;
   }
 
   public abstract void setOnClickListener(@Nullable Object onClickListener);

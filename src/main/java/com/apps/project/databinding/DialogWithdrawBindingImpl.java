@@ -16,8 +16,16 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
-    sViewsWithIds = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    sIncludes.setIncludes(0, new String[] {"layout_no_data"}, new int[] {4},
+        new int[] {com.apps.project.R.layout.layout_no_data});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.ll_withdraw_main, 1);
+    sViewsWithIds.put(com.apps.project.R.id.history_list, 2);
+    sViewsWithIds.put(com.apps.project.R.id.progress_bar, 3);
+    sViewsWithIds.put(com.apps.project.R.id.mcv_withdraw_payment_list, 5);
+    sViewsWithIds.put(com.apps.project.R.id.item_list, 6);
+    sViewsWithIds.put(com.apps.project.R.id.addNew, 7);
   }
   @NonNull
   private final LinearLayout mboundView0;
@@ -25,11 +33,19 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogWithdrawBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private DialogWithdrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1
+        , (LinearLayout) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.widget.ProgressBar) bindings[3]
+        , (LayoutNoDataBinding) bindings[4]
+        , (com.google.android.material.card.MaterialCardView) bindings[5]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+        , (com.google.android.material.button.MaterialButton) bindings[7]);
+    setContainedBinding(this.innerBinding);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -41,6 +57,7 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
+    innerBinding.invalidateAll();
     requestRebind();
   }
 
@@ -51,7 +68,7 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding {
         return true;
       }
     }
-    return false;
+    return innerBinding.hasPendingBindings();
   }
 
   @Override
@@ -77,6 +94,12 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    innerBinding.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -88,5 +111,11 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      // The add-new button reports to the screen's click listener.
+      this.addNew.setOnClickListener(
+          mOnClickListener instanceof View.OnClickListener ? (View.OnClickListener) mOnClickListener : null);
+    }
+    executeBindingsOn(innerBinding);
   }
 }
