@@ -22,16 +22,11 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
   @Bindable
   protected String mText;
 
-  /** The root layout; the same view as container. */
-  @NonNull
-  public final ConstraintLayout noDataClMain;
-
   protected LayoutNoDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container,
       TextView noDataText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.noDataClMain = container;
     this.noDataText = noDataText;
   }
 
