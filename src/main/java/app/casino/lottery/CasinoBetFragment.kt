@@ -165,7 +165,7 @@ class CasinoBetFragment(private val gameType: String) :
         casinoData.casinoDetail?.let {
             tabList.clear()
             // Sorted in place on the response before copying, so tab order follows rank.
-            (it.data.sub as MutableList<CasinoDetailResponse.Data.Sub>).sortWith(compareBy { sub -> sub.rank })
+            (it.data.sub as MutableList<CasinoDetailResponse.Data.Sub>).sortWith(compareBy { sub -> sub.sr })
             tabList.addAll(it.data.sub)
             for (i in 0..<tabList.size) {
                 // nat "single" with minK 10 and maxK 500 gives "Single" and "R:10-500" on two

@@ -79,14 +79,14 @@ class LotterySelectionAdapter(context: Context, private val mItems: ArrayList<*>
                 val rule = mItems!![holder.bindingAdapterPosition] as String
                 holder.binding.theme = theme
                 // A four-character entry is shown as "ball0"; others are shown as given.
-                holder.binding.title = if (rule.length == 4) "ball0" else rule
+                holder.binding.label = if (rule.length == 4) "ball0" else rule
             }
             4 -> {
                 holder as SuperOverHolder
                 val rule = mItems!![holder.bindingAdapterPosition] as CardRuleBall
-                holder.binding.theme2 = theme
-                holder.binding.card = rule.sCard
-                holder.binding.ball = rule.sBall
+                holder.binding.themeData = theme
+                holder.binding.cardId = rule.sCard
+                holder.binding.status = rule.sBall
             }
             0 -> {
                 holder as RowSelectionHolder
@@ -100,12 +100,12 @@ class LotterySelectionAdapter(context: Context, private val mItems: ArrayList<*>
                     Animation.RELATIVE_TO_SELF, 0.5f)
                 anim.duration = 4000
                 anim.repeatCount = Animation.INFINITE
-                holder.binding.iconView.startAnimation(anim)
+                holder.binding.selectionImage.startAnimation(anim)
             }
             else -> {
                 holder as ResultsCardsHolder
                 holder.binding.theme = theme
-                holder.binding.title = mItems!![position] as String
+                holder.binding.label = mItems!![position] as String
             }
         }
     }

@@ -1,5 +1,9 @@
 package com.apps.project.databinding;
 
+import androidx.databinding.Bindable;
+
+import com.apps.project.data.responses.ThemeResponse;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +22,34 @@ public abstract class RowItemCricketv3CardsBinding extends ViewDataBinding {
       ImageView cardImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardImage = cardImage;
+  }
+
+  @Bindable
+  protected String mTitle;
+
+  @Bindable
+  protected ThemeResponse mTheme;
+
+  /** The row's text (a card or number code). */
+  public void setTitle(@Nullable String title) {
+    this.mTitle = title;
+    requestRebind();
+  }
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  /** The app theme the row is drawn with. */
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.mTheme = theme;
+    requestRebind();
+  }
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return mTheme;
   }
 
   @NonNull
