@@ -124,13 +124,13 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                     // Any host that is not a LandingActivity is cast to MainActivity.
                     if (fragment.requireActivity() is LandingActivity) {
                         val activity = fragment.requireActivity() as LandingActivity
-                        activity.openFragment(
+                        activity.showFragment(
                             MatchDetailFragment(data.etid!!, data.gameId!!.toLong(), data.ename, true, ""),
                             "match_detail_fragment"
                         )
                     } else {
                         val activity = fragment.requireActivity() as MainActivity
-                        activity.openFragment(
+                        activity.replaceFragment(
                             MatchDetailFragment(data.etid!!, data.gameId!!.toLong(), data.ename, true, ""),
                             "match_detail_fragment"
                         )
@@ -274,11 +274,11 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                     )
                 }
             }
-            19 -> ActivityLogsIPDetailFragment.handleClick(target as ActivityLogsIPDetailFragment, view)
+            19 -> (target as ActivityLogsIPDetailFragment).dismiss()
             21 -> {
                 val dialog = target as AppUpdateDialog
                 val builder = BrowserTabBuilder()
-                val theme = dialog.themeResponse
+                val theme = dialog.themeData
                 // Color.parseColor throws IllegalArgumentException if bg_primary is not a colour
                 // string it accepts.
                 builder.setToolbarColor(Color.parseColor(theme.data.bg_primary))
