@@ -28,6 +28,14 @@ public abstract class FragmentMobileAppAuthBinding extends ViewDataBinding {
   @NonNull
   public final TextView mboundView1;
 
+  /** The pane's root layout (the same view as mboundView0). */
+  @NonNull
+  public final ConstraintLayout savMAppClMain;
+
+  /** The account key text (the same view as mboundView1). */
+  @NonNull
+  public final TextView savMAppTvOtp;
+
   @Bindable
   protected java.lang.String mLabel;
 
@@ -44,6 +52,22 @@ public abstract class FragmentMobileAppAuthBinding extends ViewDataBinding {
     this.mboundView2 = mboundView2;
     this.mboundView3 = mboundView3;
     this.mboundView1 = mboundView1;
+    this.savMAppClMain = mboundView0;
+    this.savMAppTvOtp = mboundView1;
+  }
+
+  @Bindable
+  protected java.lang.String mCode;
+
+  /** The account key the authenticator app is set up with; shown in savMAppTvOtp. */
+  public void setCode(@Nullable java.lang.String code) {
+    this.mCode = code;
+    savMAppTvOtp.setText(code);
+  }
+
+  @Nullable
+  public java.lang.String getCode() {
+    return mCode;
   }
 
   public abstract void setLabel(@Nullable java.lang.String label);
