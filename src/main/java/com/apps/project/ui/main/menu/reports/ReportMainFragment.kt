@@ -1,8 +1,4 @@
 package com.apps.project.ui.main.menu.reports
 
-import app.reports.requests.MainReportFragment
-
-/**
- * The report host screen (title bar + one report page), added under the tag "main_report".
- */
-typealias ReportMainFragment = MainReportFragment
+/** The name the menu, dashboard and casino screens use for the reports host; the body is app.reports.requests.MainReportFragment. */
+typealias ReportMainFragment = app.reports.requests.MainReportFragment
