@@ -49,7 +49,7 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
     override fun onClick(view: View) {
         when (type) {
             0 -> {
-                val dialog = target as WithdrawSubmitRequestDialog
+                val dialog = target as WithdrawPaymentDialog
                 view.performHapticFeedback(1)
                 // An empty amount only shows the error; otherwise the stale error is cleared
                 // before the request is sent.
@@ -59,7 +59,7 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                     dialog.binding.tilAmount.error = null
                     dialog.reportsViewModel.submitWithdrawPayment(
                         dialog.withdrawMethod.wid,
-                        dialog.selectedOption,
+                        dialog.walletId,
                         dialog.binding.etHelpInfo.text.toString(),
                         dialog.binding.etAmount.text.toString().toInt()
                     )
@@ -124,13 +124,13 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                     // Any host that is not a LandingActivity is cast to MainActivity.
                     if (fragment.requireActivity() is LandingActivity) {
                         val activity = fragment.requireActivity() as LandingActivity
-                        activity.openFragment(
+                        activity.showFragment(
                             MatchDetailFragment(data.etid!!, data.gameId!!.toLong(), data.ename, true, ""),
                             "match_detail_fragment"
                         )
                     } else {
                         val activity = fragment.requireActivity() as MainActivity
-                        activity.openFragment(
+                        activity.replaceFragment(
                             MatchDetailFragment(data.etid!!, data.gameId!!.toLong(), data.ename, true, ""),
                             "match_detail_fragment"
                         )
@@ -274,11 +274,11 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                     )
                 }
             }
-            19 -> ActivityLogsIPDetailFragment.handleClick(target as ActivityLogsIPDetailFragment, view)
+            19 -> (target as ActivityLogsIPDetailFragment).dismiss()
             21 -> {
                 val dialog = target as AppUpdateDialog
                 val builder = BrowserTabBuilder()
-                val theme = dialog.themeResponse
+                val theme = dialog.themeData
                 // Color.parseColor throws IllegalArgumentException if bg_primary is not a colour
                 // string it accepts.
                 builder.setToolbarColor(Color.parseColor(theme.data.bg_primary))
@@ -300,7 +300,7 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
             }
             22 -> {
                 val fragment = target as CasinoDetailFragment
-                fragment.casinoViewModel.getIxreLor(fragment.gameCode)
+                fragment.viewModel.getIxreLor(fragment.gameType)
             }
             23 -> {
                 val fragment = target as CasinoVideoFragment
