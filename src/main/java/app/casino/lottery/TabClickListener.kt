@@ -21,7 +21,7 @@ class TabClickListener(
                 val clickListener = (adapter as CasinoSubAdapter).clickListener
                 (clickListener.binding as CasinoDetailBaseBinding).pager.setCurrentItem(index)
             }else->{
-                (((adapter as MatkaTabsAdapter).onTabClickListener.owner as MatkaFragment).binding as MatkaBinding).viewPager.setCurrentItem(index)
+                (((adapter as MatkaTabsAdapter).onTabClickListener.value as MatkaFragment).binding as MatkaBinding).viewPager.setCurrentItem(index)
         }
         }
 
