@@ -6,7 +6,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import app.bonus.ui.BonusRulesFragment
-import app.databinding.BonusRulesBinding
 import com.apps.project.databinding.FragmentOddsCasinoDetailBinding as CasinoDetailBindingBase6
 import com.apps.project.R
 
@@ -35,19 +34,19 @@ class CasinoWebViewClient(
                 mutableListOf.add("teenmuf")
                 // Only these game types get the muting script and the view made visible. Other
                 // types leave the loaded page as it is.
-                if (mutableListOf.contains(fragment.getGameType())) {
+                if (mutableListOf.contains(fragment.gameType)) {
                     // Mutes the stream's video element as soon as it appears in the page
-                    fragment.getBinding<CasinoDetailBindingBase6>().webView.evaluateJavascript("const observer = new MutationObserver((mutations) => {    const video = document.querySelector('video');    if (video) {        video.muted = true;        observer.disconnect();    }});observer.observe(document.body, { childList: true, subtree: true });", null)
-                    fragment.getBinding<CasinoDetailBindingBase6>().e.setVisibility(0)
+                    fragment.binding.webView.evaluateJavascript("const observer = new MutationObserver((mutations) => {    const video = document.querySelector('video');    if (video) {        video.muted = true;        observer.disconnect();    }});observer.observe(document.body, { childList: true, subtree: true });", null)
+                    fragment.binding.webView.setVisibility(0)
                 }
             }
             else -> {
                 val fragment = this.fragment as BonusRulesFragment
-                fragment.getBinding<BonusRulesBinding>().b.setVisibility(8)
+                fragment.binding.progressBar.setVisibility(8)
                 val text = fragment.getResources().getString(R.string.msgDeadAccount)
                 // split and join replace every XXXXX in the body, not just the first one, with the
                 // localized message.
-                fragment.getBinding<BonusRulesBinding>().c.loadUrl("javascript:(function(){document.body.style.setProperty(\"color\", \"black\");document.body.innerHTML = document.body.innerHTML.split('XXXXX').join('" + text + "')})()")
+                fragment.binding.webView.loadUrl("javascript:(function(){document.body.style.setProperty(\"color\", \"black\");document.body.innerHTML = document.body.innerHTML.split('XXXXX').join('" + text + "')})()")
             }
         }
     }
@@ -58,7 +57,7 @@ class CasinoWebViewClient(
                 // For kind 1, only a 404 loads the fallback page and other error statuses are
                 // ignored. Every other kind goes to the default handler.
                 if (response != null && response.statusCode == 404) {
-                    (fragment as BonusRulesFragment).getBinding<BonusRulesBinding>().c.loadUrl("https://pages.example/static_pages/common/bonus.html")
+                    (fragment as BonusRulesFragment).binding.webView.loadUrl(BonusRulesFragment.BONUS_RULES_URL)
                 }
             }
             else -> super.onReceivedHttpError(view, request, response)

@@ -40,64 +40,15 @@ class CasinoLastResultFragment(
     override fun initUI() {
         // Without a theme the background colour is never set. parseColor throws
         // IllegalArgumentException if bg_secondary is not a valid colour string.
-        theme?.let {
+        response?.let {
             binding.backgroundColor = Color.parseColor(it.data.bg_secondary)
         }
-        // Results are not drawn here. Each non-null response is posted on with this fragment's
-        // gameId.
-        casinoViewModel.casinoLastResultResponse.observe(
-            viewLifecycleOwner,
-            ObserverWrapper { response ->
-                if (response != null) {
-                    CasinoLastResultsEvent.post(
-                        gameId,
-                        response.data.market_result,
-                        response.allow_demo_user
-                    )
-                }
-            })
+        // Kind 0 draws the results strip; kind 1 opens the detail dialog of one round.
+        casinoViewModel.casinoLastResultResponse.observe(viewLifecycleOwner, CasinoResultObserver(this, 0))
 
-        casinoViewModel.casinoLastResultDetailResponse.observe(
-            viewLifecycleOwner,
-            ObserverWrapper { response ->
-                if (response != null) {
-                    CasinoResultDetailEvent.post(
-                        response
-                    )
-                }
-            })
+        casinoViewModel.casinoLastResultDetailResponse.observe(viewLifecycleOwner, CasinoResultObserver(this, 1))
 
-        binding.menuButton.setOnClickListener {
-            showMenuItems(it, R.menu.report_menu) { menu ->
-                when (menu.itemId) {
-                    R.id.item_chips -> {
-                        showGameRules()
-                    }
-
-                    R.id.item_P_n_L -> {
-                        val r = this.binding.header
-                        r.isHorizontalScrollBarEnabled = !r.isHorizontalScrollBarEnabled
-                    }
-
-                    R.id.item_last_result -> {
-                        showLastResults()
-                    }
-
-                    R.id.item_scorecard -> {
-                        showScoreBoard()
-                    }
-
-                    R.id.item_bet_history -> {
-                        betHistoryScreen(requireActivity(), gameId)
-                    }
-
-                    R.id.item_set_in_game_blocked_bet -> {
-                        showInGameBets()
-                    }
-                }
-                false
-            }
-        }
+        binding.menuButton.setOnClickListener(ReportMenuClickListener(this, 0))
     }
 
     override fun onClick(v: View?) {

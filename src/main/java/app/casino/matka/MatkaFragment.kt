@@ -12,7 +12,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
-import app.compat.ui.ViewDelegate
+import app.casino.lottery.TabOwner as ViewDelegate
+import androidx.core.content.ContextCompat
+import androidx.viewpager.widget.ViewPager
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseFragment2
 import com.apps.project.databinding.FragmentWorliMatkaBinding
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -23,17 +27,17 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import java.util.Objects
 
-class MatkaFragment(val gameType: String) : BaseFragment(),
-    x0.i_2 {
+class MatkaFragment(val gameType: String) : BaseFragment2<FragmentWorliMatkaBinding>(),
+    ViewPager.OnPageChangeListener {
 
-    override fun b(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
     }
 
-    override fun d(state: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
     }
 
     // Marks the new tab as selected, recolors the old and new tab titles and shows the page
-    override fun e(position: Int) {
+    override fun onPageSelected(position: Int) {
         val tabs = tabsAdapter.tabs
         if (tabs != null && !tabs.isEmpty()) {
             // position must be a valid index into tabs, or this throws.
@@ -48,7 +52,7 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
                     val previousView = tabsAdapter.findTabView(previousPosition)
                     if (previousView != null) {
                         previousView.findViewById<TextView>(2131363970)
-                            .setTextColor(q7.d_2.r(context, 2131100698))
+                            .setTextColor(ContextCompat.getColor(context, 2131100698))
                     }
                 }
                 tabsAdapter.selectedPosition = -1
@@ -57,9 +61,9 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
             val view = tabsAdapter.findTabView(position)
             if (view != null) {
                 view.findViewById<TextView>(2131363970)
-                    .setTextColor(q7.d_2.r(context, R.color.primaryColor))
+                    .setTextColor(ContextCompat.getColor(context, R.color.primaryColor))
             }
-            ((tabsAdapter.onTabClickListener.owner as MatkaFragment).binding as FragmentWorliMatkaBinding)
+            ((tabsAdapter.onTabClickListener.value as MatkaFragment).binding as FragmentWorliMatkaBinding)
                 .viewPager.currentItem = position
             tabsAdapter.selectedPosition = position
         }
@@ -72,8 +76,8 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
 
 
         // Must run before loadData, which reads a title by index for every sub tab.
-        listTabTitles = F6.h_2.Z(
-            resources.getStringArray(
+        listTabTitles = arrayListOf(
+            *resources.getStringArray(
                 R.array.matka_tabs
 
             )
@@ -89,10 +93,10 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
             }
 
         val matkaTabsLayoutManager = FlexboxLayoutManager(requireActivity()).apply {
-            g1(FlexDirection.ROW)
-            h1(FlexWrap.WRAP)
-            i1(JustifyContent.SPACE_AROUND)
-            f1(AlignItems.CENTER)
+            flexDirection = FlexDirection.ROW
+            flexWrap = FlexWrap.WRAP
+            justifyContent = JustifyContent.SPACE_AROUND
+            alignItems = AlignItems.CENTER
         }
         (binding as FragmentWorliMatkaBinding).tabsRecycler.layoutManager = matkaTabsLayoutManager
 
@@ -123,7 +127,7 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
 
     var firstLoad = true
 
-    val buttons = ArrayList<Any>()
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
     @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // buttons is refilled in place because the pager adapter and its fragments hold this same
@@ -131,10 +135,10 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
         buttons.clear()
         buttons.addAll(data.buttons)
 
-        // Only the first call creates the pager adapter and calls b(this), so later calls do not
-        // add b(this) again.
+        // Only the first call creates the pager adapter and adds this as its page listener, so
+        // later calls do not add it again.
         if ((binding as FragmentWorliMatkaBinding).viewPager.adapter != null) {
-            (binding as FragmentWorliMatkaBinding).viewPager.adapter?.f()
+            (binding as FragmentWorliMatkaBinding).viewPager.adapter?.notifyDataSetChanged()
         } else {
 
             matkaPagerAdapter = MatkaPagerAdapter(
@@ -144,7 +148,7 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
                 buttons
             )
             (binding as FragmentWorliMatkaBinding).viewPager.adapter = matkaPagerAdapter
-            (binding as FragmentWorliMatkaBinding).viewPager.b(this)
+            (binding as FragmentWorliMatkaBinding).viewPager.addOnPageChangeListener(this)
         }
     }
 
@@ -157,11 +161,11 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
         subTabs.clear()
         subTabs.addAll(casinoDetailResponse.data.sub)
         // Both the tab list and the response's own list get the same ordering
-        F6.n_2.N(
+        java.util.Collections.sort(
             subTabs, compareBy<CasinoDetailResponse.Data.Sub> { it.sr }
         )
         // Both lists are sorted by sr so that index i points to the same tab in each.
-        F6.n_2.N(
+        java.util.Collections.sort(
             casinoDetailResponse.data.sub, compareBy<CasinoDetailResponse.Data.Sub> { it.sr }
         )
 
@@ -174,14 +178,14 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
         }
 
 
-        // tabsAdapter.f is called with the count only on the first load.
+        // The tabs adapter is told of the inserted tabs only on the first load.
         if(firstLoad) {
-            tabsAdapter.f(subTabs.size)
+            tabsAdapter.notifyItemRangeInserted(0, subTabs.size)
             firstLoad = false
         }
 
         // Requires loadButtons to have run first, since matkaPagerAdapter is only assigned there.
-        matkaPagerAdapter.f()
+        matkaPagerAdapter.notifyDataSetChanged()
         (binding as FragmentWorliMatkaBinding).setCasinoDetail(casinoDetailResponse)
     }
 
@@ -192,8 +196,8 @@ class MatkaFragment(val gameType: String) : BaseFragment(),
 
     override fun onStart() {
         super.onStart()
-        // onStart can run many times for one instance, so k(this) is only called when e(this) is
-        // false; onDestroy does the same check before m(this).
+        // onStart can run many times for one instance, so this registers only when not yet
+        // registered; onDestroy does the same check before unregistering.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 }

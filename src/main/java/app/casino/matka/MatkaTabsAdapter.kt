@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j_2
 import app.casino.lottery.TabClickListener
-import app.compat.ui.ViewDelegate
+import app.casino.lottery.TabOwner as ViewDelegate
+import androidx.core.content.ContextCompat
 import com.apps.project.databinding.RowItemMatkaTabsBinding
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -25,18 +25,15 @@ class MatkaTabsAdapter(
     fun findTabView(index: Int): View? {
         if (layoutManager == null) return null
 
-        // When Y0 returns null the first index is -1, so the range becomes -1..G()-2.
-        val firstVisibleIndex = layoutManager.Y0(0, layoutManager.G()).let {
-            if (it == null) -1
-            else j_2.S(it)
-        }
-        // Example: first index 3 and G() returning 5 give the range 3..7, so index 5 is looked up
-        // as F(2).
+        // With no visible child the first index is -1, so the range becomes -1..childCount-2.
+        val firstVisibleIndex = layoutManager.findFirstVisibleItemPosition()
+        // Example: first index 3 and 5 children give the range 3..7, so index 5 is looked up
+        // as child 2.
         val lastVisibleIndex: Int =
-            firstVisibleIndex + (layoutManager.G() - 1)
+            firstVisibleIndex + (layoutManager.childCount - 1)
 
         return if (index in firstVisibleIndex..lastVisibleIndex)
-            layoutManager.F(index - firstVisibleIndex)
+            layoutManager.getChildAt(index - firstVisibleIndex)
         else
             null
     }
@@ -58,23 +55,23 @@ class MatkaTabsAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        holder as AutoDepositMethodAdapter
+        holder as MatkaTabHolder
         // The !! cannot fail here: a null tabs list gives a count of 0, so no bind happens.
-        val tab = tabs!![holder.b()]
-        holder.u.subItem = tab
+        val tab = tabs!![holder.bindingAdapterPosition]
+        holder.binding.subItem = tab
 
-        holder.u.rootLayout.apply {
+        holder.binding.rootLayout.apply {
             if (layoutParams is FlexboxLayoutManager.LayoutParams) {
                 val flexBoxParams =
                     this.layoutParams as FlexboxLayoutManager.LayoutParams
-                flexBoxParams.f = 1.0f
+                flexBoxParams.flexGrow = 1.0f
             }
 
-            // Only position 0 is colored on bind; later color changes come from MatkaFragment.e.
+            // Only position 0 is colored on bind; later colors come from MatkaFragment.onPageSelected.
             if (position == 0) {
                 val color =
-                    q7.d_2.r(this@MatkaTabsAdapter.context, R.color.primaryColor)
-                holder.u.tabText.setTextColor(color)
+                    ContextCompat.getColor(this@MatkaTabsAdapter.context, R.color.primaryColor)
+                holder.binding.tabText.setTextColor(color)
             }
 
             // The position is captured at bind time, so the listener reports this slot, not a
@@ -88,9 +85,9 @@ class MatkaTabsAdapter(
         val binding: RowItemMatkaTabsBinding =
             MatkaTabsBindingInflater.FACTORY(inflater, parent, false)
         val view = binding.root
-        val holder = AutoDepositMethodAdapter(view)
-        // u must be set before any bind, which reads it without checks.
-        holder.u = binding
+        val holder = MatkaTabHolder(view)
+        // binding must be set before any bind, which reads it without checks.
+        holder.binding = binding
         return holder
     }
 

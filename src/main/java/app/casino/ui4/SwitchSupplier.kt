@@ -104,10 +104,10 @@ class SwitchSupplier(private val kind: Int, private val captured: Any?) : () -> 
                 return (captured as () -> Any?).invoke()
             }
             27 -> {
-                val handshake = (captured as m7.l_2).e
-                // A null e throws here, and every element must be an X509Certificate or the cast
+                val handshake = (captured as okhttp3.internal.connection.RealConnection).handshake()
+                // A null handshake throws here, and every element must be an X509Certificate or the cast
                 // fails.
-                return handshake!!.a().map { it as X509Certificate }
+                return handshake!!.peerCertificates.map { it as X509Certificate }
             }
             28 -> {
                 return captured
