@@ -8,8 +8,8 @@ import com.apps.project.databinding.DialogBonusTermsBinding
 import com.apps.project.ui.base.BaseFragment
 
 /**
- * Dialog showing the bonus rules page in a web view. [CasinoWebViewClient] kind 1 hides the progress
- * bar once the page is loaded and loads [BONUS_RULES_URL] when a request answers 404.
+ * Dialog showing the bonus rules page ([BONUS_RULES_URL]) in a web view. [CasinoWebViewClient]
+ * kind 1 hides the progress bar once the page is loaded and fills in its placeholders.
  */
 class BonusRulesFragment : BaseFragment<DialogBonusTermsBinding>() {
 
