@@ -55,9 +55,8 @@ class CasinoWebViewClient(
         when (kind) {
             1 -> {
                 // For kind 1, only a 404 loads the fallback page and other error statuses are
-                // ignored; a 404 while the fallback page is showing loads nothing, so it cannot
-                // loop. Every other kind goes to the default handler.
-                if (response != null && response.statusCode == 404 && view.url != BonusRulesFragment.BONUS_RULES_URL) {
+                // ignored. Every other kind goes to the default handler.
+                if (response != null && response.statusCode == 404) {
                     (fragment as BonusRulesFragment).binding.webView.loadUrl(BonusRulesFragment.BONUS_RULES_URL)
                 }
             }
