@@ -12,20 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseFragment2;
 import com.bumptech.glide.d_2;
 
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.di.AppComponent;
-import components.ComponentProvider;
-import lifecycle.ViewModelFactories;
-import util.LazyKt;
+import dagger.hilt.internal.GeneratedComponentManager;
+import app.di.AppViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * onAttach casts this to AccountStatementDetailFragment, so any other subclass fails with a
  * ClassCastException when first attached.
  */
-public abstract class CompatHiltFragmentV2<B extends ViewBinding> extends BaseFragment2<B> implements ComponentProvider {
-    public dagger.hilt.android.internal.managers.k_2 componentManager;
-    public volatile i_2 componentHolder;
+public abstract class CompatHiltFragmentV2<B extends ViewBinding> extends BaseFragment2<B> implements GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper componentManager;
+    public volatile GeneratedComponentManager<?> componentHolder;
 
     public final Object componentLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class CompatHiltFragmentV2<B extends ViewBinding> extends BaseFr
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new i_2(this);
+                    componentHolder = (GeneratedComponentManager<?>) requireActivity().getApplication();
                 }
             }
         }
@@ -60,7 +60,7 @@ public abstract class CompatHiltFragmentV2<B extends ViewBinding> extends BaseFr
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return new AppViewModelFactory((AppComponent) generatedComponent());
     }
 
     /**
@@ -69,8 +69,8 @@ public abstract class CompatHiltFragmentV2<B extends ViewBinding> extends BaseFr
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
-            contextReady = LazyKt.isContextReady(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class CompatHiltFragmentV2<B extends ViewBinding> extends BaseFr
             // The flag flips before the component is fetched, so a fetch that throws is not
             // retried later.
             injected = true;
-            FactoryLambda component = (FactoryLambda)generatedComponent();
+            AppComponent component = (AppComponent) generatedComponent();
             ((AccountStatementDetailFragment)this).appPreferences = ((AppComponent)component).preferencesProvider.getPreferences();
         }
     }
@@ -92,7 +92,7 @@ public abstract class CompatHiltFragmentV2<B extends ViewBinding> extends BaseFr
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = getLayoutInflater(savedInstanceState);
         // The cached componentManager is not reused; every inflater call gets its own wrapper.
-        return result.cloneInContext(new dagger.hilt.android.internal.managers.k_2(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -100,15 +100,15 @@ public abstract class CompatHiltFragmentV2<B extends ViewBinding> extends BaseFr
         super.onAttach(activity);
         // This is taken before ensureComponentManager, so the comparison only applies to a wrapper
         // from an earlier attach.
-        dagger.hilt.android.internal.managers.k_2 componentManager = this.componentManager;
-        d_2.b(componentManager == null || i_2.b(componentManager) == activity,
+        android.content.ContextWrapper componentManager = this.componentManager;
+        d_2.b(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // This is shared with onAttach(Context); whichever overload runs first injects, and the
         // other skips.
         if (!injected) {
             injected = true;
-            FactoryLambda component = (FactoryLambda)generatedComponent();
+            AppComponent component = (AppComponent) generatedComponent();
             ((AccountStatementDetailFragment)this).appPreferences = ((AppComponent)component).preferencesProvider.getPreferences();
         }
     }

@@ -28,12 +28,12 @@ class CouponListAdapter(
         coupons?.let {
             val currentItem = it[position]
             holder.binding.apply {
-                val layoutParams = cuponCard.layoutParams as ConstraintLayout.LayoutParams
+                val layoutParams = messageCard.layoutParams as ConstraintLayout.LayoutParams
                 // The card width is the d_2.k(activity) width divided by 1.5, truncated. For
                 // example, 1080 gives 720.
                 val width = d_2.k(activity!!).width() / 1.5
                 layoutParams.width = width.toInt()
-                model = currentItem
+                coupon = currentItem
                 var expiryString = ""
                 //time expin*60
                 var seconds = currentItem.expin * 60
@@ -49,11 +49,11 @@ class CouponListAdapter(
                 expiryString += if (hours > 0) "$hours"+if(hours==1) " hour " else " hours " else ""
                 expiryString += if (minutes > 0) "$minutes"+ if(minutes==1) " minute " else " minutes " else ""
                 expiryString += if (seconds > 0) "$seconds"+ if(seconds==1) " second " else " seconds " else ""
-                validTime = expiryString
+                description = expiryString
                 // The tag carries the coupon so that CouponListFragment.onClick can recognise and
                 // read it.
-                couponLayout.tag = currentItem
-                couponLayout.setOnClickListener(clickListener)
+                layout.tag = currentItem
+                layout.setOnClickListener(clickListener)
             }
         }
     }

@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.TimeZone
 
 /**
- * Two lists share this screen: deposits in depositRv and coupons in couponsRv. Choosing a deposit
+ * Two lists share this screen: deposits in depositListRecycler and coupons in depositHistoryRecycler. Choosing a deposit
  * row loads its coupons into the second list.
  */
 class DepositListFragment : BaseBindingFragment<FragmentBonusBinding>(),
@@ -34,18 +34,18 @@ class DepositListFragment : BaseBindingFragment<FragmentBonusBinding>(),
     var depositAmount: Double? = null
     var depositDate: String? = null
     override fun initUI() {
-        binding.depositRv.layoutManager = LinearLayoutManager(requireContext())
+        binding.depositListRecycler.layoutManager = LinearLayoutManager(requireContext())
         val dividerDrawable = requireActivity().getDrawable(R.drawable.divider)
         // Each list gets its own decoration instance. The `!!` throws if the divider drawable
         // cannot be loaded.
         val itemDecoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
         itemDecoration.setDrawable(dividerDrawable!!)
-        binding.depositRv.addItemDecoration(itemDecoration)
-        binding.couponsRv.layoutManager = LinearLayoutManager(requireContext())
+        binding.depositListRecycler.addItemDecoration(itemDecoration)
+        binding.depositHistoryRecycler.layoutManager = LinearLayoutManager(requireContext())
         val dividerDrawable2 = requireActivity().getDrawable(R.drawable.divider)
         val itemDecoration2 = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
         itemDecoration2.setDrawable(dividerDrawable2!!)
-        binding.couponsRv.addItemDecoration(itemDecoration2)
+        binding.depositHistoryRecycler.addItemDecoration(itemDecoration2)
         viewModel.getDepositList()
         // These observers are tied to viewLifecycleOwner, so results stop reaching the fragment
         // once its view is destroyed.

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.databinding.TextBindingBase;
 import com.apps.project.R;
 
 /**
@@ -26,40 +25,40 @@ public final class FragmentBonusBinding implements ViewBinding {
   public final ConstraintLayout button;
 
   @NonNull
-  public final RecyclerView depositRv;
+  public final RecyclerView depositListRecycler;
 
   @NonNull
-  public final LinearLayout depositEmptyLayout;
+  public final LinearLayout depositListEmpty;
 
   @NonNull
-  public final TextBindingBase depositNoData;
+  public final LayoutNoDataBinding depositListNoData;
 
   @NonNull
-  public final RecyclerView couponsRv;
+  public final RecyclerView depositHistoryRecycler;
 
   @NonNull
-  public final LinearLayout couponsEmptyLayout;
+  public final LinearLayout depositHistoryEmpty;
 
   @NonNull
-  public final TextBindingBase couponsNoData;
+  public final LayoutNoDataBinding depositHistoryNoData;
 
   public FragmentBonusBinding(
       @NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout button,
-      @NonNull RecyclerView depositRv,
-      @NonNull RecyclerView couponsRv,
-      @NonNull LinearLayout depositEmptyLayout,
-      @NonNull LinearLayout couponsEmptyLayout,
-      @NonNull TextBindingBase depositNoData,
-      @NonNull TextBindingBase couponsNoData) {
+      @NonNull RecyclerView depositListRecycler,
+      @NonNull RecyclerView depositHistoryRecycler,
+      @NonNull LinearLayout depositListEmpty,
+      @NonNull LinearLayout depositHistoryEmpty,
+      @NonNull LayoutNoDataBinding depositListNoData,
+      @NonNull LayoutNoDataBinding depositHistoryNoData) {
     this.rootView = rootView;
     this.button = button;
-    this.depositRv = depositRv;
-    this.depositEmptyLayout = depositEmptyLayout;
-    this.depositNoData = depositNoData;
-    this.couponsRv = couponsRv;
-    this.couponsEmptyLayout = couponsEmptyLayout;
-    this.couponsNoData = couponsNoData;
+    this.depositListRecycler = depositListRecycler;
+    this.depositListEmpty = depositListEmpty;
+    this.depositListNoData = depositListNoData;
+    this.depositHistoryRecycler = depositHistoryRecycler;
+    this.depositHistoryEmpty = depositHistoryEmpty;
+    this.depositHistoryNoData = depositHistoryNoData;
   }
 
   @Override
@@ -96,14 +95,14 @@ public final class FragmentBonusBinding implements ViewBinding {
       }
 
       id = R.id.bonus_deposit_list;
-      RecyclerView depositRv = ViewBindings.findChildViewById(rootView, id);
-      if (depositRv == null) {
+      RecyclerView depositListRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (depositListRecycler == null) {
         break missingId;
       }
 
       id = R.id.bonus_deposit_empty;
-      LinearLayout depositEmptyLayout = ViewBindings.findChildViewById(rootView, id);
-      if (depositEmptyLayout == null) {
+      LinearLayout depositListEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (depositListEmpty == null) {
         break missingId;
       }
 
@@ -112,17 +111,17 @@ public final class FragmentBonusBinding implements ViewBinding {
       if (depositNoDataView == null) {
         break missingId;
       }
-      TextBindingBase depositNoData = DataBindingUtil.<TextBindingBase>bind(depositNoDataView);
+      LayoutNoDataBinding depositListNoData = DataBindingUtil.<LayoutNoDataBinding>bind(depositNoDataView);
 
       id = R.id.bonus_coupon_list;
-      RecyclerView couponsRv = ViewBindings.findChildViewById(rootView, id);
-      if (couponsRv == null) {
+      RecyclerView depositHistoryRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (depositHistoryRecycler == null) {
         break missingId;
       }
 
       id = R.id.bonus_coupons_empty;
-      LinearLayout couponsEmptyLayout = ViewBindings.findChildViewById(rootView, id);
-      if (couponsEmptyLayout == null) {
+      LinearLayout depositHistoryEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (depositHistoryEmpty == null) {
         break missingId;
       }
 
@@ -131,11 +130,11 @@ public final class FragmentBonusBinding implements ViewBinding {
       if (couponsNoDataView == null) {
         break missingId;
       }
-      TextBindingBase couponsNoData = DataBindingUtil.<TextBindingBase>bind(couponsNoDataView);
+      LayoutNoDataBinding depositHistoryNoData = DataBindingUtil.<LayoutNoDataBinding>bind(couponsNoDataView);
 
       return new FragmentBonusBinding(
-          (ConstraintLayout) rootView, button, depositRv, couponsRv, depositEmptyLayout, couponsEmptyLayout,
-          depositNoData, couponsNoData);
+          (ConstraintLayout) rootView, button, depositListRecycler, depositHistoryRecycler, depositListEmpty, depositHistoryEmpty,
+          depositListNoData, depositHistoryNoData);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

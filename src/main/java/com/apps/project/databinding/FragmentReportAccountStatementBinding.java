@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import com.apps.project.ui.custom.ui.SearchEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ public abstract class FragmentReportAccountStatementBinding extends ViewDataBind
   public final MaterialButton btnSubmit;
 
   @NonNull
-  public final EditText edtSearch;
+  public final SearchEditText edtSearch;
 
   @NonNull
   public final TextView fromDate;
@@ -55,7 +56,7 @@ public abstract class FragmentReportAccountStatementBinding extends ViewDataBind
   protected FragmentReportAccountStatementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton accountStatementBtnSubmit,
       MaterialButton btnSubmit,
-      EditText edtSearch,
+      SearchEditText edtSearch,
       TextView fromDate,
       RecyclerView rvAccountStatement,
       Spinner spinnerType,

@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import com.apps.project.ui.custom.ui.SearchEditText;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -37,7 +38,7 @@ public class FragmentReportAccountStatementBindingImpl extends FragmentReportAcc
     super(bindingComponent, root, 0
         , (MaterialButton) bindings[1]
         , (MaterialButton) bindings[2]
-        , (EditText) bindings[3]
+        , (SearchEditText) bindings[3]
         , (TextView) bindings[4]
         , (RecyclerView) bindings[5]
         , (Spinner) bindings[6]

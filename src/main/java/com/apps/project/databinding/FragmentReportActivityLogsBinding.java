@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import com.apps.project.ui.custom.ui.SearchEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ public abstract class FragmentReportActivityLogsBinding extends ViewDataBinding 
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final EditText searchEdit;
+  public final SearchEditText searchEdit;
 
   @NonNull
   public final Spinner spinner;
@@ -46,7 +47,7 @@ public abstract class FragmentReportActivityLogsBinding extends ViewDataBinding 
   protected FragmentReportActivityLogsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView fromDate,
       RecyclerView recyclerView,
-      EditText searchEdit,
+      SearchEditText searchEdit,
       Spinner spinner,
       MaterialButton submitButton,
       TextView toDate) {

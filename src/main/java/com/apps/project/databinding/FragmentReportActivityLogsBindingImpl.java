@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import com.apps.project.ui.custom.ui.SearchEditText;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -37,7 +38,7 @@ public class FragmentReportActivityLogsBindingImpl extends FragmentReportActivit
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         , (RecyclerView) bindings[2]
-        , (EditText) bindings[3]
+        , (SearchEditText) bindings[3]
         , (Spinner) bindings[4]
         , (MaterialButton) bindings[5]
         , (TextView) bindings[6]);

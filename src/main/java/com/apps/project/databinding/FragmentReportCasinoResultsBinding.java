@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import android.widget.Spinner;
+import com.apps.project.ui.custom.ui.SearchEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +25,7 @@ public abstract class FragmentReportCasinoResultsBinding extends ViewDataBinding
   public final TextView casinoResultsEtDate;
 
   @NonNull
-  public final EditText casinoResultsEtSearch;
+  public final SearchEditText casinoResultsEtSearch;
 
   @NonNull
   public final LinearLayout casinoResultsLlContainer;
@@ -32,7 +34,7 @@ public abstract class FragmentReportCasinoResultsBinding extends ViewDataBinding
   public final RecyclerView casinoResultsRvList;
 
   @NonNull
-  public final EditText casinoResultsSpinner;
+  public final Spinner casinoResultsSpinner;
 
   @NonNull
   public final LayoutNoDataBinding noDataLayout;
@@ -49,10 +51,10 @@ public abstract class FragmentReportCasinoResultsBinding extends ViewDataBinding
   protected FragmentReportCasinoResultsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton casinoResultsBtnSubmit,
       TextView casinoResultsEtDate,
-      EditText casinoResultsEtSearch,
+      SearchEditText casinoResultsEtSearch,
       LinearLayout casinoResultsLlContainer,
       RecyclerView casinoResultsRvList,
-      EditText casinoResultsSpinner,
+      Spinner casinoResultsSpinner,
       LayoutNoDataBinding noDataLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.casinoResultsBtnSubmit = casinoResultsBtnSubmit;

@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import android.widget.Spinner;
+import com.apps.project.ui.custom.ui.SearchEditText;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -42,10 +44,10 @@ public class FragmentReportCasinoResultsBindingImpl extends FragmentReportCasino
     super(bindingComponent, root, 0
         , (MaterialButton) bindings[1]
         , (TextView) bindings[2]
-        , (EditText) bindings[3]
+        , (SearchEditText) bindings[3]
         , (LinearLayout) bindings[4]
         , (RecyclerView) bindings[5]
-        , (EditText) bindings[6]
+        , (Spinner) bindings[6]
         , (LayoutNoDataBinding) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

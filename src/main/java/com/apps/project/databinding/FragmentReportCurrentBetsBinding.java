@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import com.apps.project.ui.custom.ui.SearchEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public abstract class FragmentReportCurrentBetsBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final EditText searchEdit;
+  public final SearchEditText searchEdit;
 
   @NonNull
   public final TextView totalAmountText;
@@ -70,7 +71,7 @@ public abstract class FragmentReportCurrentBetsBinding extends ViewDataBinding {
       CheckBox radioButton,
       RadioGroup radioGroup,
       RecyclerView recyclerView,
-      EditText searchEdit,
+      SearchEditText searchEdit,
       TextView totalAmountText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.betCountText = betCountText;

@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import com.apps.project.ui.custom.ui.SearchEditText;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -51,7 +52,7 @@ public class FragmentReportCurrentBetsBindingImpl extends FragmentReportCurrentB
         , (CheckBox) bindings[6]
         , (RadioGroup) bindings[7]
         , (RecyclerView) bindings[8]
-        , (EditText) bindings[9]
+        , (SearchEditText) bindings[9]
         , (TextView) bindings[10]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

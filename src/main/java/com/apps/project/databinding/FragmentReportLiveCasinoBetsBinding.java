@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import com.apps.project.ui.custom.ui.SearchEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ public abstract class FragmentReportLiveCasinoBetsBinding extends ViewDataBindin
   public final TextView liveCasinoBetsEtDateFrom;
 
   @NonNull
-  public final EditText liveCasinoBetsEtSearch;
+  public final SearchEditText liveCasinoBetsEtSearch;
 
   @NonNull
   public final RecyclerView liveCasinoBetsRv;
@@ -52,7 +53,7 @@ public abstract class FragmentReportLiveCasinoBetsBinding extends ViewDataBindin
       TextView casinoBetsEtDate,
       MaterialButton liveCasinoBetsBtnSubmit,
       TextView liveCasinoBetsEtDateFrom,
-      EditText liveCasinoBetsEtSearch,
+      SearchEditText liveCasinoBetsEtSearch,
       RecyclerView liveCasinoBetsRv,
       RecyclerView liveCasinoBetsSpType,
       View liveCasinoBetsTvNoData,

@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import com.apps.project.ui.custom.ui.SearchEditText;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -37,7 +38,7 @@ public class FragmentReportLiveCasinoBetsBindingImpl extends FragmentReportLiveC
         , (TextView) bindings[1]
         , (MaterialButton) bindings[2]
         , (TextView) bindings[3]
-        , (EditText) bindings[4]
+        , (SearchEditText) bindings[4]
         , (RecyclerView) bindings[5]
         , (RecyclerView) bindings[6]
         , (View) bindings[7]

@@ -19,15 +19,20 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
   @NonNull
   public final TextView noDataText;
 
+  @NonNull
+  public final ConstraintLayout noDataClMain;
+
   @Bindable
   protected String mText;
 
   protected LayoutNoDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container,
-      TextView noDataText) {
+      TextView noDataText,
+      ConstraintLayout noDataClMain) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.noDataText = noDataText;
+    this.noDataClMain = noDataClMain;
   }
 
   public abstract void setText(@Nullable String text);

@@ -30,7 +30,8 @@ public class LayoutNoDataBindingImpl extends LayoutNoDataBinding {
   private LayoutNoDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[0]
-        , (TextView) bindings[1]);
+        , (TextView) bindings[1]
+        , (ConstraintLayout) bindings[0]);
     this.container.setTag(null);
     this.noDataText.setTag(null);
     setRootTag(root);

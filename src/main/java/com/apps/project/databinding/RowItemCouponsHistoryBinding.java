@@ -1,5 +1,8 @@
 package com.apps.project.databinding;
 
+import androidx.databinding.Bindable;
+import com.apps.project.data.responses.bonus.DepositListResponse;
+import android.widget.TextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +13,33 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class RowItemCouponsHistoryBinding extends ViewDataBinding {
-  protected RowItemCouponsHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView rowItemCpnHistoryTvStatus;
+
+  @NonNull
+  public final TextView itemCreatedDate;
+
+  @NonNull
+  public final TextView itemExpDate;
+
+  @Bindable
+  protected DepositListResponse.Data.T2 mModel;
+
+  protected RowItemCouponsHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView rowItemCpnHistoryTvStatus,
+      TextView itemCreatedDate,
+      TextView itemExpDate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemExpDate = itemExpDate;
+    this.itemCreatedDate = itemCreatedDate;
+    this.rowItemCpnHistoryTvStatus = rowItemCpnHistoryTvStatus;
+  }
+
+  public abstract void setModel(@Nullable DepositListResponse.Data.T2 model);
+
+  @Nullable
+  public DepositListResponse.Data.T2 getModel() {
+    return mModel;
   }
 
   @NonNull

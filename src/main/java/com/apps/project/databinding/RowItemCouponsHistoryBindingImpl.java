@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import com.apps.project.data.responses.bonus.DepositListResponse;
+import android.widget.TextView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,13 +26,19 @@ public class RowItemCouponsHistoryBindingImpl extends RowItemCouponsHistoryBindi
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public RowItemCouponsHistoryBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private RowItemCouponsHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.rowItemCpnHistoryTvStatus.setTag(null);
+    this.itemCreatedDate.setTag(null);
+    this.itemExpDate.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -58,6 +66,11 @@ public class RowItemCouponsHistoryBindingImpl extends RowItemCouponsHistoryBindi
     boolean variableSet = true;
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setModel(@Nullable DepositListResponse.Data.T2 model) {
+    this.mModel = model;
   }
 
   @Override

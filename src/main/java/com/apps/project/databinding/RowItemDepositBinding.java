@@ -1,5 +1,9 @@
 package com.apps.project.databinding;
 
+import androidx.databinding.Bindable;
+import com.apps.project.data.responses.bonus.DepositListResponse;
+import android.widget.TextView;
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class RowItemDepositBinding extends ViewDataBinding {
-  protected RowItemDepositBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final TextView amountText;
+
+  @Bindable
+  protected DepositListResponse.Data.T1 mDeposit;
+
+  protected RowItemDepositBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout container,
+      TextView amountText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.amountText = amountText;
+    this.container = container;
+  }
+
+  public abstract void setDeposit(@Nullable DepositListResponse.Data.T1 deposit);
+
+  @Nullable
+  public DepositListResponse.Data.T1 getDeposit() {
+    return mDeposit;
   }
 
   @NonNull

@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import com.apps.project.data.responses.bonus.DepositListResponse;
+import android.widget.TextView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,13 +26,17 @@ public class RowItemDepositBindingImpl extends RowItemDepositBinding {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public RowItemDepositBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private RowItemDepositBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (LinearLayout) bindings[1]
+        , (TextView) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.container.setTag(null);
+    this.amountText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -58,6 +64,11 @@ public class RowItemDepositBindingImpl extends RowItemDepositBinding {
     boolean variableSet = true;
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setDeposit(@Nullable DepositListResponse.Data.T1 deposit) {
+    this.mDeposit = deposit;
   }
 
   @Override
