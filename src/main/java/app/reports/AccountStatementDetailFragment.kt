@@ -58,7 +58,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogAsReportFooterBinding =
         ReportFooterBindingInflater
 
-    val items = arrayListOf<AccountStatementDetailResponse.Data.Bet>()
+    val items = arrayListOf<AccountStatementDetailResponse.Data.T2>()
 
     override fun initUI() {
 
@@ -90,7 +90,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
         matchCount = 0
         totalWinLoss = 0
         items.clear()
-        val filteredItems = arrayListOf<AccountStatementDetailResponse.Data.Bet>()
+        val filteredItems = arrayListOf<AccountStatementDetailResponse.Data.T2>()
 
         detailData.data.t2!!.forEach {
 

@@ -17,7 +17,7 @@ import java.text.DecimalFormat
  */
 class StatementAdapter(
     val activity: FragmentActivity,
-    val items: ArrayList<AccountStatementDetailResponse.Data.Bet>?,
+    val items: ArrayList<AccountStatementDetailResponse.Data.T2>?,
     val listener: ListItemData?,
 ) : RecyclerView.Adapter<BindingViewHolder>() {
 

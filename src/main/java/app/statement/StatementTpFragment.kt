@@ -44,7 +44,7 @@ class StatementTpFragment(
             this.bgColor = Color.parseColor(backGroundColor)
 
             // Orientation 1 is LinearLayoutManager.VERTICAL, so rows stack top to bottom.
-            recyclerView.layoutManager =
+            asTpDetailRv.layoutManager =
                 LinearLayoutManager(requireContext(), 1, false)
 
             backButton.setOnClickListener {

@@ -32,7 +32,7 @@ class BetCheckedChangeListener private constructor(
     constructor(
         holder: BindingViewHolder,
         adapter: StatementAdapter,
-        bet: AccountStatementDetailResponse.Data.Bet
+        bet: AccountStatementDetailResponse.Data.T2
     ) : this(kind = 1, target = holder, item = adapter, owner = bet)
 
     override fun onCheckedChanged(compoundButton: CompoundButton, isChecked: Boolean) {
@@ -64,7 +64,7 @@ class BetCheckedChangeListener private constructor(
             1 -> {
                 val holder = target as BindingViewHolder
                 val adapter = item as StatementAdapter
-                val bet = owner as AccountStatementDetailResponse.Data.Bet
+                val bet = owner as AccountStatementDetailResponse.Data.T2
                 // The holder's checkbox is set before the filter test, so the box follows the
                 // change even when the selection is ignored.
                 holder.binding.checkBox.setChecked(isChecked)

@@ -1,5 +1,12 @@
 package com.apps.project.databinding;
 
+import androidx.databinding.Bindable;
+import com.apps.project.databinding.LayoutNoDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.HorizontalScrollView;
+import android.widget.TextView;
+import android.widget.RadioGroup;
+import android.widget.ImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +17,73 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class DialogAccountStatementTpDetailBinding extends ViewDataBinding {
-  protected DialogAccountStatementTpDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final RadioGroup radioGroup;
+
+  @NonNull
+  public final TextView asTpDetailTvMarket;
+
+  @NonNull
+  public final TextView asTpDetailTvReference;
+
+  @NonNull
+  public final TextView asTpDetailTvTime;
+
+  @NonNull
+  public final TextView asTpDetailTvMvalue;
+
+  @NonNull
+  public final TextView asTpDetailTvRate;
+
+  @NonNull
+  public final TextView asTpDetailTvWinloss;
+
+  @NonNull
+  public final HorizontalScrollView tpDetailHsvMain;
+
+  @NonNull
+  public final RecyclerView asTpDetailRv;
+
+  @NonNull
+  public final LayoutNoDataBinding asTpDetailError;
+
+  @Bindable
+  protected Integer mBgColor;
+
+  protected DialogAccountStatementTpDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView backButton,
+      RadioGroup radioGroup,
+      TextView asTpDetailTvMarket,
+      TextView asTpDetailTvReference,
+      TextView asTpDetailTvTime,
+      TextView asTpDetailTvMvalue,
+      TextView asTpDetailTvRate,
+      TextView asTpDetailTvWinloss,
+      HorizontalScrollView tpDetailHsvMain,
+      RecyclerView asTpDetailRv,
+      LayoutNoDataBinding asTpDetailError) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.asTpDetailError = asTpDetailError;
+    this.asTpDetailRv = asTpDetailRv;
+    this.tpDetailHsvMain = tpDetailHsvMain;
+    this.asTpDetailTvWinloss = asTpDetailTvWinloss;
+    this.asTpDetailTvRate = asTpDetailTvRate;
+    this.asTpDetailTvMvalue = asTpDetailTvMvalue;
+    this.asTpDetailTvTime = asTpDetailTvTime;
+    this.asTpDetailTvReference = asTpDetailTvReference;
+    this.asTpDetailTvMarket = asTpDetailTvMarket;
+    this.radioGroup = radioGroup;
+    this.backButton = backButton;
+  }
+
+  public abstract void setBgColor(@Nullable Integer bgColor);
+
+  @Nullable
+  public Integer getBgColor() {
+    return mBgColor;
   }
 
   @NonNull

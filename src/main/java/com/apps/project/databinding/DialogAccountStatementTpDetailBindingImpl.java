@@ -1,5 +1,11 @@
 package com.apps.project.databinding;
 
+import com.apps.project.databinding.LayoutNoDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.HorizontalScrollView;
+import android.widget.TextView;
+import android.widget.RadioGroup;
+import android.widget.ImageView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +21,9 @@ public class DialogAccountStatementTpDetailBindingImpl extends DialogAccountStat
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(12);
+    sIncludes.setIncludes(0, new String[] {"layout_no_data"}, new int[] {11},
+        new int[] {com.apps.project.R.layout.layout_no_data});
     sViewsWithIds = null;
   }
   @NonNull
@@ -24,13 +32,35 @@ public class DialogAccountStatementTpDetailBindingImpl extends DialogAccountStat
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogAccountStatementTpDetailBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private DialogAccountStatementTpDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (ImageView) bindings[1]
+        , (RadioGroup) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]
+        , (TextView) bindings[7]
+        , (TextView) bindings[8]
+        , (HorizontalScrollView) bindings[9]
+        , (RecyclerView) bindings[10]
+        , (LayoutNoDataBinding) bindings[11]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.backButton.setTag(null);
+    this.radioGroup.setTag(null);
+    this.asTpDetailTvMarket.setTag(null);
+    this.asTpDetailTvReference.setTag(null);
+    this.asTpDetailTvTime.setTag(null);
+    this.asTpDetailTvMvalue.setTag(null);
+    this.asTpDetailTvRate.setTag(null);
+    this.asTpDetailTvWinloss.setTag(null);
+    this.tpDetailHsvMain.setTag(null);
+    this.asTpDetailRv.setTag(null);
+    setContainedBinding(this.asTpDetailError);
     setRootTag(root);
     invalidateAll();
   }
@@ -58,6 +88,11 @@ public class DialogAccountStatementTpDetailBindingImpl extends DialogAccountStat
     boolean variableSet = true;
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setBgColor(@Nullable Integer bgColor) {
+    this.mBgColor = bgColor;
   }
 
   @Override

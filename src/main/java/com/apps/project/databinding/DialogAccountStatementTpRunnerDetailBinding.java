@@ -1,5 +1,8 @@
 package com.apps.project.databinding;
 
+import androidx.databinding.Bindable;
+import com.google.android.material.button.MaterialButton;
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +13,73 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class DialogAccountStatementTpRunnerDetailBinding extends ViewDataBinding {
-  protected DialogAccountStatementTpRunnerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout ownPlayersContainer;
+
+  @NonNull
+  public final LinearLayout opponentPlayersContainer;
+
+  @NonNull
+  public final MaterialButton closeButton;
+
+  @Bindable
+  protected Integer mBgColor;
+
+  @Bindable
+  protected String mOwnName;
+
+  @Bindable
+  protected String mOpponentName;
+
+  @Bindable
+  protected Boolean mIsWinner;
+
+  @Bindable
+  protected String mResultText;
+
+  protected DialogAccountStatementTpRunnerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout ownPlayersContainer,
+      LinearLayout opponentPlayersContainer,
+      MaterialButton closeButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.closeButton = closeButton;
+    this.opponentPlayersContainer = opponentPlayersContainer;
+    this.ownPlayersContainer = ownPlayersContainer;
+  }
+
+  public abstract void setBgColor(@Nullable Integer bgColor);
+
+  @Nullable
+  public Integer getBgColor() {
+    return mBgColor;
+  }
+
+  public abstract void setOwnName(@Nullable String ownName);
+
+  @Nullable
+  public String getOwnName() {
+    return mOwnName;
+  }
+
+  public abstract void setOpponentName(@Nullable String opponentName);
+
+  @Nullable
+  public String getOpponentName() {
+    return mOpponentName;
+  }
+
+  public abstract void setIsWinner(@Nullable Boolean isWinner);
+
+  @Nullable
+  public Boolean getIsWinner() {
+    return mIsWinner;
+  }
+
+  public abstract void setResultText(@Nullable String resultText);
+
+  @Nullable
+  public String getResultText() {
+    return mResultText;
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import com.google.android.material.button.MaterialButton;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,13 +25,19 @@ public class DialogAccountStatementTpRunnerDetailBindingImpl extends DialogAccou
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogAccountStatementTpRunnerDetailBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private DialogAccountStatementTpRunnerDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (LinearLayout) bindings[1]
+        , (LinearLayout) bindings[2]
+        , (MaterialButton) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ownPlayersContainer.setTag(null);
+    this.opponentPlayersContainer.setTag(null);
+    this.closeButton.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -58,6 +65,31 @@ public class DialogAccountStatementTpRunnerDetailBindingImpl extends DialogAccou
     boolean variableSet = true;
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setBgColor(@Nullable Integer bgColor) {
+    this.mBgColor = bgColor;
+  }
+
+  @Override
+  public void setOwnName(@Nullable String ownName) {
+    this.mOwnName = ownName;
+  }
+
+  @Override
+  public void setOpponentName(@Nullable String opponentName) {
+    this.mOpponentName = opponentName;
+  }
+
+  @Override
+  public void setIsWinner(@Nullable Boolean isWinner) {
+    this.mIsWinner = isWinner;
+  }
+
+  @Override
+  public void setResultText(@Nullable String resultText) {
+    this.mResultText = resultText;
   }
 
   @Override

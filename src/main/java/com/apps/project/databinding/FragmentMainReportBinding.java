@@ -13,17 +13,17 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
 
 public abstract class FragmentMainReportBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout tabsLayout;
 
   @NonNull
-  public final SecondaryTextView secondaryText;
+  public final SecondaryTextView titleText;
 
   protected FragmentMainReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container,
-      SecondaryTextView secondaryText) {
+      LinearLayout tabsLayout,
+      SecondaryTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.secondaryText = secondaryText;
+    this.tabsLayout = tabsLayout;
+    this.titleText = titleText;
   }
 
   @NonNull

@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import com.apps.project.databinding.LayoutNoDataBinding;
+import android.widget.HorizontalScrollView;
 import com.apps.project.ui.custom.ui.SearchEditText;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,6 +46,12 @@ public abstract class FragmentReportAccountStatementBinding extends ViewDataBind
   @NonNull
   public final TextView txtToDate;
 
+  @NonNull
+  public final HorizontalScrollView accountStatementHsvMain;
+
+  @NonNull
+  public final LayoutNoDataBinding noData;
+
   @Bindable
   protected Integer mBgPrimary;
 
@@ -62,8 +70,12 @@ public abstract class FragmentReportAccountStatementBinding extends ViewDataBind
       Spinner spinnerType,
       TextView toDate,
       TextView txtFromDate,
-      TextView txtToDate) {
+      TextView txtToDate,
+      HorizontalScrollView accountStatementHsvMain,
+      LayoutNoDataBinding noData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.noData = noData;
+    this.accountStatementHsvMain = accountStatementHsvMain;
     this.accountStatementBtnSubmit = accountStatementBtnSubmit;
     this.btnSubmit = btnSubmit;
     this.edtSearch = edtSearch;

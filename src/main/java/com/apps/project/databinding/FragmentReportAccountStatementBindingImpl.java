@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import com.apps.project.databinding.LayoutNoDataBinding;
+import android.widget.HorizontalScrollView;
 import com.apps.project.ui.custom.ui.SearchEditText;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +24,9 @@ public class FragmentReportAccountStatementBindingImpl extends FragmentReportAcc
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(12);
+    sIncludes.setIncludes(0, new String[] {"layout_no_data"}, new int[] {11},
+        new int[] {com.apps.project.R.layout.layout_no_data});
     sViewsWithIds = null;
   }
   @NonNull
@@ -31,7 +35,7 @@ public class FragmentReportAccountStatementBindingImpl extends FragmentReportAcc
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentReportAccountStatementBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private FragmentReportAccountStatementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +48,9 @@ public class FragmentReportAccountStatementBindingImpl extends FragmentReportAcc
         , (Spinner) bindings[6]
         , (TextView) bindings[7]
         , (TextView) bindings[8]
-        , (TextView) bindings[9]);
+        , (TextView) bindings[9]
+        , (HorizontalScrollView) bindings[10]
+        , (LayoutNoDataBinding) bindings[11]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.accountStatementBtnSubmit.setTag(null);
@@ -56,6 +62,8 @@ public class FragmentReportAccountStatementBindingImpl extends FragmentReportAcc
     this.toDate.setTag(null);
     this.txtFromDate.setTag(null);
     this.txtToDate.setTag(null);
+    this.accountStatementHsvMain.setTag(null);
+    setContainedBinding(this.noData);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import com.apps.project.databinding.LayoutNoDataBinding;
+import android.widget.LinearLayout;
 import com.apps.project.ui.custom.ui.SearchEditText;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,6 +37,15 @@ public abstract class FragmentReportActivityLogsBinding extends ViewDataBinding 
   @NonNull
   public final TextView toDate;
 
+  @NonNull
+  public final LinearLayout activityLogsLlContainer;
+
+  @NonNull
+  public final TextView tlLoginTvBdetail;
+
+  @NonNull
+  public final LayoutNoDataBinding activityLogsNoData;
+
   @Bindable
   protected Integer mBgPrimary;
 
@@ -50,8 +61,14 @@ public abstract class FragmentReportActivityLogsBinding extends ViewDataBinding 
       SearchEditText searchEdit,
       Spinner spinner,
       MaterialButton submitButton,
-      TextView toDate) {
+      TextView toDate,
+      LinearLayout activityLogsLlContainer,
+      TextView tlLoginTvBdetail,
+      LayoutNoDataBinding activityLogsNoData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.activityLogsNoData = activityLogsNoData;
+    this.tlLoginTvBdetail = tlLoginTvBdetail;
+    this.activityLogsLlContainer = activityLogsLlContainer;
     this.fromDate = fromDate;
     this.recyclerView = recyclerView;
     this.searchEdit = searchEdit;

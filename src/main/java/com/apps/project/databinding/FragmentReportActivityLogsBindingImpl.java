@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import com.apps.project.databinding.LayoutNoDataBinding;
 import com.apps.project.ui.custom.ui.SearchEditText;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +23,9 @@ public class FragmentReportActivityLogsBindingImpl extends FragmentReportActivit
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(10);
+    sIncludes.setIncludes(0, new String[] {"layout_no_data"}, new int[] {9},
+        new int[] {com.apps.project.R.layout.layout_no_data});
     sViewsWithIds = null;
   }
   @NonNull
@@ -31,7 +34,7 @@ public class FragmentReportActivityLogsBindingImpl extends FragmentReportActivit
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentReportActivityLogsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private FragmentReportActivityLogsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,7 +44,10 @@ public class FragmentReportActivityLogsBindingImpl extends FragmentReportActivit
         , (SearchEditText) bindings[3]
         , (Spinner) bindings[4]
         , (MaterialButton) bindings[5]
-        , (TextView) bindings[6]);
+        , (TextView) bindings[6]
+        , (LinearLayout) bindings[7]
+        , (TextView) bindings[8]
+        , (LayoutNoDataBinding) bindings[9]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.fromDate.setTag(null);
@@ -50,6 +56,9 @@ public class FragmentReportActivityLogsBindingImpl extends FragmentReportActivit
     this.spinner.setTag(null);
     this.submitButton.setTag(null);
     this.toDate.setTag(null);
+    this.activityLogsLlContainer.setTag(null);
+    this.tlLoginTvBdetail.setTag(null);
+    setContainedBinding(this.activityLogsNoData);
     setRootTag(root);
     invalidateAll();
   }

@@ -42,6 +42,24 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
     return mText;
   }
 
+  /** Shows this block with message as its text. */
+  public void showMessage(@Nullable String message) {
+    setText(message);
+    noDataText.setText(message);
+    getRoot().setVisibility(View.VISIBLE);
+  }
+
+  /** Sets the message shown in this block. */
+  public void setMessage(@Nullable String message) {
+    setText(message);
+    noDataText.setText(message);
+  }
+
+  /** Shows this block with an error message as its text. */
+  public void showError(@Nullable String message) {
+    showMessage(message);
+  }
+
   @NonNull
   public static LayoutNoDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

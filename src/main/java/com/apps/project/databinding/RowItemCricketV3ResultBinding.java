@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import app.reports.ui.OverSummary;
+import androidx.databinding.Bindable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class RowItemCricketV3ResultBinding extends ViewDataBinding {
+  @Bindable
+  protected Integer mPosition;
+
+  @Bindable
+  protected OverSummary mOverSummary;
+
   protected RowItemCricketV3ResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setOverSummary(@Nullable OverSummary overSummary);
+
+  @Nullable
+  public OverSummary getOverSummary() {
+    return mOverSummary;
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import app.reports.ui.OverSummary;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -58,6 +59,16 @@ public class RowItemCricketV3ResultBindingImpl extends RowItemCricketV3ResultBin
     boolean variableSet = true;
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setPosition(@Nullable Integer position) {
+    this.mPosition = position;
+  }
+
+  @Override
+  public void setOverSummary(@Nullable OverSummary overSummary) {
+    this.mOverSummary = overSummary;
   }
 
   @Override
