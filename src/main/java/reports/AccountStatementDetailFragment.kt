@@ -7,7 +7,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.apps.project.databinding.DialogCasinoPokerReportHeaderBinding
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) : BaseReportFragment<DialogCasinoPokerReportHeaderBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoPokerReportHeaderBinding = ReportHeaderInflater.BINDING_INFLATER
+    override val bindingInflater get() = ReportHeaderInflater.BINDING_INFLATER
 
     override fun initUI() {
         // The theme is bound only when one is set.

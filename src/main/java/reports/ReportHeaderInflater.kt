@@ -6,10 +6,9 @@ import com.apps.project.databinding.DialogCasinoPokerReportHeaderBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Function reference to the three-argument DialogCasinoPokerReportHeaderBinding.inflate; the
- * signature string has to describe that method.
+ * Function reference to the three-argument DialogCasinoPokerReportHeaderBinding.inflate.
  */
-class ReportHeaderInflater : Function3<LayoutInflater, ViewGroup?, Boolean, DialogCasinoPokerReportHeaderBinding>, FunctionReferenceImpl(3, DialogCasinoPokerReportHeaderBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/apps/project/databinding/DialogCasinoPokerReportHeaderBinding;", 0) {
+class ReportHeaderInflater : Function3<LayoutInflater, ViewGroup?, Boolean, DialogCasinoPokerReportHeaderBinding> {
     override fun invoke(inflater: LayoutInflater, container: ViewGroup?, boolean: Boolean): DialogCasinoPokerReportHeaderBinding {
         return DialogCasinoPokerReportHeaderBinding.inflate(inflater, container, boolean)
     }

@@ -2,7 +2,7 @@ package app.deposit
 
 import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
-import app.casino.lottery.ObserverAdapter
+import app.ui.common.FunctionObserver as ObserverAdapter
 import app.casino.lottery.StateHandler
 import androidx.fragment.app.viewModels
 import com.apps.project.R

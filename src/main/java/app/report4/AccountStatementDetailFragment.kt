@@ -3,12 +3,13 @@ package app.report4
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.fragments.LayoutInflaterUtil
 import app.casino.ui6.CardsAdapter
+import com.apps.project.ui.base.BaseFragment2 as BaseGameListFragment
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoAbjReportHeaderBinding
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
-    BaseGameListFragment() {
-    override fun getBindingInflater() = AbjReportHeaderInflater
+    BaseGameListFragment<DialogCasinoAbjReportHeaderBinding>() {
+    override val bindingInflater get() = AbjReportHeaderInflater
 
 
     override fun initUI() {
@@ -20,7 +21,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
             val cardsData = listOf(*detailData.data.t1.rdesc.split("#").toTypedArray())
             val cards = listOf(
                 *LayoutInflaterUtil
-                    .getCards(detailData)
+                    .valueText(detailData)
                     .split(",")
                     .toTypedArray()
             )

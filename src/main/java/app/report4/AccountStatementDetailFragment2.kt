@@ -14,13 +14,13 @@ import app.casino.fragments.LayoutInflaterUtil
 
 class AccountStatementDetailFragment2(private val detailData: AccountStatementDetailResponse) :
     BaseBindingFragment<DialogCasinoAndarBaharReportHeaderBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoAndarBaharReportHeaderBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoAndarBaharReportHeaderBinding get() {
         return CasinoReportHeaderInflater
     }
 
     override fun initUI() {
         themeResponse?.let { theme ->
-            binding.h(theme)
+            binding.setTheme(theme)
         }
         val d = detailData
         // The odd-card string is split on "#" and the even-card string on ","; an empty string
@@ -29,12 +29,12 @@ class AccountStatementDetailFragment2(private val detailData: AccountStatementDe
             .toList()
         val even = LayoutInflaterUtil.getEvenCard(d).split(",").toTypedArray()
             .toList()
-        binding.f(odd)
-          binding.e(even)
-        // One even entry (which includes an empty string) hides c and shows b instead.
+        binding.setOddCards(odd)
+          binding.setEvenCards(even)
+        // One even entry (which includes an empty string) hides layoutCards and shows tvNoCards instead.
         if(even.size == 1){
-            binding.c.visibility = View.GONE
-            binding.b.visibility = View.VISIBLE
+            binding.layoutCards.visibility = View.GONE
+            binding.tvNoCards.visibility = View.VISIBLE
         }
         val oddWinData = arrayListOf<String>()
         val evenWinData = arrayListOf<String>()
@@ -51,18 +51,18 @@ class AccountStatementDetailFragment2(private val detailData: AccountStatementDe
         val adapter2 = CardsAdapter(requireContext(), evenWinData, 1)
         val layoutManager1 = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         val layoutManager2 = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        // h goes with layoutManager1 and oddWinData, i with layoutManager2 and evenWinData.
-        binding.h.layoutManager = layoutManager1
-        binding.i.layoutManager = layoutManager2
-        binding.h.adapter = adapter1
-        binding.i.adapter = adapter2
-        binding.g(detailData.getData().t1.gtype)
+        // rvAndar goes with layoutManager1 and oddWinData, rvBahar with layoutManager2 and evenWinData.
+        binding.rvAndar.layoutManager = layoutManager1
+        binding.rvBahar.layoutManager = layoutManager2
+        binding.rvAndar.adapter = adapter1
+        binding.rvBahar.adapter = adapter2
+        binding.setGameType(detailData.data.t1.gtype)
 
-        // d and e scroll the first list, f and g the second; the last argument tells the four
+        // The andar buttons scroll the first list, the bahar buttons the second; the last argument tells the four
         // buttons apart.
-        binding.d.setOnClickListener(ScrollButtonClickListener(layoutManager1,this, 0))
-        binding.e.setOnClickListener(ScrollButtonClickListener(layoutManager1,this, 1))
-        binding.f.setOnClickListener(ScrollButtonClickListener(layoutManager2,this, 2))
-        binding.g.setOnClickListener(ScrollButtonClickListener(layoutManager2,this, 3))
+        binding.btnAndarPrev.setOnClickListener(ScrollButtonClickListener(layoutManager1,this, 0))
+        binding.btnAndarNext.setOnClickListener(ScrollButtonClickListener(layoutManager1,this, 1))
+        binding.btnBaharPrev.setOnClickListener(ScrollButtonClickListener(layoutManager2,this, 2))
+        binding.btnBaharNext.setOnClickListener(ScrollButtonClickListener(layoutManager2,this, 3))
     }
 }

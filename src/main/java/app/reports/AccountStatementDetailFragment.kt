@@ -55,7 +55,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
     val filterDeleted = "deleted"
 
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogAsReportFooterBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAsReportFooterBinding =
         ReportFooterBindingInflater
 
     val items = arrayListOf<AccountStatementDetailResponse.Data.T2>()

@@ -85,7 +85,7 @@ internal class WithdrawStatementAdapter(
                 d_2.Q(card, true)
                 val layoutParams = card.layoutParams as LinearLayout.LayoutParams
                 layoutParams.width =
-                    d_2.k(fragment).width()
+                    d_2.k(fragment.requireActivity()).width()
                 // A new sub-adapter and layout manager are created on every bind of a row with
                 // details.
                 val subAdapter =

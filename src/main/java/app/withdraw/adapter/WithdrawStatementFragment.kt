@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.casino.lottery.ObserverAdapter
+import app.ui.common.FunctionObserver as ObserverAdapter
 import app.casino.lottery.StateHandler
 import com.apps.project.data.responses.reports.withdraw.WithdrawStatementResponse
 import com.apps.project.databinding.FragmentReportWithdrawStatementBinding

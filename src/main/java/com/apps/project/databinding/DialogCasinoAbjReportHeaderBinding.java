@@ -1,5 +1,8 @@
 package com.apps.project.databinding;
 
+import java.util.List;
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
+import android.widget.ImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,13 +22,48 @@ public abstract class DialogCasinoAbjReportHeaderBinding extends ViewDataBinding
   @NonNull
   public final RecyclerView rvCards2;
 
+  @NonNull
+  public final ImageView btnCardsPrev;
+
+  @NonNull
+  public final ImageView btnCardsNext;
+
+  @NonNull
+  public final ImageView btnCards2Prev;
+
+  @NonNull
+  public final ImageView btnCards2Next;
+
   @Bindable
   protected ThemeResponse mTheme;
 
+  @Bindable
+  protected AccountStatementDetailResponse mDetailData;
+
+  @Bindable
+  protected List mCardsData;
+
+  @Bindable
+  protected List mCards;
+
+  @Bindable
+  protected List mCards2List;
+
+  @Bindable
+  protected List mCards2List2;
+
   protected DialogCasinoAbjReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvCards,
-      RecyclerView rvCards2) {
+      RecyclerView rvCards2,
+      ImageView btnCardsPrev,
+      ImageView btnCardsNext,
+      ImageView btnCards2Prev,
+      ImageView btnCards2Next) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCards2Next = btnCards2Next;
+    this.btnCards2Prev = btnCards2Prev;
+    this.btnCardsNext = btnCardsNext;
+    this.btnCardsPrev = btnCardsPrev;
     this.rvCards = rvCards;
     this.rvCards2 = rvCards2;
   }
@@ -35,6 +73,41 @@ public abstract class DialogCasinoAbjReportHeaderBinding extends ViewDataBinding
   @Nullable
   public ThemeResponse getTheme() {
     return mTheme;
+  }
+
+  public abstract void setDetailData(@Nullable AccountStatementDetailResponse detailData);
+
+  @Nullable
+  public AccountStatementDetailResponse getDetailData() {
+    return mDetailData;
+  }
+
+  public abstract void setCardsData(@Nullable List cardsData);
+
+  @Nullable
+  public List getCardsData() {
+    return mCardsData;
+  }
+
+  public abstract void setCards(@Nullable List cards);
+
+  @Nullable
+  public List getCards() {
+    return mCards;
+  }
+
+  public abstract void setCards2List(@Nullable List cards2List);
+
+  @Nullable
+  public List getCards2List() {
+    return mCards2List;
+  }
+
+  public abstract void setCards2List2(@Nullable List cards2List2);
+
+  @Nullable
+  public List getCards2List2() {
+    return mCards2List2;
   }
 
   @NonNull

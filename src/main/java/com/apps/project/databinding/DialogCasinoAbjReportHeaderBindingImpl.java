@@ -1,5 +1,8 @@
 package com.apps.project.databinding;
 
+import java.util.List;
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
+import android.widget.ImageView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,17 +30,25 @@ public class DialogCasinoAbjReportHeaderBindingImpl extends DialogCasinoAbjRepor
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoAbjReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoAbjReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (RecyclerView) bindings[1]
-        , (RecyclerView) bindings[2]);
+        , (RecyclerView) bindings[2]
+        , (ImageView) bindings[3]
+        , (ImageView) bindings[4]
+        , (ImageView) bindings[5]
+        , (ImageView) bindings[6]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.rvCards.setTag(null);
     this.rvCards2.setTag(null);
+    this.btnCardsPrev.setTag(null);
+    this.btnCardsNext.setTag(null);
+    this.btnCards2Prev.setTag(null);
+    this.btnCards2Next.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -80,6 +91,31 @@ public class DialogCasinoAbjReportHeaderBindingImpl extends DialogCasinoAbjRepor
     }
     notifyPropertyChanged(BR.themeData);
     super.requestRebind();
+  }
+
+  @Override
+  public void setDetailData(@Nullable AccountStatementDetailResponse detailData) {
+    this.mDetailData = detailData;
+  }
+
+  @Override
+  public void setCardsData(@Nullable List cardsData) {
+    this.mCardsData = cardsData;
+  }
+
+  @Override
+  public void setCards(@Nullable List cards) {
+    this.mCards = cards;
+  }
+
+  @Override
+  public void setCards2List(@Nullable List cards2List) {
+    this.mCards2List = cards2List;
+  }
+
+  @Override
+  public void setCards2List2(@Nullable List cards2List2) {
+    this.mCards2List2 = cards2List2;
   }
 
   @Override

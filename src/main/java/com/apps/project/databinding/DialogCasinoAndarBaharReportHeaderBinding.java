@@ -1,5 +1,11 @@
 package com.apps.project.databinding;
 
+import java.util.List;
+import androidx.databinding.Bindable;
+import com.apps.project.data.responses.ThemeResponse;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,12 +23,82 @@ public abstract class DialogCasinoAndarBaharReportHeaderBinding extends ViewData
   @NonNull
   public final RecyclerView rvBahar;
 
+  @NonNull
+  public final LinearLayout layoutCards;
+
+  @NonNull
+  public final TextView tvNoCards;
+
+  @NonNull
+  public final ImageView btnAndarPrev;
+
+  @NonNull
+  public final ImageView btnAndarNext;
+
+  @NonNull
+  public final ImageView btnBaharPrev;
+
+  @NonNull
+  public final ImageView btnBaharNext;
+
+  @Bindable
+  protected ThemeResponse mTheme;
+
+  @Bindable
+  protected List mOddCards;
+
+  @Bindable
+  protected List mEvenCards;
+
+  @Bindable
+  protected String mGameType;
+
   protected DialogCasinoAndarBaharReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvAndar,
-      RecyclerView rvBahar) {
+      RecyclerView rvBahar,
+      LinearLayout layoutCards,
+      TextView tvNoCards,
+      ImageView btnAndarPrev,
+      ImageView btnAndarNext,
+      ImageView btnBaharPrev,
+      ImageView btnBaharNext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBaharNext = btnBaharNext;
+    this.btnBaharPrev = btnBaharPrev;
+    this.btnAndarNext = btnAndarNext;
+    this.btnAndarPrev = btnAndarPrev;
+    this.tvNoCards = tvNoCards;
+    this.layoutCards = layoutCards;
     this.rvAndar = rvAndar;
     this.rvBahar = rvBahar;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return mTheme;
+  }
+
+  public abstract void setOddCards(@Nullable List oddCards);
+
+  @Nullable
+  public List getOddCards() {
+    return mOddCards;
+  }
+
+  public abstract void setEvenCards(@Nullable List evenCards);
+
+  @Nullable
+  public List getEvenCards() {
+    return mEvenCards;
+  }
+
+  public abstract void setGameType(@Nullable String gameType);
+
+  @Nullable
+  public String getGameType() {
+    return mGameType;
   }
 
   @NonNull

@@ -1,5 +1,9 @@
 package com.apps.project.databinding;
 
+import java.util.List;
+import com.apps.project.data.responses.ThemeResponse;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,17 +29,29 @@ public class DialogCasinoAndarBaharReportHeaderBindingImpl extends DialogCasinoA
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoAndarBaharReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoAndarBaharReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (RecyclerView) bindings[1]
-        , (RecyclerView) bindings[2]);
+        , (RecyclerView) bindings[2]
+        , (LinearLayout) bindings[3]
+        , (TextView) bindings[4]
+        , (ImageView) bindings[5]
+        , (ImageView) bindings[6]
+        , (ImageView) bindings[7]
+        , (ImageView) bindings[8]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.rvAndar.setTag(null);
     this.rvBahar.setTag(null);
+    this.layoutCards.setTag(null);
+    this.tvNoCards.setTag(null);
+    this.btnAndarPrev.setTag(null);
+    this.btnAndarNext.setTag(null);
+    this.btnBaharPrev.setTag(null);
+    this.btnBaharNext.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -63,6 +79,26 @@ public class DialogCasinoAndarBaharReportHeaderBindingImpl extends DialogCasinoA
     boolean variableSet = true;
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.mTheme = theme;
+  }
+
+  @Override
+  public void setOddCards(@Nullable List oddCards) {
+    this.mOddCards = oddCards;
+  }
+
+  @Override
+  public void setEvenCards(@Nullable List evenCards) {
+    this.mEvenCards = evenCards;
+  }
+
+  @Override
+  public void setGameType(@Nullable String gameType) {
+    this.mGameType = gameType;
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import com.apps.project.data.responses.ThemeResponse;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,9 @@ public abstract class DialogCasinoLucky7ReportHeaderBinding extends ViewDataBind
   @Bindable
   protected List mValues;
 
+  @Bindable
+  protected ThemeResponse mTheme;
+
   protected DialogCasinoLucky7ReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -34,6 +38,13 @@ public abstract class DialogCasinoLucky7ReportHeaderBinding extends ViewDataBind
   @Nullable
   public List getValues() {
     return mValues;
+  }
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  @Nullable
+  public ThemeResponse getTheme() {
+    return mTheme;
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import com.apps.project.data.responses.ThemeResponse;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -88,6 +89,11 @@ public class DialogCasinoLucky7ReportHeaderBindingImpl extends DialogCasinoLucky
     }
     notifyPropertyChanged(BR.listMain);
     super.requestRebind();
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    this.mTheme = theme;
   }
 
   @Override

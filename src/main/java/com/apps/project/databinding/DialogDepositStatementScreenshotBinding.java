@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import android.widget.ImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class DialogDepositStatementScreenshotBinding extends ViewDataBinding {
-  protected DialogDepositStatementScreenshotBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivScreenshot;
+
+  @NonNull
+  public final ImageView btnClose;
+
+  protected DialogDepositStatementScreenshotBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivScreenshot,
+      ImageView btnClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+    this.ivScreenshot = ivScreenshot;
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import android.widget.ImageView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,13 +25,17 @@ public class DialogDepositStatementScreenshotBindingImpl extends DialogDepositSt
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogDepositStatementScreenshotBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DialogDepositStatementScreenshotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (ImageView) bindings[1]
+        , (ImageView) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivScreenshot.setTag(null);
+    this.btnClose.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

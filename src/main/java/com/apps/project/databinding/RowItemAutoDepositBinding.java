@@ -1,5 +1,10 @@
 package com.apps.project.databinding;
 
+import androidx.databinding.Bindable;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ImageView;
+import com.google.android.material.button.MaterialButton;
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +15,53 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class RowItemAutoDepositBinding extends ViewDataBinding {
-  protected RowItemAutoDepositBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout rowLayout;
+
+  @NonNull
+  public final MaterialButton rowItemDepositBtnPayNow;
+
+  @NonNull
+  public final LinearLayout depositPayNowLlDownArrow;
+
+  @NonNull
+  public final ImageView downArrowIcon;
+
+  @NonNull
+  public final RecyclerView depositPayNowRvSubList;
+
+  @Bindable
+  protected String mBankName;
+
+  @Bindable
+  protected String mBankDetail;
+
+  protected RowItemAutoDepositBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout rowLayout,
+      MaterialButton rowItemDepositBtnPayNow,
+      LinearLayout depositPayNowLlDownArrow,
+      ImageView downArrowIcon,
+      RecyclerView depositPayNowRvSubList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.depositPayNowRvSubList = depositPayNowRvSubList;
+    this.downArrowIcon = downArrowIcon;
+    this.depositPayNowLlDownArrow = depositPayNowLlDownArrow;
+    this.rowItemDepositBtnPayNow = rowItemDepositBtnPayNow;
+    this.rowLayout = rowLayout;
+  }
+
+  public abstract void setBankName(@Nullable String bankName);
+
+  @Nullable
+  public String getBankName() {
+    return mBankName;
+  }
+
+  public abstract void setBankDetail(@Nullable String bankDetail);
+
+  @Nullable
+  public String getBankDetail() {
+    return mBankDetail;
   }
 
   @NonNull

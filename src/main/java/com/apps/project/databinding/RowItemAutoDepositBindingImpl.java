@@ -1,5 +1,8 @@
 package com.apps.project.databinding;
 
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ImageView;
+import com.google.android.material.button.MaterialButton;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,13 +27,23 @@ public class RowItemAutoDepositBindingImpl extends RowItemAutoDepositBinding {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public RowItemAutoDepositBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private RowItemAutoDepositBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (LinearLayout) bindings[1]
+        , (MaterialButton) bindings[2]
+        , (LinearLayout) bindings[3]
+        , (ImageView) bindings[4]
+        , (RecyclerView) bindings[5]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.rowLayout.setTag(null);
+    this.rowItemDepositBtnPayNow.setTag(null);
+    this.depositPayNowLlDownArrow.setTag(null);
+    this.downArrowIcon.setTag(null);
+    this.depositPayNowRvSubList.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -58,6 +71,16 @@ public class RowItemAutoDepositBindingImpl extends RowItemAutoDepositBinding {
     boolean variableSet = true;
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setBankName(@Nullable String bankName) {
+    this.mBankName = bankName;
+  }
+
+  @Override
+  public void setBankDetail(@Nullable String bankDetail) {
+    this.mBankDetail = bankDetail;
   }
 
   @Override

@@ -16,14 +16,14 @@ public abstract class RowItemSubAutoDepositBinding extends ViewDataBinding {
   public final ImageView iconImage;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout itemLayout;
 
   protected RowItemSubAutoDepositBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconImage,
-      ConstraintLayout rootLayout) {
+      ConstraintLayout itemLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconImage = iconImage;
-    this.rootLayout = rootLayout;
+    this.itemLayout = itemLayout;
   }
 
   @NonNull
