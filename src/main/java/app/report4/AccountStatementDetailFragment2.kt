@@ -1,6 +1,6 @@
 package app.report4
 
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import android.view.LayoutInflater
 import android.view.View

@@ -77,11 +77,6 @@ public abstract class DialogCasinoAbjReportHeaderBinding extends ViewDataBinding
 
   public abstract void setDetailData(@Nullable AccountStatementDetailResponse detailData);
 
-  @Nullable
-  public AccountStatementDetailResponse getDetailData() {
-    return mDetailData;
-  }
-
   public abstract void setCardsData(@Nullable List cardsData);
 
   @Nullable
