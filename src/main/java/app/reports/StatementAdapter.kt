@@ -18,7 +18,7 @@ import java.text.DecimalFormat
 class StatementAdapter(
     val activity: FragmentActivity,
     val items: ArrayList<AccountStatementDetailResponse.Data.T2>?,
-    val listener: ListItemData?,
+    val listener: ListItemData,
 ) : RecyclerView.Adapter<BindingViewHolder>() {
 
     override fun getItemCount() =

@@ -9,7 +9,7 @@ import com.apps.project.ui.base.BaseFragment2
 /**
  * Unified OnCheckedChangeListener implementation for both Current Bets and Account Statement filter radios.
  */
-class RadioFilterListener(val host: BaseFragment2, val kind: Int) : RadioGroup.OnCheckedChangeListener {
+class RadioFilterListener(val host: BaseFragment2<*>, val kind: Int) : RadioGroup.OnCheckedChangeListener {
     /**
      * kind 0 handles the Current Bets radios and any other kind handles the Account Statement
      * radios. host must be the matching fragment or the cast throws.

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
+import com.apps.project.R
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import androidx.core.content.ContextCompat as ColorUtils
@@ -16,7 +17,7 @@ import java.text.MessageFormat
  * Shows either bets or filteredBets, switched by isFiltered, which BetSearchWatcher sets.
  */
 class SettledBetsAdapter(
-    private val context: Context?,
+    private val context: Context,
     val bets: ArrayList<SettledBetsResponse.Data>?,
     private val onClickListener: View.OnClickListener
 ) : RecyclerView.Adapter<DepositViewHolder>() {
