@@ -7,6 +7,7 @@ import com.apps.project.databinding.FragmentReportCasinoResultsBinding as Casino
 import com.apps.project.databinding.FragmentReportWithdrawStatementBinding
 import app.reports.livecasino.CasinoBetsFragment
 import app.withdraw.adapter.WithdrawStatementFragment
+import androidx.fragment.app.Fragment
 import com.apps.project.ui.base.BaseFragment2
 import com.bumptech.glide.c_2
 import java.util.Calendar
@@ -16,7 +17,7 @@ import java.util.Calendar
  * else needs WithdrawStatementFragment. A mismatched host makes the cast throw.
  */
 class CasinoDateSetListener : DatePickerDialog.OnDateSetListener {
-    val host: BaseFragment2<*>
+    val host: Fragment
     val mode: Int
 
     override fun onDateSet(datePicker: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
@@ -56,7 +57,7 @@ class CasinoDateSetListener : DatePickerDialog.OnDateSetListener {
         }
     }
 
-    constructor(host: BaseFragment2<*>, mode: Int) {
+    constructor(host: Fragment, mode: Int) {
         this.host = host
         this.mode = mode
     }

@@ -17,6 +17,7 @@ import app.ui.common2.GridSpacingItemDecoration
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
+import com.apps.project.R
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import java.util.Calendar
@@ -39,7 +40,7 @@ class CasinoBetsFragment : BaseFragment<CasinoBetsBinding>(), AdapterView.OnItem
             DefaultFactoryProvider(this, storeOwnerLazy)
         )
     }
-    private val casinoTypes = ArrayList<CasinoResultsTypesResponse.Data>()
+    internal val casinoTypes = ArrayList<CasinoResultsTypesResponse.Data>()
     /**
      * Public because BetSearchWatcher checks it before filtering. The adapter is handed this same
      * list instance.
@@ -48,13 +49,13 @@ class CasinoBetsFragment : BaseFragment<CasinoBetsBinding>(), AdapterView.OnItem
     /**
      * True while spinner position 0 is selected. It decides which query the submit button sends.
      */
-    private var isDateEnabled = true
-    private var selectedGameType = ""
+    internal var isDateEnabled = true
+    internal var selectedGameType = ""
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoBetsBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoBetsBinding =
         CasinoBetsBinding::inflate
 
-    private val viewModel: ReportsViewModel
+    internal val viewModel: ReportsViewModel
         get() = viewModelLazy.value
 
     override fun initUI() {

@@ -35,9 +35,9 @@ class ReportClickHandler(
                 if (fragment.isDateEnabled) {
                     // The date field's text is sent exactly as displayed. The unsettled request
                     // below takes no date.
-                    fragment.viewModel().getSettledBets(fragment.selectedGameType, fragment.binding.liveCasinoBetsDate.text.toString())
+                    fragment.viewModel.getSettledBets(fragment.selectedGameType, fragment.binding.casinoBetsEtDate.text.toString())
                 } else {
-                    fragment.viewModel().getUnSettledBets(fragment.selectedGameType)
+                    fragment.viewModel.getUnSettledBets(fragment.selectedGameType)
                 }
             }
         }

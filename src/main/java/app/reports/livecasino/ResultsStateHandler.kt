@@ -223,7 +223,7 @@ class ResultsStateHandler(
                             val settledBetsAdapter =
                                 SettledBetsAdapter(fragment.requireContext(), unSettledBets,fragment)
                             // A new adapter is built for each response over the shared list.
-                            fragment.binding.liveCasinoBetsList.adapter=settledBetsAdapter
+                            fragment.binding.liveCasinoBetsRv.adapter=settledBetsAdapter
                         } ?: fragment.binding.liveCasinoBetsNoData.setMessage("No records found.")
                     }
                     is Error -> {
@@ -371,7 +371,7 @@ class ResultsStateHandler(
                             }
                             val settledBetsAdapter2 =
                                 SettledBetsAdapter(fragment.requireContext(), unSettledBets2,fragment)
-                            fragment.binding.liveCasinoBetsList.adapter=settledBetsAdapter2
+                            fragment.binding.liveCasinoBetsRv.adapter=settledBetsAdapter2
                         } else {
                             fragment.binding.liveCasinoBetsNoData.setMessage("No records found.")
                         }

@@ -1,5 +1,8 @@
 package com.apps.project.databinding;
 
+import com.apps.project.databinding.LayoutNoDataBinding;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
 import com.apps.project.ui.custom.ui.SearchEditText;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,13 +35,22 @@ public abstract class FragmentReportLiveCasinoBetsBinding extends ViewDataBindin
   public final RecyclerView liveCasinoBetsRv;
 
   @NonNull
-  public final RecyclerView liveCasinoBetsSpType;
+  public final Spinner liveCasinoBetsSpType;
 
   @NonNull
   public final View liveCasinoBetsTvNoData;
 
   @NonNull
   public final TextView liveCasinoBetsTvTotal;
+
+  @NonNull
+  public final Spinner liveCasinoBetsSpinner;
+
+  @NonNull
+  public final LinearLayout liveCasinoBetsLlContainer;
+
+  @NonNull
+  public final LayoutNoDataBinding liveCasinoBetsNoData;
 
   @Bindable
   protected Integer mBgPrimary;
@@ -55,10 +67,16 @@ public abstract class FragmentReportLiveCasinoBetsBinding extends ViewDataBindin
       TextView liveCasinoBetsEtDateFrom,
       SearchEditText liveCasinoBetsEtSearch,
       RecyclerView liveCasinoBetsRv,
-      RecyclerView liveCasinoBetsSpType,
+      Spinner liveCasinoBetsSpType,
       View liveCasinoBetsTvNoData,
-      TextView liveCasinoBetsTvTotal) {
+      TextView liveCasinoBetsTvTotal,
+      Spinner liveCasinoBetsSpinner,
+      LinearLayout liveCasinoBetsLlContainer,
+      LayoutNoDataBinding liveCasinoBetsNoData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.liveCasinoBetsNoData = liveCasinoBetsNoData;
+    this.liveCasinoBetsLlContainer = liveCasinoBetsLlContainer;
+    this.liveCasinoBetsSpinner = liveCasinoBetsSpinner;
     this.casinoBetsEtDate = casinoBetsEtDate;
     this.liveCasinoBetsBtnSubmit = liveCasinoBetsBtnSubmit;
     this.liveCasinoBetsEtDateFrom = liveCasinoBetsEtDateFrom;

@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import com.apps.project.databinding.LayoutNoDataBinding;
+import android.widget.Spinner;
 import com.apps.project.ui.custom.ui.SearchEditText;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +23,9 @@ public class FragmentReportLiveCasinoBetsBindingImpl extends FragmentReportLiveC
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(12);
+    sIncludes.setIncludes(0, new String[] {"layout_no_data"}, new int[] {11},
+        new int[] {com.apps.project.R.layout.layout_no_data});
     sViewsWithIds = null;
   }
   @NonNull
@@ -30,7 +34,7 @@ public class FragmentReportLiveCasinoBetsBindingImpl extends FragmentReportLiveC
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentReportLiveCasinoBetsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private FragmentReportLiveCasinoBetsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,9 +44,12 @@ public class FragmentReportLiveCasinoBetsBindingImpl extends FragmentReportLiveC
         , (TextView) bindings[3]
         , (SearchEditText) bindings[4]
         , (RecyclerView) bindings[5]
-        , (RecyclerView) bindings[6]
+        , (Spinner) bindings[6]
         , (View) bindings[7]
-        , (TextView) bindings[8]);
+        , (TextView) bindings[8]
+        , (Spinner) bindings[9]
+        , (LinearLayout) bindings[10]
+        , (LayoutNoDataBinding) bindings[11]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.casinoBetsEtDate.setTag(null);
@@ -53,6 +60,9 @@ public class FragmentReportLiveCasinoBetsBindingImpl extends FragmentReportLiveC
     this.liveCasinoBetsSpType.setTag(null);
     this.liveCasinoBetsTvNoData.setTag(null);
     this.liveCasinoBetsTvTotal.setTag(null);
+    this.liveCasinoBetsSpinner.setTag(null);
+    this.liveCasinoBetsLlContainer.setTag(null);
+    setContainedBinding(this.liveCasinoBetsNoData);
     setRootTag(root);
     invalidateAll();
   }
