@@ -93,6 +93,9 @@ public class DialogAccountStatementTpDetailBindingImpl extends DialogAccountStat
   @Override
   public void setBgColor(@Nullable Integer bgColor) {
     this.mBgColor = bgColor;
+    if (bgColor != null) {
+      getRoot().setBackgroundColor(bgColor);
+    }
   }
 
   @Override

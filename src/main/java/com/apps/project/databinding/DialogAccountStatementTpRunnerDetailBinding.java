@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import android.widget.TextView;
 import androidx.databinding.Bindable;
 import com.google.android.material.button.MaterialButton;
 import android.widget.LinearLayout;
@@ -22,6 +23,15 @@ public abstract class DialogAccountStatementTpRunnerDetailBinding extends ViewDa
   @NonNull
   public final MaterialButton closeButton;
 
+  @NonNull
+  public final TextView tvOwnName;
+
+  @NonNull
+  public final TextView tvOpponentName;
+
+  @NonNull
+  public final TextView tvResult;
+
   @Bindable
   protected Integer mBgColor;
 
@@ -40,8 +50,14 @@ public abstract class DialogAccountStatementTpRunnerDetailBinding extends ViewDa
   protected DialogAccountStatementTpRunnerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout ownPlayersContainer,
       LinearLayout opponentPlayersContainer,
-      MaterialButton closeButton) {
+      MaterialButton closeButton,
+      TextView tvOwnName,
+      TextView tvOpponentName,
+      TextView tvResult) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvResult = tvResult;
+    this.tvOpponentName = tvOpponentName;
+    this.tvOwnName = tvOwnName;
     this.closeButton = closeButton;
     this.opponentPlayersContainer = opponentPlayersContainer;
     this.ownPlayersContainer = ownPlayersContainer;

@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,19 +26,25 @@ public class DialogAccountStatementTpRunnerDetailBindingImpl extends DialogAccou
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogAccountStatementTpRunnerDetailBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private DialogAccountStatementTpRunnerDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[1]
         , (LinearLayout) bindings[2]
-        , (MaterialButton) bindings[3]);
+        , (MaterialButton) bindings[3]
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.ownPlayersContainer.setTag(null);
     this.opponentPlayersContainer.setTag(null);
     this.closeButton.setTag(null);
+    this.tvOwnName.setTag(null);
+    this.tvOpponentName.setTag(null);
+    this.tvResult.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -70,16 +77,21 @@ public class DialogAccountStatementTpRunnerDetailBindingImpl extends DialogAccou
   @Override
   public void setBgColor(@Nullable Integer bgColor) {
     this.mBgColor = bgColor;
+    if (bgColor != null) {
+      getRoot().setBackgroundColor(bgColor);
+    }
   }
 
   @Override
   public void setOwnName(@Nullable String ownName) {
     this.mOwnName = ownName;
+    this.tvOwnName.setText(ownName);
   }
 
   @Override
   public void setOpponentName(@Nullable String opponentName) {
     this.mOpponentName = opponentName;
+    this.tvOpponentName.setText(opponentName);
   }
 
   @Override
@@ -90,6 +102,7 @@ public class DialogAccountStatementTpRunnerDetailBindingImpl extends DialogAccou
   @Override
   public void setResultText(@Nullable String resultText) {
     this.mResultText = resultText;
+    this.tvResult.setText(resultText);
   }
 
   @Override

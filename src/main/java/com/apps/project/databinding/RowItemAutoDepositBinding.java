@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ImageView;
@@ -30,6 +31,12 @@ public abstract class RowItemAutoDepositBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView depositPayNowRvSubList;
 
+  @NonNull
+  public final TextView tvBankName;
+
+  @NonNull
+  public final TextView tvBankDetail;
+
   @Bindable
   protected String mBankName;
 
@@ -41,8 +48,12 @@ public abstract class RowItemAutoDepositBinding extends ViewDataBinding {
       MaterialButton rowItemDepositBtnPayNow,
       LinearLayout depositPayNowLlDownArrow,
       ImageView downArrowIcon,
-      RecyclerView depositPayNowRvSubList) {
+      RecyclerView depositPayNowRvSubList,
+      TextView tvBankName,
+      TextView tvBankDetail) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBankDetail = tvBankDetail;
+    this.tvBankName = tvBankName;
     this.depositPayNowRvSubList = depositPayNowRvSubList;
     this.downArrowIcon = downArrowIcon;
     this.depositPayNowLlDownArrow = depositPayNowLlDownArrow;

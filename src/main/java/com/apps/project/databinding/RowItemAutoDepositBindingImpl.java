@@ -1,5 +1,6 @@
 package com.apps.project.databinding;
 
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ImageView;
 import com.google.android.material.button.MaterialButton;
@@ -27,7 +28,7 @@ public class RowItemAutoDepositBindingImpl extends RowItemAutoDepositBinding {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public RowItemAutoDepositBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private RowItemAutoDepositBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,7 +37,9 @@ public class RowItemAutoDepositBindingImpl extends RowItemAutoDepositBinding {
         , (MaterialButton) bindings[2]
         , (LinearLayout) bindings[3]
         , (ImageView) bindings[4]
-        , (RecyclerView) bindings[5]);
+        , (RecyclerView) bindings[5]
+        , (TextView) bindings[6]
+        , (TextView) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.rowLayout.setTag(null);
@@ -44,6 +47,8 @@ public class RowItemAutoDepositBindingImpl extends RowItemAutoDepositBinding {
     this.depositPayNowLlDownArrow.setTag(null);
     this.downArrowIcon.setTag(null);
     this.depositPayNowRvSubList.setTag(null);
+    this.tvBankName.setTag(null);
+    this.tvBankDetail.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -76,11 +81,13 @@ public class RowItemAutoDepositBindingImpl extends RowItemAutoDepositBinding {
   @Override
   public void setBankName(@Nullable String bankName) {
     this.mBankName = bankName;
+    this.tvBankName.setText(bankName);
   }
 
   @Override
   public void setBankDetail(@Nullable String bankDetail) {
     this.mBankDetail = bankDetail;
+    this.tvBankDetail.setText(bankDetail);
   }
 
   @Override
