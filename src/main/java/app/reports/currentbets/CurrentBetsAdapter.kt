@@ -1,6 +1,6 @@
 package app.reports.currentbets
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.fragments.LayoutInflaterUtil
 import app.casino.lottery.StatementClickListener
@@ -14,7 +14,7 @@ import com.bumptech.glide.c_2
  * Shows items, or filteredItems while filtering is true. A null items list counts as zero rows.
  */
 class CurrentBetsAdapter(
-    val fragment: Fragment,
+    val fragment: FragmentActivity,
     val items: ArrayList<CurrentBetsResponse.Data>?,
     val mode: Int,
     val controller: CurrentBetsController

@@ -15,6 +15,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.R
+import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse
 import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse.Data
 import com.apps.project.databinding.FragmentReportCurrentBetsBinding as CurrentBetsBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
@@ -24,25 +25,25 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel
  */
 class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterView.OnItemSelectedListener{
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CurrentBetsBinding
-        get() = ReportCurrentBetsInflater
+        get() = ReportCurrentBetsInflater.INFLATER
 
-    private val bets = arrayListOf<Data>()
-    private var betCount = 0
+    internal val bets = arrayListOf<Data>()
+    internal var betCount = 0
     /**
      * Sum of amt over the listed bets. It can be negative, and a negative total is shown in red.
      */
-    private var totalAmount = 0
+    internal var totalAmount = 0
     private val viewModel by viewModels<ReportsViewModel>()
 
-    private val filterAll = "all"
-    private val filterBack = "back"
-    private val filterLay = "lay"
+    internal val filterAll = "all"
+    internal val filterBack = "back"
+    internal val filterLay = "lay"
 
 
     /**
      * Full response list. filterBets rebuilds the shown list from this on every call.
      */
-    private val allBets = arrayListOf<Data>()
+    internal val allBets = arrayListOf<Data>()
 
     /**
      * 1-based: it holds the spinner position plus one and is read back as filters[selectedPosition
@@ -53,7 +54,7 @@ class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterVi
 
     override fun initUI() {
 
-        theme?.let {
+        themeData.let {
             binding.primaryColor = Color.parseColor(it.data.bg_primary)
             binding.secondaryColor = Color.parseColor(it.data.bg_secondary)
             binding.textSecondaryColor = Color.parseColor(it.data.text_secondary)
@@ -85,7 +86,7 @@ class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterVi
         // On success the list resets to the "all" filter. The empty flag then comes from the whole
         // response, not from a filtered list.
         viewModel.currentBetResponse.observe(viewLifecycleOwner) {
-            it.state(
+            it.state<CurrentBetsResponse>(
                 onProgress = {},
                 onError = {
                     it.error.printStackTrace()
@@ -94,11 +95,11 @@ class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterVi
                     allBets.clear()
                     bets.clear()
 
-                    allBets.addAll(it.data)
+                    allBets.addAll(it.data.orEmpty())
 
                     filterBets(filterAll)
 
-                    showBetsOrEmpty(filters[selectedPosition - 1], it.data.isEmpty())
+                    showBetsOrEmpty(filters[selectedPosition - 1], it.data.isNullOrEmpty())
                 },
                 onFinal = {}
             )
@@ -141,7 +142,7 @@ class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterVi
      * state true means nothing to list: the empty layout shows and the totals row hides. The
      * message names the given filter.
      */
-    private fun showBetsOrEmpty(message: String, state: Boolean) {
+    internal fun showBetsOrEmpty(message: String, state: Boolean) {
         binding.currentBetsLlTotalMain.isVisible = !state
         binding.emptyLayout.root.isVisible = state
 
@@ -176,7 +177,7 @@ class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterVi
      * Each call resets the totals and every actionChecked flag, then builds a new adapter, so
      * action marks never survive a refilter.
      */
-    private fun filterBets(filter: String) {
+    internal fun filterBets(filter: String) {
         betCount = 0
         totalAmount = 0
         bets.clear()
@@ -220,6 +221,11 @@ class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterVi
             filteredBets,
             selectedPosition,
             object : CurrentBetsController {
+                override val fragment get() = this@CurrentBetsFragment
+                override val mode get() = filter
+                override val items get() = filteredBets
+                override val totalAmount get() = oldTotal
+
                 override fun onActionItem(data: Data, position: Int) {
                     // the totals count only the bets that are not action-checked
                     totalAmount = oldTotal

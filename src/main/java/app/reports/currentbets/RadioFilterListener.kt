@@ -23,15 +23,15 @@ class RadioFilterListener(val host: BaseFragment2<*>, val kind: Int) : RadioGrou
                     // therefore drops any typed search.
                     R.id.allRadio -> {
                         frag.filterBets(frag.filterAll)
-                        ((frag.binding) as FragmentReportCurrentBetsBinding).searchField.setText("")
+                        ((frag.binding) as FragmentReportCurrentBetsBinding).searchEdit.setText("")
                     }
                     R.id.backRadio -> {
                         frag.filterBets(frag.filterBack)
-                        ((frag.binding) as FragmentReportCurrentBetsBinding).searchField.setText("")
+                        ((frag.binding) as FragmentReportCurrentBetsBinding).searchEdit.setText("")
                     }
                     R.id.layRadio -> {
                         frag.filterBets(frag.filterLay)
-                        ((frag.binding) as FragmentReportCurrentBetsBinding).searchField.setText("")
+                        ((frag.binding) as FragmentReportCurrentBetsBinding).searchEdit.setText("")
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse;
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +42,22 @@ public abstract class RowItemCurrentBetsBinding extends ViewDataBinding {
   @NonNull
   public final TextView text5;
 
+  /** The whole row (the layout's root). */
+  @NonNull
+  public final LinearLayout row;
+
+  @NonNull
+  public final TextView dateText;
+
+  @NonNull
+  public final TextView amountText;
+
+  @Nullable
+  protected CurrentBetsResponse.Data mItem;
+
+  @Nullable
+  protected Integer mMode;
+
   protected RowItemCurrentBetsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TableLayout table,
       AppCompatCheckBox checkBox,
@@ -60,6 +78,29 @@ public abstract class RowItemCurrentBetsBinding extends ViewDataBinding {
     this.text8 = text8;
     this.text1 = text1;
     this.text5 = text5;
+    this.row = (LinearLayout) _root;
+    this.dateText = _root.findViewById(R.id.date_text);
+    this.amountText = _root.findViewById(R.id.amount_text);
+  }
+
+  /** The bet this row shows. */
+  public void setItem(@Nullable CurrentBetsResponse.Data item) {
+    this.mItem = item;
+  }
+
+  @Nullable
+  public CurrentBetsResponse.Data getItem() {
+    return mItem;
+  }
+
+  /** The list's filter mode (the spinner position, 1-based). */
+  public void setMode(@Nullable Integer mode) {
+    this.mMode = mode;
+  }
+
+  @Nullable
+  public Integer getMode() {
+    return mMode;
   }
 
   @NonNull
