@@ -4,14 +4,14 @@ import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse
 
 /**
  * What a current-bets list reports to and reads from its screen: the screen, the filter the list
- * shows, the listed bets and their total amount; onActionItem is called when a bet's action mark
- * changes.
+ * shows, the listed bets and the screen's total amount; onActionItem is called when a bet's action
+ * mark changes.
  */
 interface CurrentBetsController {
     val fragment: CurrentBetsFragment
     val mode: String
     val items: List<CurrentBetsResponse.Data>
-    val totalAmount: Int
+    var totalAmount: Int
 
     fun onActionItem(data: CurrentBetsResponse.Data, position: Int)
 }

@@ -224,7 +224,11 @@ class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterVi
                 override val fragment get() = this@CurrentBetsFragment
                 override val mode get() = filter
                 override val items get() = filteredBets
-                override val totalAmount get() = oldTotal
+                override var totalAmount: Int
+                    get() = this@CurrentBetsFragment.totalAmount
+                    set(value) {
+                        this@CurrentBetsFragment.totalAmount = value
+                    }
 
                 override fun onActionItem(data: Data, position: Int) {
                     // the totals count only the bets that are not action-checked
