@@ -61,7 +61,7 @@ class CasinoBetsFragment : BaseFragment<CasinoBetsBinding>(), AdapterView.OnItem
     override fun initUI() {
         // Theme colours are applied only when a theme exists. parseColor throws
         // IllegalArgumentException on a malformed colour string.
-        theme?.let {
+        themeData.let {
             binding.setBgPrimary(Color.parseColor(it.data.bg_primary))
             binding.setBgSecondary(Color.parseColor(it.data.bg_secondary))
             binding.setTextSecondary(Color.parseColor(it.data.text_secondary))
