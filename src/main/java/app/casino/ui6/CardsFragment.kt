@@ -9,6 +9,7 @@ import app.casino.fragments.LayoutInflaterUtil
 import com.apps.project.databinding.Layout32CardsACardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseFragment2 as BaseViewBindingFragment
 
 /**
  * Shows four hands, P8 to P11. Each total starts at its player's number, and every hand holding
