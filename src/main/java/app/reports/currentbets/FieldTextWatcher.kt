@@ -237,14 +237,14 @@ class FieldTextWatcher(
                         verifyLoginActivity.secureAuthViewModel
                             .verifyLoginCode(
                                 (verifyLoginActivity.requireBinding() as FragmentAuthCodeVerifyBinding)
-                                    .codeInput.text.toString().toInt()
+                                    .fieldPin.text.toString().toInt()
                             )
                     } else if (verifyLoginActivity.authType.equals("2", true)) {
                         verifyLoginActivity.verifyType = VerifyType.VERIFY_TELE_LOGIN
                         verifyLoginActivity.secureAuthViewModel
                             .verifyLoginTelegramCode(
                                 (verifyLoginActivity.requireBinding() as FragmentAuthCodeVerifyBinding)
-                                    .codeInput.text.toString().toInt()
+                                    .fieldPin.text.toString().toInt()
                             )
                         return
                     }
@@ -264,7 +264,7 @@ class FieldTextWatcher(
                         .casinoDetailShimmerRoundId, sequence.length == 0
                 )
                 (casinoDetailFragment.binding as FragmentMainCasinoDetailBinding)
-                    .casinoDetailShimmerRoundId.c()
+                    .casinoDetailShimmerRoundId.stopShimmer()
                 // A RoundIdEvent is posted on every text change, including a change to empty.
                 casinoDetailFragment.eventBus.post(RoundIdEvent())
                 return
@@ -275,7 +275,7 @@ class FieldTextWatcher(
                 val cardsSize = dum10CardsFragment.cards.size
                 // With no cards this index is -1.
                 val maxIndex = cardsSize - 1
-                binding.recyclerView.e0(maxIndex)
+                binding.recyclerView.smoothScrollToPosition(maxIndex)
                 return
             }
         }
