@@ -6,7 +6,7 @@ import app.casino.match20.FileSupplier
 import app.reports.livecasino.CasinoBetsFragment
 import app.vellevio.betslip.PlaceBetFragment
 import app.matchdetail.MatchDetailFragment as MatchDetailFragmentT3
-import app.matchdetail2.MatchDetailFragment as MatchDetailFragmentU3
+import app.matchdetail4.MatchDetailFragment as MatchDetailFragmentU3
 import app.matchdetail3.MatchDetailOddsFragment
 import app.race.RaceFragment
 import app.secureauth.MobileAuthFragment
