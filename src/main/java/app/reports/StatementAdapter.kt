@@ -17,8 +17,8 @@ import java.text.DecimalFormat
  */
 class StatementAdapter(
     val activity: FragmentActivity,
-    val items: ArrayList<AccountStatementDetailResponse.Data.Bet>?,
-    val listener: ListItemData?,
+    val items: ArrayList<AccountStatementDetailResponse.Data.T2>?,
+    val listener: ListItemData,
 ) : RecyclerView.Adapter<BindingViewHolder>() {
 
     override fun getItemCount() =

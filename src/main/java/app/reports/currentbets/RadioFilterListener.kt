@@ -9,7 +9,7 @@ import com.apps.project.ui.base.BaseFragment2
 /**
  * Unified OnCheckedChangeListener implementation for both Current Bets and Account Statement filter radios.
  */
-class RadioFilterListener(val host: BaseFragment2, val kind: Int) : RadioGroup.OnCheckedChangeListener {
+class RadioFilterListener(val host: BaseFragment2<*>, val kind: Int) : RadioGroup.OnCheckedChangeListener {
     /**
      * kind 0 handles the Current Bets radios and any other kind handles the Account Statement
      * radios. host must be the matching fragment or the cast throws.
@@ -23,15 +23,15 @@ class RadioFilterListener(val host: BaseFragment2, val kind: Int) : RadioGroup.O
                     // therefore drops any typed search.
                     R.id.allRadio -> {
                         frag.filterBets(frag.filterAll)
-                        ((frag.binding) as FragmentReportCurrentBetsBinding).searchField.setText("")
+                        ((frag.binding) as FragmentReportCurrentBetsBinding).searchEdit.setText("")
                     }
                     R.id.backRadio -> {
                         frag.filterBets(frag.filterBack)
-                        ((frag.binding) as FragmentReportCurrentBetsBinding).searchField.setText("")
+                        ((frag.binding) as FragmentReportCurrentBetsBinding).searchEdit.setText("")
                     }
                     R.id.layRadio -> {
                         frag.filterBets(frag.filterLay)
-                        ((frag.binding) as FragmentReportCurrentBetsBinding).searchField.setText("")
+                        ((frag.binding) as FragmentReportCurrentBetsBinding).searchEdit.setText("")
                     }
                 }
             }

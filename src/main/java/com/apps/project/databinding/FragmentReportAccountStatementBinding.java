@@ -1,5 +1,8 @@
 package com.apps.project.databinding;
 
+import com.apps.project.databinding.LayoutNoDataBinding;
+import android.widget.HorizontalScrollView;
+import com.apps.project.ui.custom.ui.SearchEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +26,7 @@ public abstract class FragmentReportAccountStatementBinding extends ViewDataBind
   public final MaterialButton btnSubmit;
 
   @NonNull
-  public final EditText edtSearch;
+  public final SearchEditText edtSearch;
 
   @NonNull
   public final TextView fromDate;
@@ -43,6 +46,12 @@ public abstract class FragmentReportAccountStatementBinding extends ViewDataBind
   @NonNull
   public final TextView txtToDate;
 
+  @NonNull
+  public final HorizontalScrollView accountStatementHsvMain;
+
+  @NonNull
+  public final LayoutNoDataBinding noData;
+
   @Bindable
   protected Integer mBgPrimary;
 
@@ -55,14 +64,18 @@ public abstract class FragmentReportAccountStatementBinding extends ViewDataBind
   protected FragmentReportAccountStatementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton accountStatementBtnSubmit,
       MaterialButton btnSubmit,
-      EditText edtSearch,
+      SearchEditText edtSearch,
       TextView fromDate,
       RecyclerView rvAccountStatement,
       Spinner spinnerType,
       TextView toDate,
       TextView txtFromDate,
-      TextView txtToDate) {
+      TextView txtToDate,
+      HorizontalScrollView accountStatementHsvMain,
+      LayoutNoDataBinding noData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.noData = noData;
+    this.accountStatementHsvMain = accountStatementHsvMain;
     this.accountStatementBtnSubmit = accountStatementBtnSubmit;
     this.btnSubmit = btnSubmit;
     this.edtSearch = edtSearch;

@@ -1,5 +1,8 @@
 package com.apps.project.databinding;
 
+import com.apps.project.databinding.LayoutNoDataBinding;
+import android.widget.LinearLayout;
+import com.apps.project.ui.custom.ui.SearchEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +26,7 @@ public abstract class FragmentReportActivityLogsBinding extends ViewDataBinding 
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final EditText searchEdit;
+  public final SearchEditText searchEdit;
 
   @NonNull
   public final Spinner spinner;
@@ -33,6 +36,15 @@ public abstract class FragmentReportActivityLogsBinding extends ViewDataBinding 
 
   @NonNull
   public final TextView toDate;
+
+  @NonNull
+  public final LinearLayout activityLogsLlContainer;
+
+  @NonNull
+  public final TextView tlLoginTvBdetail;
+
+  @NonNull
+  public final LayoutNoDataBinding activityLogsNoData;
 
   @Bindable
   protected Integer mBgPrimary;
@@ -46,11 +58,17 @@ public abstract class FragmentReportActivityLogsBinding extends ViewDataBinding 
   protected FragmentReportActivityLogsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView fromDate,
       RecyclerView recyclerView,
-      EditText searchEdit,
+      SearchEditText searchEdit,
       Spinner spinner,
       MaterialButton submitButton,
-      TextView toDate) {
+      TextView toDate,
+      LinearLayout activityLogsLlContainer,
+      TextView tlLoginTvBdetail,
+      LayoutNoDataBinding activityLogsNoData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.activityLogsNoData = activityLogsNoData;
+    this.tlLoginTvBdetail = tlLoginTvBdetail;
+    this.activityLogsLlContainer = activityLogsLlContainer;
     this.fromDate = fromDate;
     this.recyclerView = recyclerView;
     this.searchEdit = searchEdit;

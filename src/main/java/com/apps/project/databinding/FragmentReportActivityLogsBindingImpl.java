@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import com.apps.project.databinding.LayoutNoDataBinding;
+import com.apps.project.ui.custom.ui.SearchEditText;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -21,7 +23,9 @@ public class FragmentReportActivityLogsBindingImpl extends FragmentReportActivit
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(10);
+    sIncludes.setIncludes(0, new String[] {"layout_no_data"}, new int[] {9},
+        new int[] {com.apps.project.R.layout.layout_no_data});
     sViewsWithIds = null;
   }
   @NonNull
@@ -30,17 +34,20 @@ public class FragmentReportActivityLogsBindingImpl extends FragmentReportActivit
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentReportActivityLogsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private FragmentReportActivityLogsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         , (RecyclerView) bindings[2]
-        , (EditText) bindings[3]
+        , (SearchEditText) bindings[3]
         , (Spinner) bindings[4]
         , (MaterialButton) bindings[5]
-        , (TextView) bindings[6]);
+        , (TextView) bindings[6]
+        , (LinearLayout) bindings[7]
+        , (TextView) bindings[8]
+        , (LayoutNoDataBinding) bindings[9]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.fromDate.setTag(null);
@@ -49,6 +56,9 @@ public class FragmentReportActivityLogsBindingImpl extends FragmentReportActivit
     this.spinner.setTag(null);
     this.submitButton.setTag(null);
     this.toDate.setTag(null);
+    this.activityLogsLlContainer.setTag(null);
+    this.tlLoginTvBdetail.setTag(null);
+    setContainedBinding(this.activityLogsNoData);
     setRootTag(root);
     invalidateAll();
   }

@@ -19,15 +19,20 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
   @NonNull
   public final TextView noDataText;
 
+  @NonNull
+  public final ConstraintLayout noDataClMain;
+
   @Bindable
   protected String mText;
 
   protected LayoutNoDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container,
-      TextView noDataText) {
+      TextView noDataText,
+      ConstraintLayout noDataClMain) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.noDataText = noDataText;
+    this.noDataClMain = noDataClMain;
   }
 
   public abstract void setText(@Nullable String text);
@@ -35,6 +40,24 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
   @Nullable
   public String getText() {
     return mText;
+  }
+
+  /** Shows this block with message as its text. */
+  public void showMessage(@Nullable String message) {
+    setText(message);
+    noDataText.setText(message);
+    getRoot().setVisibility(View.VISIBLE);
+  }
+
+  /** Sets the message shown in this block. */
+  public void setMessage(@Nullable String message) {
+    setText(message);
+    noDataText.setText(message);
+  }
+
+  /** Shows this block with an error message as its text. */
+  public void showError(@Nullable String message) {
+    showMessage(message);
   }
 
   @NonNull
