@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class Dum10CardsFragment : BaseBindingFragment<LayoutDum10CardsBinding>() {
-    private val cards = arrayListOf<String>()
+    internal val cards = arrayListOf<String>()
     private lateinit var cardsAdapter: CardsAdapter
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutDum10CardsBinding
         get() = Dum10CardsInflater

@@ -26,7 +26,7 @@ import com.apps.project.data.responses.casino.IxreLorResponse
 class CasinoDetailFragment(val gameName:String,val gameType:String,private val casinoId:Int) : BaseHiltFragment<FragmentMainCasinoDetailBinding>() {
     val viewModel by viewModels<CasinoViewModel>()
     private lateinit var pagerAdapter: CasinoPagerAdapter
-    private val eventBus = EventBus.getDefault()
+    internal val eventBus = EventBus.getDefault()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainCasinoDetailBinding
         get() = FragmentMainCasinoDetailBinding::inflate

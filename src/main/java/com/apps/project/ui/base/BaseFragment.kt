@@ -44,7 +44,7 @@ abstract class BaseFragment<B : ViewBinding> : DialogFragment() {
     lateinit var themeData: ThemeResponse
     /** The stored theme, or null while none is stored. */
     val response: ThemeResponse? get() = if (::themeData.isInitialized) themeData else null
-    final override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.fullScreenDialog)
     }
