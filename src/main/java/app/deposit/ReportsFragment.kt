@@ -29,7 +29,7 @@ class ReportsFragment :
     var fromMillis: Long? = null
     var toMillis: Long? = null
 
-    val items = ArrayList<Any>()
+    val items = ArrayList<com.apps.project.data.responses.reports.deposit.DepositStatementResponse.Data>()
 
     var selectedPosition: Int = -1
 

@@ -45,6 +45,7 @@ import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import app.bonus.ui.CouponListFragment
 import app.reports.currentbets.CurrentBetsFragment
+import app.reports.currentbets.*
 import app.deposit.ReportDepositStatementAdapter
 import app.deposit.ReportsFragment
 import app.bindingadapters.CouponUpdateEvent
@@ -654,38 +655,38 @@ class StateHandler(
 
                 when (val state = input as ResourceState<*>) {
                     is Loading -> {
-                        c_2.setSubmitState(frag.binding.btnSubmit, true)
+                        c_2.setSubmitState(frag.binding.button, true)
                     }
                     is Success -> {
-                        c_2.setSubmitState(frag.binding.btnSubmit, false)
+                        c_2.setSubmitState(frag.binding.button, false)
 
                         // Cleared on every Success, so a non-200 response leaves the deposit list
                         // empty behind the no-data layout.
-                        frag.depositList.clear()
+                        frag.items.clear()
 
                         val res = state.data as DepositStatementResponse
 
-                        d_2.Q(frag.binding.llContainer, res.status == 200)
-                        d_2.Q(frag.binding.layoutNoData.root, res.status != 200)
+                        d_2.Q(frag.binding.recyclerView, res.status == 200)
+                        d_2.Q(frag.binding.noDataBinding.root, res.status != 200)
 
                         when (res.status) {
                             200 -> {
                                 // The fragment itself is passed as the adapter's last argument.
-                                frag.depositList.addAll(res.data)
+                                frag.items.addAll(res.data)
                                 val adaptr = ReportDepositStatementAdapter(
-                                    frag, frag.requireContext(), frag.depositList, frag
+                                    frag, frag.requireContext(), frag.items, frag
                                 )
 
-                                frag.binding.rvStatement.layoutManager = LinearLayoutManager(frag.requireContext())
-                                frag.binding.rvStatement.adapter = adaptr
+                                frag.binding.recyclerView.layoutManager = LinearLayoutManager(frag.requireContext())
+                                frag.binding.recyclerView.adapter = adaptr
                             }
                             else -> {
-                                frag.binding.layoutNoData.setMessage("No records found.")
+                                frag.binding.noDataBinding.setMessage("No records found.")
                             }
                         }
                     }
                     is Error -> {
-                        c_2.setSubmitState(frag.binding.btnSubmit, false)
+                        c_2.setSubmitState(frag.binding.button, false)
                     }
                 }
             }
@@ -708,11 +709,6 @@ class StateHandler(
 
                         when (res.status) {
                             200 -> {
-                                // betType 1 selects the sports tab layout; any other value selects
-                                // the casino one. Exactly one of the two is flagged true.
-                                d_2.Q(frag.binding.currentBetsTlSports, frag.betType == 1)
-                                d_2.Q(frag.binding.currentBetsTlCasinos, frag.betType != 1)
-
                                 // A null data leaves the list empty, yet the current filter is
                                 // still applied to it.
                                 res.data?.let { frag.betList.addAll(it) }

@@ -33,7 +33,7 @@ class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterVi
      * Sum of amt over the listed bets. It can be negative, and a negative total is shown in red.
      */
     internal var totalAmount = 0
-    private val viewModel by viewModels<ReportsViewModel>()
+    internal val viewModel by viewModels<ReportsViewModel>()
 
     internal val filterAll = "all"
     internal val filterBack = "back"
@@ -49,7 +49,7 @@ class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterVi
      * 1-based: it holds the spinner position plus one and is read back as filters[selectedPosition
      * - 1]. 1 is the first spinner entry.
      */
-    private var selectedPosition = 1
+    internal var selectedPosition = 1
 
 
     override fun initUI() {

@@ -28,6 +28,7 @@ import app.options.FilterBottomSheet
 import app.options.OptionsBottomSheet
 import app.popup.PopupDialog
 import app.reports.currentbets.CurrentBetsFragment
+import app.reports.currentbets.*
 import ixrelor.IxreLorDialog
 import app.sports.SportClickHandler
 import app.summary.SummaryBottomSheet
