@@ -39,7 +39,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseFragme
         if (!this.injectedFlag) {
             this.injectedFlag = true;
             AppComponent activityComponent = (AppComponent) generatedComponent();
-            ((AccountStatementDetailFragment) this).preferences = ((AppComponent) activityComponent).singletonComponent.getPreferences();
+            ((AccountStatementDetailFragment) this).appPreferences = ((AppComponent) activityComponent).singletonComponent.getPreferences();
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseFragme
         if (!this.injectedFlag) {
             this.injectedFlag = true;
             AppComponent activityComponent = (AppComponent) generatedComponent();
-            ((AccountStatementDetailFragment) this).preferences = ((AppComponent) activityComponent).singletonComponent.getPreferences();
+            ((AccountStatementDetailFragment) this).appPreferences = ((AppComponent) activityComponent).singletonComponent.getPreferences();
         }
     }
 

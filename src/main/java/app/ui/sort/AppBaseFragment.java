@@ -39,7 +39,7 @@ public abstract class AppBaseFragment<B extends ViewBinding> extends BaseFragmen
         if (!this.injectedFlag) {
             this.injectedFlag = true;
             AppComponent fragmentComponent = (AppComponent) generatedComponent();
-            ((Teen20CardsFragment) this).preferences = ((AppComponent) fragmentComponent).singletonComponent.getPreferences();
+            ((Teen20CardsFragment) this).appPreferences = ((AppComponent) fragmentComponent).singletonComponent.getPreferences();
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class AppBaseFragment<B extends ViewBinding> extends BaseFragmen
         if (!this.injectedFlag) {
             this.injectedFlag = true;
             AppComponent fragmentComponent = (AppComponent) generatedComponent();
-            ((Teen20CardsFragment) this).preferences = ((AppComponent) fragmentComponent).singletonComponent.getPreferences();
+            ((Teen20CardsFragment) this).appPreferences = ((AppComponent) fragmentComponent).singletonComponent.getPreferences();
         }
     }
 

@@ -39,7 +39,7 @@ public abstract class PrefsBaseFragment<B extends ViewBinding> extends BaseFragm
         if (!this.injectedFlag) {
             this.injectedFlag = true;
             AppComponent prefsComponent = (AppComponent) generatedComponent();
-            ((CasinoBetFragment) this).preferences = ((AppComponent) prefsComponent).singletonComponent.getPreferences();
+            ((CasinoBetFragment) this).appPreferences = ((AppComponent) prefsComponent).singletonComponent.getPreferences();
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class PrefsBaseFragment<B extends ViewBinding> extends BaseFragm
         if (!this.injectedFlag) {
             this.injectedFlag = true;
             AppComponent prefsComponent = (AppComponent) generatedComponent();
-            ((CasinoBetFragment) this).preferences = ((AppComponent) prefsComponent).singletonComponent.getPreferences();
+            ((CasinoBetFragment) this).appPreferences = ((AppComponent) prefsComponent).singletonComponent.getPreferences();
         }
     }
 

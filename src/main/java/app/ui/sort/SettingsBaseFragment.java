@@ -39,7 +39,7 @@ public abstract class SettingsBaseFragment<B extends ViewBinding> extends BaseFr
         if (!this.injectedFlag) {
             this.injectedFlag = true;
             AppComponent settingsComponent = (AppComponent) generatedComponent();
-            ((VTeen20CardsFragment) this).preferences = ((AppComponent) settingsComponent).singletonComponent.getPreferences();
+            ((VTeen20CardsFragment) this).appPreferences = ((AppComponent) settingsComponent).singletonComponent.getPreferences();
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class SettingsBaseFragment<B extends ViewBinding> extends BaseFr
         if (!this.injectedFlag) {
             this.injectedFlag = true;
             AppComponent settingsComponent = (AppComponent) generatedComponent();
-            ((VTeen20CardsFragment) this).preferences = ((AppComponent) settingsComponent).singletonComponent.getPreferences();
+            ((VTeen20CardsFragment) this).appPreferences = ((AppComponent) settingsComponent).singletonComponent.getPreferences();
         }
     }
 
