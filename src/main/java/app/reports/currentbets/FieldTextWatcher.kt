@@ -6,7 +6,6 @@ import android.text.TextWatcher
 import android.view.View
 import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse
 import com.apps.project.ui.onboarding.verify.VerifyLoginActivity
-import com.google.android.material.search.SearchView
 import com.apps.project.databinding.FragmentReportCurrentBetsBinding
 import com.apps.project.databinding.FragmentAuthCodeVerifyBinding
 import com.apps.project.databinding.FragmentMainCasinoDetailBinding
@@ -18,16 +17,14 @@ import app.verify.VerifyType
 import app.bindingadapters.RoundIdEvent
 import app.casino.ui10.Dum10CardsFragment
 import app.ui.casino5.CasinoDetailFragment
-import app.countrypicker.CountrySearchController
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import java.util.Locale
 
 /**
  * mode picks the behaviour, and target must be the type that mode casts to: 0 CurrentBetsFragment,
- * 1 SecureAuthFragment, 2 material SearchView, 3 appcompat SearchView, 4 CountrySearchController,
- * 6 VerifyLoginActivity, 7 CasinoDetailFragment, any other value Dum10CardsFragment. Mode 5 does
- * nothing.
+ * 1 SecureAuthFragment, 6 VerifyLoginActivity, 7 CasinoDetailFragment, any other value
+ * Dum10CardsFragment. Modes 2 to 5 do nothing.
  */
 class FieldTextWatcher(
     val mode: Int,
@@ -166,63 +163,7 @@ class FieldTextWatcher(
                 }
                 return
             }
-            2 -> {
-                val searchView = target as SearchView
-                searchView.l
-                    .setVisibility(
-                        if (sequence.length > 0) View.VISIBLE else View.GONE
-                    )
-                return
-            }
-            3 -> {
-                val searchView =
-                    target as androidx.appcompat.widget.SearchView
-                searchView.W = searchView.q.getText()
-                val isEmpty = TextUtils.isEmpty(
-                    searchView.W
-                )
-                searchView.x(!isEmpty)
-                var animVisibility = View.GONE
-                if (searchView.V && !searchView.O && isEmpty) {
-                    searchView.v.setVisibility(View.GONE)
-                    animVisibility = View.VISIBLE
-                }
-                val voiceButton = searchView.x
-                voiceButton.setVisibility(animVisibility)
-                searchView.t()
-                searchView.w()
-                sequence.toString()
-                return
-            }
-            4 -> {
-                val query = sequence.toString()
-                val controller = target as CountrySearchController
-                val emptyView = controller.emptyView
-                emptyView.setVisibility(View.GONE)
-                val lowerCase = query.lowercase(Locale.getDefault())
-                // One leading plus is dropped, so "+44" searches as "44".
-                val code =
-                    if (lowerCase.length > 0 && lowerCase[0] == '+') {
-                        lowerCase.substring(1)
-                    } else {
-                        lowerCase
-                    }
-                controller.results = controller.filterCountries(code)
-                // The empty view was hidden above and is shown again only when no country matches.
-                if (controller.results.size == 0) {
-                    emptyView.setVisibility(View.VISIBLE)
-                }
-                controller.refresh()
-                // The clear button hides when the text is blank. This trim treats every char up to
-                // space as blank.
-                if (sequence.toString().trim { it <= ' ' } == "") {
-                    controller.clearButton.setVisibility(View.GONE)
-                } else {
-                    controller.clearButton.setVisibility(View.VISIBLE)
-                }
-                return
-            }
-            5 -> {
+            2, 3, 4, 5 -> {
                 return
             }
             6 -> {
