@@ -8,4 +8,4 @@ import com.apps.project.R
  * first commit holds no body for it and its layout no views, so it shows that layout and nothing
  * more.
  */
-class Teen120Fragment(val gameType: String) : Fragment(R.layout.fragment_teen120)
+class Teen120Fragment(val gameType: String) : Fragment(R.layout.fragment_teen_1_20)
