@@ -77,7 +77,7 @@ class CasinoGameFragment(private val gameType: String) : BaseFragment<FragmentTe
         }
     }
 
-    fun placeBet(button: View?, type: String) {
+    fun onBetClick(button: View?, type: String) {
         // Only views whose tag is a Sub can open a slip; other taps are ignored.
         val sub = button?.tag
         if (sub is Sub) {
