@@ -90,7 +90,7 @@ class CasinoGameFragment(private val gameType: String) :
 
     @Subscribe
     fun loadButtons(data: ButtonsEvent) {
-        // The list is refilled in place. callback passes this same instance to each new bet slip.
+        // The list is refilled in place. placeBet passes this same instance to each new bet slip.
         this.buttons.clear()
         this.buttons.addAll(data.buttons)
     }
@@ -129,11 +129,14 @@ class CasinoGameFragment(private val gameType: String) :
         }
     }
 
+    /** The book layout's binding calls the bet click by this name. */
+    fun callback(v: View?, type: String) = placeBet(v, type)
+
     /**
      * Only views tagged with a Sub open a slip. A back with b of 0.0, or a lay with l of 0.0,
      * opens nothing. Any other type string goes straight to the slip.
      */
-    fun callback(v: View?, type: String) {
+    fun placeBet(v: View?, type: String) {
         if (v?.tag is CasinoDetailResponse.Data.Sub) {
             val item = v.tag as CasinoDetailResponse.Data.Sub?
             item?.let {
