@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stub.server.Backend
@@ -46,14 +47,17 @@ class StartRun {
     fun fromTheLauncher() {
         val site = backend.site(app().getString(R.string.default_domain))
         site.apkVersion = app().packageManager.getPackageInfo(app().packageName, 0).versionName
-        var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var controller: ActivityController<out Activity> = Robolectric.buildActivity(SplashActivity::class.java).setup()
         var screen = 1
         while (true) {
+            val activity = controller.get()
             val next = settle(activity)
             shoot(activity, "%02d-%s".format(screen++, activity.javaClass.simpleName))
             if (next == null) break
             println("the app starts ${next.component?.className}")
-            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            // A screen that finished itself goes away, as Android would take it down.
+            if (activity.isFinishing) controller.pause().stop().destroy()
+            controller = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
         }
     }
 

@@ -138,15 +138,15 @@ object d_2 {
     }
 
     /**
-     * Runs [block] every [delayMillis] on the main thread, first after one full delay, until the
-     * returned job is cancelled or [owner] is destroyed.
+     * Runs [block] on the main thread at once and then every [delayMillis], until the returned
+     * job is cancelled or [owner] is destroyed (a pull-to-refresh restarts it to fetch at once).
      */
     @JvmStatic
     fun x(owner: LifecycleOwner, delayMillis: Long, block: () -> Unit): Job {
         return owner.lifecycleScope.launch {
             while (isActive) {
-                delay(delayMillis)
                 block()
+                delay(delayMillis)
             }
         }
     }

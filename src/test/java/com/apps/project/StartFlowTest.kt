@@ -43,7 +43,7 @@ class StartFlowTest {
 
         val landing = Robolectric.buildActivity(LandingActivity::class.java, next).setup().get()
         val match = backend.sports().first { it.isDefault }.matches.first { it.inPlay(System.currentTimeMillis()) }
-        // The home's lists fill from the stand-in; one of them shows the match.
+        // The sports list of the home fills from the stand-in and shows the match.
         waitFor {
             val root = landing.window.decorView
             root.measure(
@@ -51,7 +51,9 @@ class StartFlowTest {
                 android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY)
             )
             root.layout(0, 0, 1080, 4000)
-            listsIn(root).firstOrNull { list -> (0 until list.childCount).any { textOf(list.getChildAt(it)).contains(match.name) } }
+            listsIn(root).firstOrNull { list ->
+                list.adapter is app.sports.ui.SportsRowAdapter && (0 until list.childCount).any { textOf(list.getChildAt(it)).contains(match.name) }
+            }
         }
     }
 
