@@ -10,7 +10,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.internal.GeneratedComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.Response
 
 /**
  * The app's object graph, written by hand (no Hilt code generation): one HTTP client, the
@@ -29,8 +31,8 @@ class AppComponent(val application: Application) : GeneratedComponent, AppCompon
     private val instances = HashMap<Class<*>, Any>()
 
     init {
-        val client = OkHttpClient()
         val preferences = AppPreferences(application)
+        val client = OkHttpClient.Builder().addInterceptor(AuthTokenInterceptor(preferences)).build()
         add(Application::class.java, application)
         add(OkHttpClient::class.java, client)
         add(AppPreferences::class.java, preferences)
@@ -73,5 +75,18 @@ class AppComponent(val application: Application) : GeneratedComponent, AppCompon
     /** The theme stored by the splash screen; reading it before one is stored fails. */
     override fun loadThemeResponse(): ThemeResponse = runBlocking {
         Gson().fromJson(preferences.themeJsonFlow.first(), ThemeResponse::class.java)
+    }
+}
+
+/**
+ * Sends the stored login token with every call as an "Authorization" header (the services declare
+ * no header of their own; "none" is the logged-out token and goes unsent).
+ */
+class AuthTokenInterceptor(private val preferences: AppPreferences) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val token = runBlocking { preferences.userTokenFlow.first() }
+        val request = chain.request()
+        if (token.isEmpty() || token == "none") return chain.proceed(request)
+        return chain.proceed(request.newBuilder().header("Authorization", "Bearer $token").build())
     }
 }

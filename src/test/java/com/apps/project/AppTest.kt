@@ -1,0 +1,119 @@
+package com.apps.project
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.prefs.SaveLoginLambda
+import com.apps.project.app.MyApplication
+import com.apps.project.data.responses.LoginResponse
+import com.apps.project.ui.main.MainActivity
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
+import app.di.appComponent
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stub.server.Backend
+import stub.server.StandInServer
+import stub.server.State
+
+/**
+ * What the tests share: the API stand-in (one per test class, started before the app reads its
+ * URLs), the main looper, views found by their text, and a login stored the way the app stores it.
+ */
+abstract class AppTest {
+
+    /** The stand-in serves this app's own version, so the update dialog stays shut. */
+    @Before
+    fun serveThisAppsVersion() {
+        backend.site(domain()).apkVersion = appVersion()
+    }
+
+    fun app(): MyApplication = RuntimeEnvironment.getApplication() as MyApplication
+
+    /** A new user of the stand-in with [balance] on its ledger. */
+    fun newUser(balance: Double = 1000.0, password: String = "Secret123"): State.User =
+        backend.state.addUser("user" + backend.state.nextId(), password, balance)
+
+    /** Logs [user] in through the stand-in's own login endpoint and stores it as the app's login does. */
+    fun storeLogin(user: State.User): LoginResponse {
+        val body = JsonObject().apply { addProperty("uname", user.uname); addProperty("pass", user.password) }
+        val reply = backend.call("api", "login", body, null)
+        val login = Gson().fromJson(reply.body, LoginResponse::class.java)
+        check(login.status == 200) { "login refused: ${login.msg}" }
+        runBlocking { app().appComponent().preferences.edit(SaveLoginLambda(login, null)) }
+        return login
+    }
+
+    /** MainActivity for [user], with the login stored, as the splash hands on to it. */
+    fun startMain(user: State.User): MainActivity {
+        storeLogin(user)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    companion object {
+        lateinit var server: StandInServer
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            backend = Backend()
+            server = StandInServer.start(0, backend)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIn() = server.stop()
+
+        fun domain(): String = RuntimeEnvironment.getApplication().getString(R.string.default_domain)
+
+        fun appVersion(): String {
+            val app = RuntimeEnvironment.getApplication()
+            return app.packageManager.getPackageInfo(app.packageName, 0).versionName
+        }
+
+        /** Runs the main looper until [probe] gives a value (the app's requests run on other threads). */
+        fun <T : Any> waitFor(millis: Long = 15_000, probe: () -> T?): T {
+            val deadline = System.currentTimeMillis() + millis
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle()
+                probe()?.let { return it }
+                check(System.currentTimeMillis() < deadline) { "timed out" }
+                Thread.sleep(20)
+            }
+        }
+
+        /** Measures and lays out the activity's window as a phone screen, so lists bind their rows. */
+        fun layout(activity: Activity): View {
+            val root = activity.window.decorView
+            root.measure(
+                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
+            )
+            root.layout(0, 0, 1080, 4000)
+            return root
+        }
+
+        /** [root] and every view under it. */
+        fun allViews(root: View): List<View> =
+            if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) }
+            else listOf(root)
+
+        inline fun <reified T : View> viewsOf(root: View): List<T> = allViews(root).filterIsInstance<T>()
+
+        /** The texts shown under [view], joined by spaces. */
+        fun textOf(view: View): String =
+            viewsOf<TextView>(view).joinToString(" ") { it.text.toString() }
+
+        /** The first shown text view under [root] whose text contains [text]. */
+        fun viewWithText(root: View, text: String): TextView? =
+            viewsOf<TextView>(root).firstOrNull { it.isShown && it.text.toString().contains(text) }
+    }
+}
