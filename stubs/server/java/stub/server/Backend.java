@@ -119,7 +119,10 @@ public class Backend {
         }
     }
 
-    /** Answers one endpoint. */
+    /**
+     * Answers one endpoint. Where two areas share an endpoint name, each registers for it and
+     * answers null to a call that isn't its own; the next handler then gets it.
+     */
     public interface Handler {
         Reply handle(Call call);
     }
@@ -129,7 +132,7 @@ public class Backend {
         Reply handle(Call call);
     }
 
-    private final Map<String, Handler> routes = new LinkedHashMap<>();
+    private final Map<String, List<Handler>> routes = new LinkedHashMap<>();
     private final List<Fallback> fallbacks = new ArrayList<>();
 
     public final State state;
@@ -160,7 +163,7 @@ public class Backend {
 
     /** Registers [handler] for "host/endpoint" (host is the path prefix: theme, api, captcha, mongo, media). */
     void route(String hostAndEndpoint, Handler handler) {
-        if (routes.put(hostAndEndpoint, handler) != null) throw new IllegalStateException("two handlers for " + hostAndEndpoint);
+        routes.computeIfAbsent(hostAndEndpoint, k -> new ArrayList<>()).add(handler);
     }
 
     void fallback(Fallback fallback) {
@@ -184,8 +187,10 @@ public class Backend {
     public synchronized Reply call(String host, String endpoint, JsonObject body, Map<String, byte[]> files, String token) {
         Call call = new Call(host, endpoint, body, files, token, state);
         try {
-            Handler handler = routes.get(host + "/" + endpoint);
-            if (handler != null) return handler.handle(call);
+            for (Handler handler : routes.getOrDefault(host + "/" + endpoint, Collections.emptyList())) {
+                Reply reply = handler.handle(call);
+                if (reply != null) return reply;
+            }
             for (Fallback fallback : fallbacks) {
                 Reply reply = fallback.handle(call);
                 if (reply != null) return reply;

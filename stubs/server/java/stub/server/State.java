@@ -57,12 +57,31 @@ public final class State {
         public boolean rulesAccepted;
         public double balance;
         public final List<Login> logins = new ArrayList<>();
+        /** The stake buttons of the sports bet slip and of the casino bet slip: label and value. */
+        public final List<Button> buttons = defaultButtons(100, 500, 1000, 5000, 10000, 25000, 50000, 100000);
+        public final List<Button> casinoButtons = defaultButtons(100, 200, 500, 1000, 2000, 5000, 10000, 20000);
 
         User(String uname, String password, String barcode) {
             this.uname = uname;
             this.password = password;
             this.barcode = barcode;
         }
+    }
+
+    public static final class Button {
+        public String label;
+        public double value;
+
+        public Button(String label, double value) {
+            this.label = label;
+            this.value = value;
+        }
+    }
+
+    static List<Button> defaultButtons(int... values) {
+        List<Button> list = new ArrayList<>();
+        for (int v : values) list.add(new Button(v >= 1000 ? (v / 1000) + "k" : String.valueOf(v), v));
+        return list;
     }
 
     public static final class Login {
