@@ -1,0 +1,106 @@
+package stub.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import stub.server.Backend.Reply;
+import stub.server.CasinoArea.Deck;
+import stub.server.CasinoArea.Round;
+import stub.server.CasinoArea.Runner;
+import stub.server.CasinoArea.Stake;
+import stub.server.CasinoArea.Table;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Part of the API stand-in (see {@link StandInServer}): the in-house roulette ("ourroullete"), a
+ * single-zero wheel spun from the round's seed. Markets: each number 0 to 36 (pays 36), the three
+ * dozens and the three columns (pay 3), 1 to 18, 19 to 36, even, odd, red and black (pay 2; zero
+ * loses them). The roulette screen reads a market's sid, name and status from "i", "n" and "s".
+ * Its delete button ("placebetroulettedtl") takes back the caller's bets on the open round.
+ */
+final class CasinoGamesRoulette implements CasinoGame {
+
+    static final String TYPE = "ourroullete";
+    static final List<Integer> RED = Arrays.asList(1, 3, 5, 7, 9, 12, 14, 16, 18, 19, 21, 23, 25, 27, 30, 32, 34, 36);
+    static final int DOZEN = 37, COLUMN = 40, LOW = 43, HIGH = 44, EVEN = 45, ODD = 46, REDS = 47, BLACKS = 48;
+
+    @Override
+    public List<Table> tables() {
+        return Collections.singletonList(Table.inHouse(TYPE, "Roulette", "Roulette"));
+    }
+
+    @Override
+    public List<Runner> runners(Round round) {
+        List<Runner> list = new ArrayList<>();
+        for (int n = 0; n <= 36; n++) list.add(runner(n, String.valueOf(n), 36));
+        String[] dozens = {"1st 12", "2nd 12", "3rd 12"};
+        for (int i = 0; i < 3; i++) list.add(runner(DOZEN + i, dozens[i], 3));
+        for (int i = 0; i < 3; i++) list.add(runner(COLUMN + i, "Column " + (i + 1), 3));
+        String[] evens = {"1 to 18", "19 to 36", "Even", "Odd", "Red", "Black"};
+        for (int i = 0; i < evens.length; i++) list.add(runner(LOW + i, evens[i], 2));
+        return list;
+    }
+
+    private static Runner runner(int sid, String nat, double odds) {
+        Runner r = new Runner(sid, nat, TYPE, odds, 0, sid);
+        r.extra.addProperty("i", sid);
+        r.extra.addProperty("n", nat);
+        return r;
+    }
+
+    @Override
+    public void deal(Round round, Deck deck) {
+        round.cards.add(String.valueOf(deck.random.nextInt(37)));
+    }
+
+    static int number(Round round) {
+        return Integer.parseInt(round.cards.get(0));
+    }
+
+    @Override
+    public void decide(Round round) {
+        int n = number(round);
+        round.winners.add(n);
+        if (n > 0) {
+            round.winners.add(DOZEN + (n - 1) / 12);
+            round.winners.add(COLUMN + (n - 1) % 3);
+            round.winners.add(n <= 18 ? LOW : HIGH);
+            round.winners.add(n % 2 == 0 ? EVEN : ODD);
+            round.winners.add(RED.contains(n) ? REDS : BLACKS);
+        }
+        round.win = String.valueOf(n);
+        round.winner = n == 0 ? "0" : n + " " + (RED.contains(n) ? "Red" : "Black");
+        round.desc = round.winner;
+    }
+
+    @Override
+    public void detail(Round round, JsonObject data) {
+        for (JsonElement e : data.getAsJsonArray("sub")) {
+            JsonObject sub = e.getAsJsonObject();
+            sub.add("s", sub.get("gstatus"));
+        }
+    }
+
+    @Override
+    public void register(CasinoArea area) {
+        area.route("api/placebetroulettedtl", c -> {
+            if (!TYPE.equals(c.string("gtype"))) return null;
+            State.User user = c.user();
+            Round round = area.current(TYPE);
+            if (round.closed) throw new State.Refused("Bets are closed for this round");
+            int n = 0;
+            for (Stake s : area.stakes(round)) {
+                if (s.bet.user == user && !s.bet.settled) {
+                    area.state().voidBet(s.bet);
+                    n++;
+                }
+            }
+            if (n == 0) throw new State.Refused("No bets to delete");
+            return Reply.ok(JsonNull.INSTANCE, n + " bets deleted");
+        });
+    }
+}
