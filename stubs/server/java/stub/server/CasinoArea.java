@@ -262,7 +262,7 @@ public final class CasinoArea {
         for (CasinoGame game : games) add(game);
         for (Table t : providerTables()) add(t);
 
-        backend.route("api/casinolisttest", c -> categories());
+        backend.route("api/casinolisttest", c -> categoryList());
         backend.route("api/getcasinotablist", c -> subTabs(c.integer("ctype", -1)));
         backend.route("api/GetCasinoTableList", c -> tableList(c.integer("gmid", -1)));
         for (String e : new String[]{"getteenodds", "getcodds", "getvodds"}) backend.route("api/" + e, this::detail);
@@ -317,6 +317,10 @@ public final class CasinoArea {
 
     public State state() {
         return state;
+    }
+
+    public synchronized List<Category> categories() {
+        return new ArrayList<>(categories);
     }
 
     public synchronized Table table(String type) {
@@ -410,7 +414,7 @@ public final class CasinoArea {
 
     // ---- lobby ----
 
-    private Reply categories() {
+    private Reply categoryList() {
         JsonArray list = new JsonArray();
         int sno = 1;
         for (Category cat : categories) {
@@ -651,7 +655,6 @@ public final class CasinoArea {
         t1.addProperty("gtype", round.table.type);
         round.table.game.roundDetail(round, t1);
         JsonArray t2 = new JsonArray();
-        SimpleDateFormat placed = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
         for (Stake s : stakes(round)) {
             if (user == null || s.bet.user != user) continue;
             JsonObject o = new JsonObject();
@@ -660,7 +663,7 @@ public final class CasinoArea {
             o.addProperty("btype", s.bet.side.toUpperCase(Locale.US));
             o.addProperty("amt", s.bet.stake);
             o.addProperty("winloss", s.bet.pnl);
-            o.addProperty("pdt", placed.format(new Date(s.bet.placed)));
+            o.addProperty("pdt", time.format(new Date(s.bet.placed)));
             o.addProperty("ip", "127.0.0.1");
             o.addProperty("bdetail", s.bet.marketName);
             o.addProperty("match", true);

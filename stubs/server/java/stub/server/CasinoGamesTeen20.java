@@ -97,6 +97,20 @@ final class CasinoGamesTeen20 implements CasinoGame {
         round.desc = String.join("#", lines);
     }
 
+    /**
+     * The result header reads the six cards from rdesc ("#"-separated, dealt A, B, A, B, A, B) and
+     * five labels from card (","-separated): player A, the winner over the result lines ("~"
+     * splits the two), player B, the table and the round's time.
+     */
+    @Override
+    public void roundDetail(Round round, com.google.gson.JsonObject t1) {
+        if (!round.closed) return;
+        t1.addProperty("rdesc", String.join("#", round.cards));
+        String lines = round.desc.substring(round.desc.indexOf('#') + 1).replace("#", " | ").replace(",", ";");
+        t1.addProperty("card", String.join(",", "Player A", round.winner + "~" + lines, "Player B",
+                round.table.name.replace(",", " "), t1.get("mtime").getAsString()));
+    }
+
     @Override
     public Boolean wins(Round round, Stake stake) {
         boolean tied = (stake.sid == PLAYER_A || stake.sid == PLAYER_B) && "0".equals(round.win)

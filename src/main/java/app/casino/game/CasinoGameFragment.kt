@@ -148,6 +148,7 @@ class CasinoGameFragment(private val gameId: Int, gameType: String) :
     private val eventBus: EventBus = EventBus.getDefault()
     private var lastRemark = ""
     private var firstLoad: Boolean = true
+    private var lastRoundId = 0L
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> OddsCasinoDetailBindingInflater get() {
         return OddsCasinoDetailBindingInflater::inflate
@@ -616,6 +617,12 @@ class CasinoGameFragment(private val gameId: Int, gameType: String) :
                             // CasinoDetailResponse supplies the round id from mid, while
                             // SuperOverResponse uses gmid.
                             eventBus.post(CasinoRoundIdEvent(result.data.mid.toString()))
+                            // The first detail and each new round refresh the last results.
+                            if (firstLoad || result.data.mid != lastRoundId) {
+                                firstLoad = false
+                                lastRoundId = result.data.mid
+                                eventBus.post(CasinoLastResultsEvent())
+                            }
 
                             if (gameType == "dum10") {
                                 // dum10 takes its cards from lcard and every other type takes them

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.login.LoginFragment
+import app.sports.SportClickHandler
 import app.ui.casino5.CasinoDetailFragment
 import casino.roulette.CasinoRouletteFragment
 import com.apps.project.R
@@ -21,7 +22,7 @@ import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
  * Shows one category's games in a grid and handles clicks and long clicks for every tile through
  * the card tag.
  */
-class CasinoFragment : BaseBindingFragment<FragmentCasinoThirdBinding>,View.OnClickListener, View.OnLongClickListener {
+class CasinoFragment : BaseBindingFragment<FragmentCasinoThirdBinding>,View.OnClickListener, View.OnLongClickListener, SportClickHandler {
     val viewModel:CasinoViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoThirdBinding
         get() = FragmentCasinoThirdBindingInflater

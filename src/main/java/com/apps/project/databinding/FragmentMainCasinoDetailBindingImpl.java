@@ -191,6 +191,9 @@ public class FragmentMainCasinoDetailBindingImpl extends FragmentMainCasinoDetai
     }
     if ((dirtyFlags & 0x28L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.casinoDetailTvRoundId, roundId);
+      // The round id shows once it is known, in place of its loading shimmer.
+      this.casinoDetailTvRoundId.setVisibility(roundId != null ? android.view.View.VISIBLE : android.view.View.GONE);
+      this.casinoDetailShimmerRoundId.setVisibility(roundId != null ? android.view.View.GONE : android.view.View.VISIBLE);
     }
     if ((dirtyFlags & 0x30L) != 0) {
       if (textSecondary != null) this.mboundView2.setTextColor(textSecondary);

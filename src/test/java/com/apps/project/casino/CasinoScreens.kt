@@ -1,0 +1,55 @@
+package com.apps.project.casino
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.apps.project.AppTest.Companion.allViews
+import com.apps.project.AppTest.Companion.layout
+import com.apps.project.AppTest.Companion.waitFor
+import com.apps.project.R
+import com.apps.project.data.responses.casino.CasinoListResponse
+import android.widget.TextView
+import com.apps.project.ui.main.MainActivity
+import com.apps.project.ui.onboarding.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** What the casino tests share: the screens' fragments and views as a user finds them. */
+object CasinoScreens {
+
+    /** The app's start with a stored login: the splash stores the theme and opens the main screen. */
+    fun startFromSplash(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val next = waitFor { shadowOf(splash).nextStartedActivity }
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    /** Every fragment of [activity], nested ones included. */
+    fun fragments(activity: FragmentActivity): List<Fragment> {
+        fun under(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { under(it) }
+        return activity.supportFragmentManager.fragments.flatMap { under(it) }
+    }
+
+    inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T? =
+        fragments(activity).filterIsInstance<T>().firstOrNull { it.isAdded && it.view != null }
+
+    /** Taps the home pager's tab titled [title]. */
+    fun openHomePage(activity: FragmentActivity, title: String) {
+        val tab = waitFor {
+            allViews(layout(activity)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == title && it.isClickable }
+        }
+        tab.performClick()
+    }
+
+    /** Measures and lays out a dialog's window as a phone screen, so its lists bind their rows. */
+    fun layout(dialog: androidx.fragment.app.DialogFragment): View {
+        val root = dialog.requireDialog().window!!.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 4000)
+        return root
+    }
+
+    /** The lobby tile (a card tagged with its table) of table type [gmid] under [root]. */
+    fun tile(root: View, gmid: String): View? =
+        allViews(root).firstOrNull { it.id == R.id.card && (it.tag as? CasinoListResponse.Data.T1)?.gmid == gmid }
+}
