@@ -8,7 +8,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.ThemeResponse
-import com.apps.project.ui.base.BaseBottomSheetDialogFragment
+// The bet slips (sports and casino) are dialog fragments of the app's BaseFragment.
+import androidx.fragment.app.DialogFragment as BaseBottomSheetDialogFragment
 import app.di.AppComponent2
 import dagger.hilt.android.EntryPointAccessors
 

@@ -49,6 +49,8 @@ object CasinoScreens {
         return root
     }
 
+    fun allViewsOf(root: View): List<View> = allViews(root)
+
     /** The lobby tile (a card tagged with its table) of table type [gmid] under [root]. */
     fun tile(root: View, gmid: String): View? =
         allViews(root).firstOrNull { it.id == R.id.card && (it.tag as? CasinoListResponse.Data.T1)?.gmid == gmid }

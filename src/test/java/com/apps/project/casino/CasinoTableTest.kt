@@ -8,6 +8,10 @@ import app.casino.lastresult.CasinoResultDetailDialog
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.casino.CasinoScreens.fragments
 import com.google.gson.JsonObject
+import casino.placebet.CasinoBetSlipFragment
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import org.robolectric.shadows.ShadowToast
 import app.ui.casino5.CasinoDetailFragment
 import com.apps.project.AppTest
 import com.apps.project.R
@@ -103,5 +107,51 @@ class CasinoTableTest : AppTest() {
         val settled = backend.state.bets(user).single()
         val shown = waitFor { textOf(CasinoScreens.layout(dialog)).takeIf { it.contains(settled.selection) } }
         assertTrue(shown, shown.contains("300 ${settled.pnl.toInt()}"))
+    }
+
+    @Test
+    fun aRunnersSlipTakesTheStakeTheRoundSettlesItAndAStakeAboveTheBalanceIsRefused() {
+        val user = newUser(1000.0)
+        storeLogin(user)
+        val main = startFromSplash()
+        openTable(main, "teen20")
+        val round = backend.casino.current("teen20")
+        val game = poll { fragment<app.ui.sort.CasinoBetFragment>(main)?.takeIf { it.binding.topFirstLayout.tag is CasinoDetailResponse.Data.Sub } }
+        val runner = game.binding.topFirstLayout.tag as CasinoDetailResponse.Data.Sub
+
+        fun stake(value: Double) {
+            game.binding.topFirstLayout.performClick()
+            val slip = waitFor { fragment<CasinoBetSlipFragment>(main) }
+            val button = waitFor {
+                CasinoScreens.allViewsOf(CasinoScreens.layout(slip)).firstOrNull { it.id == R.id.stake_button && (it.tag as? ButtonListResponse.Data.T1)?.buttonValue == value }
+            }
+            button.performClick()
+            slip.binding.matchPlaceBetBtnSubmit.performClick()
+            waitFor { slip.takeIf { !it.isAdded } }
+        }
+
+        // A stake button of the user's own: the stand-in takes the stake on the open round.
+        val buttons = user.casinoButtons.map { it.value }
+        stake(buttons.first { it < user.balance })
+        val bet = backend.state.bets(user).single()
+        assertEquals(runner.nat, bet.selection)
+        assertEquals(round.mid.toString(), bet.market)
+        assertEquals(ShadowToast.getTextOfLatestToast(), "Bet placed successfully")
+        // The placed-bets tab lists it.
+        val placed = poll { fragment<app.matchdetail4.MatchDetailFragment>(main)?.casinoBets?.takeIf { it.size == 1 } }
+        assertEquals(bet.stake, placed.single().amt, 0.0)
+
+        // A stake above what the balance leaves is refused, and nothing is taken.
+        stake(buttons.first { it > backend.state.available(user) })
+        assertEquals("Insufficient balance", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, backend.state.bets(user).size)
+
+        // The round ends: the bet is settled and the balance and statement follow.
+        val ended = backend.casino.endRound("teen20")
+        assertTrue(bet.settled)
+        assertEquals(ended.winners.contains(runner.sid), bet.pnl > 0)
+        assertEquals(1000.0 + bet.pnl, user.balance, 0.001)
+        val line = backend.state.ledger(user).last()
+        assertEquals("cs" to round.mid.toString(), line.dServer to line.ref)
     }
 }
