@@ -7,7 +7,18 @@ import com.apps.project.casino.CasinoScreens.fragments
 import com.apps.project.casino.CasinoScreens.openHomePage
 import com.apps.project.casino.CasinoScreens.startFromSplash
 import com.apps.project.casino.CasinoScreens.tile
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import app.login.LoginFragment
+import app.ui.casino5.CasinoDetailFragment
+import casinosub.CasinoSubTabFragment
+import com.apps.project.ui.onboarding.SplashActivity
+import com.apps.project.ui.onboarding.open.LandingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,5 +53,48 @@ class CasinoLobbyTest : AppTest() {
         val virtualGrid = waitFor { fragments(main).filterIsInstance<CasinoFragment>().firstOrNull { it.view != null && tile(it.requireView(), virtual.type) != null } }
         assertEquals(19, virtualGrid.providerType)
         assertEquals(2, (virtualGrid.parentFragment!!.parentFragment as CasinoMainFragment).casinoType)
+    }
+
+    /** Shows the category [name] of the lobby page [casinoType] and returns the grid of its sub tab [group]. */
+    private fun grid(main: FragmentActivity, casinoType: Int, name: String, group: String): CasinoFragment {
+        val page = waitFor { fragments(main).filterIsInstance<CasinoMainFragment>().firstOrNull { it.casinoType == casinoType && it.binding.tabLayout.tabCount > 0 } }
+        (0 until page.binding.tabLayout.tabCount).map { page.binding.tabLayout.getTabAt(it)!! }.first { it.text == name }.select()
+        val subTabs = waitFor { fragments(main).filterIsInstance<CasinoSubTabFragment>().firstOrNull { it.parentFragment == page && it.typeName == backend.casino.categories().first { c -> c.name == name }.type && it.binding.casinoSecondViewPager.adapter != null && page.binding.viewPager.currentItem == it.subTypeId } }
+        val pager = subTabs.binding.casinoSecondViewPager
+        pager.currentItem = (0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it) == group }
+        return waitFor { fragments(main).filterIsInstance<CasinoFragment>().firstOrNull { it.parentFragment == subTabs && it.view != null && (it.binding.recyclerView.adapter?.itemCount ?: 0) > 0 && allViews(layout(main)).any { v -> v in allViews(it.requireView()) } } }
+    }
+
+    @Test
+    fun aProviderTableOpensTheProvidersPageInACustomTab() {
+        storeLogin(newUser())
+        val main = startFromSplash()
+        openHomePage(main, "Live casino")
+        val provider = backend.casino.table("prov-roulette")
+        val grid = grid(main, 1, backend.casino.categories().first { it.ctype == provider.ctype }.name, provider.group)
+        waitFor { tile(layout(main), provider.type) }.performClick()
+        val intent = waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        val url = intent.data.toString()
+        assertTrue(url, url.startsWith(server.url() + "media/casino-provider/" + provider.type + "/"))
+        assertTrue(URL(url).readText().contains(provider.name))
+        assertEquals(provider.ctype, grid.providerType)
+
+        // An in-house tile that the provider frames (isframe 1) opens its page the same way.
+        val framed = backend.casino.tables().first { it.isframe == 1 }
+        grid(main, 1, backend.casino.categories().first { it.ctype == framed.ctype }.name, framed.group)
+        waitFor { tile(layout(main), framed.type) }.performClick()
+        val framedIntent = waitFor { shadowOf(main).nextStartedActivity }
+        assertTrue(framedIntent.data.toString().startsWith(server.url() + "media/casino-provider/" + framed.type + "/"))
+    }
+
+    @Test
+    fun aGuestsTapOnATableOpensTheLoginSheet() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, waitFor { shadowOf(splash).nextStartedActivity }).setup().get()
+        openHomePage(landing, "Live casino")
+        waitFor { tile(layout(landing), "teen20") }.performClick()
+        waitFor { fragments(landing).filterIsInstance<LoginFragment>().firstOrNull { it.isAdded } }
+        assertEquals(null, fragments(landing).filterIsInstance<CasinoDetailFragment>().firstOrNull())
     }
 }
