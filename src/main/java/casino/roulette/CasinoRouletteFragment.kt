@@ -19,6 +19,7 @@ import app.casino.lottery.CasinoBetFragment
 import app.casino.fragments.LayoutInflaterUtil
 import app.reports.casino.CasinoResultsFragment
 import app.ui.common.FunctionObserver
+import app.casinolist.CasinoClickHandler
 import app.casino.support.BaseCasinoFragment
 import com.apps.project.ui.custom.ui.WebViewPlayerClickListener
 import casino.game.ComparatorDispatcher
@@ -40,7 +41,7 @@ import com.apps.project.data.responses.ButtonListResponse
 
 class CasinoRouletteFragment(private val gameId: Int, gameType: String) :
     BaseCasinoFragment<FragmentOurRouletteBinding>(gameId,gameType),
-    WebViewPlayerClickListener, View.OnClickListener {
+    WebViewPlayerClickListener, View.OnClickListener, CasinoClickHandler {
 
     /**
      * True while the video is at full width and the board is faded. toggleBoardExpanded flips it.
@@ -85,12 +86,14 @@ class CasinoRouletteFragment(private val gameId: Int, gameType: String) :
             FunctionObserver(0) { state -> val source = state as ResourceState<*>
             onResponseSuccess(source)
             onResponseError(source)
+            CasinoStateObserver(0, this@CasinoRouletteFragment)(source as ResourceState<*>?)
         })
         placeBetViewModel.deleteBetCasinoResponse.observe(
             viewLifecycleOwner,
             FunctionObserver(1) { state -> val source = state as ResourceState<*>
             onResponseSuccess(source)
             onResponseError(source)
+            CasinoStateObserver(1, this@CasinoRouletteFragment)(source as ResourceState<*>?)
         })
         casinoViewModel.getCasinoLastResult(gameId,gameType)
         casinoViewModel.casinoLastResultResponse.observe(
@@ -98,18 +101,21 @@ class CasinoRouletteFragment(private val gameId: Int, gameType: String) :
             FunctionObserver(2) { source ->
             onResponseSuccess(source)
             onResponseError(source)
+            CasinoStateObserver(2, this@CasinoRouletteFragment)(source as ResourceState<*>?)
         })
         casinoViewModel.casinoLastResultDetailResponse.observe(
             viewLifecycleOwner,
             FunctionObserver(3) { source ->
             onResponseSuccess(source)
             onResponseError(source)
+            CasinoStateObserver(3, this@CasinoRouletteFragment)(source as ResourceState<*>?)
         })
         casinoViewModel.ixreLorResponse.observe(
             viewLifecycleOwner,
             FunctionObserver(4) { source ->
             onResponseSuccess(source)
             onResponseError(source)
+            CasinoStateObserver(4, this@CasinoRouletteFragment)(source as ResourceState<*>?)
         })
     }
 

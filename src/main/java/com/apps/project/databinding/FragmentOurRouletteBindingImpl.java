@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.BR;
 import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.databinding.LoadingDialogBinding;
 import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
 import java.util.List;
@@ -29,6 +30,11 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
 
   @NonNull
   private final TextView mboundView14;
+  /** The board's cells, one per market of the round in the sub list's order. */
+  private final TextView[] boardCells = new TextView[49];
+  private final TextView rulesButton;
+  private final TextView deleteButton;
+  private final TextView betsButton;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -50,6 +56,16 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
         , (TextView) bindings[13]);
     this.mboundView14 = (TextView) bindings[14];
     this.mboundView14.setTag(null);
+    for (int i = 0; i < boardCells.length; i++) {
+      boardCells[i] = (TextView) bindings[15 + i];
+      boardCells[i].setTag(null);
+    }
+    this.rulesButton = (TextView) bindings[64];
+    this.deleteButton = (TextView) bindings[65];
+    this.betsButton = (TextView) bindings[66];
+    this.rulesButton.setTag(null);
+    this.deleteButton.setTag(null);
+    this.betsButton.setTag(null);
     this.clRouletteMain.setTag(null);
     this.casinoTvCountdown.setTag(null);
     this.clRouletteBoardMain.setTag(null);
@@ -185,9 +201,40 @@ public class FragmentOurRouletteBindingImpl extends FragmentOurRouletteBinding {
       mDirtyFlags = 0;
     }
     String resultName = mResultName;
+    Object casinoDetail = mCasinoDetail;
+    Object clickListener = mClickListener;
+    List subList = mSubList;
     if ((dirtyFlags & 0x60L) != 0) {
-      // The last results panel is titled with the latest result's name.
+      // The last results panel is titled with the latest result's name, the table's name; the
+      // rules and the placed-bets dialogs take their titles from it too.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, resultName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGameName, resultName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDialogValue, resultName);
+    }
+    if ((dirtyFlags & 0x42L) != 0) {
+      View.OnClickListener listener = clickListener instanceof View.OnClickListener ? (View.OnClickListener) clickListener : null;
+      for (TextView cell : boardCells) cell.setOnClickListener(listener);
+      this.rulesButton.setOnClickListener(listener);
+      this.deleteButton.setOnClickListener(listener);
+      this.betsButton.setOnClickListener(listener);
+    }
+    if ((dirtyFlags & 0x48L) != 0) {
+      // Each cell carries its market as its tag; a closed market's cell is dimmed.
+      for (int i = 0; i < boardCells.length; i++) {
+        CasinoDetailResponse.Data.Sub sub = subList != null && i < subList.size() ? (CasinoDetailResponse.Data.Sub) subList.get(i) : null;
+        boolean open = sub != null && "OPEN".equalsIgnoreCase(sub.getGstatus());
+        boardCells[i].setTag(sub);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(boardCells[i], sub != null ? sub.getNat() : null);
+        boardCells[i].setVisibility(sub != null ? View.VISIBLE : View.GONE);
+        boardCells[i].setEnabled(open);
+        boardCells[i].setAlpha(open ? 1f : 0.4f);
+      }
+    }
+    if ((dirtyFlags & 0x41L) != 0) {
+      // The countdown shows the seconds left to bet; the delete button carries the round.
+      CasinoDetailResponse detail = casinoDetail instanceof CasinoDetailResponse ? (CasinoDetailResponse) casinoDetail : null;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.casinoTvCountdown, detail != null ? String.valueOf(detail.getData().getLt()) : null);
+      this.deleteButton.setTag(detail != null ? detail.getData() : null);
     }
   }
 }

@@ -4,6 +4,7 @@ import app.casino.ui7.CasinoFragment
 import casinomain.CasinoMainFragment
 import com.apps.project.AppTest
 import com.apps.project.casino.CasinoScreens.fragments
+import com.apps.project.casino.CasinoScreens.grid
 import com.apps.project.casino.CasinoScreens.openHomePage
 import com.apps.project.casino.CasinoScreens.startFromSplash
 import com.apps.project.casino.CasinoScreens.tile
@@ -55,23 +56,13 @@ class CasinoLobbyTest : AppTest() {
         assertEquals(2, (virtualGrid.parentFragment!!.parentFragment as CasinoMainFragment).casinoType)
     }
 
-    /** Shows the category [name] of the lobby page [casinoType] and returns the grid of its sub tab [group]. */
-    private fun grid(main: FragmentActivity, casinoType: Int, name: String, group: String): CasinoFragment {
-        val page = waitFor { fragments(main).filterIsInstance<CasinoMainFragment>().firstOrNull { it.casinoType == casinoType && it.binding.tabLayout.tabCount > 0 } }
-        (0 until page.binding.tabLayout.tabCount).map { page.binding.tabLayout.getTabAt(it)!! }.first { it.text == name }.select()
-        val subTabs = waitFor { fragments(main).filterIsInstance<CasinoSubTabFragment>().firstOrNull { it.parentFragment == page && it.typeName == backend.casino.categories().first { c -> c.name == name }.type && it.binding.casinoSecondViewPager.adapter != null && page.binding.viewPager.currentItem == it.subTypeId } }
-        val pager = subTabs.binding.casinoSecondViewPager
-        pager.currentItem = (0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it) == group }
-        return waitFor { fragments(main).filterIsInstance<CasinoFragment>().firstOrNull { it.parentFragment == subTabs && it.view != null && (it.binding.recyclerView.adapter?.itemCount ?: 0) > 0 && allViews(layout(main)).any { v -> v in allViews(it.requireView()) } } }
-    }
-
     @Test
     fun aProviderTableOpensTheProvidersPageInACustomTab() {
         storeLogin(newUser())
         val main = startFromSplash()
         openHomePage(main, "Live casino")
         val provider = backend.casino.table("prov-roulette")
-        val grid = grid(main, 1, backend.casino.categories().first { it.ctype == provider.ctype }.name, provider.group)
+        val grid = grid(main, 1, backend.casino.categories().first { it.ctype == provider.ctype }, provider.group)
         waitFor { tile(layout(main), provider.type) }.performClick()
         val intent = waitFor { shadowOf(main).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, intent.action)
@@ -82,7 +73,7 @@ class CasinoLobbyTest : AppTest() {
 
         // An in-house tile that the provider frames (isframe 1) opens its page the same way.
         val framed = backend.casino.tables().first { it.isframe == 1 }
-        grid(main, 1, backend.casino.categories().first { it.ctype == framed.ctype }.name, framed.group)
+        grid(main, 1, backend.casino.categories().first { it.ctype == framed.ctype }, framed.group)
         waitFor { tile(layout(main), framed.type) }.performClick()
         val framedIntent = waitFor { shadowOf(main).nextStartedActivity }
         assertTrue(framedIntent.data.toString().startsWith(server.url() + "media/casino-provider/" + framed.type + "/"))

@@ -9,6 +9,10 @@ import com.apps.project.AppTest.Companion.waitFor
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoListResponse
 import android.widget.TextView
+import app.casino.ui7.CasinoFragment
+import casinomain.CasinoMainFragment
+import casinosub.CasinoSubTabFragment
+import stub.server.CasinoArea
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.SplashActivity
 import org.robolectric.Robolectric
@@ -50,6 +54,25 @@ object CasinoScreens {
     }
 
     fun allViewsOf(root: View): List<View> = allViews(root)
+
+    /** Shows [category] on the lobby page [casinoType] and returns the grid of its sub tab [group]. */
+    fun grid(main: FragmentActivity, casinoType: Int, category: CasinoArea.Category, group: String): CasinoFragment {
+        val page = waitFor { fragments(main).filterIsInstance<CasinoMainFragment>().firstOrNull { it.casinoType == casinoType && it.binding.tabLayout.tabCount > 0 } }
+        (0 until page.binding.tabLayout.tabCount).map { page.binding.tabLayout.getTabAt(it)!! }.first { it.text == category.name }.select()
+        val subTabs = waitFor {
+            fragments(main).filterIsInstance<CasinoSubTabFragment>().firstOrNull {
+                it.parentFragment == page && it.typeName == category.type && it.binding.casinoSecondViewPager.adapter != null && page.binding.viewPager.currentItem == it.subTypeId
+            }
+        }
+        val pager = subTabs.binding.casinoSecondViewPager
+        pager.currentItem = (0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it) == group }
+        return waitFor {
+            fragments(main).filterIsInstance<CasinoFragment>().firstOrNull {
+                it.parentFragment == subTabs && it.view != null && (it.binding.recyclerView.adapter?.itemCount ?: 0) > 0 &&
+                    allViews(layout(main)).any { v -> v in allViews(it.requireView()) }
+            }
+        }
+    }
 
     /** The lobby tile (a card tagged with its table) of table type [gmid] under [root]. */
     fun tile(root: View, gmid: String): View? =

@@ -12,6 +12,8 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.robolectric.shadows.ShadowToast
+import android.view.View
+import casino.roulette.CasinoRouletteFragment
 import app.ui.casino5.CasinoDetailFragment
 import com.apps.project.AppTest
 import com.apps.project.R
@@ -153,5 +155,49 @@ class CasinoTableTest : AppTest() {
         assertEquals(1000.0 + bet.pnl, user.balance, 0.001)
         val line = backend.state.ledger(user).last()
         assertEquals("cs" to round.mid.toString(), line.dServer to line.ref)
+    }
+
+    @Test
+    fun theRouletteTakesChipBetsOnItsNumbersDeletesThemAndShowsItsResults() {
+        val user = newUser(1000.0)
+        storeLogin(user)
+        val main = startFromSplash()
+        openHomePage(main, "Live casino")
+        val wheel = backend.casino.table("ourroullete")
+        CasinoScreens.grid(main, 1, backend.casino.categories().first { it.ctype == wheel.ctype }, wheel.group)
+        waitFor { tile(layout(main), wheel.type) }.performClick()
+        val roulette = waitFor { fragment<CasinoRouletteFragment>(main) }
+
+        // The chips are the user's casino stake buttons; a tap picks the stake.
+        val chips = poll { roulette.binding.rvCoinChips.takeIf { layout(main); it.childCount == user.casinoButtons.size } }
+        chips.getChildAt(1).performClick()
+        fun cell(name: String) = poll {
+            layout(main)
+            CasinoScreens.allViewsOf(roulette.binding.clRouletteBoardMain)
+                .firstOrNull { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == name && it.isEnabled }
+        }
+        val round = backend.casino.current("ourroullete")
+        cell("17").performClick()
+        val straight = waitFor { backend.state.bets(user).singleOrNull() }
+        assertEquals("17" to user.casinoButtons[1].value, straight.selection to straight.stake)
+
+        // The delete button takes back the round's bets.
+        roulette.requireView().findViewById<View>(R.id.ib_place_bet_delete).performClick()
+        waitFor { straight.takeIf { it.voided } }
+
+        cell("Red").performClick()
+        val red = waitFor { backend.state.bets(user).singleOrNull { !it.voided } }
+        val ended = backend.casino.endRound("ourroullete")
+        assertEquals(round, ended)
+        assertEquals(ended.winners.contains(ended.runners.first { it.nat == "Red" }.sid), red.pnl > 0)
+
+        // The new round brings the results strip with the ended round.
+        val results = poll {
+            layout(main)
+            val list = roulette.binding.rvLastResults
+            (0 until list.childCount).map { list.getChildAt(it).tag as? CasinoLastResultsResponse.Data.Re }
+                .firstOrNull { it?.mid == ended.mid.toString() }
+        }
+        assertEquals(ended.win, results.win)
     }
 }
