@@ -386,7 +386,7 @@ public final class CasinoArea {
         round.closesAt = start + table.game.bettingSeconds() * 1000L;
         round.nextAt = round.closesAt + REVEAL_SECONDS * 1000L;
         round.runners.addAll(table.game.runners(round));
-        table.game.deal(round, new Deck(new Random(seed ^ round.mid), 1));
+        table.game.deal(round, new Deck(new Random(seed ^ round.mid), table.game.decks()));
         rounds.put(round.mid, round);
         return round;
     }
@@ -540,6 +540,7 @@ public final class CasinoArea {
         JsonObject data = new JsonObject();
         data.add("res", res);
         data.add("res1", res1);
+        table.game.lastResults(table, data);
         return Reply.ok(data, "");
     }
 
@@ -563,10 +564,7 @@ public final class CasinoArea {
         if (!mine.isEmpty()) {
             for (Runner r : round.runners) {
                 double amt = 0;
-                for (Stake s : mine) {
-                    boolean selectionWins = s.sid == r.sid;
-                    amt += s.bet.isBack() == selectionWins ? s.bet.profit() : -s.bet.liability();
-                }
+                for (Stake s : mine) amt += round.table.game.position(round, r, s);
                 JsonObject o = new JsonObject();
                 o.addProperty("sid", r.sid);
                 o.addProperty("subid", 0);

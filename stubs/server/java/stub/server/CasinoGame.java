@@ -28,8 +28,11 @@ import java.util.List;
  *     runners' sids to {@link Round#winners}, set {@link Round#win} (the last-results code),
  *     {@link Round#winner} (its text) and {@link Round#desc} (the "#"-separated result lines).
  * <li>Optional: {@link #wins} (a bet's outcome when it isn't "its sid won"), {@link #accept} (which
- *     odds a bet request takes), {@link #detail} / {@link #roundDetail} (game fields of the detail and
- *     the round-detail header), {@link #rules}, {@link #register} (endpoints of its own).
+ *     odds a bet request takes), {@link #position} (the book), {@link #detail} / {@link #lastResults}
+ *     / {@link #roundDetail} (game fields of the detail, the last results and the round-detail
+ *     header), {@link #rules}, {@link #decks}, {@link #register} (endpoints of its own; read and end
+ *     rounds through {@link CasinoArea#current} / {@link CasinoArea#endRound}, bets through
+ *     {@link CasinoArea#stakes} and {@link CasinoArea#state()}).
  * <li>Add one line for it to {@link CasinoGames#all()}.
  * </ol>
  * The engine does the rest: the lobby lists, the round clock (tests end a round with
@@ -44,6 +47,11 @@ public interface CasinoGame {
     /** Seconds that bets stay open in a round (the detail's lt counts down from it, ft is this). */
     default int bettingSeconds() {
         return 30;
+    }
+
+    /** How many 52-card decks the round's deck is shuffled from. */
+    default int decks() {
+        return 1;
     }
 
     /** The markets of a new round, before its cards are dealt. */
@@ -70,6 +78,19 @@ public interface CasinoGame {
 
     /** Game fields of the table's detail "data" (the engine has set mid, lt, ft, card, sub ...). */
     default void detail(Round round, JsonObject data) {
+    }
+
+    /**
+     * What [stake] wins (positive) or loses (negative) if [runner] wins: the book the table shows
+     * for each market. By default the markets exclude each other.
+     */
+    default double position(Round round, Runner runner, Stake stake) {
+        boolean selectionWins = stake.sid == runner.sid;
+        return stake.bet.isBack() == selectionWins ? stake.bet.profit() : -stake.bet.liability();
+    }
+
+    /** Game fields of the last-results "data" (the engine has set res and res1). */
+    default void lastResults(Table table, JsonObject data) {
     }
 
     /** Game fields of the round-detail header t1 (the engine has set rid, card, winnat, win, rdesc ...). */

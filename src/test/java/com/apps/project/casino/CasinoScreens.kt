@@ -14,6 +14,9 @@ import casinomain.CasinoMainFragment
 import casinosub.CasinoSubTabFragment
 import stub.server.CasinoArea
 import com.apps.project.ui.main.MainActivity
+import app.di.appComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import com.apps.project.ui.onboarding.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +28,9 @@ object CasinoScreens {
     fun startFromSplash(): MainActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val next = waitFor { shadowOf(splash).nextStartedActivity }
+        // The main screen reads the theme the splash stored; its write may still be under way.
+        val preferences = splash.appComponent().preferences
+        waitFor { runBlocking { preferences.themeJsonFlow.first() }.takeIf { it.startsWith("{") } }
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     }
 
