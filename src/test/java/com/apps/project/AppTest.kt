@@ -8,6 +8,7 @@ import android.widget.TextView
 import app.prefs.SaveLoginLambda
 import com.apps.project.app.MyApplication
 import com.apps.project.data.responses.LoginResponse
+import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.main.MainActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -51,8 +52,16 @@ abstract class AppTest {
         return login
     }
 
-    /** MainActivity for [user], with the login stored, as the splash hands on to it. */
+    /** Stores the theme the stand-in serves, as the splash does before it hands on. */
+    fun storeTheme() {
+        val body = JsonObject().apply { addProperty("domain", domain()) }
+        val theme = Gson().fromJson(backend.call("theme", "theme", body, null).body, ThemeResponse::class.java)
+        runBlocking { app().appComponent().preferences.cacheThemeData(theme) }
+    }
+
+    /** MainActivity for [user], with the theme and the login stored, as the splash hands on to it. */
     fun startMain(user: State.User): MainActivity {
+        storeTheme()
         storeLogin(user)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
