@@ -102,7 +102,7 @@ public final class RowItemDepositStatementBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.deposit_statement_image_button;
+      id = R.id.card_parent;
       MaterialButton btnImage = ViewBindings.findChildViewById(rootView, id);
       if (btnImage == null) {
         break missingId;
