@@ -262,6 +262,8 @@ public final class MoneyArea {
                 "Account holder", "text", "Account number", "number", "IFSC", "text"));
         withdrawMethods.add(new WithdrawMethod(2, "UPI", 100, 50000, "Paid to your UPI id.", "UPI id", "text"));
 
+        // the payment page of each manual method (second flow)
+        for (Method m : methods) backend.route("pay/" + uniqueId(m), x -> Reply.page(m.title, m.rem));
         // bonus
         backend.route("api/getdepolist", this::depositList);
         backend.route("api/couponlist", this::couponList);
@@ -663,7 +665,6 @@ public final class MoneyArea {
         JsonObject data = new JsonObject();
         data.addProperty("puid", uniqueId(m));
         data.addProperty("url", serverUrl() + "pay/" + uniqueId(m));
-        backend.route("pay/" + uniqueId(m), x -> Reply.page(m.title, m.rem));
         return Reply.ok(data, "");
     }
 

@@ -33,6 +33,7 @@ import com.apps.project.data.responses.payment.supago.deposit.DepositOCRData
 import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentListData_S
 import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentTypeData_S
 import com.apps.project.data.responses.payment.supago.deposit.DepositStatementData_S
+import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -42,14 +43,14 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Deposits from the user menu's deposit button: manual (payment screenshot) and through the gateway. */
+/** From the user menu: deposits (manual with a payment screenshot, or through the gateway), the deposit statement and the bonus. */
 @RunWith(RobolectricTestRunner::class)
 class DepositTest : AppTest() {
 
     @get:Rule
     val files = TemporaryFolder()
 
-    private fun openDeposit(main: com.apps.project.ui.main.MainActivity): DepositFragment {
+    private fun openDeposit(main: MainActivity): DepositFragment {
         val menu = openUserMenu(main)
         menu.binding.btnDeposit.performClick()
         return shownIn { menu.childFragmentManager }
@@ -98,11 +99,7 @@ class DepositTest : AppTest() {
         payNow.performClick()
 
         // The gateway's page opens in a browser tab; paying there credits the deposit.
-        val started = ArrayList<Intent>()
-        val tab = waitFor {
-            generateSequence { shadowOf(main).nextStartedActivity }.forEach { started.add(it) }
-            started.firstOrNull { it.action == Intent.ACTION_VIEW } ?: null.also { check(started.size < 5) { started.toString() } }
-        }
+        val tab = waitFor { generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW } }
         val page = URL(tab.data.toString()).readText()
         assertTrue(page, page.contains("700"))
         assertEquals(1700.0, user.balance, 0.001)

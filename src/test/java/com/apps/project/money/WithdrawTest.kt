@@ -6,7 +6,6 @@ import app.ui.common.WithdrawPaymentDialog
 import app.withdraw.adapter.WithdrawStatementFragment
 import app.withdrawform.AddNewWithdrawFragment
 import com.apps.project.AppTest
-import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawListResponse
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawMethodsResponse
