@@ -10,6 +10,7 @@ import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.apps.project.R
+import app.casino.lottery.StateHandler
 import com.apps.project.ui.base.BaseFragment as ViewBindingFragment
 import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
@@ -190,6 +191,8 @@ class HomeFragment constructor(private val fragmentManager: FragmentManager) :
 
 
         viewModel.welcomeRulesResponse.observe(this) {
+            // The rules row's reply opens the rules over the main screen.
+            StateHandler(27, this@HomeFragment).invoke(it)
         }
     }
 

@@ -1,6 +1,12 @@
 package app.dashboard
 
+import com.bumptech.glide.d_2
+
 /**
- * Binds the menu again (login type, theme, entries shown), so freshly loaded preferences show.
+ * The menu's logout row: the stored login goes, and the app starts again from its launcher screen,
+ * which finds no login and opens the guest home.
  */
-fun HomeFragment.refresh() = initUI()
+suspend fun HomeFragment.refresh() {
+    appPreferences.clear()
+    d_2.M(this)
+}

@@ -5,12 +5,18 @@ import com.google.gson.JsonObject;
 import stub.server.Backend.Call;
 import stub.server.Backend.Reply;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
  * Part of the API stand-in (see {@link StandInServer}): the main shell's area. Sites and their
- * themes, the welcome banner and the popular events.
+ * themes, the welcome banner and the popular events; the logged-in user's header data (balance,
+ * exposure, barcode), the welcome rules and their acceptance, and the market analysis of the user's
+ * open bets.
  */
 public final class MainArea {
 
@@ -27,23 +33,54 @@ public final class MainArea {
         public String welcomeText;
         public boolean registerOpen = true;
         public String supportNumber = "+00 0000 0000";
+        /** The social and support links the theme carries, by their theme key (whatsapp_link, ...). */
+        public final Map<String, String> links = new LinkedHashMap<>();
 
         Site(String domain, String name) {
             this.domain = domain;
             this.name = name;
             this.news = "Welcome to " + name + ". Play responsibly.";
             this.welcomeText = "Welcome to " + name;
+            for (String link : LINKS) links.put(link, "https://" + link.replace("_link", "") + ".example/" + domain);
+        }
+    }
+
+    static final String[] LINKS = {"whatsapp_link", "facebook_link", "twitter_link", "instagram_link", "telegram_link", "youtube_link"};
+
+    /** The welcome rules: groups of sections of rule lines, as the rules dialog lists them. */
+    public static final class RuleGroup {
+        public final String name;
+        public final Map<String, List<String>> sections = new LinkedHashMap<>();
+
+        RuleGroup(String name) {
+            this.name = name;
         }
     }
 
     private final Backend backend;
     private final Map<String, Site> sites = new LinkedHashMap<>();
+    public final List<RuleGroup> rules = new java.util.ArrayList<>();
+    /** Match ids handed out by getmid, one a call. */
+    private long mid;
 
     MainArea(Backend backend) {
         this.backend = backend;
         backend.route("theme/theme", c -> theme(c.string("domain")));
         backend.route("theme/banners", c -> banners(c.string("domain")));
         backend.route("theme/events", c -> popularEvents());
+        backend.route("api/userdata", this::userData);
+        backend.route("api/getmid", this::matchId);
+        backend.route("api/rules", this::welcomeRules);
+        backend.route("api/acceptrules", this::acceptRules);
+        backend.route("api/marketanalysis", this::marketAnalysis);
+
+        RuleGroup general = new RuleGroup("General");
+        general.sections.put("Account", List.of("One account per person.", "Keep your password to yourself."));
+        general.sections.put("Bets", List.of("A bet stands once it is matched.", "Stakes come from the available balance."));
+        RuleGroup sports = new RuleGroup("Sports");
+        sports.sections.put("Match odds", List.of("A match that is abandoned voids its bets."));
+        rules.add(general);
+        rules.add(sports);
     }
 
     /** The site for a domain, created on first use with the domain as its name. */
@@ -103,8 +140,8 @@ public final class MainArea {
         d.add("topten", new JsonArray());
         d.addProperty("web_version", "1");
         d.addProperty("withLink", "");
-        for (String link : new String[]{"whatsapp_link", "facebook_link", "twitter_link", "instagram_link", "telegram_link", "youtube_link"}) {
-            d.addProperty(link, "");
+        for (String link : LINKS) {
+            d.addProperty(link, site.links.getOrDefault(link, ""));
         }
         return Reply.ok(d, "");
     }
@@ -140,5 +177,144 @@ public final class MainArea {
             }
         }
         return list;
+    }
+
+    /** The header's figures: balance, exposure of the open bets, and the account's barcode. */
+    private Reply userData(Call c) {
+        State.User user = c.user();
+        JsonObject d = new JsonObject();
+        d.addProperty("bal", money(user.balance));
+        d.addProperty("exp", money(backend.state.exposure(user)));
+        d.addProperty("bcode", user.barcode);
+        return Reply.ok(d, "");
+    }
+
+    private Reply matchId(Call c) {
+        c.user();
+        synchronized (this) {
+            mid++;
+        }
+        return Reply.ok(new JsonObject(), String.valueOf(mid));
+    }
+
+    private Reply welcomeRules(Call c) {
+        c.user();
+        JsonArray groups = new JsonArray();
+        int lid = 0;
+        for (RuleGroup group : rules) {
+            JsonObject g = new JsonObject();
+            g.addProperty("lid", ++lid);
+            g.addProperty("lname", group.name);
+            JsonArray slist = new JsonArray();
+            int position = 0;
+            for (Map.Entry<String, List<String>> section : group.sections.entrySet()) {
+                JsonObject s = new JsonObject();
+                s.addProperty("etid", String.valueOf(lid * 100 + position));
+                s.addProperty("etname", section.getKey());
+                s.addProperty("iPosition", position++);
+                JsonArray lines = new JsonArray();
+                int order = 0;
+                for (String line : section.getValue()) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("rule", line);
+                    r.addProperty("rcolor", "#000000");
+                    r.addProperty("rorder", ++order);
+                    lines.add(r);
+                }
+                JsonObject type = new JsonObject();
+                type.addProperty("gtype", section.getKey());
+                type.add("rulelist", lines);
+                type.addProperty("iPosition", 0);
+                JsonArray types = new JsonArray();
+                types.add(type);
+                s.add("gametypelist", types);
+                slist.add(s);
+            }
+            g.add("slist", slist);
+            groups.add(g);
+        }
+        return Reply.ok(groups, "");
+    }
+
+    private Reply acceptRules(Call c) {
+        State.User user = c.user();
+        user.rulesAccepted = true;
+        return Reply.ok(new JsonObject(), "Rules accepted");
+    }
+
+    /**
+     * The markets that hold the user's open bets: t1 the matches and cricket tables (one row each,
+     * its markets with their bet counts), t2 the other casino tables.
+     */
+    private Reply marketAnalysis(Call c) {
+        State.User user = c.user();
+        Map<String, JsonObject> matches = new LinkedHashMap<>();
+        Map<String, JsonObject> tables = new LinkedHashMap<>();
+        for (State.Bet bet : backend.state.bets(user)) {
+            if (bet.settled) continue;
+            boolean casino = "casino".equals(bet.kind);
+            // The cricket tables of the casino list with the matches, marked as such.
+            int iscc = !casino ? 0 : bet.event.equals("cricketv3") ? 1 : bet.event.startsWith("superover") ? 3 : 0;
+            Map<String, JsonObject> rows = casino && iscc == 0 ? tables : matches;
+            JsonObject row = rows.get(bet.event);
+            if (row == null) {
+                row = new JsonObject();
+                SportsArea.Match match = casino ? null : match(bet.event);
+                row.addProperty("etid", match == null ? 0 : match.sport.eid);
+                row.addProperty("etname", match == null ? bet.kind : match.sport.name);
+                row.addProperty("gmid", number(bet.event));
+                row.addProperty("gname", bet.eventName);
+                row.addProperty("iscc", iscc);
+                row.addProperty("shlight", 0);
+                row.addProperty("tv", false);
+                row.addProperty("stime", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US)
+                        .format(new Date(match == null ? bet.placed : match.startMillis)));
+                row.add("mdata", new JsonArray());
+                rows.put(bet.event, row);
+            }
+            JsonObject market = null;
+            for (com.google.gson.JsonElement m : row.getAsJsonArray("mdata")) {
+                if (m.getAsJsonObject().get("mid").getAsLong() == number(bet.market)) market = m.getAsJsonObject();
+            }
+            if (market == null) {
+                market = new JsonObject();
+                market.addProperty("mid", number(bet.market));
+                market.addProperty("mname", bet.marketName);
+                market.addProperty("gtype", bet.kind);
+                market.addProperty("cntsoda", 0);
+                row.getAsJsonArray("mdata").add(market);
+            }
+            market.addProperty("cntsoda", market.get("cntsoda").getAsInt() + 1);
+        }
+        JsonObject d = new JsonObject();
+        d.add("t1", array(matches));
+        d.add("t2", array(tables));
+        d.add("t3", new JsonArray());
+        return Reply.ok(d, "");
+    }
+
+    private SportsArea.Match match(String gmid) {
+        for (SportsArea.Sport sport : backend.sports.sports()) {
+            for (SportsArea.Match m : sport.matches) if (String.valueOf(m.gmid).equals(gmid)) return m;
+        }
+        return null;
+    }
+
+    private static JsonArray array(Map<String, JsonObject> rows) {
+        JsonArray list = new JsonArray();
+        rows.values().forEach(list::add);
+        return list;
+    }
+
+    private static long number(String id) {
+        try {
+            return Long.parseLong(id);
+        } catch (NumberFormatException e) {
+            return Math.abs((long) id.hashCode());
+        }
+    }
+
+    private static String money(double amount) {
+        return String.format(Locale.US, "%.2f", amount);
     }
 }

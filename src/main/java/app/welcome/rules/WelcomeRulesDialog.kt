@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -46,8 +47,11 @@ class WelcomeRulesDialog(private val data: WelcommeRulesResponse, private val ca
         lifecycleScope.launch {
             // This dismisses when the preference says not to show the confirmation.
             if (viewModel.appPreferences.showWelcomeRulesConfirmation().not()) {
-                dismiss()
+                // Only the welcome popup closes; the rules opened from the menu stay to be read.
+                if (cancelable == false) dismiss()
             }
+            // The accept row while the rules wait for acceptance, else the way back.
+            RulesConfirmationCheck(this@WelcomeRulesDialog).check()
         }
 
         isCancelable = cancelable!!
@@ -127,4 +131,33 @@ class WelcomeRulesDialog(private val data: WelcommeRulesResponse, private val ca
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {}
+
+    /**
+     * Opens the welcome rules as the popup after login, which only accepting closes. The texts a
+     * rules reply may carry are kept; the dialog's layout has its own.
+     */
+    class Builder(private val activity: FragmentActivity, cardWidth: Float?) {
+        private var rules: WelcommeRulesResponse? = null
+        private var value: String? = null
+        private var title: String? = null
+        private var acceptText: String? = null
+        private var error: String? = null
+        private var description: String? = null
+        private var accept: (() -> Unit)? = null
+
+        fun setTvValue(value: String?) = apply { this.value = value }
+        fun setRules(rules: WelcommeRulesResponse) = apply { this.rules = rules }
+        fun setTvTitle(title: String?) = apply { this.title = title }
+        fun setBtnAcceptText(text: String?) = apply { this.acceptText = text }
+        fun setEtError(error: String?) = apply { this.error = error }
+        fun setTvDescription(description: String?) = apply { this.description = description }
+
+        /** What accepting does; the dialog's accept button asks the same activity view model. */
+        fun setBtnAccept(accept: () -> Unit) = apply { this.accept = accept }
+
+        fun show() {
+            val dialog = WelcomeRulesDialog(rules ?: return, false)
+            dialog.show(activity.supportFragmentManager, dialog.tag)
+        }
+    }
 }

@@ -25,11 +25,14 @@ public class DialogDropdownUser2BindingImpl extends DialogDropdownUser2Binding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  /** The support and social links (msg_suggestion, msg_complaint, iv_facebook ... iv_whatsapp): the click listener's. */
+  @NonNull
+  private final View[] mboundLinks;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogDropdownUser2BindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
   }
 
   private DialogDropdownUser2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,6 +60,11 @@ public class DialogDropdownUser2BindingImpl extends DialogDropdownUser2Binding {
         , (CheckBox) bindings[21]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundLinks = new View[8];
+    for (int i = 0; i < 8; i++) {
+      this.mboundLinks[i] = (View) bindings[22 + i];
+      this.mboundLinks[i].setTag(null);
+    }
     this.btnDeposit.setTag(null);
     this.btnWithdraw.setTag(null);
     this.cvDepositWithdraw.setTag(null);
@@ -159,6 +167,13 @@ public class DialogDropdownUser2BindingImpl extends DialogDropdownUser2Binding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener clickListener = mClickListener instanceof android.view.View.OnClickListener
+        ? (android.view.View.OnClickListener) mClickListener : null;
+    if ((dirtyFlags & 0x9L) != 0) {
+      for (View link : mboundLinks) {
+        link.setOnClickListener(clickListener);
+      }
     }
   }
 }

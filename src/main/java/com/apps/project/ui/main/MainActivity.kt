@@ -13,6 +13,7 @@ import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.WelcomeBannerResponse
 import com.apps.project.ui.base.BaseFragment2
+import com.apps.project.ui.base.BaseFragment
 import com.bumptech.glide.d_2
 import com.apps.project.databinding.ActivityMainBinding as AppBarBinding
 import home.AppBaseActivity
@@ -20,6 +21,7 @@ import app.main.MainActivityResultHandler
 import app.main.MainFragment
 import app.main.MainMenuClickListener
 import app.main.loadHeaderAndWelcome
+import app.welcome.rules.WelcomeRulesDialog
 import androidx.lifecycle.Observer
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
@@ -49,11 +51,11 @@ class MainActivity : AppBaseActivity<MainViewModel, AppBarBinding>() {
         if (count > 0) {
             super.onBackPressed()
         } else {
-            val currentItem = currentFragment.binding.viewPager.currentItem
+            val currentItem = currentFragment.getBinding().viewPager.currentItem
             // For example, on page 2 one back press jumps to page 0, and the next one leaves the
             // activity.
             if (currentItem > 0){
-                currentFragment.binding.viewPager.setCurrentItem(DEFAULT_VALUE)
+                currentFragment.getBinding().viewPager.setCurrentItem(DEFAULT_VALUE)
             }else {
                 super.onBackPressed()
             }
@@ -74,14 +76,97 @@ class MainActivity : AppBaseActivity<MainViewModel, AppBarBinding>() {
 
         lifecycleScope.launch { loadHeaderAndWelcome() }
 
-        binding.header.userName.setOnClickListener(MainMenuClickListener(this, 0))
+        binding.header.userName.setOnClickListener {
+            replaceFragment(MenuFragment(), MENU_FRAGMENT_TAG)
+        }
+        binding.header.notification.setOnClickListener {
+            replaceFragment(NotificationFragment(), NOTIFICATION_FRAGMENT_TAG)
+        }
 
-        mainViewModel.welcomeBannerResponse.observe(this, Observer(MainActivityResultHandler(this, 0)))
-        mainViewModel.welcomeRulesResponse.observe(this, Observer(MainActivityResultHandler(this, 1)))
+        mainViewModel.welcomeBannerResponse.observe(this){
+            it?.let {
+                when (it) {
+                    is ResourceState.Success -> {
+                        var data = (it.data as WelcomeBannerResponse).welcomeBanner?.welcomeBannerContent
+                        var cardWidth :  Float? = null
+                        val orientation = resources.configuration.orientation
+                        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                            // This converts the screen width to dp and keeps a 50 margin. For
+                            // example, 2400 px at density 3.0 gives 800, so cardWidth is 750. In
+                            // portrait the builder receives null.
+                            val dialogWidth = ((resources.displayMetrics.widthPixels / resources.displayMetrics.density).toInt())
+                            cardWidth = dialogWidth.toFloat() - 50
+                        }else {cardWidth = null}
+                        WelcomeBannerDialog.Builder(this@MainActivity, cardWidth)
+                            .setDescription(data)
+                            .show()
+                    }
+                    is ResourceState.Error -> {
+                    }
+                    else -> {}
+                }
+            }
+        }
+
+        mainViewModel.welcomeRulesResponse.observe(this) {
+            it?.let {
+                when (it) {
+                    is ResourceState.Success -> {
+                        // The rules dialog opens only when the stored welcome check equals "0",
+                        // ignoring case.
+                        if (mainViewModel.themeRepository.getWelcomeCheck().equals("0", true)) {
+                            var data = it.successData
+                            data?.let {
+                                var cardWidth :  Float? = null
+                                val orientation = resources.configuration.orientation
+                                if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                                    val dialogWidth = ((resources.displayMetrics.widthPixels / resources.displayMetrics.density).toInt())
+                                    cardWidth = dialogWidth.toFloat() - 50
+                                }else {cardWidth = null}
+                                WelcomeRulesDialog.Builder(this@MainActivity, cardWidth)
+                                    .setTvValue(data.verifyEmail)
+                                    .setRules(data.rules)
+                                    .setTvTitle(data.uspVerificationTitle)
+                                    .setBtnAcceptText(data.acceptTerms)
+                                    .setEtError(data.rmTncError)
+                                    .setTvDescription(data.newFree)
+                                    .setBtnAccept {
+                                       mainViewModel.acceptWelcomeRules()
+                                    }.show()
+                            }
+                        }
+                    }
+                    is ResourceState.Error -> {
+                    }
+                    else -> {}
+                }
+            }
+        }
+
+        mainViewModel.userResponse.observe(this) {
+            it?.let {
+                when (it) {
+                    is ResourceState.Success -> {
+                        it.successData.data.apply {
+                            binding.header.balance.text = "%.2f".format(acc_balance.toDouble())
+                        }
+                    }
+                    is ResourceState.Error -> {
+                    }
+                    else -> {}
+                }
+            }
+        }
+        // The header's exposure, and the forced logout on a 401 or a changed barcode.
         mainViewModel.userResponse.observe(this, Observer(MainActivityResultHandler(this, 2)))
+        // The exposure opens the market analysis: the markets that hold it.
+        binding.header.headerLlExposure.setOnClickListener(MainMenuClickListener(this, 2))
         // This tag is the one onBackPressed looks up, and replaceFragment never adds it to the
         // back stack.
         replaceFragment(MainFragment(), "main_fragment")
+        binding.header.search.setOnClickListener {
+            replaceFragment(SearchFragment(), SEARCH_FRAGMENT_TAG)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -129,10 +214,22 @@ class MainActivity : AppBaseActivity<MainViewModel, AppBarBinding>() {
         }
     }
 
+    /**
+     * Shows a screen of the dialog base (the user menu) over the main screen; back or its dismiss
+     * (when it opens a report) closes it.
+     */
+    fun replaceFragment(fragment: BaseFragment<*>, tag: String) {
+        fragment.show(supportFragmentManager, tag)
+    }
+
     companion object {
         /**
          * Pager index of the first page, the target of back navigation.
          */
         const val DEFAULT_VALUE = 0
+
+        const val MENU_FRAGMENT_TAG = "menu_fragment"
+        const val NOTIFICATION_FRAGMENT_TAG = "notification_fragment"
+        const val SEARCH_FRAGMENT_TAG = "search_fragment"
     }
 }

@@ -22,6 +22,8 @@ import app.prefs.AppPreferences
 import app.repository.ResourceState
 import app.session.ServiceContainer
 import app.repository.AppRepository
+import com.apps.project.data.responses.UserResponse
+import com.apps.project.data.responses.WelcommeRulesResponse
 import javax.inject.Inject
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -48,8 +50,8 @@ class MainViewModel @Inject constructor(
         get() = _popularEventsResponse
     fun getPopularEvents(context: Context) = viewModelScope.launch { fetchPopularEvents(context) }
 
-    val _welcomeRulesResponse: MutableLiveData<ResourceState<*>> = MutableLiveData()
-    val welcomeRulesResponse: LiveData<ResourceState<*>>
+    val _welcomeRulesResponse: MutableLiveData<ResourceState<WelcommeRulesResponse>> = MutableLiveData()
+    val welcomeRulesResponse: LiveData<ResourceState<WelcommeRulesResponse>>
         get() = _welcomeRulesResponse
     fun getWelcomeRules() = viewModelScope.launch { WelcomeRulesLoader(this@MainViewModel).load() }
 
@@ -64,8 +66,8 @@ class MainViewModel @Inject constructor(
         get() = _acceptWelcomeRulesResponse
     fun acceptWelcomeRules() = viewModelScope.launch { requestAcceptWelcomeRules() }
 
-    val _userResponse: MutableLiveData<ResourceState<*>> = MutableLiveData()
-    val userResponse: LiveData<ResourceState<*>>
+    val _userResponse: MutableLiveData<ResourceState<UserResponse>> = MutableLiveData()
+    val userResponse: LiveData<ResourceState<UserResponse>>
         get() = _userResponse
     fun getUserData() = viewModelScope.launch { fetchUserResponse() }
 
