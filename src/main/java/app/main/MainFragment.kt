@@ -35,19 +35,23 @@ class MainFragment :
             this.viewLifecycleOwner,
             FunctionObserver(0, StateHandler(25, this))
         )
-        // Tab titles follow flow_casino_home_page in array order. ArrayList copies them into a new
-        // list for the adapter.
-        val titles = resources.getStringArray(R.array.flow_casino_home_page).toList()
-        val adapter = TabPagerAdapter(
-            childFragmentManager,
-            ArrayList(titles)
-        )
-        binding.viewPager.adapter = adapter
+        // Back from a screen over the home keeps this view and its pager's pages; a second adapter
+        // would drop those pages before the pager restores its state from them.
+        if (binding.viewPager.adapter == null) {
+            // Tab titles follow flow_casino_home_page in array order. ArrayList copies them into a new
+            // list for the adapter.
+            val titles = resources.getStringArray(R.array.flow_casino_home_page).toList()
+            val adapter = TabPagerAdapter(
+                childFragmentManager,
+                ArrayList(titles)
+            )
+            binding.viewPager.adapter = adapter
 
-        // Keeps one page on each side of the current page alive.
-        binding.viewPager.offscreenPageLimit = 1
-        // Linked after the adapter is set, so the tab layout sees the pager's pages.
-        binding.tabLayout.setViewPager(binding.viewPager)
+            // Keeps one page on each side of the current page alive.
+            binding.viewPager.offscreenPageLimit = 1
+            // Linked after the adapter is set, so the tab layout sees the pager's pages.
+            binding.tabLayout.setViewPager(binding.viewPager)
+        }
     }
 
     /**

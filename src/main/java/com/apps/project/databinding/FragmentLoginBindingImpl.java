@@ -145,8 +145,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = dirtyFlags;
-      dirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
     }
     View.OnClickListener clickListener = mClickListener;
     if ((dirtyFlags & 0xaL) != 0) {

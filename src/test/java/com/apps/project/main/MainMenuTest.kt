@@ -41,7 +41,6 @@ class MainMenuTest : AppTest() {
             pager.currentItem = page
             waitFor { home.childFragmentManager.fragments.firstOrNull { it.isResumed && it.userVisibleHint }?.takeIf { page == pager.currentItem } }
         }
-        pager.currentItem = 0
 
         val match = backend.sports().flatMap { it.matches }.first { it.inPlay(System.currentTimeMillis()) }
         val row = waitFor {
@@ -49,8 +48,7 @@ class MainMenuTest : AppTest() {
             viewsOf<View>(home.binding.rvPopularEvents).firstOrNull { it.tag is com.apps.project.data.responses.PopularEventsResponse.Data && textOf(it).contains(match.name) }
         }
         row.performClick()
-        val detail = waitFor { main.supportFragmentManager.findFragmentByTag("match_detail_fragment") as? MatchDetailFragment }
-        assertEquals(match.gmid, detail.matchId)
+        assertEquals(match.gmid, openedMatch(main).matchId)
     }
 
     @Test
@@ -68,8 +66,7 @@ class MainMenuTest : AppTest() {
         assertEquals(bet.eventName, dialog.items.single().gname)
         assertEquals(bet.marketName, dialog.items.single().mdata.single().mname)
         row.performClick()
-        val detail = waitFor { main.supportFragmentManager.findFragmentByTag("match_detail_fragment") as? MatchDetailFragment }
-        assertEquals(bet.event, detail.matchId.toString())
+        assertEquals(bet.event, openedMatch(main).matchId.toString())
     }
 
     @Test
@@ -117,28 +114,27 @@ class MainMenuTest : AppTest() {
     }
 
     @Test
-    fun theHeaderOpensTheSearchAndTheNews() {
+    fun theHeaderOpensTheNewsAndTheSearch() {
         val main = startMainAfterLogin(newUser())
         val match = backend.sports().flatMap { it.matches }.first { it.inPlay(System.currentTimeMillis()) }
-
-        main.findViewById<View>(R.id.search).performClick()
-        val search = waitFor { main.supportFragmentManager.findFragmentByTag(MainActivity.SEARCH_FRAGMENT_TAG) as? SearchFragment }
-        waitFor { search.binding.searchList.adapter?.takeIf { it.itemCount > 0 } }
-        search.binding.searchInput.setText(match.name.substring(0, match.name.length / 2 + 1))
-        val row = waitFor {
-            layout(main)
-            viewsOf<View>(search.binding.searchList).firstOrNull { it.tag is com.apps.project.data.responses.PopularEventsResponse.Data }
-                ?.takeIf { search.binding.searchList.adapter!!.itemCount == 1 || textOf(it).contains(match.name) }
-        }
-        row.performClick()
-        val detail = waitFor { main.supportFragmentManager.findFragmentByTag("match_detail_fragment") as? MatchDetailFragment }
-        assertEquals(match.gmid, detail.matchId)
-        search.binding.searchInput.setText("no such match at all")
-        assertEquals(0, search.binding.searchList.adapter!!.itemCount)
 
         main.findViewById<View>(R.id.notification).performClick()
         val news = waitFor { main.supportFragmentManager.findFragmentByTag(MainActivity.NOTIFICATION_FRAGMENT_TAG) as? NotificationFragment }
         waitFor { textOf(news.binding.notificationList).takeIf { it.contains(backend.site(domain()).news) } }
+        main.supportFragmentManager.popBackStack()
+
+        main.findViewById<View>(R.id.search).performClick()
+        val search = waitFor { main.supportFragmentManager.findFragmentByTag(MainActivity.SEARCH_FRAGMENT_TAG) as? SearchFragment }
+        waitFor { search.binding.searchList.adapter?.takeIf { it.itemCount > 0 } }
+        search.binding.searchInput.setText("no such match at all")
+        assertEquals(0, search.binding.searchList.adapter!!.itemCount)
+        search.binding.searchInput.setText(match.name.substring(0, match.name.length / 2 + 1))
+        val row = waitFor {
+            layout(main)
+            viewsOf<View>(search.binding.searchList).firstOrNull { it.tag is com.apps.project.data.responses.PopularEventsResponse.Data && textOf(it).contains(match.name) }
+        }
+        row.performClick()
+        assertEquals(match.gmid, openedMatch(main).matchId)
     }
 
     @Test
@@ -149,6 +145,17 @@ class MainMenuTest : AppTest() {
         landing.binding.cvSupportWhatsapp.performClick()
         assertEquals(links["whatsapp_link"], opened(landing))
 
+        // The login screen's footer links, the login a guest's tap opens over the home.
+        val login = app.login.LoginFragment()
+        login.show(landing.supportFragmentManager, "login")
+        waitFor { login.takeIf { it.isResumed } }
+        for ((id, key) in listOf(R.id.imgWhatsApp to "whatsapp_link", R.id.imgFB to "facebook_link",
+                R.id.imgInsta to "instagram_link", R.id.imgTelegram to "telegram_link",
+                R.id.imgTwitter to "twitter_link", R.id.imgYoutube to "youtube_link")) {
+            login.requireView().findViewById<View>(id).performClick()
+            assertEquals(links[key], opened(landing))
+        }
+
         // The user menu's social links.
         val main = startMainAfterLogin(newUser())
         val menu = openMenu(main)
@@ -158,6 +165,15 @@ class MainMenuTest : AppTest() {
             menu.binding.root.findViewById<View>(id).performClick()
             assertEquals(links[key], opened(main))
         }
+    }
+
+    /**
+     * The match screen a tap opened over the main screen. Its transaction runs at once; the test
+     * stops there, as what the match screen shows is its own test's.
+     */
+    private fun openedMatch(main: MainActivity): MatchDetailFragment {
+        main.supportFragmentManager.executePendingTransactions()
+        return main.supportFragmentManager.findFragmentByTag("match_detail_fragment") as MatchDetailFragment
     }
 
     /** Lays out a dialog's window as a phone screen, so its list binds its rows. */
