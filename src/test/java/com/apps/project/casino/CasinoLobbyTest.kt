@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentActivity
 import app.login.LoginFragment
 import app.ui.casino5.CasinoDetailFragment
 import casinosub.CasinoSubTabFragment
-import com.apps.project.ui.onboarding.SplashActivity
 import com.apps.project.ui.onboarding.open.LandingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,8 +80,7 @@ class CasinoLobbyTest : AppTest() {
 
     @Test
     fun aGuestsTapOnATableOpensTheLoginSheet() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val landing = Robolectric.buildActivity(LandingActivity::class.java, waitFor { shadowOf(splash).nextStartedActivity }).setup().get()
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, CasinoScreens.splashNext()).setup().get()
         openHomePage(landing, "Live casino")
         waitFor { tile(layout(landing), "teen20") }.performClick()
         waitFor { fragments(landing).filterIsInstance<LoginFragment>().firstOrNull { it.isAdded } }

@@ -25,13 +25,16 @@ import org.robolectric.Shadows.shadowOf
 object CasinoScreens {
 
     /** The app's start with a stored login: the splash stores the theme and opens the main screen. */
-    fun startFromSplash(): MainActivity {
+    fun startFromSplash(): MainActivity = Robolectric.buildActivity(MainActivity::class.java, splashNext()).setup().get()
+
+    /** The screen the splash opens (the guest home, or the main screen for a stored login). */
+    fun splashNext(): android.content.Intent {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val next = waitFor { shadowOf(splash).nextStartedActivity }
-        // The main screen reads the theme the splash stored; its write may still be under way.
+        // The next screen reads the theme the splash stored; its write may still be under way.
         val preferences = splash.appComponent().preferences
         waitFor { runBlocking { preferences.themeJsonFlow.first() }.takeIf { it.startsWith("{") } }
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        return next
     }
 
     /** Every fragment of [activity], nested ones included. */
