@@ -13,7 +13,7 @@ class CmatchFragment(val detailData: AccountStatementDetailResponse) : BaseFragm
         get() = DialogCasinoCmatch20ReportHeaderBinding::inflate
 
     override fun initUI() {
-        // The layout of this header binds no values yet (its views are still to be written), so
-        // there is nothing to fill in; the round's bets are listed by the dialog below it.
+        // The round's result lines; the round's bets are listed by the dialog below it.
+        binding.tvCmatchResult.text = detailData.data.t1.rdesc.replace("#", "\n")
     }
 }

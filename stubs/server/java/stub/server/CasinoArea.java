@@ -319,6 +319,11 @@ public final class CasinoArea {
         return state;
     }
 
+    /** The stand-in's router: a game's own endpoint may hand a request on to another endpoint. */
+    public Backend backend() {
+        return backend;
+    }
+
     public synchronized List<Category> categories() {
         return new ArrayList<>(categories);
     }
@@ -576,6 +581,7 @@ public final class CasinoArea {
         data.add("bet", bets);
         data.add("sportbet", new JsonArray());
         data.add("fancy", fancy);
+        round.table.game.book(round, mine, data);
         return Reply.ok(data, "");
     }
 

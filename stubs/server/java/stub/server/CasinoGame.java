@@ -89,6 +89,10 @@ public interface CasinoGame {
         return stake.bet.isBack() == selectionWins ? stake.bet.profit() : -stake.bet.liability();
     }
 
+    /** Game fields of the book's "data" for the caller's [mine] stakes (the engine has set bet, sportbet, fancy). */
+    default void book(Round round, List<Stake> mine, JsonObject data) {
+    }
+
     /** Game fields of the last-results "data" (the engine has set res and res1). */
     default void lastResults(Table table, JsonObject data) {
     }

@@ -17,6 +17,14 @@ final class CasinoGames {
         List<CasinoGame> games = new ArrayList<>();
         games.add(new CasinoGamesTeen20());
         games.add(new CasinoGamesRoulette());
+        games.add(new CasinoGamesBallByBall());
+        games.add(new CasinoGamesSicbo());
+        games.add(new CasinoGamesMeter());
+        games.add(new CasinoGamesKbc());
+        games.add(new CasinoGamesWorli());
+        games.add(new CasinoGamesCricketMatch());
+        games.add(new CasinoGamesLottery());
+        games.add(new CasinoGamesSuperOver());
         return games;
     }
 }

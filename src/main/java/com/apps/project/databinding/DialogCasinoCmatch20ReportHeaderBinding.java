@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class DialogCasinoCmatch20ReportHeaderBinding extends ViewDataBinding {
-  protected DialogCasinoCmatch20ReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCmatchResult;
+
+  protected DialogCasinoCmatch20ReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCmatchResult) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCmatchResult = tvCmatchResult;
   }
 
   @NonNull

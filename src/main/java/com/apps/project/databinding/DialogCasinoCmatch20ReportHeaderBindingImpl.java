@@ -2,6 +2,8 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
+import com.apps.project.R;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +18,8 @@ public class DialogCasinoCmatch20ReportHeaderBindingImpl extends DialogCasinoCma
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_cmatch_result, 1);
   }
   @NonNull
   private final LinearLayout mboundView0;
@@ -24,11 +27,11 @@ public class DialogCasinoCmatch20ReportHeaderBindingImpl extends DialogCasinoCma
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoCmatch20ReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoCmatch20ReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

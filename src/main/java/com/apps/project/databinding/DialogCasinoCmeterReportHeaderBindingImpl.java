@@ -2,6 +2,7 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,10 +26,13 @@ public class DialogCasinoCmeterReportHeaderBindingImpl extends DialogCasinoCmete
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView5;
+
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoCmeterReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoCmeterReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +47,8 @@ public class DialogCasinoCmeterReportHeaderBindingImpl extends DialogCasinoCmete
     this.secondaryList.setTag(null);
     this.subtitleView.setTag(null);
     this.titleView.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -150,6 +156,10 @@ public class DialogCasinoCmeterReportHeaderBindingImpl extends DialogCasinoCmete
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // The result lines ("#"-separated rdesc).
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mHashValues != null ? android.text.TextUtils.join("\n", mHashValues) : null);
     }
   }
 }

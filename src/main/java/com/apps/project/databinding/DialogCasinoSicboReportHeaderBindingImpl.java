@@ -2,6 +2,7 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
@@ -23,10 +24,15 @@ public class DialogCasinoSicboReportHeaderBindingImpl extends DialogCasinoSicboR
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView4;
+  @NonNull
+  private final TextView mboundView5;
+
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoSicboReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoSicboReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +45,10 @@ public class DialogCasinoSicboReportHeaderBindingImpl extends DialogCasinoSicboR
     this.ivDice1.setTag(null);
     this.ivDice2.setTag(null);
     this.ivDice3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -107,6 +117,12 @@ public class DialogCasinoSicboReportHeaderBindingImpl extends DialogCasinoSicboR
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // The dice's total and the round's result lines.
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mTotal != null ? "Total " + mTotal : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mDetail instanceof com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+          ? ((com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse) mDetail).getData().getT1().getRdesc().replace("#", "\n") : null);
     }
   }
 }

@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -23,11 +24,17 @@ public class FragmentCmeterBindingImpl extends FragmentCmeterBinding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final View[] cells = new View[2];
+  @NonNull
+  private final TextView[] texts = new TextView[6];
+  @NonNull
+  private final TextView mboundView12;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentCmeterBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private FragmentCmeterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +47,16 @@ public class FragmentCmeterBindingImpl extends FragmentCmeterBinding {
     this.constraintLayout.setTag(null);
     this.recyclerViewFirst.setTag(null);
     this.recyclerViewSecond.setTag(null);
+    for (int i = 0; i < 2; i++) {
+      this.cells[i] = (View) bindings[4 + 4 * i];
+      this.cells[i].setTag(null);
+      for (int j = 0; j < 3; j++) {
+        this.texts[3 * i + j] = (TextView) bindings[5 + 4 * i + j];
+        this.texts[3 * i + j].setTag(null);
+      }
+    }
+    this.mboundView12 = (TextView) bindings[12];
+    this.mboundView12.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -147,6 +164,15 @@ public class FragmentCmeterBindingImpl extends FragmentCmeterBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // The two markets (low, high: the detail's subs in their sr order), each a cell with its
+    // name, odds and book, and the points of the cards dealt to each side ("low,high").
+    if (dirtyFlags != 0) {
+      for (int i = 0; i < 2; i++) {
+        MarketCellBindings.bind(this.cells[i], this.texts[3 * i], this.texts[3 * i + 1], this.texts[3 * i + 2], null,
+            MarketCellBindings.sub(mCasinoDetail, i), mClickListener, MarketCellBindings.fancy(mBook));
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, mName);
     }
   }
 }

@@ -3,6 +3,8 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class FragmentLotteryDoubleBinding extends ViewDataBinding {
-  protected FragmentLotteryDoubleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout lotteryDoubleLlDigits;
+
+  @NonNull
+  public final TextView lotteryDoubleTvMarket;
+
+  protected FragmentLotteryDoubleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout lotteryDoubleLlDigits, TextView lotteryDoubleTvMarket) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.lotteryDoubleLlDigits = lotteryDoubleLlDigits;
+    this.lotteryDoubleTvMarket = lotteryDoubleTvMarket;
   }
 
   @NonNull

@@ -2,6 +2,8 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
+import com.apps.project.R;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +18,9 @@ public class FragmentLotteryDoubleBindingImpl extends FragmentLotteryDoubleBindi
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.lottery_double_ll_digits, 1);
+    sViewsWithIds.put(R.id.lottery_double_tv_market, 2);
   }
   @NonNull
   private final LinearLayout mboundView0;
@@ -24,11 +28,11 @@ public class FragmentLotteryDoubleBindingImpl extends FragmentLotteryDoubleBindi
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentLotteryDoubleBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentLotteryDoubleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (LinearLayout) bindings[1], (TextView) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

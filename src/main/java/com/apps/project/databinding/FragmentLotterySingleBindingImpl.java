@@ -2,6 +2,7 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,17 +24,30 @@ public class FragmentLotterySingleBindingImpl extends FragmentLotterySingleBindi
   }
   @NonNull
   private final LinearLayout mboundView0;
+  /** Per digit position (the tabs): its title, then its ten digits. */
+  @NonNull
+  private final TextView[] titles = new TextView[3];
+  @NonNull
+  private final TextView[][] digits = new TextView[3][10];
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentLotterySingleBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
   }
 
   private FragmentLotterySingleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    for (int t = 0; t < 3; t++) {
+      this.titles[t] = (TextView) bindings[1 + 11 * t];
+      this.titles[t].setTag(null);
+      for (int d = 0; d < 10; d++) {
+        this.digits[t][d] = (TextView) bindings[2 + 11 * t + d];
+        this.digits[t][d].setTag(null);
+      }
+    }
     setRootTag(root);
     invalidateAll();
   }
@@ -128,6 +142,21 @@ public class FragmentLotterySingleBindingImpl extends FragmentLotterySingleBindi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // A row of the ten digits per position (the tabs); a digit is a bet on that digit at that
+    // position of the drawn number ("-5-": 5 second), tagged with the single market.
+    if (dirtyFlags != 0) {
+      for (int t = 0; t < 3; t++) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titles[t], mTabs != null && t < mTabs.size() ? (String) mTabs.get(t) : null);
+        for (int d = 0; d < 10; d++) {
+          final String odd = "---".substring(0, t) + d + "---".substring(t + 1);
+          TextView cell = this.digits[t][d];
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(cell, String.valueOf(d));
+          cell.setTag(mSub);
+          cell.setOnClickListener(mClickListener instanceof app.casino.lottery.LotterySingleFragment
+              ? v -> ((app.casino.lottery.LotterySingleFragment) mClickListener).placeOddBet(v, odd) : null);
+        }
+      }
     }
   }
 }

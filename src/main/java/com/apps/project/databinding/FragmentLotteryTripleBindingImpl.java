@@ -2,6 +2,8 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,11 +26,16 @@ public class FragmentLotteryTripleBindingImpl extends FragmentLotteryTripleBindi
   }
   @NonNull
   private final LinearLayout mboundView0;
+  /** The ten number cards, and the market's name and odds. */
+  @NonNull
+  private final ImageView[] cards = new ImageView[10];
+  @NonNull
+  private final TextView mboundView14;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentLotteryTripleBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private FragmentLotteryTripleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +45,12 @@ public class FragmentLotteryTripleBindingImpl extends FragmentLotteryTripleBindi
         , (RecyclerView) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    for (int i = 0; i < 10; i++) {
+      this.cards[i] = (ImageView) bindings[4 + i];
+      this.cards[i].setTag(null);
+    }
+    this.mboundView14 = (TextView) bindings[14];
+    this.mboundView14.setTag(null);
     this.llSelectedCards.setTag(null);
     this.lotteryTripleLlCards.setTag(null);
     this.rvNumbers.setTag(null);
@@ -148,6 +161,25 @@ public class FragmentLotteryTripleBindingImpl extends FragmentLotteryTripleBindi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // The triple market's name and odds, and a card per number: tagged with how often it is
+    // picked (the count), a tap picks it.
+    if (dirtyFlags != 0) {
+      final Object sub = mSub;
+      if (sub instanceof com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub) {
+        com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub market = (com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub) sub;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, market.getNat() + " " + market.getOddB());
+      }
+      for (int i = 0; i < 10; i++) {
+        final String number = mNumbers != null && i < mNumbers.size() ? (String) mNumbers.get(i) : null;
+        ImageView card = this.cards[i];
+        card.setTag(mCount);
+        card.setContentDescription(number);
+        card.setOnClickListener(mFragment instanceof app.casino.lottery.LotteryTripleFragment && number != null
+            ? v -> ((app.casino.lottery.LotteryTripleFragment) mFragment).onCardSelected(v, number,
+                sub instanceof com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub ? (com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub) sub : null)
+            : null);
+      }
     }
   }
 }

@@ -27,10 +27,14 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
   @NonNull
   private final TextView mboundView1;
 
+  /** The bet cells, one per selection. */
+  @NonNull
+  private final TextView[] cells = new TextView[11];
+
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentMatkaColorDpBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private FragmentMatkaColorDpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +43,10 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
     this.mboundView0.setTag(null);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
+    for (int i = 0; i < 11; i++) {
+      this.cells[i] = (TextView) bindings[1 + i];
+      this.cells[i].setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }
@@ -118,6 +126,14 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // The colour DP selections: each digit (the DPs holding it) and all of them; a tap asks for the
+    // panas it covers, at the rule table's DP payout.
+    if (dirtyFlags != 0) {
+      for (TextView cell : this.cells) {
+        cell.setTag(mData);
+        cell.setOnClickListener(mHandler instanceof app.casino.ui4.ColorDpFragment ? v -> ((app.casino.ui4.ColorDpFragment) mHandler).placeColorBet(v, mRule != null ? String.valueOf(mRule.getDp()) : "") : null);
+      }
     }
     WorliRuleResponse.Data.Table_ rule = mRule;
     if ((dirtyFlags & 0x18L) != 0) {

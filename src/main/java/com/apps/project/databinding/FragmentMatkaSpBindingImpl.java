@@ -2,6 +2,7 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,16 +24,24 @@ public class FragmentMatkaSpBindingImpl extends FragmentMatkaSpBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
+  /** The bet cells, one per selection. */
+  @NonNull
+  private final TextView[] cells = new TextView[11];
+
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentMatkaSpBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private FragmentMatkaSpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    for (int i = 0; i < 11; i++) {
+      this.cells[i] = (TextView) bindings[1 + i];
+      this.cells[i].setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }
@@ -140,6 +149,14 @@ public class FragmentMatkaSpBindingImpl extends FragmentMatkaSpBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // The SP selections: each digit (the panas of three different digits whose total ends in it) and all
+    // of them; a tap asks for the panas it covers, at the rule table's SP payout.
+    if (dirtyFlags != 0) {
+      for (TextView cell : this.cells) {
+        cell.setTag(mSub);
+        cell.setOnClickListener(mListener instanceof app.casino.ui4.WorliFragment ? v -> ((app.casino.ui4.WorliFragment) mListener).placeWorliBet(v, mRule instanceof com.apps.project.data.responses.casino.WorliRuleResponse.Data.Table_ ? String.valueOf(((com.apps.project.data.responses.casino.WorliRuleResponse.Data.Table_) mRule).getSp()) : "") : null);
+      }
     }
   }
 }

@@ -27,17 +27,37 @@ public class RowItemBallByBallBindingImpl extends RowItemBallByBallBinding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final LinearLayout mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
+  @NonNull
+  private final TextView mboundView5;
+  @NonNull
+  private final TextView mboundView6;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public RowItemBallByBallBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private RowItemBallByBallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (LinearLayout) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (TextView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -105,6 +125,11 @@ public class RowItemBallByBallBindingImpl extends RowItemBallByBallBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // One market: its name, back odds, the user's book on it and its status; a tap hands the
+    // market to the listener.
+    if (dirtyFlags != 0) {
+      MarketCellBindings.bind(this.mboundView2, this.mboundView3, this.mboundView4, this.mboundView5, this.mboundView6, sub, listener, listBook);
     }
   }
 }

@@ -1,0 +1,109 @@
+package com.apps.project.games3
+
+import android.view.View
+import android.widget.TextView
+import com.apps.project.AppTest
+import com.apps.project.R
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 17: sic bo, the casino meters, KBC and instant worli (job 39). */
+@RunWith(RobolectricTestRunner::class)
+class CasinoTablesTest : AppTest() {
+
+    private var open: Table3? = null
+
+    @After
+    fun closeTable() {
+        open?.close()
+    }
+
+    private fun table(type: String) = Table3(this, backend, type).also { open = it }.open()
+
+    /** The runner [sid] of the round on [page] through the casino slip; settled; the result's [header] shows [shown]. */
+    private fun play(type: String, page: String, sid: Int, header: String, shown: (stub.server.CasinoArea.Round) -> String) {
+        val t = table(type)
+        val round = t.round()
+        val cell = t.cell({ t.shownOf(page)?.view }, sid)
+        val bet = t.slipBet(cell)
+        assertEquals(round.mid.toString() to round.runner(sid).nat, bet.market to bet.selection)
+        val ended = t.end()
+        t.checkSettled(bet, ended)
+        val text = t.openResult(ended, header)
+        assertTrue(text, text.contains(shown(ended)))
+    }
+
+    @Test
+    fun sicbo() = play("sicbo", "app.casino3.CasinoBetFragment", 2, "report.AccountStatementDetailFragment") { "Total " + it.win }
+
+    @Test
+    fun sicbo2() = play("sicbo2", "app.casino3.CasinoBetFragment", 20, "report.AccountStatementDetailFragment") { "Total " + it.win }
+
+    @Test
+    fun casinoMeter() = play("cmeter", "app.ui.casino7.CasinoBetFragment", 1, "app.report.CmeterReportFragment") { it.desc.substringBefore('#') }
+
+    @Test
+    fun casinoMeter1() = play("cmeter1", "app.casino9.CasinoBetFragment", 2, "app.report.AccountStatementFragment") { it.cards[0] }
+
+    @Test
+    fun kbcAnswersFiveQuestionsThroughItsDialogAndListsTheBetInItsBook() {
+        val t = table("kbc")
+        val round = t.round()
+        val page = t.poll { t.shownOf("casino.bet.dialog.KbcFragment")?.view?.takeIf { v -> options(v).size == 14 && (options(v)[0].tag as CasinoDetailResponse).data.mid == round.mid } }
+        // The first answer of each question: Q1 to Q3 have two answers, Q4 and Q5 four.
+        for (i in intArrayOf(0, 2, 4, 6, 10)) options(page)[i].performClick()
+        val dialog = t.poll { t.fragments().filterIsInstance<casino.bet.dialog.CasinoPlaceBetDialog>().firstOrNull { it.view != null } }
+        dialog.requireDialog().findViewById<TextView>(R.id.search_input).text = "200"
+        dialog.requireDialog().findViewById<View>(R.id.match_place_bet_btn_submit).performClick()
+        val bet = t.poll { backend.state.bets(t.user).lastOrNull() }
+        assertEquals("Red | Odd | 7 Up | A,2,3 | Spade", bet.selection)
+        // The KBC book of the placed-bets page lists it.
+        val book = t.poll { t.shown<app.matchdetail4.MatchDetailFragment>()?.view?.let { v -> AppTest.textOf(v).takeIf { it.contains("Spade") } } }
+        assertTrue(book, book.contains("200"))
+        val ended = t.end()
+        t.checkSettled(bet, ended)
+        val text = t.openResult(ended, "app.ui.report.AccountStatementDetailFragment")
+        assertTrue(text, text.contains(ended.desc.replace("#", "\n")))
+    }
+
+    private fun options(page: View): List<View> = AppTest.allViews(page).filter { it.tag is CasinoDetailResponse && it.hasOnClickListeners() }
+
+    @Test
+    fun instantWorliTakesASingleDigit() {
+        val t = table("worli2")
+        val round = t.round()
+        val seven = t.poll {
+            t.shownOf("app.casino.instantworli.InstantWorliFragment")?.view?.let { v ->
+                AppTest.allViews(v).firstOrNull { it is TextView && it.text.toString() == "7" && (it.tag as? CasinoDetailResponse.Data.Sub)?.marketId == round.mid }
+            }
+        }
+        val bet = t.slipBet(seven)
+        assertEquals(round.mid.toString() to "7 SINGLE", bet.market to bet.selection)
+        val ended = t.end()
+        t.checkSettled(bet, ended)
+        val text = t.openResult(ended, "app.statement2.AccountStatementDetailFragment")
+        assertTrue(text, text.contains("Single " + ended.win))
+    }
+
+    @Test
+    fun cricketMatch20BacksARunAndListsItInItsBook() {
+        val t = table("cmatch20")
+        val round = t.round()
+        val runner = round.runners.last { it.b > 0 }
+        val cell = t.cell({ t.shownOf("app.casino.match20.CMatch20Fragment")?.view }, runner.sid)
+        val bet = t.slipBet(cell)
+        assertEquals(round.mid.toString() to runner.nat, bet.market to bet.selection)
+        // The book page lists the market's position: what the bet wins if team B passes with it.
+        val book = t.poll { t.shown<app.casino.match20.CMatch20BookFragment>()?.view?.let { v -> AppTest.textOf(v).takeIf { it.contains(java.text.DecimalFormat("#.##").format(bet.profit())) } } }
+        assertTrue(book, book.contains(runner.sid.toString()))
+        val ended = t.end()
+        t.checkSettled(bet, ended)
+        val text = t.openResult(ended, "cmatch.CmatchFragment")
+        assertTrue(text, text.contains(ended.winner))
+    }
+}
