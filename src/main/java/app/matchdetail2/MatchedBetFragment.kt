@@ -1,5 +1,6 @@
 package app.matchdetail2
 
+import android.graphics.Color
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -27,6 +28,8 @@ class MatchedBetFragment : BaseFragment2<FragmentMatchDetailMatchedBetBinding>()
     override val bindingInflater get() = MatchDetailBindingInflater
 
     override fun initUI() {
+        // The page's background is the theme's secondary colour, as on the casino's placed bets.
+        themeResponse?.let { binding.setBetAmount(Color.parseColor(it.data.bg_secondary)) }
         val adapter = MatchedBetAdapter(requireContext(), adapterItems)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter

@@ -4,6 +4,6 @@ import android.view.View
 
 /**
  * A screen that handles the clicks on its market rows itself: ClickDispatcher (case 13) hands each
- * click on to [onClick].
+ * click on to its [View.OnClickListener.onClick].
  */
-interface MatchClickHandler : View.OnClickListener
+typealias MatchClickHandler = View.OnClickListener

@@ -43,8 +43,8 @@ class ScorecardTask : Runnable {
                 // Only the first response is read. A null data throws here, after the first
                 // visibility call has already run.
                 val data: ScorecardResponse.Data = arg[0].data!!
-                d_2.Q((f.binding as ScorecardBinding).tvErrorScreen, true)
-                d_2.Q((f.binding as ScorecardBinding).scrollViewContent, false)
+                d_2.Q((f.binding as ScorecardBinding).tvErrorScreen, false)
+                d_2.Q((f.binding as ScorecardBinding).scrollViewContent, true)
                 (f.binding as ScorecardBinding).tvTeam1.setText(data.spnnation1)
                 (f.binding as ScorecardBinding).tvTeam2.setText(data.spnnation2)
                 // SCORE: Team 1

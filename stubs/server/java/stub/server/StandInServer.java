@@ -42,6 +42,8 @@ public final class StandInServer {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         StandInServer server = new StandInServer(http, backend);
         http.createContext("/", server::handle);
+        // the scorecard's socket.io room (the sports area)
+        http.createContext("/socket.io/", backend.sports.scoreSocket::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
             t.setDaemon(true);

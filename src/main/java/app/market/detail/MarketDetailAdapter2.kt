@@ -72,6 +72,8 @@ class MarketDetailAdapter2(
                                     sId = section.sectionId
                                     mId = data.marketId
                                     nation = section.nat
+                                    // A khado row's range runs from the back price over the lay size.
+                                    laySize = section.odds.firstOrNull { o -> o.otype.equals("lay", true) }?.size?.toFloat()
                                 }
                                 backLayout.tag = it
                             }

@@ -18,12 +18,12 @@ import dagger.hilt.android.EntryPointAccessors
         listener: View.OnClickListener
     ) :
         RecyclerView.Adapter<PlaceBetButtonHolder>() {
-        private val listener:BaseBottomSheetDialogFragment
+        private val listener:View.OnClickListener
         private val theme:ThemeResponse
         init{
-            // The listener must be a BaseBottomSheetDialogFragment that also implements
-            // View.OnClickListener, or this cast or the one in binding throws.
-            this.listener=listener as BaseBottomSheetDialogFragment
+            // The listener is the slip, whatever dialog base it has; each button's binding hands
+            // its clicks to it.
+            this.listener=listener
             // The theme is read once at construction, and the adapter keeps it for its whole life.
             theme=EntryPointAccessors.fromApplication(c, AppComponent2::class.java).loadThemeResponse()
         }

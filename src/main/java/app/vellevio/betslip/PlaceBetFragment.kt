@@ -91,6 +91,8 @@ class PlaceBetFragment(
         // Four columns with edge spacing, matching the span count of the layout manager above.
         binding.matchPlaceBetRvButtons.addItemDecoration(GridSpacingItemDecoration(4, includeEdge, spacing))
         binding.matchPlaceBetRvButtons.adapter = buttonAdapter
+        // The edit link under the stake buttons opens the stake settings.
+        binding.root.findViewById<View>(R.id.edit_stakes).setOnClickListener(PlaceBetClickListener(this, 1))
         lifecycleScope.launch {
         }
 

@@ -1,6 +1,8 @@
 package app.vellevio.betslip
 
 import android.content.Context
+import app.repository.ResourceState
+import com.apps.project.data.responses.BaseResponse
 import android.widget.EditText
 import android.widget.TextView
 import app.util.OddTypeMatcher
@@ -13,6 +15,15 @@ import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
 interface BaseDataClass {
     val code: Int
     val message: String?
+}
+
+/** A bet endpoint's reply as the slip reads it. */
+data class PlaceBetResult(override val code: Int, override val message: String?) : BaseDataClass
+
+/** A bet endpoint's reply ([BaseResponse]) as its code and message; other states as they are. */
+fun placeBetResult(state: ResourceState<*>): Any? {
+    val reply = (state as? ResourceState.Success<*>)?.data as? BaseResponse ?: return state
+    return PlaceBetResult(reply.status, reply.msg)
 }
 
 object GeneralHelpers {

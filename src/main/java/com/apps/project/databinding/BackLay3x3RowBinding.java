@@ -108,7 +108,7 @@ public final class BackLay3x3RowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.back_container;
+      id = R.id.phoma1;
       ConstraintLayout backContainer = ViewBindings.findChildViewById(rootView, id);
       if (backContainer == null) {
         break missingId;
@@ -126,7 +126,7 @@ public final class BackLay3x3RowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.lay_container;
+      id = R.id.phoma2;
       ConstraintLayout layContainer = ViewBindings.findChildViewById(rootView, id);
       if (layContainer == null) {
         break missingId;

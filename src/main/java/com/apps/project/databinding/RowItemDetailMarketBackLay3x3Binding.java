@@ -108,7 +108,7 @@ public final class RowItemDetailMarketBackLay3x3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.back_layout;
+      id = R.id.phoma3;
       ConstraintLayout backLayout = ViewBindings.findChildViewById(rootView, id);
       if (backLayout == null) {
         break missingId;
@@ -126,7 +126,7 @@ public final class RowItemDetailMarketBackLay3x3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.lay_layout;
+      id = R.id.phoma4;
       ConstraintLayout layLayout = ViewBindings.findChildViewById(rootView, id);
       if (layLayout == null) {
         break missingId;

@@ -107,7 +107,7 @@ public final class RowItemDetailMarketBackLayFancy1Binding implements ViewBindin
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.fancy1_nat;
+      id = R.id.fancy;
       TextView nat = ViewBindings.findChildViewById(rootView, id);
       if (nat == null) {
         break missingId;
@@ -125,7 +125,7 @@ public final class RowItemDetailMarketBackLayFancy1Binding implements ViewBindin
         break missingId;
       }
 
-      id = R.id.fancy1_lay_layout;
+      id = R.id.fancy2;
       ConstraintLayout layLayout = ViewBindings.findChildViewById(rootView, id);
       if (layLayout == null) {
         break missingId;
@@ -143,7 +143,7 @@ public final class RowItemDetailMarketBackLayFancy1Binding implements ViewBindin
         break missingId;
       }
 
-      id = R.id.fancy1_back_layout;
+      id = R.id.fancy1;
       ConstraintLayout backLayout = ViewBindings.findChildViewById(rootView, id);
       if (backLayout == null) {
         break missingId;

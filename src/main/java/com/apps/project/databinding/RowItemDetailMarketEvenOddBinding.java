@@ -119,7 +119,7 @@ public final class RowItemDetailMarketEvenOddBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.even_odd_even;
+      id = R.id.meter1;
       ConstraintLayout backContainer = ViewBindings.findChildViewById(rootView, id);
       if (backContainer == null) {
         break missingId;
@@ -137,7 +137,7 @@ public final class RowItemDetailMarketEvenOddBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.even_odd_odd;
+      id = R.id.meter2;
       ConstraintLayout layContainer = ViewBindings.findChildViewById(rootView, id);
       if (layContainer == null) {
         break missingId;

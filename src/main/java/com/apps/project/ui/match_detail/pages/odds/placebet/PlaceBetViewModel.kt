@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
+import app.vellevio.betslip.placeBetResult
 import androidx.lifecycle.viewModelScope
 import app.prefs.AppPreferences
 import com.apps.project.data.responses.MatchDetailListResponse
@@ -49,7 +51,8 @@ class PlaceBetViewModel @Inject constructor(
     private val _placeBetCCResponse: MutableLiveData<ResourceState<*>> =
         MutableLiveData<ResourceState<*>>()
 
-    val placeBetMatchResponse: LiveData<ResourceState<*>> get() = _placeBetMatchResponse
+    /** The slip reads each reply as its code and message ([app.vellevio.betslip.placeBetResult]). */
+    val placeBetMatchResponse: LiveData<Any?> get() = _placeBetMatchResponse.map { placeBetResult(it) }
     val placeBetRaceResponse: LiveData<ResourceState<*>> get() = _placeBetRaceResponse
     val placeBetBMResponse: LiveData<ResourceState<*>> get() = _placeBetBMResponse
     val placeBetKhadoResponse: LiveData<ResourceState<*>> get() = _placeBetKhadoResponse

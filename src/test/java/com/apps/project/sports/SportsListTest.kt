@@ -1,0 +1,69 @@
+package com.apps.project.sports
+
+import app.race.RaceFragment
+import com.apps.project.AppTest
+import com.apps.project.data.responses.RaceListResponse
+import com.apps.project.sports.SportsScreens.advance
+import com.apps.project.sports.SportsScreens.matchPage
+import com.apps.project.sports.SportsScreens.matchRow
+import com.apps.project.sports.SportsScreens.oddsPage
+import com.apps.project.sports.SportsScreens.price
+import com.apps.project.sports.SportsScreens.rowWith
+import com.apps.project.sports.SportsScreens.sportTab
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.server.SportsArea
+
+/** The home's sports page: each sport tab's list with moving odds, and the race tabs. */
+@RunWith(RobolectricTestRunner::class)
+class SportsListTest : AppTest() {
+
+    @Test
+    fun eachSportTabListsItsMatchesWithOddsThatMoveBetweenPolls() {
+        val main = openHome(newUser())
+        val football = backend.sports().first { it.eid == 1 }
+        val match = football.matches.first { it.inPlay(System.currentTimeMillis()) }
+
+        waitFor { sportTab(main, "Football") }.view.performClick()
+        // The football list shows the match with the stand-in's price for its home side.
+        val before = try { waitFor {
+            matchRow(layout(main), match.name)?.let(::textOf)?.takeIf { it.contains(price(SportsArea.backPrice(match, 0))) }
+        } } catch (e: IllegalStateException) { System.err.println("DEBUG " + match.name + " " + price(SportsArea.backPrice(match, 0)) + " :: " + textOf(layout(main))); throw e }
+        assertTrue(football.matches.filter { it.inPlay(System.currentTimeMillis()) }.all { matchRow(layout(main), it.name) != null })
+        // The list polls again and shows the prices that moved in between.
+        val after = waitFor {
+            advance(5)
+            matchRow(layout(main), match.name)?.let(::textOf)?.takeIf { it != before }
+        }
+        waitFor { matchRow(layout(main), match.name)?.let(::textOf)?.takeIf { it.contains(price(SportsArea.backPrice(match, 0))) } }
+        assertTrue(after != before)
+    }
+
+    @Test
+    fun theRaceTabsListTheMeetingsAndARaceOpensItsRunners() {
+        val main = openHome(newUser())
+        val racing = backend.sports().first { it.eid == 10 }
+        waitFor { sportTab(main, racing.name) }.view.performClick()
+
+        val races = waitFor {
+            main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<RaceFragment>().firstOrNull { it.raceItems.isNotEmpty() }
+        }
+        // The tabs are the stand-in's countries; the first lists its meetings, each with its races.
+        assertEquals(racing.matches.map { it.competition }.distinct(), races.raceItems.map { it.cname })
+        val race = racing.matches.first { it.competition == races.raceItems[0].cname }
+        val raceRow = waitFor {
+            allViews(layout(main)).firstOrNull { (it.tag as? RaceListResponse.Data.T1.Child.Child)?.gmid == race.gmid && it.isShown }
+        }
+        assertTrue(rowWith(layout(main), race.venue) != null)
+
+        raceRow.performClick()
+        val page = waitFor { matchPage(main, race.gmid) }
+        waitFor { layout(main); oddsPage(page) }
+        // The race's page lists its runners.
+        waitFor { race.runners.all { runner -> textOf(layout(main)).contains(runner) }.takeIf { it } }
+    }
+}
