@@ -191,7 +191,7 @@ public final class SportsScoreSocket {
             ClassLoader loader = SportsScoreSocket.class.getClassLoader();
             asyncContext = Proxy.newProxyInstance(loader, new Class<?>[]{jakarta.servlet.AsyncContext.class}, (p, method, args) -> {
                 if (method.getName().equals("complete")) finish();
-                return defaultValue(method.getReturnType());
+                return defaultValue(p, method, args);
             });
             request = (HttpServletRequest) Proxy.newProxyInstance(loader, new Class<?>[]{HttpServletRequest.class}, (p, method, args) -> {
                 switch (method.getName()) {
@@ -228,7 +228,7 @@ public final class SportsScoreSocket {
                     case "getAsyncContext":
                         return asyncContext;
                     default:
-                        return defaultValue(method.getReturnType());
+                        return defaultValue(p, method, args);
                 }
             });
             response = (HttpServletResponse) Proxy.newProxyInstance(loader, new Class<?>[]{HttpServletResponse.class}, (p, method, args) -> {
@@ -249,7 +249,7 @@ public final class SportsScoreSocket {
                         if (writer == null) writer = new PrintWriter(new OutputStreamWriter(out, StandardCharsets.UTF_8));
                         return writer;
                     default:
-                        return defaultValue(method.getReturnType());
+                        return defaultValue(p, method, args);
                 }
             });
         }
@@ -270,7 +270,19 @@ public final class SportsScoreSocket {
             }
         }
 
-        private static Object defaultValue(Class<?> type) {
+        /** What the adapter answers to the servlet calls the engine.io server doesn't make use of. */
+        private static Object defaultValue(Object proxy, java.lang.reflect.Method method, Object[] args) {
+            switch (method.getName()) {
+                case "hashCode":
+                    return System.identityHashCode(proxy);
+                case "equals":
+                    return proxy == args[0];
+                case "toString":
+                    return "stand-in exchange";
+                default:
+                    break;
+            }
+            Class<?> type = method.getReturnType();
             if (type == boolean.class) return false;
             if (type == int.class) return 0;
             if (type == long.class) return 0L;

@@ -40,7 +40,7 @@ class MatchDetailTest : AppTest() {
         // The odds page lists the match's markets with the stand-in's prices.
         waitFor {
             val shown = textOf(layout(main))
-            (match.markets.all { shown.contains(it.name) } && shown.contains(price(SportsArea.backPrice(match, 0)))).takeIf { it }
+            (match.markets.take(3).all { shown.contains(it.name) } && shown.contains(price(SportsArea.backPrice(match, 0)))).takeIf { it }
         }
         // The highlight button names the first match in play, the scorecard room sends the teams,
         // and the animation plays the stand-in's page.

@@ -29,9 +29,9 @@ class SportsListTest : AppTest() {
 
         waitFor { sportTab(main, "Football") }.view.performClick()
         // The football list shows the match with the stand-in's price for its home side.
-        val before = try { waitFor {
+        val before = waitFor {
             matchRow(layout(main), match.name)?.let(::textOf)?.takeIf { it.contains(price(SportsArea.backPrice(match, 0))) }
-        } } catch (e: IllegalStateException) { System.err.println("DEBUG " + match.name + " " + price(SportsArea.backPrice(match, 0)) + " :: " + textOf(layout(main))); throw e }
+        }
         assertTrue(football.matches.filter { it.inPlay(System.currentTimeMillis()) }.all { matchRow(layout(main), it.name) != null })
         // The list polls again and shows the prices that moved in between.
         val after = waitFor {

@@ -13,7 +13,10 @@ import com.apps.project.AppTest.Companion.allViews
 import com.apps.project.AppTest.Companion.layout
 import com.apps.project.AppTest.Companion.textOf
 import com.apps.project.AppTest.Companion.viewsOf
+import app.di.appComponent
 import com.apps.project.AppTest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import com.apps.project.R
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.SplashActivity
@@ -31,6 +34,8 @@ fun AppTest.openHome(user: State.User): MainActivity {
     storeLogin(user)
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     val next = AppTest.waitFor { shadowOf(splash).nextStartedActivity }
+    // the splash hands on once the theme is being saved; the main screen reads it when it opens
+    AppTest.waitFor { runBlocking { app().appComponent().preferences.themeJsonFlow.first() }.takeIf { it != "none" } }
     return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
 }
 
@@ -83,7 +88,8 @@ object SportsScreens {
     fun priceCell(root: View, market: SportsArea.Market, runner: String, side: String): View? =
         allViews(root).firstOrNull { v ->
             val odd = v.tag as? MatchDetailListResponse.Data.Section.Odd
-            v.isShown && v.hasOnClickListeners() && odd != null && odd.betData.mId == market.mid &&
+            // (a session's name carries an odd too: a tap on it opens the book)
+            v.isShown && v.hasOnClickListeners() && v.id != R.id.fancy && odd != null && odd.betData.mId == market.mid &&
                 odd.betData.nation == runner && odd.otype.equals(side, true)
         }
 
