@@ -954,14 +954,17 @@ public final class SportsArea {
         return Reply.ok(d, "");
     }
 
-    /** The player link of a match's animation ("graphic") or cricket-casino video ("tv"). */
+    /**
+     * The player link of a match's animation ("graphic"). The video token ("tv"), which the
+     * cricket-casino match reads too, is the casino area's answer.
+     */
     private Reply streamLogin(Call c) {
         String gtype = c.string("gtype");
-        if (!gtype.equals("graphic") && !gtype.equals("tv")) return null;
+        if (!gtype.equals("graphic")) return null;
         State.User user = c.user();
         JsonObject d = new JsonObject();
         d.addProperty("sessionKey", "s" + backend.state.nextId());
-        d.addProperty("url", mediaUrl() + (gtype.equals("graphic") ? "animation" : "casino"));
+        d.addProperty("url", mediaUrl() + "animation");
         d.addProperty("token", user.token);
         d.addProperty("gameUrl", "");
         d.addProperty("errorDetails", "");
