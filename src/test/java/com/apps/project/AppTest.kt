@@ -11,6 +11,9 @@ import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.main.MainActivity
 import com.google.gson.Gson
+import androidx.fragment.app.FragmentActivity
+import com.apps.project.ui.onboarding.SplashActivity
+import kotlinx.coroutines.flow.first
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import app.di.appComponent
@@ -57,6 +60,19 @@ abstract class AppTest {
         val body = JsonObject().apply { addProperty("domain", domain()) }
         val theme = Gson().fromJson(backend.call("theme", "theme", body, null).body, ThemeResponse::class.java)
         runBlocking { app().appComponent().preferences.cacheThemeData(theme) }
+    }
+
+    /**
+     * Starts the app at its launcher and builds the activity the splash goes on to, once the theme
+     * the splash saves (in a coroutine of its own) is stored.
+     */
+    fun startFromSplash(): FragmentActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val next = waitFor { shadowOf(splash).nextStartedActivity }
+        waitFor { runBlocking { app().appComponent().preferences.themeJsonFlow.first() }.takeIf { it != "none" } }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(next.component!!.className) as Class<FragmentActivity>
+        return Robolectric.buildActivity(type, next).setup().get()
     }
 
     /** MainActivity for [user], with the theme and the login stored, as the splash hands on to it. */

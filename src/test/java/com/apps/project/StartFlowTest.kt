@@ -18,11 +18,8 @@ class StartFlowTest : AppTest() {
 
     @Test
     fun guestStartsAtTheHomeWithTheStandInsSportsList() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val next = waitFor { shadowOf(splash).nextStartedActivity }
-        assertEquals(LandingActivity::class.java.name, next.component!!.className)
-
-        val landing = Robolectric.buildActivity(LandingActivity::class.java, next).setup().get()
+        val landing = startFromSplash()
+        assertEquals(LandingActivity::class.java, landing.javaClass)
         val match = backend.sports().first { it.isDefault }.matches.first { it.inPlay(System.currentTimeMillis()) }
         // The sports list of the home fills from the stand-in and shows the match.
         waitFor {

@@ -8,7 +8,6 @@ import com.apps.project.slots.SlotsTestSupport.onScreen
 import com.apps.project.slots.SlotsTestSupport.openedPage
 import com.apps.project.slots.SlotsTestSupport.read
 import com.apps.project.slots.SlotsTestSupport.rowTagged
-import com.apps.project.slots.SlotsTestSupport.startApp
 import com.apps.project.slots.SlotsTestSupport.tapTab
 import com.apps.project.ui.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -25,7 +24,7 @@ class FantasyTest : AppTest() {
     fun aFantasyGamesRulesOpenAndItsPlayButtonOpensTheProviderPage() {
         val user = newUser()
         storeLogin(user)
-        val main = startApp() as MainActivity
+        val main = startFromSplash() as MainActivity
         val game = backend.slots.fantasyGames()[2]
         val (title, body) = game.rules.entries.toList()[1]
 

@@ -7,7 +7,6 @@ import com.apps.project.slots.SlotsTestSupport.fragments
 import com.apps.project.slots.SlotsTestSupport.openedPage
 import com.apps.project.slots.SlotsTestSupport.read
 import com.apps.project.slots.SlotsTestSupport.rowTagged
-import com.apps.project.slots.SlotsTestSupport.startApp
 import com.apps.project.slots.SlotsTestSupport.tapTab
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.open.LandingActivity
@@ -25,7 +24,7 @@ class SlotsTest : AppTest() {
     fun aSlotTappedInTheLobbyOpensItsProviderPage() {
         val user = newUser()
         storeLogin(user)
-        val main = startApp() as MainActivity
+        val main = startFromSplash() as MainActivity
         val provider = backend.slots.providers()[1]
         val category = provider.categories[2]
         val slot = category.slots[1]
@@ -45,7 +44,7 @@ class SlotsTest : AppTest() {
 
     @Test
     fun aGuestsTapOnASlotOpensTheLoginSheet() {
-        val landing = startApp() as LandingActivity
+        val landing = startFromSplash() as LandingActivity
         val provider = backend.slots.providers()[0]
         val slot = provider.categories[0].slots[0]
 

@@ -20,15 +20,6 @@ import java.net.URL
 /** The screens' steps the slots and fantasy tests take, as a user takes them. */
 object SlotsTestSupport {
 
-    /** Starts the app at its launcher (the splash fetches and stores the theme) and opens the screen it goes on to. */
-    fun startApp(): FragmentActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val next = waitFor { shadowOf(splash).nextStartedActivity }
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(next.component!!.className) as Class<FragmentActivity>
-        return Robolectric.buildActivity(type, next).setup().get()
-    }
-
     /** Taps the shown tab titled [title] in [root] once it is there, and waits until it is selected. */
     fun tapTab(root: () -> View, title: String) {
         val tab = waitFor { onScreen(root(), title)?.let { tabOf(it) } }
