@@ -93,7 +93,7 @@ class CasinoBetFragment(private val gameType: String) :
                     return
                 // The side is always "back"; the slip is shown with the child fragment manager.
                 CasinoBetSlipFragment(gameType, "back", buttons, tag).run {
-                    show(childFragmentManager, "Casino_Place_Bet_Dialog")
+                    show(this@CasinoBetFragment.childFragmentManager, "Casino_Place_Bet_Dialog")
                 }
             }
         }
