@@ -98,6 +98,59 @@ final class CasinoGamesSuperOver implements CasinoGame {
         area.route("api/getvcricketv3data", this::match);
         area.route("api/getcricketv3data", this::match);
         area.route("api/placebet", this::placeBet);
+        area.route("api/userbook", this::userBook);
+        area.route("api/cricketsopopup", this::roundDetail);
+    }
+
+    /** The round detail the virtual cricket tables ask for ("cricketsopopup", the round's "mid"): the engine's. */
+    private Reply roundDetail(Call c) {
+        Round round = area.round(c.string("mid"));
+        if (round == null || round.table.game != this) return null;
+        return area.backend().call("api", "cricketv3popup", c.body, c.token);
+    }
+
+    /** The match book of a round ("gmid"): the caller's bets, and per team what they win or lose if it wins. */
+    private Reply userBook(Call c) {
+        Round round = area.round(c.string("gmid").replaceAll("\\.0$", ""));
+        if (round == null || round.table.game != this) return null;
+        State.User user = c.user();
+        JsonArray bets = new JsonArray();
+        JsonArray sdata = new JsonArray();
+        List<Stake> mine = new ArrayList<>();
+        for (Stake s : area.stakes(round)) if (s.bet.user == user && !s.bet.voided) mine.add(s);
+        for (Stake s : mine) {
+            JsonObject o = new JsonObject();
+            o.addProperty("mid", round.mid);
+            o.addProperty("mname", "Bookmaker");
+            o.addProperty("nat", s.bet.selection);
+            o.addProperty("urate", s.bet.odds);
+            o.addProperty("btype", s.bet.side.toUpperCase(java.util.Locale.ROOT));
+            o.addProperty("amt", s.bet.stake);
+            o.addProperty("gtype", "match");
+            o.addProperty("bhav", 0);
+            bets.add(o);
+        }
+        for (Runner r : round.runners) {
+            double amt = 0;
+            for (Stake s : mine) amt += position(round, r, s);
+            JsonObject o = new JsonObject();
+            o.addProperty("sid", r.sid);
+            o.addProperty("amt", Math.round(amt));
+            sdata.add(o);
+        }
+        JsonArray sportbet = new JsonArray();
+        if (!mine.isEmpty()) {
+            JsonObject position = new JsonObject();
+            position.addProperty("mid", round.mid);
+            position.add("sdata", sdata);
+            sportbet.add(position);
+        }
+        JsonObject d = new JsonObject();
+        d.add("bet", bets);
+        d.add("sportbet", sportbet);
+        d.add("fancy", new JsonArray());
+        d.add("bfbet", new JsonArray());
+        return Reply.ok(d, "");
     }
 
     private Reply match(Call c) {

@@ -702,6 +702,12 @@ class CasinoGameFragment(private val gameId: Int, gameType: String) :
                                 }
 
                                 eventBus.post(CasinoRoundIdEvent(it.gmid.toString()))
+                                // As for the other tables: the first match and each new one refresh the last results.
+                                if (firstLoad || it.gmid != lastRoundId) {
+                                    firstLoad = false
+                                    lastRoundId = it.gmid
+                                    eventBus.post(CasinoLastResultsEvent())
+                                }
                                 // Kotlin's split on an empty string returns one empty element, so
                                 // this check keeps a [""] list from being posted as cards.
                                 if (it.card != "") {

@@ -357,7 +357,7 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
      */
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.im_ball, R.id.back_layout, R.id.lay_layout -> {
+            R.id.im_ball, R.id.phoma3, R.id.phoma4 -> {
                 if (view.tag is MatchDetailListResponse.Data.Section.Odd) {
                     val odd = view.tag as MatchDetailListResponse.Data.Section.Odd
                     if(odd.getOdds()!=0F) {

@@ -2,6 +2,7 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,16 +25,25 @@ public class DialogCasinoCmeterOneReportHeaderBindingImpl extends DialogCasinoCm
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoCmeterOneReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoCmeterOneReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -128,6 +138,11 @@ public class DialogCasinoCmeterOneReportHeaderBindingImpl extends DialogCasinoCm
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // The result lines ("#"-separated rdesc) and the round's cards (","-separated card).
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mHashValues != null ? android.text.TextUtils.join("\n", mHashValues) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mItems != null ? android.text.TextUtils.join(" ", mItems) : null);
     }
   }
 }

@@ -73,7 +73,7 @@ class VirtualSportsTest : AppTest() {
 
         // The next round: repeat places the last round's bet again, delete takes it back.
         val next = t.round()
-        t.poll { host.view?.findViewById<View>(R.id.autoRepeat)?.takeIf { (it.tag ?: Unit) is CasinoDetailResponse && (it.tag as CasinoDetailResponse).data.mid == next.mid } }
+        t.poll { host.view?.let { v -> AppTest.allViews(v).firstOrNull { (it.tag as? CasinoDetailResponse)?.data?.mid == next.mid } } }
         host.requireView().findViewById<View>(R.id.autoRepeat).performClick()
         val repeated = t.poll { backend.state.bets(t.user).lastOrNull()?.takeIf { it.market == next.mid.toString() } }
         assertEquals("Single -5-", repeated.selection)
@@ -110,7 +110,7 @@ class VirtualSportsTest : AppTest() {
                 t.shownOf("app.ui.gamecards.MatchDetailFragment")?.view?.let { v ->
                     AppTest.allViews(v).firstOrNull { c ->
                         val odd = c.tag as? com.apps.project.data.responses.MatchDetailListResponse.Data.Section.Odd
-                        c.id == R.id.back_layout && odd != null && odd.betData.mId == round.mid && odd.betData.sId == 1 && c.isShown
+                        c.id == R.id.phoma3 && odd != null && odd.betData.mId == round.mid && odd.betData.sId == 1 && c.isShown
                     }
                 }
             }
