@@ -6,7 +6,6 @@ import com.apps.project.AppTest
 import com.apps.project.casino.CasinoScreens.fragments
 import com.apps.project.casino.CasinoScreens.grid
 import com.apps.project.casino.CasinoScreens.openHomePage
-import com.apps.project.casino.CasinoScreens.startFromSplash
 import com.apps.project.casino.CasinoScreens.tile
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity

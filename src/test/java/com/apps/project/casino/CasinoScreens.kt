@@ -24,9 +24,6 @@ import org.robolectric.Shadows.shadowOf
 /** What the casino tests share: the screens' fragments and views as a user finds them. */
 object CasinoScreens {
 
-    /** The app's start with a stored login: the splash stores the theme and opens the main screen. */
-    fun startFromSplash(): MainActivity = Robolectric.buildActivity(MainActivity::class.java, splashNext()).setup().get()
-
     /** The screen the splash opens (the guest home, or the main screen for a stored login). */
     fun splashNext(): android.content.Intent {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
