@@ -4,6 +4,8 @@ import android.view.View
 import app.matchdetail2.MatchedBetFragment
 import app.matchdetail3.FancyBookFragment
 import app.matchdetail3.MatchDetailOddsFragment
+import app.dashboard.ButtonValuesFragment
+import app.reports.requests.MainReportFragment
 import app.vellevio.betslip.PlaceBetFragment
 import com.apps.project.AppTest
 import com.apps.project.R
@@ -116,6 +118,17 @@ class PlaceBetTest : AppTest() {
         waitFor { viewWithText(layout(open.main), "Insufficient balance") }
         assertTrue(slip.isAdded)
         assertTrue(backend.state.bets(user).isEmpty())
+    }
+
+    @Test
+    fun theSlipsEditStakesLinkOpensTheStakeSettings() {
+        val open = openMatch(newUser(), 0)
+        val (slip, _) = tapPrice(open, open.match.market("match")!!, open.match.runners[0], "back")
+        slip.binding.root.findViewById<View>(R.id.edit_stakes).performClick()
+
+        val report = waitFor { open.main.supportFragmentManager.findFragmentByTag("main_report") as? MainReportFragment }
+        waitFor { report.childFragmentManager.fragments.filterIsInstance<ButtonValuesFragment>().firstOrNull { it.view?.isShown == true } }
+        waitFor { slip.isAdded.not().takeIf { it } }
     }
 
     @Test
