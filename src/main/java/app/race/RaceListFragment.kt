@@ -10,6 +10,7 @@ import app.matchdetail.MatchDetailFragment
 import com.apps.project.R
 import com.apps.project.data.responses.RaceListResponse
 import com.apps.project.ui.main.MainActivity
+import com.apps.project.ui.onboarding.open.LandingActivity
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,6 +52,8 @@ class RaceListFragment(
         // Only race rows tagged with a race child open match detail; the title joins cname and
         // ename, for example "A > B".
         if (id == R.id.race_list_item && match != null) {
+            // a guest's home (LandingActivity) opens the race as the sports list opens a match
+            (requireActivity() as? LandingActivity)?.let { return it.showFragment(MatchDetailFragment(match.etid, match.gmid, "${match.cname} > ${match.ename}", true, match.startTime), "match_detail_fragment") }
             (requireActivity() as MainActivity).replaceFragment(
                 MatchDetailFragment(match.etid, match.gmid, "${match.cname} > ${match.ename}", true, match.startTime),
                 "match_detail_fragment"

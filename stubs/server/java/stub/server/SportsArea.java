@@ -190,7 +190,7 @@ public final class SportsArea {
         backend.route("api/userbook", this::userBook);
         backend.route("api/fancybook", this::fancyBook);
         for (String endpoint : new String[]{"placebet", "placebetbm", "placebetgk", "placebetfancy", "placebetfancy1",
-                "placebetkhado", "placebetmeter", "placebetcrics"}) {
+                "placebetkhado", "placebetmeter", "placebetcrics", "placebetcricketv3"}) {
             backend.route("api/" + endpoint, c -> placeBet(c, endpoint));
         }
         backend.route("api/tvurl", this::tvUrl);

@@ -2,6 +2,7 @@ package com.apps.project.sports
 
 import app.race.RaceFragment
 import com.apps.project.AppTest
+import com.apps.project.R
 import com.apps.project.data.responses.RaceListResponse
 import com.apps.project.sports.SportsScreens.advance
 import com.apps.project.sports.SportsScreens.matchPage
@@ -14,7 +15,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.apps.project.ui.onboarding.SplashActivity
+import com.apps.project.ui.onboarding.open.LandingActivity
 import stub.server.SportsArea
 
 /** The home's sports page: each sport tab's list with moving odds, and the race tabs. */
@@ -65,5 +70,23 @@ class SportsListTest : AppTest() {
         waitFor { layout(main); oddsPage(page) }
         // The race's page lists its runners.
         waitFor { race.runners.all { runner -> textOf(layout(main)).contains(runner) }.takeIf { it } }
+    }
+
+    @Test
+    fun aGuestOpensARaceFromTheGreyhoundTab() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val next = waitFor { shadowOf(splash).nextStartedActivity }
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, next).setup().get()
+        val greyhounds = backend.sports().first { it.eid == 65 }
+        waitFor { sportTab(landing, greyhounds.name) }.view.performClick()
+
+        val row = waitFor {
+            allViews(layout(landing)).firstOrNull { it.id == R.id.race_list_item && it.tag is RaceListResponse.Data.T1.Child.Child && it.isShown }
+        }
+        val race = greyhounds.matches.first { it.gmid == (row.tag as RaceListResponse.Data.T1.Child.Child).gmid }
+        row.performClick()
+        val page = waitFor { matchPage(landing, race.gmid) }
+        waitFor { layout(landing); oddsPage(page) }
+        waitFor { race.runners.all { runner -> textOf(layout(landing)).contains(runner) }.takeIf { it } }
     }
 }
