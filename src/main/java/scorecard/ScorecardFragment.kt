@@ -1,5 +1,6 @@
 package scorecard
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.app.MyApplication
@@ -35,6 +36,13 @@ class ScorecardFragment(val roomId: String) : BaseFragment2<FragmentScorecardBin
         socket = null
         super.onDestroy()
     }
+
+    /**
+     * A scorecard the room sent just before the match page let this card go is still drawn (on its
+     * last view) once the card is detached, with its view's inflater.
+     */
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater =
+        if (host == null) LayoutInflater.from(binding.root.context) else super.onGetLayoutInflater(savedInstanceState)
 
     companion object {
         /** The event that carries a room's scorecard. */
