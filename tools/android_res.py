@@ -11,7 +11,7 @@ Called from the pom (exec-maven-plugin, generate-sources).  It
      duplicate <attr> in one <declare-styleable> dropped, <overlayable> dropped,
   5. merges the library manifests into the app manifest (naively),
   6. links app res + all AAR res with `aapt package` into a resources APK
-     and an R.txt,
+     and an R.txt, with the AARs' assets and the app's merged,
   7. writes R.java for the app package and for every AAR package (values
      taken from the app's R.txt for the symbols in the AAR's own R.txt),
   8. writes com/android/tools/test_config.properties for Robolectric.
@@ -435,6 +435,13 @@ def main():
             open(stamp, "w").write(PREP_VERSION)
     unify_attr_formats([os.path.join(l["dir"], "res-aapt1") for l in res_libs])
     app_res = [r for r in o.res if os.path.isdir(r)]
+    # assets: each AAR's and the app's, merged as the Android build merges them (the app's win)
+    assets = os.path.join(o.out, "assets")
+    shutil.rmtree(assets, ignore_errors=True)
+    for a in [os.path.join(l["dir"], "assets") for l in libs if l["scope"] != "test"] + [o.assets or ""]:
+        if os.path.isdir(a):
+            shutil.copytree(a, assets, dirs_exist_ok=True)
+    o.assets = assets
 
     manifest = os.path.join(o.out, "AndroidManifest.xml")
     pkg = merge_manifests(o.manifest, [l for l in libs if l["scope"] != "test"], manifest, o.min_sdk, o.target_sdk)

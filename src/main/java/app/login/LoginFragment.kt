@@ -13,6 +13,7 @@ import com.apps.project.R
 import com.apps.project.databinding.FragmentLoginBinding
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import com.bumptech.glide.c_2
+import app.ui.common.ClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -67,6 +68,9 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>(), View.OnClickL
                 }
             }
         }
+        // The form's checks (ClickDispatcher 18) answer the button and send the request once the
+        // fields pass.
+        binding.loginBtnLogin.setOnClickListener(ClickDispatcher(18, this))
 
         // Both observers are bound to viewLifecycleOwner, so they stop when the view is destroyed.
         viewModel.loginResponse.observe(

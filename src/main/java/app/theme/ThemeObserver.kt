@@ -52,7 +52,7 @@ internal class ThemeObserver(private val kind: Int, private val fragment: ThemeF
                 // A Success with any status other than 200 is ignored.
                 if (response.status == 200) {
                     fragment.lifecycleScope.launch {
-                        fragment.viewModel.saveThemeData(state.data)
+                        fragment.viewModel.saveThemeData(state.data).join()
                         // appVersion is null if the package lookup failed. A null appVersion
                         // matches only a null apk_version.
                         if (state.data.data.apk_version == fragment.appVersion) {

@@ -26,7 +26,11 @@ public final class MainArea {
         public String news;
         public String welcomeText;
         public boolean registerOpen = true;
+        /** Registration asks for the SMS code sent to the number (the theme's isSms). */
+        public boolean smsVerify = true;
         public String supportNumber = "+00 0000 0000";
+        /** The support chat the guest home's WhatsApp card opens; none by default. */
+        public String whatsappLink = "";
 
         Site(String domain, String name) {
             this.domain = domain;
@@ -90,7 +94,7 @@ public final class MainArea {
         d.addProperty("isRegister", site.registerOpen);
         d.addProperty("isWithDraw", true);
         d.addProperty("isWolf", false);
-        d.addProperty("isSms", false);
+        d.addProperty("isSms", site.smsVerify);
         d.addProperty("isManualPayment", true);
         d.addProperty("isNewPayment", false);
         d.addProperty("maintenance", 0);
@@ -103,7 +107,8 @@ public final class MainArea {
         d.add("topten", new JsonArray());
         d.addProperty("web_version", "1");
         d.addProperty("withLink", "");
-        for (String link : new String[]{"whatsapp_link", "facebook_link", "twitter_link", "instagram_link", "telegram_link", "youtube_link"}) {
+        d.addProperty("whatsapp_link", site.whatsappLink);
+        for (String link : new String[]{"facebook_link", "twitter_link", "instagram_link", "telegram_link", "youtube_link"}) {
             d.addProperty(link, "");
         }
         return Reply.ok(d, "");

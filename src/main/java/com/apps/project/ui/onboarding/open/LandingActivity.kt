@@ -156,10 +156,20 @@ class LandingActivity :
         }
     }
 
-    /** A login made from this screen (the demo login) opens the main screen. */
+    /**
+     * A login made from this screen (the demo login) is stored as the login sheet stores one, as a
+     * login of another type than a real id's (0), and opens the main screen.
+     */
     private fun handleLogin(state: ResourceState<*>) {
         if (state is ResourceState.Success && (state.data as LoginResponse).status == 200) {
-            d_2.L(this, MainActivity::class.java)
+            val data = state.data as LoginResponse
+            lifecycleScope.launch {
+                authViewModel.saveUserData(data).join()
+                authViewModel.savePort(data.data.t1.p).join()
+                authViewModel.saveLoginType(1).join()
+                authViewModel.saveUID(data.data.t1._o.toString()).join()
+                d_2.L(this@LandingActivity, MainActivity::class.java)
+            }
         } else if (state is ResourceState.Error) {
             d_2.f(binding.root, "Login failed", false, null)
         }
