@@ -23,7 +23,7 @@ class AccountSettingsTest : AccountTest() {
     /** The main screen for [user], reached from the launcher with the login stored. */
     private fun startMainAs(user: State.User): MainActivity {
         storeLogin(user)
-        return startFromSplash() as MainActivity
+        return startAtLauncher() as MainActivity
     }
 
     /** Opens a menu entry's screen as the user menu does: the report host of [type], over the main screen. */

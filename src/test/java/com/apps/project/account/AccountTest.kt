@@ -28,7 +28,7 @@ abstract class AccountTest : AppTest() {
     private val controllers = HashMap<Activity, ActivityController<out Activity>>()
 
     /** From the launcher to the screen the splash opens (the guest home, or the main screen for a stored login). */
-    fun startFromSplash(): Activity {
+    fun startAtLauncher(): Activity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         controllers[splash.get()] = splash
         return follow(splash.get())
@@ -36,7 +36,7 @@ abstract class AccountTest : AppTest() {
 
     /** The guest home, reached from the launcher, with its welcome banner closed. */
     fun startAsGuest(): LandingActivity {
-        val landing = startFromSplash() as LandingActivity
+        val landing = startAtLauncher() as LandingActivity
         waitFor { shown<WelcomeBannerFragment>(landing) }.dismiss()
         return landing
     }

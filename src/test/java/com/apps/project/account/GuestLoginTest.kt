@@ -25,23 +25,22 @@ class GuestLoginTest : AccountTest() {
     fun theGuestHomeShowsTheWelcomeBannerAndItsChipsDoWhatTheyOffer() {
         val site = backend.site(domain())
         site.welcomeText = "Welcome, guest " + backend.state.nextId()
-        site.whatsappLink = "https://wa.me/100" + backend.state.nextId()
-        val landing = startFromSplash() as LandingActivity
+        site.links["whatsapp_link"] = "https://wa.me/100" + backend.state.nextId()
+        val landing = startAtLauncher() as LandingActivity
         val banner = waitFor { shown<WelcomeBannerFragment>(landing) }
         assertTrue(textOf(banner.requireView()).contains(site.welcomeText))
         banner.dismiss()
 
         val home = waitFor { shown<MainFragment>(landing) }
-        tap(landing, R.id.btn_casino)
-        assertEquals(1, home.binding.viewPager.currentItem)
         tap(landing, R.id.btn_sport)
         assertEquals(0, home.binding.viewPager.currentItem)
         tap(landing, R.id.btn_casino)
+        assertEquals(1, home.binding.viewPager.currentItem)
         tap(landing, R.id.btn_home)
         assertEquals(0, home.binding.viewPager.currentItem)
 
         tap(landing, R.id.cv_support_whatsapp)
-        assertEquals(site.whatsappLink, nextStarted(landing).data.toString())
+        assertEquals(site.links["whatsapp_link"], nextStarted(landing).data.toString())
 
         tap(landing, R.id.btn_register)
         waitFor { shown<RegisterFragment>(landing) }
