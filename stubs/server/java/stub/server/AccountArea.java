@@ -101,7 +101,7 @@ public final class AccountArea {
         t1.addProperty("barcod", user.barcode);
         t1.addProperty("flogin", user.flogin);
         t1.addProperty("token", token);
-        t1.addProperty("rdisplay", true);
+        t1.addProperty("rdisplay", !user.rulesAccepted);
         t1.addProperty("ipop", true);
         t1.addProperty("auth", user.auth);
         t1.addProperty("ptype", 0);
