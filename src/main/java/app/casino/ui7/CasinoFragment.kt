@@ -1,9 +1,11 @@
 package app.casino.ui7
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.login.LoginFragment
@@ -26,13 +28,24 @@ class CasinoFragment : BaseBindingFragment<FragmentCasinoThirdBinding>,View.OnCl
     val viewModel:CasinoViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoThirdBinding
         get() = FragmentCasinoThirdBindingInflater
-    val categoryId:Int
-    val categoryCode:String
-    val providerType:Int
+    var categoryId:Int
+    var categoryCode:String
+    var providerType:Int
     constructor(index: Int,categoryId: Int,type:String,providerType:Int) : super() {
         this.categoryId=categoryId
         this.categoryCode=type
         this.providerType=providerType
+        arguments = bundleOf("categoryId" to categoryId, "categoryCode" to type, "providerType" to providerType)
+    }
+
+    // The pager builds the page again from its saved state through this one; the arguments hold its values.
+    constructor() : this(0, 0, "", 0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        categoryId = requireArguments().getInt("categoryId")
+        categoryCode = requireArguments().getString("categoryCode").orEmpty()
+        providerType = requireArguments().getInt("providerType")
     }
 
     override fun initUI() {

@@ -38,6 +38,8 @@ class GuestLoginTest : AccountTest() {
         assertEquals(1, home.binding.viewPager.currentItem)
         tap(landing, R.id.btn_home)
         assertEquals(0, home.binding.viewPager.currentItem)
+        tap(landing, R.id.btn_casino) // the casino page is built again from its saved state
+        assertEquals(1, home.binding.viewPager.currentItem)
 
         tap(landing, R.id.cv_support_whatsapp)
         assertEquals(site.links["whatsapp_link"], nextStarted(landing).data.toString())
