@@ -69,6 +69,6 @@ class ActivityLogsFragment : BaseBindingFragment<ActivityLogsBinding>(), Adapter
     override fun onClick(v: View?) {
         // Only the viewIP view reacts here. Its tag must hold the log Data whose ip is looked up,
         // or the cast throws.
-        v?.takeIf { it.id == R.id.viewIP }?.let { viewModel.getActivityLogsIPDetail((it.tag as ActivityLogsResponse.Data).ip) }
+        v?.takeIf { it.id == R.id.viewIP || it.id == R.id.tv_ip }?.let { viewModel.getActivityLogsIPDetail((it.tag as ActivityLogsResponse.Data).ip) }
     }
 }

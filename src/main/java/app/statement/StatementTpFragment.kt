@@ -85,6 +85,7 @@ class StatementTpFragment(
 
     override fun onClick(v: View?) {
         when (v?.id) {
+            R.id.ttype,
             R.id.itemContainer -> {
                 // The clicked view's tag must hold a SettledBetsResponse.Data, or the cast throws.
                 val item = v.tag as SettledBetsResponse.Data

@@ -77,6 +77,7 @@ class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterVi
 
         binding.filterButton.setOnClickListener {
             filterBets(filterAll)
+            viewModel.getCurrentBets(selectedPosition)
         }
 
         // Runs before any data arrives, so allBets is empty and the empty layout shows with zero

@@ -3,11 +3,13 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.BR;
+import com.apps.project.data.responses.reports.activity_logs.ActivityLogsIPDetailResponse;
 import com.google.android.material.button.MaterialButton;
 
 public class DialogActivityLogsIpDetailBindingImpl extends DialogActivityLogsIpDetailBinding {
@@ -22,11 +24,23 @@ public class DialogActivityLogsIpDetailBindingImpl extends DialogActivityLogsIpD
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
+  @NonNull
+  private final TextView mboundView5;
+  @NonNull
+  private final TextView mboundView6;
+  @NonNull
+  private final TextView mboundView7;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogActivityLogsIpDetailBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private DialogActivityLogsIpDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,6 +48,18 @@ public class DialogActivityLogsIpDetailBindingImpl extends DialogActivityLogsIpD
         , (MaterialButton) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (TextView) bindings[7];
+    this.mboundView7.setTag(null);
     this.btnClose.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -75,6 +101,7 @@ public class DialogActivityLogsIpDetailBindingImpl extends DialogActivityLogsIpD
   @Override
   public void setBgColor(@Nullable Integer bgColor) {
     this.mBgColor = bgColor;
+    if (bgColor != null) mboundView0.setBackgroundColor(bgColor);
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -85,6 +112,15 @@ public class DialogActivityLogsIpDetailBindingImpl extends DialogActivityLogsIpD
   @Override
   public void setData(@Nullable Object data) {
     this.mData = data;
+    if (data instanceof ActivityLogsIPDetailResponse.Data) {
+      ActivityLogsIPDetailResponse.Data ip = (ActivityLogsIPDetailResponse.Data) data;
+      mboundView2.setText(ip.getQuery());
+      mboundView3.setText(ip.getIsp());
+      mboundView4.setText(ip.getOrg());
+      mboundView5.setText(ip.getRegionName());
+      mboundView6.setText(ip.getCountry());
+      mboundView7.setText(ip.getMobile());
+    }
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }

@@ -40,15 +40,15 @@ public class FragmentReportAccountStatementBindingImpl extends FragmentReportAcc
 
   private FragmentReportAccountStatementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (MaterialButton) bindings[1]
+        , (MaterialButton) bindings[2]
         , (MaterialButton) bindings[2]
         , (SearchEditText) bindings[3]
         , (TextView) bindings[4]
         , (RecyclerView) bindings[5]
         , (Spinner) bindings[6]
         , (TextView) bindings[7]
-        , (TextView) bindings[8]
-        , (TextView) bindings[9]
+        , (TextView) bindings[4]
+        , (TextView) bindings[7]
         , (HorizontalScrollView) bindings[10]
         , (LayoutNoDataBinding) bindings[11]);
     this.mboundView0 = (LinearLayout) bindings[0];

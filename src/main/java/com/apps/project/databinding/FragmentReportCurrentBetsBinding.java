@@ -4,7 +4,7 @@ import com.apps.project.ui.custom.ui.SearchEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.RadioButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -36,7 +36,7 @@ public abstract class FragmentReportCurrentBetsBinding extends ViewDataBinding {
   public final Spinner filterSpinner;
 
   @NonNull
-  public final CheckBox radioButton;
+  public final RadioButton radioButton;
 
   @NonNull
   public final RadioGroup radioGroup;
@@ -68,7 +68,7 @@ public abstract class FragmentReportCurrentBetsBinding extends ViewDataBinding {
       LayoutNoDataBinding emptyLayout,
       MaterialButton filterButton,
       Spinner filterSpinner,
-      CheckBox radioButton,
+      RadioButton radioButton,
       RadioGroup radioGroup,
       RecyclerView recyclerView,
       SearchEditText searchEdit,

@@ -3,7 +3,7 @@ package com.apps.project.databinding;
 import com.apps.project.ui.custom.ui.SearchEditText;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CheckBox;
+import android.widget.RadioButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -49,7 +49,7 @@ public class FragmentReportCurrentBetsBindingImpl extends FragmentReportCurrentB
         , (LayoutNoDataBinding) bindings[3]
         , (MaterialButton) bindings[4]
         , (Spinner) bindings[5]
-        , (CheckBox) bindings[6]
+        , (RadioButton) bindings[6]
         , (RadioGroup) bindings[7]
         , (RecyclerView) bindings[8]
         , (SearchEditText) bindings[9]

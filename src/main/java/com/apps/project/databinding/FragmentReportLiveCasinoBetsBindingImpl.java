@@ -39,7 +39,7 @@ public class FragmentReportLiveCasinoBetsBindingImpl extends FragmentReportLiveC
 
   private FragmentReportLiveCasinoBetsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (TextView) bindings[1]
+        , (TextView) bindings[3]
         , (MaterialButton) bindings[2]
         , (TextView) bindings[3]
         , (SearchEditText) bindings[4]

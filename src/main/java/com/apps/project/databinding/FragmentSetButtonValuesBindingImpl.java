@@ -111,6 +111,10 @@ public class FragmentSetButtonValuesBindingImpl extends FragmentSetButtonValuesB
   @Override
   public void setClickListener(@Nullable Object clickListener) {
     this.mClickListener = clickListener;
+    View.OnClickListener onClick = clickListener instanceof View.OnClickListener ? (View.OnClickListener) clickListener : null;
+    this.dialogButtonValuesBtnSubmit.setOnClickListener(onClick);
+    this.tvButtonsForCasino.setOnClickListener(onClick);
+    this.tvButtonsForGame.setOnClickListener(onClick);
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
