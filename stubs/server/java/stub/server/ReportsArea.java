@@ -74,6 +74,7 @@ public final class ReportsArea {
         tpGames.put("evo", "Live Casino B");
         tpGames.put("ludo", "Ludo");
         tpGames.put("cockfight", "Cock Fight");
+        tpGames.put("runner", "Runner");
         backend.route("api/buttonlist", c -> buttons(c.user().buttons));
         backend.route("api/buttonlistcs", c -> buttons(c.user().casinoButtons));
         backend.route("api/buttonupdate", c -> updateButton(c, c.user().buttons));
@@ -89,6 +90,8 @@ public final class ReportsArea {
         backend.route("api/tpcurrentbets", c -> tpTransactions(c, false, false));
         backend.route("api/tpallreport", c -> tpTransactions(c, true, true));
         backend.route("api/runnerviewmore", this::tpRunners);
+        backend.route("api/casino", c -> casinoTypes());
+        backend.route("api/casinores", this::casinoResults);
     }
 
     // ---- stake buttons ----
@@ -466,7 +469,7 @@ public final class ReportsArea {
     /**
      * The transactions of one game type: settled rounds (on the date "dt" when sent, all of them
      * for the statement's detail) or the open ones. A round is a DEBIT of its stake and, once it
-     * paid, a CREDIT of the payout.
+     * paid, a CREDIT of the payout (BUYIN and BUYOUT in the runner game).
      */
     private Reply tpTransactions(Call c, boolean settled, boolean allDates) {
         State.User user = c.user();
@@ -482,8 +485,10 @@ public final class ReportsArea {
         for (TpRound r : tpRounds(user)) {
             if (!r.gtype.equals(type) || r.settled != settled) continue;
             if (from >= 0 && (r.settledAt < from || r.settledAt >= to)) continue;
-            list.add(tpRow(r, "DEBIT", r.stake, r.placed));
-            if (settled && r.won > 0) list.add(tpRow(r, "CREDIT", r.won, r.settledAt));
+            // The runner game names its stake a buy-in and its payout a buy-out.
+            boolean runner = r.gtype.equals("runner");
+            list.add(tpRow(r, runner ? "BUYIN" : "DEBIT", r.stake, r.placed));
+            if (settled && r.won > 0) list.add(tpRow(r, runner ? "BUYOUT" : "CREDIT", r.won, r.settledAt));
         }
         return Reply.ok(list, "");
     }
@@ -541,6 +546,42 @@ public final class ReportsArea {
             return Reply.ok(data, "");
         }
         return Reply.refused(404, "No such transaction");
+    }
+
+    // ---- casino results ----
+
+    /** The casino's tables that deal rounds, by name and type. */
+    private Reply casinoTypes() {
+        JsonArray list = new JsonArray();
+        for (CasinoArea.Table t : backend.casino.tables()) {
+            if (t.game == null) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("cname", t.name);
+            o.addProperty("gtype", t.type);
+            list.add(o);
+        }
+        return Reply.ok(list, "");
+    }
+
+    /** The rounds of a table that ended on the date "dt", newest first, with their winners. */
+    private Reply casinoResults(Call c) {
+        CasinoArea.Table table = backend.casino.table(c.string("gtype"));
+        if (table == null || table.game == null) return Reply.refused(404, "No such game");
+        long from = day(c.string("dt"), 0);
+        long to = day(c.string("dt"), 1);
+        if (from < 0) return Reply.refused(400, "Invalid date");
+        JsonArray list = new JsonArray();
+        synchronized (backend.casino) {
+            for (CasinoArea.Round r : table.results) {
+                if (r.ended < from || r.ended >= to) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("mid", String.valueOf(r.mid));
+                o.addProperty("nat", r.winner);
+                list.add(o);
+            }
+        }
+        if (list.size() == 0) return Reply.refused(404, "No results");
+        return Reply.ok(list, "");
     }
 
     // ---- helpers ----

@@ -9,6 +9,8 @@ import app.reports.accountstatement.ReportAccountStatementFragment
 import app.statement.StatementTpFragment
 import app.statement.StatementTpRunnerDetailAdapter
 import app.ui.dabba.BetDialogFragment
+import app.casino.lastresult.CasinoResultDetailDialog
+import teen20.Teen20ResultFragment
 import android.widget.RadioButton
 import stub.server.ReportsArea
 import com.apps.project.AppTest
@@ -40,10 +42,9 @@ class AccountStatementTest : AppTest() {
         backend.state.credit(user, 500.0, "Deposit by bank transfer", "", "")
         backend.state.debit(user, 200.0, "Withdrawal to bank", "", "")
         sportsBet(user, 100.0, false)
-        storeLogin(user)
-        val main = startMainFromSplash()
+        val main = startMain(user)
 
-        val (report, statement) = openReport<ReportAccountStatementFragment>(main, "Account Statement", 1)
+        val (report, statement) = openReport<ReportAccountStatementFragment>(main) { it.menuItem2 }
         assertEquals("Account Statement", report.binding.titleText.text.toString())
 
         val rows = waitForRows(main, { statement.binding.rvAccountStatement }) { it.size == 5 }
@@ -56,13 +57,6 @@ class AccountStatementTest : AppTest() {
 
         // Search keeps the rows that match.
         statement.binding.edtSearch.setText("Withdrawal")
-        for (i in 0 until 8) {
-            val ad = statement.binding.rvAccountStatement.adapter as app.reports.accountstatement.AccountStatementAdapter
-            println("DBG $i adapter=$ad filtered=${ad.filtered} count=${ad.itemCount} text=${statement.binding.edtSearch.text} frags=${report.childFragmentManager.fragments} main=${main.supportFragmentManager.fragments} added=${statement.isAdded}")
-            if (i == 3) rowsOf(main, statement.binding.rvAccountStatement)
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(200)
-        }
         val found = waitForRows(main, { statement.binding.rvAccountStatement }) { it.size == 1 }
         assertTrue(found[0].contains("Withdrawal to bank"))
         statement.binding.edtSearch.setText("")
@@ -73,6 +67,7 @@ class AccountStatementTest : AppTest() {
         val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }
         picker.updateDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH))
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { statement.binding.txtToDate.text.toString().takeIf { it == c_2.formatDateDdMmYyyy(yesterday.time) } }
         statement.binding.btnSubmit.performClick()
         val none = waitForRows(main, { statement.binding.rvAccountStatement }) { it.size == 1 }
         assertTrue(none[0].contains("Opening Pts"))
@@ -82,9 +77,8 @@ class AccountStatementTest : AppTest() {
     fun aSettledSportsBetOpensItsMarketAndBets() {
         val user = newUser(1000.0)
         val bet = sportsBet(user, 100.0, true)
-        storeLogin(user)
-        val main = startMainFromSplash()
-        val (_, statement) = openReport<ReportAccountStatementFragment>(main, "Account Statement", 1)
+        val main = startMain(user)
+        val (_, statement) = openReport<ReportAccountStatementFragment>(main) { it.menuItem2 }
         waitForRows(main, { statement.binding.rvAccountStatement }) { rows -> rows.any { it.contains(bet.eventName) } }
 
         tapRow(statement, bet.eventName)
@@ -108,9 +102,8 @@ class AccountStatementTest : AppTest() {
             "12", "Player Twelve", "back", 2.0, 37.0, 150.0)
         backend.state.settle(mine, true, "Player Eleven", "ds")
         backend.state.settle(theirs, false, "Player Eleven", "ds")
-        storeLogin(user)
-        val main = startMainFromSplash()
-        val (_, statement) = openReport<ReportAccountStatementFragment>(main, "Account Statement", 1)
+        val main = startMain(user)
+        val (_, statement) = openReport<ReportAccountStatementFragment>(main) { it.menuItem2 }
         waitForRows(main, { statement.binding.rvAccountStatement }) { rows -> rows.any { it.contains("Dabba Day 1") } }
 
         tapRow(statement, "Dabba Day 1")
@@ -132,9 +125,8 @@ class AccountStatementTest : AppTest() {
         val bet = backend.state.placeBet(user, "dream", "8001", "Dream Final", "8001-1", "Mega Contest",
             "21", "Team Blue", "back", 3.0, 0.0, 200.0)
         backend.state.settle(bet, true, "Team Blue", "d1s")
-        storeLogin(user)
-        val main = startMainFromSplash()
-        val (_, statement) = openReport<ReportAccountStatementFragment>(main, "Account Statement", 1)
+        val main = startMain(user)
+        val (_, statement) = openReport<ReportAccountStatementFragment>(main) { it.menuItem2 }
         waitForRows(main, { statement.binding.rvAccountStatement }) { rows -> rows.any { it.contains("Dream Final") } }
 
         tapRow(statement, "Dream Final")
@@ -147,25 +139,40 @@ class AccountStatementTest : AppTest() {
     @Test
     fun aLiveCasinoLineOpensTheGameTypesTheirBetsAndARoundsPlayers() {
         val user = newUser(1000.0)
-        val round = backend.reports.tpBet(user, "ludo", "Ludo", 100.0)
+        val round = backend.reports.tpBet(user, "runner", "Runner", 100.0)
         backend.reports.tpSettle(round, 190.0, listOf(ReportsArea.TpPlayer(user.uname, 31, true), ReportsArea.TpPlayer("Rival", 18, false)))
-        storeLogin(user)
-        val main = startMainFromSplash()
-        val (_, statement) = openReport<ReportAccountStatementFragment>(main, "Account Statement", 1)
+        val main = startMain(user)
+        val (_, statement) = openReport<ReportAccountStatementFragment>(main) { it.menuItem2 }
         waitForRows(main, { statement.binding.rvAccountStatement }) { rows -> rows.any { it.contains("round ${round.id} won") } }
 
         tapRow(statement, "round ${round.id} won")
         val types = shownIn<StatementTpFragment>(statement)
-        val ludo = viewsOf<RadioButton>(types.binding.radioGroup).first { it.text == "Ludo" }
-        ludo.performClick()
+        viewsOf<RadioButton>(types.binding.radioGroup).first { it.text == "Runner" }.performClick()
         val rows = waitForRows(main, { types.binding.asTpDetailRv }) { it.size == 2 }
-        assertTrue(rows.toString(), rows.any { it.contains("DEBIT") } && rows.any { it.contains("CREDIT") })
+        assertTrue(rows.toString(), rows.any { it.contains("BUYIN") } && rows.any { it.contains("BUYOUT") })
 
         viewsWithId(types.binding.asTpDetailRv, R.id.ttype).first().performClick()
         val sheet = shownIn<StatementTpRunnerDetailAdapter>(types)
         assertEquals(user.uname, sheet.binding.tvOwnName.text.toString())
         assertEquals("Rival", sheet.binding.tvOpponentName.text.toString())
         assertTrue(sheet.binding.tvResult.text.toString().contains("190"))
+    }
+
+    @Test
+    fun aCasinoRoundLineOpensTheRoundWithItsGamesHeader() {
+        val user = newUser(1000.0)
+        val main = startMain(user)
+        val round = casinoBet(user, "teen20", 300)
+        backend.casino.endRound("teen20")
+        val remark = backend.state.ledger(user).last().remark
+        val (_, statement) = openReport<ReportAccountStatementFragment>(main) { it.menuItem2 }
+        waitForRows(main, { statement.binding.rvAccountStatement }) { rows -> rows.any { it.contains(remark) } }
+
+        tapRow(statement, remark)
+        val dialog = shownIn<CasinoResultDetailDialog>(statement)
+        assertEquals(round.mid.toString(), dialog.detailData.data.t1.rid)
+        assertEquals(round.winner, dialog.detailData.data.t1.winnat)
+        waitFor { dialog.childFragmentManager.fragments.filterIsInstance<Teen20ResultFragment>().firstOrNull() }
     }
 
     private fun tapRow(statement: ReportAccountStatementFragment, remark: String) {

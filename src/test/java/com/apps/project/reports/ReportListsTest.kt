@@ -6,6 +6,11 @@ import app.activitylog.ActivityLogsFragment
 import app.dashboard.ButtonValuesFragment
 import app.reports.currentbets.CurrentBetsFragment
 import app.reports.livecasino.CasinoBetsFragment
+import app.reports.casino.CasinoResultsFragment
+import app.casino.lastresult.CasinoResultDetailDialog
+import com.apps.project.data.responses.reports.casino_results.CasinoResultsListResponse
+import com.apps.project.databinding.FragmentReportCasinoResultsBinding
+import teen20.Teen20ResultFragment
 import com.apps.project.AppTest
 import com.apps.project.R
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsIPDetailFragment
@@ -32,10 +37,9 @@ class ReportListsTest : AppTest() {
         val settled = backend.state.placeBet(user, "sports", match.gmid.toString(), match.name, match.mid.toString(), "Match Odds",
             "1", match.runners[0], "back", 1.8, 0.0, 560.0)
         backend.state.settle(settled, true, match.runners[0], "ss")
-        storeLogin(user)
-        val main = startMainFromSplash()
+        val main = startMain(user)
 
-        val (report, bets) = openReport<CurrentBetsFragment>(main, "Current Bets", 2)
+        val (report, bets) = openReport<CurrentBetsFragment>(main) { it.menuItem3 }
         assertEquals("Current Bets", report.binding.titleText.text.toString())
         val amount = { b: stub.server.State.Bet -> c_2.formatCurrencyIndian(b.stake.toFloat()) }
         val all = waitForRows(main, { bets.binding.recyclerView }) { it.size == 2 }
@@ -57,10 +61,9 @@ class ReportListsTest : AppTest() {
     fun theActivityLogListsTheLoginsAndAnAddressOpensItsDetail() {
         val user = newUser(1000.0)
         backend.state.issueToken(user, "10.20.30.40", "Tablet")
-        storeLogin(user)
-        val main = startMainFromSplash()
+        val main = startMain(user)
 
-        val (_, logs) = openReport<ActivityLogsFragment>(main, "Activity Log", 3)
+        val (_, logs) = openReport<ActivityLogsFragment>(main) { it.menuItem4 }
         val rows = waitForRows(main, { logs.binding.recyclerView }) { it.size == user.logins.size }
         assertTrue(rows.toString(), rows.any { it.contains("10.20.30.40") } && rows.any { it.contains("127.0.0.1") })
 
@@ -72,15 +75,39 @@ class ReportListsTest : AppTest() {
     }
 
     @Test
+    fun casinoResultsListATablesRoundsOfTheDayAndARoundOpensWithItsGamesHeader() {
+        val user = newUser(1000.0)
+        backend.casino.clockRuns = false
+        val first = backend.casino.endRound("teen20")
+        val second = backend.casino.endRound("teen20")
+        val main = startMain(user)
+
+        val (_, results) = openReport<CasinoResultsFragment>(main) { it.menuItem5 }
+        val screen = results.binding as FragmentReportCasinoResultsBinding
+        val types = backend.casino.tables().filter { it.game != null }.map { it.type }
+        waitFor { screen.casinoResultsSpinner.adapter?.takeIf { it.count == types.size } }
+        screen.casinoResultsSpinner.setSelection(types.indexOf("teen20"))
+        layout(main)
+        waitFor { results.selectedType.takeIf { it == "teen20" } }
+        screen.casinoResultsBtnSubmit.performClick()
+        val rows = waitForRows(main, { screen.casinoResultsRvList }) { it.size == 2 }
+        assertTrue(rows.toString(), rows[0].contains(second.mid.toString()) && rows[1].contains(first.mid.toString()))
+
+        allViews(screen.casinoResultsRvList).first { (it.tag as? CasinoResultsListResponse.Data)?.mid == first.mid.toString() }.performClick()
+        val dialog = shownIn<CasinoResultDetailDialog>(results)
+        assertEquals(first.winner, dialog.detailData.data.t1.winnat)
+        waitFor { dialog.childFragmentManager.fragments.filterIsInstance<Teen20ResultFragment>().firstOrNull() }
+    }
+
+    @Test
     fun liveCasinoBetsListTheSettledAndTheOpenRoundsOfAGame() {
         val user = newUser(1000.0)
         val settled = backend.reports.tpBet(user, "ezugi", "Live Casino A", 100.0)
         backend.reports.tpSettle(settled, 250.0, emptyList<ReportsArea.TpPlayer>())
         val open = backend.reports.tpBet(user, "ezugi", "Live Casino A", 70.0)
-        storeLogin(user)
-        val main = startMainFromSplash()
+        val main = startMain(user)
 
-        val (_, casino) = openReport<CasinoBetsFragment>(main, "Casino Bets", 5)
+        val (_, casino) = openReport<CasinoBetsFragment>(main) { it.menuItem6 }
         waitFor { casino.binding.liveCasinoBetsSpinner.adapter?.takeIf { it.count == backend.reports.tpGames.size } }
         casino.binding.liveCasinoBetsSpinner.setSelection(backend.reports.tpGames.keys.indexOf("ezugi"))
         layout(main)
@@ -102,10 +129,9 @@ class ReportListsTest : AppTest() {
     @Test
     fun stakeButtonsAreEditedAndSavedAndAnEmptyValueIsRefused() {
         val user = newUser(1000.0)
-        storeLogin(user)
-        val main = startMainFromSplash()
+        val main = startMain(user)
 
-        val (_, buttons) = openReport<ButtonValuesFragment>(main, "Stake Buttons", 6)
+        val (_, buttons) = openReport<ButtonValuesFragment>(main) { it.menuItem7 }
         waitFor { buttons.binding.llFirst.childCount.takeIf { it == user.buttons.size } }
         val row = { i: Int -> buttons.binding.llFirst.getChildAt(i) }
 
@@ -122,5 +148,13 @@ class ReportListsTest : AppTest() {
         buttons.binding.dialogButtonValuesBtnSubmit.performClick()
         waitFor { user.buttons[0].takeIf { it.value == 150.0 && it.label == "Quick" } }
         waitFor { user.buttons[1].takeIf { it.value == 750.0 } }
+
+        // The casino tab lists and saves the casino stake buttons.
+        buttons.binding.tvButtonsForCasino.performClick()
+        waitFor { row(0)?.findViewById<EditText>(R.id.edt2)?.takeIf { it.text.toString() == user.casinoButtons[0].value.toInt().toString() } }
+        row(2).findViewById<EditText>(R.id.edt2).setText("900")
+        buttons.binding.dialogButtonValuesBtnSubmit.performClick()
+        waitFor { user.casinoButtons[2].takeIf { it.value == 900.0 } }
+        assertEquals(750.0, user.buttons[1].value, 0.0)
     }
 }

@@ -1,37 +1,29 @@
 package com.apps.project.reports
 
 import android.view.View
+import app.dashboard.HomeFragment
+import com.apps.project.databinding.DialogDropdownUser2Binding
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.commit
 import androidx.recyclerview.widget.RecyclerView
 import app.reports.requests.MainReportFragment
 import com.apps.project.AppTest.Companion.allViews
 import com.apps.project.AppTest.Companion.layout
 import com.apps.project.AppTest.Companion.textOf
 import com.apps.project.AppTest.Companion.waitFor
-import com.apps.project.R
 import com.apps.project.ui.main.MainActivity
-import com.apps.project.ui.main.menu.reports.ReportMainFragment
-import com.apps.project.ui.onboarding.SplashActivity
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-
-/** The main screen as the app reaches it for a stored login: the splash fetches the theme, then hands on. */
-fun startMainFromSplash(): MainActivity {
-    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-    val next = waitFor { shadowOf(splash).nextStartedActivity }
-    return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-}
+import com.apps.project.AppTest
+import com.google.gson.JsonObject
+import stub.server.CasinoArea
+import stub.server.State
 
 /**
- * Opens the report container the way the menus open it (a title, a report type and the extra the
- * caller has), added over the main screen under the "main_report" tag; returns its child screen.
+ * Opens a report the way the user does: the header's user name opens the user menu, and a tap on
+ * its [item] row opens the report container (tag "main_report") with the row's screen; returns both.
  */
-inline fun <reified T : Fragment> openReport(main: MainActivity, title: String, type: Int, extra: String? = null): Pair<MainReportFragment, T> {
-    main.supportFragmentManager.commit {
-        add(R.id.container, ReportMainFragment(title, type, extra), "main_report")
-        addToBackStack(null)
-    }
+inline fun <reified T : Fragment> openReport(main: MainActivity, item: (DialogDropdownUser2Binding) -> View): Pair<MainReportFragment, T> {
+    main.binding.header.userName.performClick()
+    val menu = waitFor { main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull()?.takeIf { it.isResumed } }
+    item(menu.binding).performClick()
     val report = waitFor { main.supportFragmentManager.findFragmentByTag("main_report") as? MainReportFragment }
     val child = waitFor { report.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.takeIf { it.view != null } }
     layout(main)
@@ -76,3 +68,16 @@ inline fun <reified T : Fragment> shownIn(host: Fragment): T =
     }
 
 fun viewsWithId(root: View, id: Int): List<View> = allViews(root).filter { it.id == id }
+
+/** [user]'s back bet on the first runner of the table's open round, as the casino bet slip places it; the round's clock stops. */
+fun casinoBet(user: State.User, table: String, amount: Int): CasinoArea.Round {
+    AppTest.backend.casino.clockRuns = false
+    val round = AppTest.backend.casino.current(table)
+    val bet = JsonObject().apply {
+        addProperty("gtype", table); addProperty("mid", round.mid); addProperty("sid", round.runners[0].sid)
+        addProperty("urate", round.runners[0].b); addProperty("amt", amount); addProperty("btype", "back")
+    }
+    val reply = AppTest.backend.call("api", "placebetteen", bet, user.token).body
+    check(reply.get("status").asInt == 200) { reply.toString() }
+    return round
+}
