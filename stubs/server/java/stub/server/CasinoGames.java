@@ -17,6 +17,19 @@ final class CasinoGames {
         List<CasinoGame> games = new ArrayList<>();
         games.add(new CasinoGamesTeen20());
         games.add(new CasinoGamesRoulette());
+        games.add(new CasinoGamesTeenPatti.Muflis());
+        games.add(new CasinoGamesTeenPatti.Teen2024());
+        games.add(new CasinoGamesTeenPatti.OneCard());
+        games.add(new CasinoGamesTeenPatti.Teen20More());
+        games.add(new CasinoGamesTeenPatti.Sin());
+        games.add(new CasinoGamesTeenPatti.Instant());
+        games.add(new CasinoGamesTeenPatti.Open4());
+        games.add(new CasinoGamesTeenPatti.OneDay());
+        games.add(new CasinoGamesTeenPatti.Open8());
+        games.add(new CasinoGamesTeenPatti.Test());
+        games.add(new CasinoGamesTeenPatti.Two());
+        games.add(new CasinoGamesPoker.HeadsUp());
+        games.add(new CasinoGamesPoker.Six());
         return games;
     }
 }
