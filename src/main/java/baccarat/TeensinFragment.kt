@@ -13,7 +13,7 @@ class TeensinFragment(val detailData: AccountStatementDetailResponse) : BaseFrag
         get() = DialogCasinoCard29ReportHeaderBinding::inflate
 
     override fun initUI() {
-        // The layout of this header binds no values yet (its views are still to be written), so
-        // there is nothing to fill in; the round's bets are listed by the dialog below it.
+        binding.setCards(detailData.data.t1.rdesc.split("#"))
+        binding.setLines(detailData.data.t1.card.split(","))
     }
 }

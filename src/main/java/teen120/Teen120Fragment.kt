@@ -1,11 +1,8 @@
 package teen120
 
-import androidx.fragment.app.Fragment
-import com.apps.project.R
-
 /**
  * The 1-card 20-20 teen patti game page that the casino game dispatch shows for "teen120". The
- * first commit holds no body for it and its layout no views, so it shows that layout and nothing
- * more.
+ * first commit holds no body for it; its nearest sibling, the 1-card one-day page, plays the same
+ * round model (players and under / over 7), so this is that page.
  */
-class Teen120Fragment(val gameType: String) : Fragment(R.layout.fragment_teen_1_20)
+typealias Teen120Fragment = app.casino.teen2.CasinoGameFragment

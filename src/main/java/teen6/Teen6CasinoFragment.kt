@@ -1,9 +1,8 @@
 package teen6
 
-import androidx.fragment.app.Fragment
-
 /**
- * The "teen6" game page of the casino game dispatch. The first commit holds neither a body nor a
- * layout for it, so it shows no view of its own (the dispatch adds the cards strip below it).
+ * The "teen6" game page of the casino game dispatch. The first commit holds no body for it; its
+ * nearest sibling, the one-day teen patti page, plays the same round model (players, consecutive,
+ * odd / even of each card), so this is that page.
  */
-class Teen6CasinoFragment(val gameType: String) : Fragment()
+internal typealias Teen6CasinoFragment = app.casino.teen.CasinoBetsFragment

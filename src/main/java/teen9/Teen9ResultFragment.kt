@@ -13,7 +13,7 @@ class Teen9ResultFragment(val detailData: AccountStatementDetailResponse) : Base
         get() = DialogCasinoTeen9ReportHeaderBinding::inflate
 
     override fun initUI() {
-        // The layout of this header binds no values yet (its views are still to be written), so
-        // there is nothing to fill in; the round's bets are listed by the dialog below it.
+        binding.setCards(detailData.data.t1.rdesc.split("#"))
+        binding.setLines(detailData.data.t1.card.split(","))
     }
 }

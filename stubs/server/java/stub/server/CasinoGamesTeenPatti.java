@@ -202,7 +202,8 @@ final class CasinoGamesTeenPatti {
     /**
      * One card teen patti ("teen1" one day, "teen120" 20-20): player A and B get one card each; the
      * higher card wins (ace high), equal ranks void it. Under / over 7 of each player: a card below
-     * 7 (ace counts 1) or above 7; a 7 loses both.
+     * 7 (ace counts 1) or above 7; a 7 loses both. Both tables play on the one card page, which
+     * takes the players of subtype "teen1".
      */
     static final class OneCard implements CasinoGame {
         @Override
@@ -218,8 +219,7 @@ final class CasinoGamesTeenPatti {
 
         @Override
         public List<Runner> runners(Round round) {
-            String type = round.table.type;
-            return new ArrayList<>(Arrays.asList(runner(1, "Player A", type, 1.98, 2.02, 1), runner(2, "Player B", type, 1.98, 2.02, 2),
+            return new ArrayList<>(Arrays.asList(runner(1, "Player A", "teen1", 1.98, 2.02, 1), runner(2, "Player B", "teen1", 1.98, 2.02, 2),
                     runner(3, "Under 7 A", "updown", 2.1, 0, 3), runner(4, "Over 7 A", "updown", 2.1, 0, 4),
                     runner(5, "Under 7 B", "updown", 2.1, 0, 5), runner(6, "Over 7 B", "updown", 2.1, 0, 6)));
         }

@@ -24,11 +24,15 @@ public class DialogCasinoTeen1ReportHeaderBindingImpl extends DialogCasinoTeen1R
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoTeen1ReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoTeen1ReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,6 +40,10 @@ public class DialogCasinoTeen1ReportHeaderBindingImpl extends DialogCasinoTeen1R
         , (TextView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     this.titleView.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -131,6 +139,13 @@ public class DialogCasinoTeen1ReportHeaderBindingImpl extends DialogCasinoTeen1R
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the round's cards ("#" list) on one line, its result lines ("," list) one per line
+    List<?> cards = mSectionList;
+    List<?> lines = mItemList;
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, cards != null ? android.text.TextUtils.join(" ", cards) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, lines != null ? android.text.TextUtils.join("\n", lines) : null);
     }
   }
 }

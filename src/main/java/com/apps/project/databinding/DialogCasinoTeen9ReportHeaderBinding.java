@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import java.util.List;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class DialogCasinoTeen9ReportHeaderBinding extends ViewDataBinding {
+  /** The round's cards ("#"-separated rdesc). */
+  protected List<String> mCards;
+
+  /** The round's result lines (","-separated card). */
+  protected List<String> mLines;
+
   protected DialogCasinoTeen9ReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -67,4 +75,8 @@ public abstract class DialogCasinoTeen9ReportHeaderBinding extends ViewDataBindi
   public static DialogCasinoTeen9ReportHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogCasinoTeen9ReportHeaderBinding)bind(component, view, R.layout.dialog_casino_teen9_report_header);
   }
+
+  public abstract void setCards(@Nullable List<String> cards);
+
+  public abstract void setLines(@Nullable List<String> lines);
 }

@@ -2,6 +2,7 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,11 +24,14 @@ public class LayoutPoker6CardsBindingImpl extends LayoutPoker6CardsBinding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  /** The card views: players 1 to 6, two cards each, then the five board cards. */
+  @NonNull
+  private final ImageView[] cardViews = new ImageView[17];
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public LayoutPoker6CardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
 
   private LayoutPoker6CardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +39,10 @@ public class LayoutPoker6CardsBindingImpl extends LayoutPoker6CardsBinding {
         , (View) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    for (int i = 0; i < cardViews.length; i++) {
+      cardViews[i] = (ImageView) bindings[i + 2];
+      cardViews[i].setTag(null);
+    }
     this.glVideoCards.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -104,6 +112,13 @@ public class LayoutPoker6CardsBindingImpl extends LayoutPoker6CardsBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    List cards = mCards;
+    ThemeResponse theme = mTheme;
+    if (dirtyFlags != 0 && cards != null && theme != null) {
+      for (int i = 0; i < cardViews.length; i++) {
+        app.bindingadapters.CasinoViewBinder.loadCasinoCard(cardViews[i], i < cards.size() ? (String) cards.get(i) : null, theme);
+      }
     }
   }
 }

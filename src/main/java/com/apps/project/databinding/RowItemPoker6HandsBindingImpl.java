@@ -5,7 +5,9 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -23,17 +25,41 @@ public class RowItemPoker6HandsBindingImpl extends RowItemPoker6HandsBinding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
+  @NonNull
+  private final ImageView mboundView5;
+  @NonNull
+  private final ImageView mboundView6;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public RowItemPoker6HandsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private RowItemPoker6HandsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (ImageView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (ImageView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -128,6 +154,27 @@ public class RowItemPoker6HandsBindingImpl extends RowItemPoker6HandsBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // One hand of the six: the player's name, odds, book and status (as the pattern rows show
+    // theirs), and his two cards, which are the cards 2 * position and 2 * position + 1.
+    CasinoDetailResponse.Data.Sub sub = detail;
+    List<String> cardList = cards;
+    Integer pos = position;
+    if (dirtyFlags != 0) {
+      this.mboundView0.setTag(sub);
+      this.mboundView0.setOnClickListener(listener);
+      if (sub != null) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, sub.getNat());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, sub.getOddB());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, sub.getGstatus());
+        app.bindingadapters.CasinoViewBinder.setVisibilityIfNotOpen(this.mboundView4, sub.getGstatus());
+        app.bindingadapters.CasinoViewBinder.setBookValue(this.mboundView3, (List) books, sub.getSid());
+      }
+      if (theme != null && cardList != null && pos != null) {
+        int first = 2 * pos;
+        app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mboundView5, first < cardList.size() ? cardList.get(first) : null, theme);
+        app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mboundView6, first + 1 < cardList.size() ? cardList.get(first + 1) : null, theme);
+      }
     }
   }
 }

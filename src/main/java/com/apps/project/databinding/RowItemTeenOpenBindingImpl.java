@@ -15,8 +15,8 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
 /**
- * One player of open teen patti: the name, the three cards of the player at position (cards 3 * position
- * to 3 * position + 2), the player, pair and total odds, the booked amount of the player and lock status. Each
+ * One player of open teen patti: the name, the three cards of the player at position (cards are dealt a
+ * round at a time to the eight seats and the dealer: position, position + 9, position + 18), the player, pair and total odds, the booked amount of the player and lock status. Each
  * odds cell carries its Sub as the tag and clicks go to clickListener.
  */
 public class RowItemTeenOpenBindingImpl extends RowItemTeenOpenBinding {
@@ -250,9 +250,9 @@ public class RowItemTeenOpenBindingImpl extends RowItemTeenOpenBinding {
         app.bindingadapters.CasinoViewBinder.setBookValue(this.mboundView8, (List) books, player.getSid());
       }
       if (theme != null && cards != null && position != null) {
-        app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mboundView2, 3 * position + 0 < cards.size() ? cards.get(3 * position + 0) : null, theme);
-        app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mboundView3, 3 * position + 1 < cards.size() ? cards.get(3 * position + 1) : null, theme);
-        app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mboundView4, 3 * position + 2 < cards.size() ? cards.get(3 * position + 2) : null, theme);
+        app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mboundView2, position + 0 < cards.size() ? cards.get(position + 0) : null, theme);
+        app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mboundView3, position + 9 < cards.size() ? cards.get(position + 9) : null, theme);
+        app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.mboundView4, position + 18 < cards.size() ? cards.get(position + 18) : null, theme);
       }
     }
   }
