@@ -35,16 +35,20 @@ class GameTable(private val backend: Backend, val type: String) {
 
     val table: CasinoArea.Table = backend.casino.table(type)
     lateinit var main: MainActivity
+    private val started = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
     lateinit var user: State.User
 
     /** The app's start with a stored login, then the table handed what a lobby tile hands it. */
     fun open(test: AppTest) {
+        // The card images that fail to load leave their descriptors to the close guard, whose
+        // reports would flood the output; the tests don't read them.
+        Class.forName("dalvik.system.CloseGuard").getMethod("setEnabled", Boolean::class.javaPrimitiveType).invoke(null, false)
         backend.casino.clockRuns = false
         user = backend.state.addUser("user" + backend.state.nextId(), "Secret123", 5000.0)
         test.storeLogin(user)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { started.add(it) }.get()
         val next = waitFor { shadowOf(splash).nextStartedActivity }
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { started.add(it) }.get()
         main.supportFragmentManager.beginTransaction()
             .add(R.id.frameLayout7, CasinoDetailFragment(table.name, table.type, table.ctype), "main_casino_detail")
             .addToBackStack(null).commit()
@@ -133,17 +137,35 @@ class GameTable(private val backend: Backend, val type: String) {
      * [page], bets on it, ends the round, checks the settlement and the cards that [cards] reads
      * from the cards page, and opens the round's detail, whose [header] must show the winner.
      */
-    fun play(test: AppTest, sid: Int, page: Class<out Fragment>, header: Class<out Fragment>, cards: () -> List<String>?) {
+    fun play(test: AppTest, sid: Int, page: Class<out Fragment>, header: Class<out Fragment>, then: () -> Unit = {}, cards: () -> List<String>?) {
         open(test)
+        try {
+            playOpen(sid, page, header, cards)
+            then()
+        } finally {
+            takeDown()
+        }
+    }
+
+    /** Takes down the screens this table started (their pages stop listening to the table's events). */
+    private fun takeDown() {
+        started.reversed().forEach { it.pause().stop().destroy() }
+        started.clear()
+    }
+
+    private fun playOpen(sid: Int, page: Class<out Fragment>, header: Class<out Fragment>, cards: () -> List<String>?) {
         val round = backend.casino.current(type)
         val runner = round.runner(sid)
-        val view = runnerView({ fragments().firstOrNull { page.isInstance(it) && it.view != null } }, sid)
+        val pageOf = { fragments().firstOrNull { page.isInstance(it) && it.view != null } }
+        val view = runnerView(pageOf, sid)
         checkRunner(view, runner)
         val bet = bet(view)
         assertEquals(round.mid.toString(), bet.market)
         assertEquals(runner.nat, bet.selection)
         val closed = close()
         checkSettled(bet, closed)
+        // betting is over: the page shows the runner suspended
+        poll { (runnerView(pageOf, sid).tag as CasinoDetailResponse.Data.Sub).takeIf { it.gstatus == "SUSPENDED" } }
         assertEquals(closed.cards, poll { cards()?.takeIf { it == closed.cards } })
         val text = openResult(closed, header)
         assertTrue(text, text.contains(closed.winner))

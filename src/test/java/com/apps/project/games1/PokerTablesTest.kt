@@ -33,9 +33,12 @@ class PokerTablesTest : AppTest() {
     /** The hands tab takes the bet; the pattern tab shows the patterns of the same round. */
     @Test
     fun sixPlayers() = GameTable(backend, "poker6").run {
-        play(this@PokerTablesTest, 3, page("app.casino.poker.Poker6HandsFragment"), page("account.ui.AccountStatementDetailFragment")) {
+        play(this@PokerTablesTest, 3, page("app.casino.poker.Poker6HandsFragment"), page("account.ui.AccountStatementDetailFragment"), { patternTab() }) {
             binding<LayoutPoker6CardsBinding>("app.ui.casino.CardsFragment")?.cards as List<String>?
         }
+    }
+
+    private fun GameTable.patternTab() {
         val tabs = poll { shown<app.ui.casino.GameTabsFragment>()?.view?.let { AppTest.viewsOf<TabLayout>(it).firstOrNull() } }
         tabs.getTabAt(1)!!.select()
         val round = backend.casino.current("poker6")
