@@ -4,10 +4,22 @@ import app.casino.ui7.CasinoFragment
 import casinomain.CasinoMainFragment
 import com.apps.project.AppTest
 import com.apps.project.casino.CasinoScreens.fragments
+import com.apps.project.casino.CasinoScreens.grid
 import com.apps.project.casino.CasinoScreens.openHomePage
 import com.apps.project.casino.CasinoScreens.startFromSplash
 import com.apps.project.casino.CasinoScreens.tile
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import app.login.LoginFragment
+import app.ui.casino5.CasinoDetailFragment
+import casinosub.CasinoSubTabFragment
+import com.apps.project.ui.onboarding.SplashActivity
+import com.apps.project.ui.onboarding.open.LandingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,5 +54,38 @@ class CasinoLobbyTest : AppTest() {
         val virtualGrid = waitFor { fragments(main).filterIsInstance<CasinoFragment>().firstOrNull { it.view != null && tile(it.requireView(), virtual.type) != null } }
         assertEquals(19, virtualGrid.providerType)
         assertEquals(2, (virtualGrid.parentFragment!!.parentFragment as CasinoMainFragment).casinoType)
+    }
+
+    @Test
+    fun aProviderTableOpensTheProvidersPageInACustomTab() {
+        storeLogin(newUser())
+        val main = startFromSplash()
+        openHomePage(main, "Live casino")
+        val provider = backend.casino.table("prov-roulette")
+        val grid = grid(main, 1, backend.casino.categories().first { it.ctype == provider.ctype }, provider.group)
+        waitFor { tile(layout(main), provider.type) }.performClick()
+        val intent = waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        val url = intent.data.toString()
+        assertTrue(url, url.startsWith(server.url() + "media/casino-provider/" + provider.type + "/"))
+        assertTrue(URL(url).readText().contains(provider.name))
+        assertEquals(provider.ctype, grid.providerType)
+
+        // An in-house tile that the provider frames (isframe 1) opens its page the same way.
+        val framed = backend.casino.tables().first { it.isframe == 1 }
+        grid(main, 1, backend.casino.categories().first { it.ctype == framed.ctype }, framed.group)
+        waitFor { tile(layout(main), framed.type) }.performClick()
+        val framedIntent = waitFor { shadowOf(main).nextStartedActivity }
+        assertTrue(framedIntent.data.toString().startsWith(server.url() + "media/casino-provider/" + framed.type + "/"))
+    }
+
+    @Test
+    fun aGuestsTapOnATableOpensTheLoginSheet() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, waitFor { shadowOf(splash).nextStartedActivity }).setup().get()
+        openHomePage(landing, "Live casino")
+        waitFor { tile(layout(landing), "teen20") }.performClick()
+        waitFor { fragments(landing).filterIsInstance<LoginFragment>().firstOrNull { it.isAdded } }
+        assertEquals(null, fragments(landing).filterIsInstance<CasinoDetailFragment>().firstOrNull())
     }
 }
