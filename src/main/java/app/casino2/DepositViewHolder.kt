@@ -112,8 +112,8 @@ internal class DepositViewHolder(private val gameType: String) : BaseCasinoFragm
             }
             oddItems.sortWith(SortComparator(SortKeySelector(8), 8))
             evenItems.sortWith(SortComparator(SortKeySelector(9), 9))
-            oddAdapter?.notifyItemInserted(oddItems.size)
-            evenAdapter?.notifyItemInserted(evenItems.size)
+            oddAdapter?.notifyDataSetChanged()
+            evenAdapter?.notifyDataSetChanged()
             // The detail is set only after both lists are rebuilt.
             binding.casinoDetail = (it)
         }

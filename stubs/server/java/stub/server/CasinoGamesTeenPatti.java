@@ -598,7 +598,7 @@ final class CasinoGamesTeenPatti {
                 lines.append("#Player ").append(p).append(c > 0 ? " wins" : c < 0 ? " loses" : " ties");
             }
             round.win = String.join(",", won);
-            round.winner = won.isEmpty() ? "Dealer" : "Player " + String.join(", ", won);
+            round.winner = won.isEmpty() ? "Dealer" : won.size() == 1 ? "Player " + won.get(0) : "Players " + String.join(" ", won);
             round.desc = round.winner + lines;
         }
 

@@ -106,7 +106,7 @@ class Poker6HandsFragment(
                 it.data.card.split(",").toTypedArray().asList()
             )
 
-            handsAdapter.notifyItemInserted(topSubs.size)
+            handsAdapter.notifyDataSetChanged()
 
         }
     }

@@ -79,7 +79,7 @@ class PokerPatternFragment(
                     subItems.add(it.data.sub[index])
             }
 
-            patternAdapter.notifyItemInserted(subItems.size)
+            patternAdapter.notifyDataSetChanged()
         }
     }
 

@@ -16,7 +16,6 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.ui.main.MainActivity
-import com.apps.project.ui.onboarding.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -38,7 +37,7 @@ class GameTable(private val backend: Backend, val type: String) {
     private val started = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
     lateinit var user: State.User
 
-    /** The app's start with a stored login, then the table handed what a lobby tile hands it. */
+    /** The main screen with the theme and the login stored (as the splash leaves them), then the table handed what a lobby tile hands it. */
     fun open(test: AppTest) {
         // The card images that fail to load leave their descriptors to the close guard, whose
         // reports would flood the output; the tests don't read them.
@@ -46,9 +45,8 @@ class GameTable(private val backend: Backend, val type: String) {
         backend.casino.clockRuns = false
         user = backend.state.addUser("user" + backend.state.nextId(), "Secret123", 5000.0)
         test.storeLogin(user)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { started.add(it) }.get()
-        val next = waitFor { shadowOf(splash).nextStartedActivity }
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { started.add(it) }.get()
+        test.storeTheme()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().also { started.add(it) }.get()
         main.supportFragmentManager.beginTransaction()
             .add(R.id.frameLayout7, CasinoDetailFragment(table.name, table.type, table.ctype), "main_casino_detail")
             .addToBackStack(null).commit()
