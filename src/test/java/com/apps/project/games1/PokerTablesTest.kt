@@ -33,7 +33,7 @@ class PokerTablesTest : AppTest() {
     /** The hands tab takes the bet; the pattern tab shows the patterns of the same round. */
     @Test
     fun sixPlayers() = GameTable(backend, "poker6").run {
-        play(this@PokerTablesTest, 3, page("app.casino.poker.Poker6HandsFragment"), page("account.ui.AccountStatementDetailFragment"), { patternTab() }) {
+        play(this@PokerTablesTest, 1, page("app.casino.poker.Poker6HandsFragment"), page("account.ui.AccountStatementDetailFragment"), { patternTab() }) {
             binding<LayoutPoker6CardsBinding>("app.ui.casino.CardsFragment")?.cards as List<String>?
         }
     }
