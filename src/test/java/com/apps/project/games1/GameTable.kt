@@ -30,22 +30,26 @@ import java.time.Duration
  * the stand-in's round found on the game page and bet on through the bet slip, the round ended
  * through the stand-in, its cards on the cards page, and its detail opened from the last results.
  */
-class GameTable(private val backend: Backend, val type: String) {
+class GameTable(private val backend: Backend, val type: String, private val login: State.User? = null) {
 
     val table: CasinoArea.Table = backend.casino.table(type)
     lateinit var main: MainActivity
     private val started = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
     lateinit var user: State.User
 
-    /** The main screen with the theme and the login stored (as the splash leaves them), then the table handed what a lobby tile hands it. */
+    /**
+     * The main screen with the theme and the login stored (as the splash leaves them; a [login]
+     * given is the one a table before this one stored), then the table handed what a lobby tile hands it.
+     */
     fun open(test: AppTest) {
         // The card images that fail to load leave their descriptors to the close guard, whose
         // reports would flood the output; the tests don't read them.
         Class.forName("dalvik.system.CloseGuard").getMethod("setEnabled", Boolean::class.javaPrimitiveType).invoke(null, false)
         backend.casino.clockRuns = false
-        user = backend.state.addUser("user" + backend.state.nextId(), "Secret123", 5000.0)
-        test.storeLogin(user)
-        test.storeTheme()
+        user = login ?: backend.state.addUser("user" + backend.state.nextId(), "Secret123", 5000.0).also {
+            test.storeLogin(it)
+            test.storeTheme()
+        }
         main = Robolectric.buildActivity(MainActivity::class.java).setup().also { started.add(it) }.get()
         main.supportFragmentManager.beginTransaction()
             .add(R.id.frameLayout7, CasinoDetailFragment(table.name, table.type, table.ctype), "main_casino_detail")
