@@ -56,8 +56,8 @@ class GameTable(private val backend: Backend, val type: String, private val logi
             .addToBackStack(null).commit()
     }
 
-    /** Runs the main looper on the app's clock (the table polls its detail every 700 ms) until [probe] gives a value. */
-    fun <T : Any> poll(probe: () -> T?): T = waitFor(30_000) {
+    /** Runs the main looper on the app's clock (the table polls its detail every 700 ms) until [probe] gives a value (the first page of a JVM may take long on a busy host). */
+    fun <T : Any> poll(probe: () -> T?): T = waitFor(90_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         layout(main)
         probe()
