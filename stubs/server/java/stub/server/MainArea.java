@@ -32,6 +32,8 @@ public final class MainArea {
         public String news;
         public String welcomeText;
         public boolean registerOpen = true;
+        /** Registration asks for the SMS code sent to the number (the theme's isSms). */
+        public boolean smsVerify = true;
         public String supportNumber = "+00 0000 0000";
         /** The social and support links the theme carries, by their theme key (whatsapp_link, ...). */
         public final Map<String, String> links = new LinkedHashMap<>();
@@ -127,7 +129,7 @@ public final class MainArea {
         d.addProperty("isRegister", site.registerOpen);
         d.addProperty("isWithDraw", true);
         d.addProperty("isWolf", false);
-        d.addProperty("isSms", false);
+        d.addProperty("isSms", site.smsVerify);
         d.addProperty("isManualPayment", true);
         d.addProperty("isNewPayment", false);
         d.addProperty("maintenance", 0);
