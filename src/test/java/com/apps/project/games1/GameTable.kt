@@ -89,11 +89,12 @@ class GameTable(private val backend: Backend, val type: String, private val logi
 
     /** Taps [view], fills the slip with [amount] and places the bet; returns it from the stand-in. */
     fun bet(view: View, amount: Int = 200): State.Bet {
+        val before = backend.state.bets(user).size
         view.performClick()
         val slip = poll { fragments().filterIsInstance<CasinoBetSlipFragment>().firstOrNull { it.view != null } }
         slip.binding.dialogBetSlipEtAmount.setText(amount.toString())
         slip.binding.matchPlaceBetBtnSubmit.performClick()
-        return poll { backend.state.bets(user).lastOrNull() }
+        return poll { backend.state.bets(user).getOrNull(before) }
     }
 
     /** Ends the round on the stand-in's clock: betting closes, the round is decided and its cards shown until the next one. */
