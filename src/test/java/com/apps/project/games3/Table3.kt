@@ -32,18 +32,21 @@ import java.time.Duration
  * on the page, a bet through the page's own slip, the round ended and settled, and the round's
  * detail opened from the last results.
  */
-class Table3(private val test: AppTest, private val backend: Backend, val type: String) {
+class Table3(private val test: AppTest, private val backend: Backend, val type: String, private val loggedIn: State.User? = null) {
 
     val table: CasinoArea.Table = backend.casino.table(type)
-    val user: State.User = backend.state.addUser("user" + backend.state.nextId(), "Secret123", 5000.0)
+    val user: State.User = loggedIn ?: backend.state.addUser("user" + backend.state.nextId(), "Secret123", 5000.0)
     lateinit var main: MainActivity
     private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     fun open(): Table3 {
         Class.forName("dalvik.system.CloseGuard").getMethod("setEnabled", Boolean::class.javaPrimitiveType).invoke(null, false)
         backend.casino.clockRuns = false
-        test.storeLogin(user)
-        test.storeTheme()
+        // A second store of the login within one test may stall the preferences store: a later table keeps the first login.
+        if (loggedIn == null) {
+            test.storeLogin(user)
+            test.storeTheme()
+        }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         main = controller!!.get()
         main.supportFragmentManager.beginTransaction()

@@ -103,8 +103,10 @@ class VirtualSportsTest : AppTest() {
     /** The virtual cricket page of each table: a team backed through the match slip, settled, its result header. */
     @Test
     fun virtualCricketTablesTakeMatchBets() {
+        var user: stub.server.State.User? = null
         for (type in listOf("superover", "superover2", "superover3", "cricketv3")) {
-            val t = table(type)
+            val t = Table3(this, backend, type, user).also { open = it }.open()
+            user = t.user
             val round = t.round()
             val back = t.poll {
                 t.shownOf("app.ui.gamecards.MatchDetailFragment")?.view?.let { v ->
