@@ -79,7 +79,7 @@ class CasinoTablesTest : AppTest() {
         val round = t.round()
         val seven = t.poll {
             t.shownOf("app.casino.instantworli.InstantWorliFragment")?.view?.let { v ->
-                AppTest.allViews(v).firstOrNull { it is TextView && it.text.toString() == "7" && (it.tag as? CasinoDetailResponse.Data.Sub)?.marketId == round.mid }
+                AppTest.allViews(v).firstOrNull { it is TextView && it.text.toString() == "7" && it.hasOnClickListeners() && (it.tag as? CasinoDetailResponse.Data.Sub)?.marketId == round.mid }
             }
         }
         val bet = t.slipBet(seven)
