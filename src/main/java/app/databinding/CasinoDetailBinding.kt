@@ -23,7 +23,7 @@ import com.apps.project.databinding.LayoutCasinoLockSuspendBinding
 
 /** Binds the casino detail layout: ten number buttons, a title, a clear button and the included lock/suspend layout. */
 class CasinoDetailBinding private constructor(
-        component: DataBindingComponent,
+        component: DataBindingComponent?,
         root: View,
         bindings: Array<Any?>
 ) : FragmentMatkaCycleBinding(
@@ -46,7 +46,7 @@ class CasinoDetailBinding private constructor(
      * Maps the 18 views of the layout into bindings. Slot 15 comes from the include table, and
      * slots 16 and 17 come from the id table.
      */
-    constructor(root: View, component: DataBindingComponent) : this(
+    constructor(root: View, component: DataBindingComponent?) : this(
             component,
             root,
             ViewDataBinding.mapBindings(component, root, 18, sIncludes, sViewsWithIds)

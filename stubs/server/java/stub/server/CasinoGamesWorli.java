@@ -26,11 +26,14 @@ import java.util.List;
  * <p>The matka's other tabs are its markets in sr order (sid 2 to 13: pana, SP, DP, trio, cycle,
  * motor SP, 56 charts, 64 charts, ABR, common SP, common DP, colour DP). A bet there names a
  * selection in its "urate" and covers a set of panas ("worlipana" lists them for a sid and urate):
- * the pana tab the pana itself; SP, DP and trio the panas of that kind whose single is the digit;
- * cycle the panas holding both digits; motor SP the SPs made of the digits only; the others the
+ * the pana tab the pana itself; SP and DP the panas of that kind whose single is the digit; trio
+ * (one button, which always sends 9) all ten trios; cycle the panas holding both digits; motor SP the SPs made of the digits only; the others the
  * panas of the tab's kind holding each digit named; 11 all panas of the tab's kind. The stake is
  * spread over the set: it pays the kind's pana odds (sp, dp or tp of the rule table) divided by
  * the set's size when the drawn pana is in it.
+ * <p>Each page writes its pick into the tapped sub's b, which the slip sends as "urate"; the slip
+ * takes the page's latest sub, so a refresh landing between the tap and the panas' reply sends the
+ * served rate instead, which names no selection here and is refused.
  */
 final class CasinoGamesWorli implements CasinoGame {
 
@@ -89,7 +92,7 @@ final class CasinoGamesWorli implements CasinoGame {
         for (String p : panas()) {
             if (kind != 0 && kind(p) != kind) continue;
             boolean in;
-            if (urate == 11 && sid != 2) in = true;
+            if (urate == 11 && sid != 2 || sid == 5) in = true;
             else if (sid == 2) in = p.equals(String.format("%03d", urate));
             else if (sid <= 5) in = urate <= 9 && single(p) == urate;
             else if (sid == 7) in = p.chars().allMatch(ch -> named.indexOf(ch) >= 0);

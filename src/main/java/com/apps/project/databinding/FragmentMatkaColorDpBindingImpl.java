@@ -25,7 +25,7 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
   @NonNull
   private final LinearLayout mboundView0;
   @NonNull
-  private final TextView mboundView1;
+  private final TextView mboundView12;
 
   /** The bet cells, one per selection. */
   @NonNull
@@ -34,15 +34,15 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentMatkaColorDpBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private FragmentMatkaColorDpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (TextView) bindings[1];
-    this.mboundView1.setTag(null);
+    this.mboundView12 = (TextView) bindings[12];
+    this.mboundView12.setTag(null);
     for (int i = 0; i < 11; i++) {
       this.cells[i] = (TextView) bindings[1 + i];
       this.cells[i].setTag(null);
@@ -93,11 +93,21 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
   @Override
   public void setData(@Nullable Object data) {
     this.mData = data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
   }
 
   @Override
   public void setHandler(@Nullable Object handler) {
     this.mHandler = handler;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.onClick);
+    super.requestRebind();
   }
 
   @Override
@@ -137,7 +147,7 @@ public class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpBinding
     }
     WorliRuleResponse.Data.Table_ rule = mRule;
     if ((dirtyFlags & 0x18L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rule != null ? rule.getMsg() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, rule != null ? rule.getMsg() : null);
     }
   }
 }
