@@ -13,7 +13,8 @@ class Card32ResultFragment(val detailData: AccountStatementDetailResponse) : Bas
         get() = DialogCasinoCard32AReportHeaderBinding::inflate
 
     override fun initUI() {
-        // The layout of this header binds no values yet (its views are still to be written), so
-        // there is nothing to fill in; the round's bets are listed by the dialog below it.
+        // The round's cards (",") over its result lines ("#"); the dialog lists the round's bets below.
+        binding.setCards(detailData.data.t1.card.split(","))
+        binding.setLines(detailData.data.t1.rdesc.split("#"))
     }
 }

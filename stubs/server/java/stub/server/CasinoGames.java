@@ -17,6 +17,13 @@ final class CasinoGames {
         List<CasinoGame> games = new ArrayList<>();
         games.add(new CasinoGamesTeen20());
         games.add(new CasinoGamesRoulette());
+        games.add(new CasinoGamesAndarBahar());
+        games.add(new CasinoGamesDragonTiger());
+        games.add(new CasinoGamesOneCard());
+        games.add(new CasinoGames32Cards());
+        games.add(new CasinoGamesBaccarat());
+        games.add(new CasinoGamesRace());
+        games.add(new CasinoGamesCardTables());
         return games;
     }
 }

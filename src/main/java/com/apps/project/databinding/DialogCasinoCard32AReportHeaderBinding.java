@@ -1,5 +1,7 @@
 package com.apps.project.databinding;
 
+import java.util.List;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
 public abstract class DialogCasinoCard32AReportHeaderBinding extends ViewDataBinding {
+  /** The round's cards. */
+  protected List<String> mCards;
+
+  /** The round's result lines. */
+  protected List<String> mLines;
+
   protected DialogCasinoCard32AReportHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -67,4 +75,8 @@ public abstract class DialogCasinoCard32AReportHeaderBinding extends ViewDataBin
   public static DialogCasinoCard32AReportHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogCasinoCard32AReportHeaderBinding)bind(component, view, R.layout.dialog_casino_card32_a_report_header);
   }
+
+  public abstract void setCards(@Nullable List<String> cards);
+
+  public abstract void setLines(@Nullable List<String> lines);
 }

@@ -6,12 +6,33 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
 
 public abstract class FragmentAndarBahar20Binding extends ViewDataBinding {
-  protected FragmentAndarBahar20Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView andarRecycler;
+
+  @NonNull
+  public final RecyclerView baharRecycler;
+
+  @Bindable
+  protected String mBetStatus;
+
+  protected FragmentAndarBahar20Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView andarRecycler, RecyclerView baharRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.andarRecycler = andarRecycler;
+    this.baharRecycler = baharRecycler;
+  }
+
+  public abstract void setBetStatus(@Nullable String betStatus);
+
+  @Nullable
+  public String getBetStatus() {
+    return mBetStatus;
   }
 
   @NonNull

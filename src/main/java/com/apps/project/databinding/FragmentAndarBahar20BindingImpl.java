@@ -3,11 +3,17 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project.BR;
 
+/**
+ * The andar and bahar card markets with a status overlay that covers them while betting is not open.
+ */
 public class FragmentAndarBahar20BindingImpl extends FragmentAndarBahar20Binding {
 
   @Nullable
@@ -16,21 +22,29 @@ public class FragmentAndarBahar20BindingImpl extends FragmentAndarBahar20Binding
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.apps.project.R.id.andar_recycler, 2);
+    sViewsWithIds.put(com.apps.project.R.id.bahar_recycler, 3);
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentAndarBahar20BindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentAndarBahar20BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0,
+        (RecyclerView) bindings[2],
+        (RecyclerView) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -38,7 +52,7 @@ public class FragmentAndarBahar20BindingImpl extends FragmentAndarBahar20Binding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -56,8 +70,23 @@ public class FragmentAndarBahar20BindingImpl extends FragmentAndarBahar20Binding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.aStatus == variableId) {
+      setBetStatus((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setBetStatus(@Nullable String betStatus) {
+    this.mBetStatus = betStatus;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.aStatus);
+    super.requestRebind();
   }
 
   @Override
@@ -71,6 +100,11 @@ public class FragmentAndarBahar20BindingImpl extends FragmentAndarBahar20Binding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    String betStatus = mBetStatus;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, betStatus);
+      app.bindingadapters.CasinoViewBinder.setVisibilityIfNotOpen(this.mboundView1, betStatus);
     }
   }
 }

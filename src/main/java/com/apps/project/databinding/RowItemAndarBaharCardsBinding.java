@@ -3,15 +3,43 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 public abstract class RowItemAndarBaharCardsBinding extends ViewDataBinding {
-  protected RowItemAndarBaharCardsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @Bindable
+  protected CasinoDetailResponse.Data.Sub mSub;
+
+  @Bindable
+  protected View.OnClickListener mClickListener;
+
+  protected RowItemAndarBaharCardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+  }
+
+  public abstract void setSub(@Nullable CasinoDetailResponse.Data.Sub sub);
+
+  @Nullable
+  public CasinoDetailResponse.Data.Sub getSub() {
+    return mSub;
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
   }
 
   @NonNull

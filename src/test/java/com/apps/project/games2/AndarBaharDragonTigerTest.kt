@@ -1,0 +1,121 @@
+package com.apps.project.games2
+
+import com.apps.project.AppTest
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.databinding.DialogCasinoAbjReportHeaderBinding
+import com.apps.project.databinding.DialogCasinoAndarBaharReportHeaderBinding
+import com.apps.project.databinding.LayoutAb20CardsBinding
+import com.apps.project.databinding.LayoutAb3CardsBinding
+import com.apps.project.databinding.LayoutAbjCardsBinding
+import com.apps.project.databinding.FragmentDtBinding
+import com.apps.project.databinding.LayoutDt20CardsBinding
+import com.apps.project.databinding.LayoutDt6CardsBinding
+import com.apps.project.databinding.LayoutDtl20CardsBinding
+import com.apps.project.AppTest.Companion.textOf
+import org.junit.Assert.assertTrue
+import com.apps.project.games2.TablePlay.Companion.labels
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.server.CasinoArea
+
+/**
+ * The andar bahar and dragon tiger tables (issue 16): each game page shows the stand-in's round
+ * and takes a bet that settles when the round ends; the cards page shows the round's cards, and the
+ * round's detail its header.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AndarBaharDragonTigerTest : AppTest() {
+
+    /** The andar bahar cards of a round: bahar takes the even places and andar the odd ones, from [from] on. */
+    private fun CasinoArea.Round.side(andar: Boolean, from: Int = 0) =
+        cards.drop(from).filterIndexed { i, _ -> (i % 2 == 1) == andar }
+
+    /** ab3 (and ab4): the bet names a card of the round's one market, placed as the ab3 bet. */
+    @Test
+    fun andarBahar3() = TablePlay(this, "ab3").run {
+        val page = "casino.game.CasinoGameFragment"
+        val round = round
+        val card = viewTagged(page) { it is CasinoDetailResponse.Data.Child && it.sid == 18 && it.marketId == round.mid }
+        assertEquals("Bahar 5", (card.tag as CasinoDetailResponse.Data.Child).nat)
+        val bet = bet(card)
+        assertEquals(round.mid.toString() to "Bahar 5", bet.market to bet.selection)
+        assertEquals(round.runner(1).b, bet.odds, 0.001)
+        val closed = close()
+        checkSettled(bet, closed)
+        checkCards(closed) { binding<LayoutAb3CardsBinding>("casino.game.AndarBaharFragment")?.results as List<String>? }
+        openResult(closed, "app.report4.AccountStatementDetailFragment2")
+        val header = binding<DialogCasinoAndarBaharReportHeaderBinding>("app.report4.AccountStatementDetailFragment2")!!
+        assertEquals(closed.side(true), poll { labels(header.rvAndar).takeIf { it.isNotEmpty() } })
+        assertEquals(closed.side(false), labels(header.rvBahar))
+    }
+
+    @Test
+    fun andarBahar20() = TablePlay(this, "ab20").run {
+        val bet = betOn("ab20.AndarBaharFragment", 3)
+        val closed = close()
+        checkSettled(bet, closed)
+        val strip = poll { binding<LayoutAb20CardsBinding>("andarbahar.Ab20CardsFragment")?.takeIf { labels(it.secondList).isNotEmpty() } }
+        assertEquals(closed.side(true), labels(strip.firstList))
+        assertEquals(closed.side(false), labels(strip.secondList))
+        openResult(closed, "app.report4.AccountStatementDetailFragment2")
+        val header = binding<DialogCasinoAndarBaharReportHeaderBinding>("app.report4.AccountStatementDetailFragment2")!!
+        assertEquals(closed.side(true), poll { labels(header.rvAndar).takeIf { it.isNotEmpty() } })
+    }
+
+    /** abj: the joker and each side's first card come first, then bahar and andar in turn. */
+    @Test
+    fun andarBaharJoker() = TablePlay(this, "abj").run {
+        val bet = betOn("zaltatec.CasinoGameFragment", 1)
+        val closed = close()
+        checkSettled(bet, closed)
+        checkCards(closed) { binding<LayoutAbjCardsBinding>("zaltatec.AbjCardsFragment")?.cards as List<String>? }
+        openResult(closed, "app.report4.AccountStatementDetailFragment")
+        val header = binding<DialogCasinoAbjReportHeaderBinding>("app.report4.AccountStatementDetailFragment")!!
+        assertEquals(closed.side(true, 3), poll { labels(header.rvCards).takeIf { it.isNotEmpty() } })
+        assertEquals(closed.side(false, 3), labels(header.rvCards2))
+    }
+
+    /** Plays the round: bets on [sid] of [page], ends it, checks the [cards] page and the winner on the [header]. */
+    private fun TablePlay.play(page: String, sid: Int, header: String, cards: () -> List<String>?) {
+        val bet = betOn(page, sid)
+        val closed = close()
+        checkSettled(bet, closed)
+        checkCards(closed, cards)
+        val shown = openResult(closed, header)
+        val text = poll { textOf(shown.requireView()).takeIf { it.contains(closed.winner) } }
+        assertTrue(text, text.contains(closed.winner))
+    }
+
+    @Test
+    fun dragonTiger20() = TablePlay(this, "dt20").run {
+        play("ui.games.CasinoFragment", 2, "app.reports.accountdetail.AccountStatementDetailItem") {
+            binding<LayoutDt20CardsBinding>("ui.games.CardsFragment")?.images as List<String>?
+        }
+    }
+
+    /** dt6 (and vdt6): the dragon and tiger are backed or laid; here the tiger is laid. */
+    @Test
+    fun dragonTiger1Day() = TablePlay(this, "dt6").run {
+        val round = round
+        runnerView("app.casino.ui9.CasinoGameFragment", 2)
+        val lay = binding<FragmentDtBinding>("app.casino.ui9.CasinoGameFragment")!!.secondLayLayout
+        checkRunner(lay, 2)
+        val bet = bet(lay)
+        assertEquals("lay" to round.runner(2).l, bet.side to bet.odds)
+        val closed = close()
+        checkSettled(bet, closed)
+        checkCards(closed) { binding<LayoutDt6CardsBinding>("app.casino.ui9.Dt6CardsFragment")?.items as List<String>? }
+        val shown = openResult(closed, "app.reports.accountdetail.AccountStatementDetailItem")
+        assertTrue(poll { textOf(shown.requireView()).takeIf { it.contains(closed.winner) } }.isNotEmpty())
+    }
+
+    /** dtl20 (and vdtl20): the dragon's, tiger's and lion's markets are tabs of their own. */
+    @Test
+    fun dragonTigerLion() = TablePlay(this, "dtl20").run {
+        play("casino.dtl20.Dtl20SectionFragment", 1, "dtl.DtlFragment") {
+            binding<LayoutDtl20CardsBinding>("casino.dtl20.CardsBindingFragment")?.imageUrls as List<String>?
+        }
+    }
+}
