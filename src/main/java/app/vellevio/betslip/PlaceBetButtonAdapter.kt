@@ -8,8 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.ThemeResponse
-// The bet slips (sports and casino) are dialog fragments of the app's BaseFragment.
-import androidx.fragment.app.DialogFragment as BaseBottomSheetDialogFragment
+import com.apps.project.ui.base.BaseBottomSheetDialogFragment
 import app.di.AppComponent2
 import dagger.hilt.android.EntryPointAccessors
 
@@ -19,12 +18,12 @@ import dagger.hilt.android.EntryPointAccessors
         listener: View.OnClickListener
     ) :
         RecyclerView.Adapter<PlaceBetButtonHolder>() {
-        private val listener:BaseBottomSheetDialogFragment
+        private val listener:View.OnClickListener
         private val theme:ThemeResponse
         init{
-            // The listener must be a BaseBottomSheetDialogFragment that also implements
-            // View.OnClickListener, or this cast or the one in binding throws.
-            this.listener=listener as BaseBottomSheetDialogFragment
+            // The listener is the slip, whatever dialog base it has; each button's binding hands
+            // its clicks to it.
+            this.listener=listener
             // The theme is read once at construction, and the adapter keeps it for its whole life.
             theme=EntryPointAccessors.fromApplication(c, AppComponent2::class.java).loadThemeResponse()
         }
