@@ -57,7 +57,7 @@ class CasinoTableTest : AppTest() {
     @Test
     fun aTableOpensWithItsRoundItsRulesAndItsVideoAndFollowsTheNextRound() {
         storeLogin(newUser())
-        val main = startFromSplash()
+        val main = startFromSplash() as MainActivity
         val table = openTable(main, "teen20")
         val round = backend.casino.current("teen20")
         poll { table.binding.casinoDetailTvRoundId.text.toString().takeIf { it == "Round ID: ${round.mid}" } }
@@ -80,7 +80,7 @@ class CasinoTableTest : AppTest() {
     fun theLastResultsListTheEndedRoundsAndATapShowsARoundWithItsBets() {
         val user = newUser()
         storeLogin(user)
-        val main = startFromSplash()
+        val main = startFromSplash() as MainActivity
         openTable(main, "teen20")
         // The user's bet on the round (placed from another screen of theirs), then two rounds end.
         val round = backend.casino.current("teen20")
@@ -115,7 +115,7 @@ class CasinoTableTest : AppTest() {
     fun aRunnersSlipTakesTheStakeTheRoundSettlesItAndAStakeAboveTheBalanceIsRefused() {
         val user = newUser(1000.0)
         storeLogin(user)
-        val main = startFromSplash()
+        val main = startFromSplash() as MainActivity
         openTable(main, "teen20")
         val round = backend.casino.current("teen20")
         val game = poll { fragment<app.ui.sort.CasinoBetFragment>(main)?.takeIf { it.binding.topFirstLayout.tag is CasinoDetailResponse.Data.Sub } }

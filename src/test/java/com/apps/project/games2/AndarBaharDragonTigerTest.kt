@@ -8,6 +8,8 @@ import com.apps.project.databinding.LayoutAb20CardsBinding
 import com.apps.project.databinding.LayoutAb3CardsBinding
 import com.apps.project.databinding.LayoutAbjCardsBinding
 import com.apps.project.databinding.FragmentDtBinding
+import com.apps.project.databinding.FragmentTcjBinding
+import app.casino.cardbet.TcjCardsData
 import com.apps.project.databinding.LayoutDt20CardsBinding
 import com.apps.project.databinding.LayoutDt6CardsBinding
 import com.apps.project.databinding.LayoutDtl20CardsBinding
@@ -117,5 +119,22 @@ class AndarBaharDragonTigerTest : AppTest() {
         play("casino.dtl20.Dtl20SectionFragment", 1, "dtl.DtlFragment") {
             binding<LayoutDtl20CardsBinding>("casino.dtl20.CardsBindingFragment")?.imageUrls as List<String>?
         }
+    }
+
+    /** 3cardj: three ranks picked on the yes side open the slip for "YES" and those ranks. */
+    @Test
+    fun threeCardJudgement() = TablePlay(this, "3cardj").run {
+        val page = "app.casino.cardbet.CardBetFragment"
+        poll { binding<FragmentTcjBinding>(page)?.detail?.data?.mid?.takeIf { it == round.mid } }
+        val picks = listOf("A", "10", "K").map { name -> viewTagged(page) { it is TcjCardsData && it.cardType == "Yes" && it.name == name } }
+        picks.dropLast(1).forEach { it.performClick() }
+        val bet = bet(picks.last())
+        assertEquals(round.mid.toString() to "YES A10K", bet.market to bet.selection)
+        val closed = close()
+        checkSettled(bet, closed)
+        poll { shownValues("app.casino.cardbet.TcjCardsFragment")?.takeIf { shown -> closed.cards.all { shown.contains(it) } } }
+        val header = openResult(closed, "app.reports.account.AccountStatementDetailFragment").javaClass.name
+        poll { shownValues(header)?.takeIf { shown -> closed.cards.all { shown.contains(it) } } }
+        Unit
     }
 }

@@ -13,6 +13,7 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.AppTest
 import com.apps.project.AppTest.Companion.allViews
 import com.apps.project.AppTest.Companion.layout
+import com.apps.project.AppTest.Companion.textOf
 import com.apps.project.AppTest.Companion.waitFor
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -74,9 +75,23 @@ class TablePlay(private val test: AppTest, val type: String) {
     }
 
     /** The shown view under the page [page] whose tag [matches]. */
-    fun viewTagged(page: String, matches: (Any?) -> Boolean): View = poll {
-        val root = shown(page)?.view ?: return@poll null
-        allViews(root).firstOrNull { v -> v.isShown && matches(v.tag) }
+    fun viewTagged(page: String, matches: (Any?) -> Boolean): View = checked({ "tags on $page: " + tags(page) }) {
+        poll {
+            val root = shown(page)?.view ?: return@poll null
+            allViews(root).firstOrNull { v -> v.isShown && matches(v.tag) }
+        }
+    }
+
+    /** The views with a tag under the page [page]: view class, shown, clickable and the tag. */
+    fun tags(page: String): String = shown(page)?.view?.let { root ->
+        allViews(root).filter { it.tag != null }.take(12).joinToString("; ") { "${it.javaClass.simpleName} ${it.isShown} ${it.hasOnClickListeners()} ${it.tag}" }
+    } ?: "not shown; shown: " + fragments().filter { it.view != null }.joinToString { it.javaClass.name }
+
+    /** Runs [step]; a failure of it names [what] was shown. */
+    fun <T> checked(what: () -> String, step: () -> T): T = try {
+        step()
+    } catch (e: Throwable) {
+        throw AssertionError(e.message + " / " + what(), e)
     }
 
     /** Checks what the page shows of [view]'s runner against the stand-in's runner [sid]: name, odds and open. */
@@ -155,6 +170,37 @@ class TablePlay(private val test: AppTest, val type: String) {
     fun <B : ViewDataBinding> binding(name: String): B? =
         shown(name)?.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) as B? }
 
+    /** The page's first open runner of the stand-in's round that takes a tap, checked and bet on: the bet is on the round and the runner. */
+    fun betOnAny(page: String): State.Bet {
+        val mid = round.mid
+        val view = viewTagged(page) { it is CasinoDetailResponse.Data.Sub && it.marketId == mid && it.b > 0 && it.gstatus.equals("OPEN", true) }
+        val sid = (view.tag as CasinoDetailResponse.Data.Sub).sid
+        checkRunner(view, sid)
+        val bet = bet(view)
+        assertEquals(mid.toString(), bet.market)
+        assertEquals(round.runner(sid).nat, bet.selection)
+        return bet
+    }
+
+    /** What the shown fragment of class [name] shows: its texts and the values its views' bindings hold. */
+    fun shownValues(name: String): String? = shown(name)?.view?.let { root ->
+        textOf(root) + " " + allViews(root).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.distinct().joinToString(" ") { values(it) }
+    }
+
+    /** Plays the round of a table whose page is [page]: a bet on its first runner settles, [cards] shows the round's cards and [header] its winner or cards. */
+    fun playAny(page: String, cards: String?, header: String) {
+        val bet = betOnAny(page)
+        val closed = close()
+        checkSettled(bet, closed)
+        if (cards != null) checked({ "cards ${closed.cards} on $cards: " + shownValues(cards) }) {
+            poll { shownValues(cards)?.takeIf { shown -> closed.cards.all { shown.contains(it) } } }
+        }
+        val shown = openResult(closed, header).javaClass.name
+        checked({ "${closed.winner} ${closed.cards} on $shown: " + shownValues(shown) }) {
+            poll { shownValues(shown)?.takeIf { it.contains(closed.winner) || closed.cards.all { c -> it.contains(c) } } }
+        }
+    }
+
     companion object {
         /** The card codes of a card list's rows (their bindings' "label"), in adapter order; the list is laid out wide enough for all of them first. */
         fun labels(list: RecyclerView): List<String> {
@@ -168,5 +214,12 @@ class TablePlay(private val test: AppTest, val type: String) {
         /** A binding's "label" variable. */
         fun label(binding: ViewDataBinding): String? =
             binding.javaClass.methods.firstOrNull { it.name == "getLabel" && it.parameterCount == 0 }?.invoke(binding) as String?
+
+        /** The values of a binding's variables (its getters other than the views and the root), joined by spaces. */
+        fun values(binding: ViewDataBinding): String = binding.javaClass.methods
+            .filter { it.parameterCount == 0 && it.name.startsWith("get") && it.declaringClass != ViewDataBinding::class.java && ViewDataBinding::class.java.isAssignableFrom(it.declaringClass) }
+            .mapNotNull { runCatching { it.invoke(binding) }.getOrNull() }
+            .filter { it !is View && it !is ViewDataBinding && it !is androidx.lifecycle.LifecycleOwner }
+            .joinToString(" ")
     }
 }
