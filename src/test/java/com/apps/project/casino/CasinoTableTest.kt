@@ -19,7 +19,6 @@ import com.apps.project.AppTest
 import com.apps.project.R
 import com.apps.project.casino.CasinoScreens.fragment
 import com.apps.project.casino.CasinoScreens.openHomePage
-import com.apps.project.casino.CasinoScreens.startFromSplash
 import com.apps.project.casino.CasinoScreens.tile
 import com.apps.project.ui.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -161,7 +160,7 @@ class CasinoTableTest : AppTest() {
     fun theRouletteTakesChipBetsOnItsNumbersDeletesThemAndShowsItsResults() {
         val user = newUser(1000.0)
         storeLogin(user)
-        val main = startFromSplash()
+        val main = startFromSplash() as MainActivity
         openHomePage(main, "Live casino")
         val wheel = backend.casino.table("ourroullete")
         CasinoScreens.grid(main, 1, backend.casino.categories().first { it.ctype == wheel.ctype }, wheel.group)
