@@ -24,6 +24,19 @@ final class CasinoGames {
         games.add(new CasinoGamesBaccarat());
         games.add(new CasinoGamesRace());
         games.add(new CasinoGamesCardTables());
+        games.add(new CasinoGamesTeenPatti.Muflis());
+        games.add(new CasinoGamesTeenPatti.Teen2024());
+        games.add(new CasinoGamesTeenPatti.OneCard());
+        games.add(new CasinoGamesTeenPatti.Teen20More());
+        games.add(new CasinoGamesTeenPatti.Sin());
+        games.add(new CasinoGamesTeenPatti.Instant());
+        games.add(new CasinoGamesTeenPatti.Open4());
+        games.add(new CasinoGamesTeenPatti.OneDay());
+        games.add(new CasinoGamesTeenPatti.Open8());
+        games.add(new CasinoGamesTeenPatti.Test());
+        games.add(new CasinoGamesTeenPatti.Two());
+        games.add(new CasinoGamesPoker.HeadsUp());
+        games.add(new CasinoGamesPoker.Six());
         return games;
     }
 }
