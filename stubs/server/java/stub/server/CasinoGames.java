@@ -24,6 +24,14 @@ final class CasinoGames {
         games.add(new CasinoGamesBaccarat());
         games.add(new CasinoGamesRace());
         games.add(new CasinoGamesCardTables());
+        games.add(new CasinoGamesBallByBall());
+        games.add(new CasinoGamesSicbo());
+        games.add(new CasinoGamesMeter());
+        games.add(new CasinoGamesKbc());
+        games.add(new CasinoGamesWorli());
+        games.add(new CasinoGamesCricketMatch());
+        games.add(new CasinoGamesLottery());
+        games.add(new CasinoGamesSuperOver());
         games.add(new CasinoGamesTeenPatti.Muflis());
         games.add(new CasinoGamesTeenPatti.Teen2024());
         games.add(new CasinoGamesTeenPatti.OneCard());
