@@ -17,6 +17,7 @@ import com.apps.project.AppTest.Companion.textOf
 import org.junit.Assert.assertTrue
 import com.apps.project.games2.TablePlay.Companion.labels
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,9 @@ import stub.server.CasinoArea
  */
 @RunWith(RobolectricTestRunner::class)
 class AndarBaharDragonTigerTest : AppTest() {
+
+    @After
+    fun closeTables() = TablePlay.closeAll()
 
     /** The andar bahar cards of a round: bahar takes the even places and andar the odd ones, from [from] on. */
     private fun CasinoArea.Round.side(andar: Boolean, from: Int = 0) =

@@ -1,6 +1,7 @@
 package com.apps.project.games2
 
 import com.apps.project.AppTest
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
@@ -13,6 +14,9 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class OtherTablesTest(private val type: String, private val page: String, private val cards: String?, private val header: String) : AppTest() {
+
+    @After
+    fun closeTables() = TablePlay.closeAll()
 
     @Test
     fun plays(): Unit = TablePlay(this, type).run { playAny(page, cards, header) }

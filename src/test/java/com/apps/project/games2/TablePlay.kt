@@ -39,9 +39,16 @@ class TablePlay(private val test: AppTest, val type: String) {
     val main: MainActivity
     val user: State.User = test.newUser(5000.0)
 
+    private val controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
     init {
+        Class.forName("dalvik.system.CloseGuard").getMethod("setEnabled", Boolean::class.javaPrimitiveType).invoke(null, false)
         casino.clockRuns = false
-        main = test.startMain(user)
+        test.storeTheme()
+        test.storeLogin(user)
+        controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
+        open += this
         main.supportFragmentManager.beginTransaction()
             .add(R.id.frameLayout7, CasinoDetailFragment(table.name, table.type, table.ctype), "main_casino_detail")
             .addToBackStack(null).commit()
@@ -202,6 +209,14 @@ class TablePlay(private val test: AppTest, val type: String) {
     }
 
     companion object {
+        private val open = mutableListOf<TablePlay>()
+
+        /** Lets the tables a test opened go (their screens stop polling), for the test class's @After. */
+        fun closeAll() {
+            open.forEach { it.controller.pause().stop().destroy() }
+            open.clear()
+        }
+
         /** The card codes of a card list's rows (their bindings' "label"), in adapter order; the list is laid out wide enough for all of them first. */
         fun labels(list: RecyclerView): List<String> {
             list.measure(View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
