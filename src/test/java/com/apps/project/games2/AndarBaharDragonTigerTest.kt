@@ -13,6 +13,8 @@ import app.casino.cardbet.TcjCardsData
 import com.apps.project.databinding.LayoutDt20CardsBinding
 import com.apps.project.databinding.LayoutDt6CardsBinding
 import com.apps.project.databinding.LayoutDtl20CardsBinding
+import com.apps.project.databinding.LayoutVdt6CardsBinding
+import com.apps.project.databinding.LayoutVdtl20CardsBinding
 import com.apps.project.AppTest.Companion.textOf
 import org.junit.Assert.assertTrue
 import com.apps.project.games2.TablePlay.Companion.labels
@@ -101,9 +103,20 @@ class AndarBaharDragonTigerTest : AppTest() {
         }
     }
 
-    /** dt6 (and vdt6): the dragon and tiger are backed or laid; here the tiger is laid. */
+    /** dt6: the dragon and tiger are backed or laid; here the tiger is laid. */
     @Test
     fun dragonTiger1Day() = TablePlay(this, "dt6").run {
+        playLay { binding<LayoutDt6CardsBinding>("app.casino.ui9.Dt6CardsFragment")?.items as List<String>? }
+    }
+
+    /** vdt6: the dt6 page with the virtual table's cards page. */
+    @Test
+    fun virtualDragonTiger1Day() = TablePlay(this, "vdt6").run {
+        playLay { binding<LayoutVdt6CardsBinding>("app.casino.ui9.Vdt6CardsFragment")?.cards as List<String>? }
+    }
+
+    /** Plays a dt6 round: lays the tiger, ends the round, checks the [cards] page and the winner on the header. */
+    private fun TablePlay.playLay(cards: () -> List<String>?) {
         val round = round
         runnerView("app.casino.ui9.CasinoGameFragment", 2)
         val lay = binding<FragmentDtBinding>("app.casino.ui9.CasinoGameFragment")!!.secondLayLayout
@@ -112,16 +125,24 @@ class AndarBaharDragonTigerTest : AppTest() {
         assertEquals("lay" to round.runner(2).l, bet.side to bet.odds)
         val closed = close()
         checkSettled(bet, closed)
-        checkCards(closed) { binding<LayoutDt6CardsBinding>("app.casino.ui9.Dt6CardsFragment")?.items as List<String>? }
+        checkCards(closed, cards)
         val shown = openResult(closed, "app.reports.accountdetail.AccountStatementDetailItem")
         assertTrue(poll { textOf(shown.requireView()).takeIf { it.contains(closed.winner) } }.isNotEmpty())
     }
 
-    /** dtl20 (and vdtl20): the dragon's, tiger's and lion's markets are tabs of their own. */
+    /** dtl20: the dragon's, tiger's and lion's markets are tabs of their own. */
     @Test
     fun dragonTigerLion() = TablePlay(this, "dtl20").run {
         play("casino.dtl20.Dtl20SectionFragment", 1, "dtl.DtlFragment") {
             binding<LayoutDtl20CardsBinding>("casino.dtl20.CardsBindingFragment")?.imageUrls as List<String>?
+        }
+    }
+
+    /** vdtl20: the dtl20 page with the virtual table's cards page. */
+    @Test
+    fun virtualDragonTigerLion() = TablePlay(this, "vdtl20").run {
+        play("casino.dtl20.Dtl20SectionFragment", 1, "dtl.DtlFragment") {
+            binding<LayoutVdtl20CardsBinding>("casino.dtl20.VideoCardsFragment")?.items as List<String>?
         }
     }
 
