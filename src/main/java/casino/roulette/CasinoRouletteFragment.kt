@@ -151,7 +151,7 @@ class CasinoRouletteFragment(private val gameId: Int, gameType: String) :
 
         if (v?.id == R.id.rou_ib) {
             casinoViewModel.getIxreLor(gameType)
-        } else if (v?.id == R.id.last_result_tv) {
+        } else if (v?.id == R.id.result) {
             // A last-result row with mid "-1" opens the reports screen; any other row loads that
             // result's detail.
             val selectedSub = v.tag as CasinoLastResultsResponse.Data.Re

@@ -81,6 +81,8 @@ public final class ReportsArea {
         backend.route("api/buttonupdatecs", c -> updateButton(c, c.user().casinoButtons));
         backend.route("api/accountstatement", this::accountStatement);
         backend.route("api/accstatepopup", this::statementPopup);
+        // Ahead of the casino area's round detail ("cs" lines), which is registered after this one.
+        backend.route("api/accstatepopup", c -> CasinoGamesRoulette.statementDetail(backend.casino, c));
         backend.route("api/accdababet", this::dabbaDetail);
         backend.route("api/matchdtlbet", this::currentBets);
         backend.route("api/history", this::history);
@@ -169,7 +171,7 @@ public final class ReportsArea {
             row.addProperty("edt", format(e.time, STATEMENT_TIME));
             row.addProperty("rpopup", !e.dServer.isEmpty());
             row.addProperty("dserver", e.dServer);
-            row.addProperty("gtype", bet != null ? bet.event : round != null ? round.gtype : "");
+            row.addProperty("gtype", bet != null ? statementType(bet) : round != null ? round.gtype : "");
             rows.add(row);
         }
         JsonObject t1 = new JsonObject();
@@ -178,6 +180,11 @@ public final class ReportsArea {
         data.add("t1", t1);
         data.add("t2", rows);
         return Reply.ok(data, "");
+    }
+
+    /** A bet's game type on its line: its event, but "roulette" for the wheel's rounds (the app's roulette detail). */
+    private static String statementType(State.Bet bet) {
+        return "casino".equals(bet.kind) && CasinoGamesRoulette.TYPE.equals(bet.event) ? CasinoGamesRoulette.STATEMENT_TYPE : bet.event;
     }
 
     /** The user's bet that a ledger line names: a market (sports) or round (casino), or a bet id. */
