@@ -66,6 +66,8 @@ class RegisterVerifyTest : AccountTest() {
         logIn(loginSheet(landing), user.uname, user.password)
         val next = assertStarts(landing, VerifyLoginActivity::class.java)
         assertEquals(auth, next.getStringExtra("auth"))
+        // The login stores the token on its own coroutine; the check screen's first call sends it.
+        waitFor { storedToken().takeIf { it == user.token } }
         return Robolectric.buildActivity(VerifyLoginActivity::class.java, next).setup().get()
     }
 
@@ -97,7 +99,7 @@ class RegisterVerifyTest : AccountTest() {
         val user = newUser()
         backend.account.authenticatorOn(user)
         val verify = verifyScreen(user, "1")
-        val token = waitFor { storedToken().takeIf { it == user.token } }
+        val token = user.token
 
         val wrong = if (user.authenticatorCode == "123456") "654321" else "123456"
         verify.binding.fieldPin.setText(wrong)
