@@ -14,7 +14,11 @@ import java.util.List;
  * and queen ("queen"), played with the 6s to kings. Four players start with a total (8, 9, 10 and
  * 11; on queen 0, 1, 2 and 3) and take a card each in turn, which adds its rank (jack 11, queen 12,
  * king 13); while the highest total is shared, every player takes another card. The highest total
- * wins (after seven rounds of cards, the first of the leaders); each player is backed or laid. "card32eu" also has, for each player, an odd final total.
+ * wins (after seven rounds of cards, the first of the leaders); each player is backed or laid.
+ *
+ * <p>"card32eu" also has, in the order its page reads them: for each player an odd or even final
+ * total; the winner among players 8 and 9 or among 10 and 11; the last digit of the winner's total
+ * (Single 0 to 9); and the winner's total odd or even.
  */
 final class CasinoGames32Cards implements CasinoGame {
 
@@ -40,9 +44,28 @@ final class CasinoGames32Cards implements CasinoGame {
         double[] odds = {12.2, 5.95, 3.05, 1.97};
         for (int i = 0; i < 4; i++) list.add(new Runner(i + 1, player(round, i), type, odds[i], odds[i] + 0.3, i + 1));
         if (type.equals("card32eu")) {
-            for (int i = 0; i < 4; i++) list.add(new Runner(5 + i, player(round, i) + " Odd", "card32eufancy1", 1.83, 2.12, 5 + i));
+            for (int i = 0; i < 4; i++) {
+                add(list, player(round, i) + " Odd", "card32eufancy1", 1.83, 2.12);
+                add(list, player(round, i) + " Even", "card32eufancy1", 2.12, 1.83);
+            }
+            add(list, "Total 8 & 9", "card32eufancy2", 1.97, 0);
+            add(list, "Total 10 & 11", "card32eufancy2", 1.97, 0);
+            for (int d = 0; d < 10; d++) add(list, "Single " + d, "card32eufancy3", 9.5, 0);
+            add(list, "Winner Odd", "card32eufancy2", 1.97, 0);
+            add(list, "Winner Even", "card32eufancy2", 1.97, 0);
         }
         return list;
+    }
+
+    /** The next market, numbered and ordered after the last one. */
+    static void add(List<Runner> list, String nat, String subtype, double b, double l) {
+        int sid = list.size() + 1;
+        list.add(new Runner(sid, nat, subtype, b, l, sid));
+    }
+
+    static int sid(Round round, String nat) {
+        for (Runner r : round.runners) if (r.nat.equals(nat)) return r.sid;
+        throw new IllegalArgumentException(nat);
     }
 
     @Override
@@ -83,9 +106,15 @@ final class CasinoGames32Cards implements CasinoGame {
         for (int i = 1; i < 4; i++) if (totals[i] > totals[best]) best = i;
         round.winners.add(best + 1);
         List<String> lines = new ArrayList<>();
+        boolean eu = round.table.type.equals("card32eu");
         for (int i = 0; i < 4; i++) {
-            if (round.table.type.equals("card32eu") && totals[i] % 2 == 1) round.winners.add(5 + i);
+            if (eu) round.winners.add(sid(round, player(round, i) + (totals[i] % 2 == 1 ? " Odd" : " Even")));
             lines.add(player(round, i) + " " + totals[i]);
+        }
+        if (eu) {
+            round.winners.add(sid(round, best < 2 ? "Total 8 & 9" : "Total 10 & 11"));
+            round.winners.add(sid(round, "Single " + totals[best] % 10));
+            round.winners.add(sid(round, totals[best] % 2 == 1 ? "Winner Odd" : "Winner Even"));
         }
         round.win = String.valueOf(best + 1);
         round.winner = player(round, best);

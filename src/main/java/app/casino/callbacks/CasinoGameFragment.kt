@@ -47,6 +47,7 @@ class CasinoGameFragment(private val gameType: String) :
 
     override fun initUI() {
         binding.lifecycleOwner = this
+        binding.actionListener = this
         binding.fancyList = resources.getStringArray(R.array.game_tabs).toList()
 
         card32AAdapter = CasinoCardAdapterA(requireContext(), cardAItems, sportBets, this)
