@@ -41,9 +41,12 @@ class CardTablesTest(private val type: String, private val page: String, private
     }
 }
 
-/** What the cards page [name] shows: the card codes of its card lists (laid out wide enough for all of them), its texts and bound values. */
+/**
+ * What the cards page [name] shows: the card codes of its shown card lists (laid out wide enough for
+ * all of them; a hidden list is left alone, as the screen leaves it), its texts and bound values.
+ */
 internal fun TablePlay.cardsShown(name: String): String? = shown(name)?.view?.let { root ->
-    viewsOf<RecyclerView>(root).flatMap { TablePlay.labels(it) }.joinToString(" ") + " " + shownValues(name)
+    viewsOf<RecyclerView>(root).filter { it.isShown }.flatMap { TablePlay.labels(it) }.joinToString(" ") + " " + shownValues(name)
 }
 
 /** Plays the round of a table whose page is [page]: a bet on its first runner settles, [cards] shows the round's cards and [header] its winner or cards. */
