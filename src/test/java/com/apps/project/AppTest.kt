@@ -41,6 +41,13 @@ abstract class AppTest {
 
     fun app(): MyApplication = RuntimeEnvironment.getApplication() as MyApplication
 
+    /** Waits until the app's HTTP client has no request running or queued, then runs what their answers posted. */
+    fun awaitRequests() {
+        val calls = app().appComponent().get(okhttp3.OkHttpClient::class.java).dispatcher
+        waitFor { true.takeIf { calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0 } }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** A new user of the stand-in with [balance] on its ledger. */
     fun newUser(balance: Double = 1000.0, password: String = "Secret123"): State.User =
         backend.state.addUser("user" + backend.state.nextId(), password, balance)

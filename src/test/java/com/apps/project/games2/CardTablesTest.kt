@@ -1,8 +1,6 @@
 package com.apps.project.games2
 
-import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.AppTest
-import com.apps.project.AppTest.Companion.viewsOf
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +19,7 @@ class CardTablesTest(private val type: String, private val page: String, private
     fun closeTables() = TablePlay.closeAll()
 
     @Test
-    fun plays(): Unit = TablePlay(this, type).run { playTable(page, cards, header) }
+    fun plays(): Unit = TablePlay(this, type).run { playAny(page, cards, header) }
 
     companion object {
         @JvmStatic
@@ -38,27 +36,5 @@ class CardTablesTest(private val type: String, private val page: String, private
             arrayOf("queen", "app.casino.queen.CasinoBookFragment", "app.casino.queen.QueenCardsFragment", "card32.Card32ResultFragment"),
             arrayOf("baccarat", "casino.ui.BaccaratFragment", null, "baccarat.BaccaratFragment"),
         )
-    }
-}
-
-/**
- * What the cards page [name] shows: the card codes of its shown card lists (laid out wide enough for
- * all of them; a hidden list is left alone, as the screen leaves it), its texts and bound values.
- */
-internal fun TablePlay.cardsShown(name: String): String? = shown(name)?.view?.let { root ->
-    viewsOf<RecyclerView>(root).filter { it.isShown }.flatMap { TablePlay.labels(it) }.joinToString(" ") + " " + shownValues(name)
-}
-
-/** Plays the round of a table whose page is [page]: a bet on its first runner settles, [cards] shows the round's cards and [header] its winner or cards. */
-internal fun TablePlay.playTable(page: String, cards: String?, header: String) {
-    val bet = betOnAny(page)
-    val closed = close()
-    checkSettled(bet, closed)
-    if (cards != null) checked({ "cards ${closed.cards} on $cards: " + cardsShown(cards) }) {
-        poll { cardsShown(cards)?.takeIf { shown -> closed.cards.all { shown.contains(it) } } }
-    }
-    val shown = openResult(closed, header).javaClass.name
-    checked({ "${closed.winner} ${closed.cards} on $shown: " + shownValues(shown) }) {
-        poll { shownValues(shown)?.takeIf { it.contains(closed.winner) || closed.cards.all { c -> it.contains(c) } } }
     }
 }

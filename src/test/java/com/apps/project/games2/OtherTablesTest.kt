@@ -19,7 +19,7 @@ class OtherTablesTest(private val type: String, private val page: String, privat
     fun closeTables() = TablePlay.closeAll()
 
     @Test
-    fun plays(): Unit = TablePlay(this, type).run { playTable(page, cards, header) }
+    fun plays(): Unit = TablePlay(this, type).run { playAny(page, cards, header) }
 
     companion object {
         @JvmStatic

@@ -194,13 +194,21 @@ class TablePlay(private val test: AppTest, val type: String) {
         textOf(root) + " " + allViews(root).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.distinct().joinToString(" ") { values(it) }
     }
 
+    /**
+     * What the cards page [name] shows: the card codes of its shown card lists (laid out wide enough for
+     * all of them; a hidden list is left alone, as the screen leaves it), its texts and bound values.
+     */
+    fun cardsShown(name: String): String? = shown(name)?.view?.let { root ->
+        AppTest.viewsOf<RecyclerView>(root).filter { it.isShown }.flatMap { labels(it) }.joinToString(" ") + " " + shownValues(name)
+    }
+
     /** Plays the round of a table whose page is [page]: a bet on its first runner settles, [cards] shows the round's cards and [header] its winner or cards. */
     fun playAny(page: String, cards: String?, header: String) {
         val bet = betOnAny(page)
         val closed = close()
         checkSettled(bet, closed)
-        if (cards != null) checked({ "cards ${closed.cards} on $cards: " + shownValues(cards) }) {
-            poll { shownValues(cards)?.takeIf { shown -> closed.cards.all { shown.contains(it) } } }
+        if (cards != null) checked({ "cards ${closed.cards} on $cards: " + cardsShown(cards) }) {
+            poll { cardsShown(cards)?.takeIf { shown -> closed.cards.all { shown.contains(it) } } }
         }
         val shown = openResult(closed, header).javaClass.name
         checked({ "${closed.winner} ${closed.cards} on $shown: " + shownValues(shown) }) {

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.di.appComponent
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.AppTest
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -154,9 +153,7 @@ class MatkaTest : AppTest() {
 
     /** Lets the requests in flight land and the page draw what they brought. */
     private fun settle(page: androidx.fragment.app.Fragment) {
-        val calls = app().appComponent().get(okhttp3.OkHttpClient::class.java).dispatcher
-        AppTest.waitFor { true.takeIf { calls.runningCallsCount() == 0 } }
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitRequests()
         DataBindingUtil.findBinding<ViewDataBinding>(page.requireView())?.executePendingBindings()
     }
 

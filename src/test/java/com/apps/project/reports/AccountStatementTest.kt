@@ -7,7 +7,6 @@ import app.accountstatement.AccountStatementSportsDetailFragment
 import app.reports.AccountStatementDetailFragment
 import app.reports.accountstatement.ReportAccountStatementFragment
 import app.statement.StatementTpFragment
-import app.di.appComponent
 import app.statement.StatementTpRunnerDetailAdapter
 import app.ui.dabba.BetDialogFragment
 import app.casino.lastresult.CasinoResultDetailDialog
@@ -149,8 +148,7 @@ class AccountStatementTest : AppTest() {
         tapRow(statement, "round ${round.id} won")
         val types = shownIn<StatementTpFragment>(statement)
         // The page fetches its first game type as it opens; the tap's fetch goes after that answer.
-        val calls = app().appComponent().get(okhttp3.OkHttpClient::class.java).dispatcher
-        waitFor { true.takeIf { calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0 } }
+        awaitRequests()
         viewsOf<RadioButton>(types.binding.radioGroup).first { it.text == "Runner" }.performClick()
         val rows = waitForRows(main, { types.binding.asTpDetailRv }) { it.size == 2 }
         assertTrue(rows.toString(), rows.any { it.contains("BUYIN") } && rows.any { it.contains("BUYOUT") })
