@@ -47,7 +47,7 @@ class ScorecardListener(private val fragment: ScorecardFragment, private val act
                 fragment.socket?.disconnect()
             }
             2 -> {
-                com.bumptech.glide.d_2.Q(fragment.binding.llScorecardMain, false)
+                fragment.activity?.runOnUiThread { com.bumptech.glide.d_2.Q(fragment.binding.llScorecardMain, false) }
                 fragment.socket?.disconnect()
             }
             else -> {

@@ -476,7 +476,8 @@ public final class ReportsArea {
     /**
      * The transactions of one game type: settled rounds (on the date "dt" when sent, all of them
      * for the statement's detail) or the open ones. A round is a DEBIT of its stake and, once it
-     * paid, a CREDIT of the payout (BUYIN and BUYOUT in the runner game).
+     * paid, a CREDIT of the payout (BUYIN and BUYOUT in the runner game, an "Unsettle Bet" stake in
+     * the cockfight).
      */
     private Reply tpTransactions(Call c, boolean settled, boolean allDates) {
         State.User user = c.user();
@@ -492,9 +493,11 @@ public final class ReportsArea {
         for (TpRound r : tpRounds(user)) {
             if (!r.gtype.equals(type) || r.settled != settled) continue;
             if (from >= 0 && (r.settledAt < from || r.settledAt >= to)) continue;
-            // The runner game names its stake a buy-in and its payout a buy-out.
+            // The runner game names its stake a buy-in and its payout a buy-out; the cockfight
+            // provider books a stake as an unsettled bet.
             boolean runner = r.gtype.equals("runner");
-            list.add(tpRow(r, runner ? "BUYIN" : "DEBIT", r.stake, r.placed));
+            String stake = runner ? "BUYIN" : r.gtype.equals("cockfight") ? "Unsettle Bet" : "DEBIT";
+            list.add(tpRow(r, stake, r.stake, r.placed));
             if (settled && r.won > 0) list.add(tpRow(r, runner ? "BUYOUT" : "CREDIT", r.won, r.settledAt));
         }
         return Reply.ok(list, "");

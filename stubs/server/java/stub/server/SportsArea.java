@@ -155,6 +155,8 @@ public final class SportsArea {
             "Golden", "Shadow", "Night", "Wind", "Blue", "Dancer", "Spirit", "Flame", "Arrow", "King"};
     private static final String[][] MEETINGS = {{"GB", "Ascot", "York"}, {"IE", "Galway", "Leopardstown"}};
     private static final String TIME_FORMAT = "MM/dd/yyyy hh:mm:ss aa";
+    /** The least stake of every market, as the market lists it ("min"). */
+    private static final int MIN_STAKE = 100;
 
     private final Backend backend;
     private final Map<Integer, Sport> sports = new LinkedHashMap<>();
@@ -556,7 +558,7 @@ public final class SportsArea {
         d.addProperty("rc", market.runners.size());
         d.addProperty("maxb", 500000);
         d.addProperty("max", 100000);
-        d.addProperty("min", 100);
+        d.addProperty("min", MIN_STAKE);
         d.addProperty("sno", market.mid % 10);
         d.addProperty("dtype", market.dtype);
         d.addProperty("gscode", 1);
@@ -573,7 +575,7 @@ public final class SportsArea {
             s.addProperty("nat", r.name);
             s.addProperty("gscode", 1);
             s.addProperty("max", 100000);
-            s.addProperty("min", 100);
+            s.addProperty("min", MIN_STAKE);
             s.addProperty("psrno", r.sid);
             s.addProperty("rname", r.name);
             s.addProperty("tname", "");
@@ -729,6 +731,7 @@ public final class SportsArea {
         double urate = c.number("urate", 0);
         double amount = c.number("amt", 0);
         if (amount <= 0) throw new State.Refused("Please enter a stake");
+        if (amount < MIN_STAKE) throw new State.Refused("The least stake is " + MIN_STAKE);
         String sidText = c.string("sid");
         List<Integer> sids = new ArrayList<>();
         if (endpoint.equals("placebetgk") && sidText.startsWith("[")) {

@@ -102,7 +102,7 @@ abstract class   BaseCasinoFragment<B : ViewBinding> (val variant:Int, val gameT
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
 
-        casinoViewModel.saveCasinoBooks("none")
+        runBlocking { appPreferences.saveCasinoBooks("none") }
 
         // Runs until the fragment is destroyed and replaces themeResponse with every later
         // non-null tag.

@@ -133,6 +133,7 @@ class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterVi
             // Any edit reapplies the "all" filter from allBets.
             override fun afterTextChanged(s: Editable?) {
                 filterBets(filterAll)
+                FieldTextWatcher(0, this@CurrentBetsFragment).onTextChanged(s.toString(), 0, 0, 0)
             }
         })
 

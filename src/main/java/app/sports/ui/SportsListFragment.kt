@@ -2,7 +2,9 @@ package app.sports.ui
 
 import com.apps.project.ui.base.BaseFragment
 
+import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -25,10 +27,22 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SportsListFragment(
-    private val eventName: String,
-    internal val sportId: Int,
-    internal val matchType: Int
+    private var eventName: String,
+    internal var sportId: Int,
+    internal var matchType: Int
 ) : BaseFragment<FragmentSportsListBinding>(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
+
+    init { arguments = bundleOf("eventName" to eventName, "sportId" to sportId, "matchType" to matchType) }
+
+    // The pager builds the page again from its saved state through this one; the arguments hold its values.
+    constructor() : this("", 0, 0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        eventName = requireArguments().getString("eventName").orEmpty()
+        sportId = requireArguments().getInt("sportId")
+        matchType = requireArguments().getInt("matchType")
+    }
 
     override val bindingInflater get() = SportsListInflater.INFLATER
 

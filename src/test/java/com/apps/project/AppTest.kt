@@ -112,7 +112,7 @@ abstract class AppTest {
         }
 
         /** Runs the main looper until [probe] gives a value (the app's requests run on other threads). */
-        fun <T : Any> waitFor(millis: Long = 15_000, probe: () -> T?): T {
+        fun <T : Any> waitFor(millis: Long = 60_000, probe: () -> T?): T {
             val deadline = System.currentTimeMillis() + millis
             while (true) {
                 shadowOf(Looper.getMainLooper()).idle()

@@ -171,6 +171,19 @@ public class FragmentReportCurrentBetsBindingImpl extends FragmentReportCurrentB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // mFiltering: the list's adapter keeps its own filtering flag (FieldTextWatcher sets it)
+    Integer primaryColor = mPrimaryColor;
+    Integer secondaryColor = mSecondaryColor;
+    Integer textSecondaryColor = mTextSecondaryColor;
+    if ((dirtyFlags & 0x12L) != 0 && primaryColor != null) {
+      this.filterButton.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(primaryColor));
+    }
+    if ((dirtyFlags & 0x14L) != 0 && secondaryColor != null) {
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.currentBetsLlTotalMain, androidx.databinding.adapters.Converters.convertColorToDrawable(secondaryColor));
+    }
+    if ((dirtyFlags & 0x18L) != 0 && textSecondaryColor != null) {
+      this.betCountText.setTextColor(textSecondaryColor);
+    }
     if (emptyLayout != null) executeBindingsOn(emptyLayout);
   }
 }

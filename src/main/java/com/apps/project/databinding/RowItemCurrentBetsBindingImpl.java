@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse;
 
 public class RowItemCurrentBetsBindingImpl extends RowItemCurrentBetsBinding {
 
@@ -61,6 +62,24 @@ public class RowItemCurrentBetsBindingImpl extends RowItemCurrentBetsBinding {
   }
 
   @Override
+  public void setItem(@Nullable CurrentBetsResponse.Data item) {
+    this.mItem = item;
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setMode(@Nullable Integer mode) {
+    this.mMode = mode;
+    synchronized(this) {
+      dirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -69,8 +88,19 @@ public class RowItemCurrentBetsBindingImpl extends RowItemCurrentBetsBinding {
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = dirtyFlags;
-      dirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    // the bet's event, market, selection, odds (Gson leaves the formatted odds unset: formatted here
+    // as the item formats them) and game type; mMode (the list's sports or casino
+    // filter) picks the rows, not what a row shows
+    CurrentBetsResponse.Data item = mItem;
+    if ((dirtyFlags & 0x1L) != 0 && item != null) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, item.getEname());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, item.getMname());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text3, item.getNat());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text4, item.getOdds() != null ? item.getOdds() : new java.text.DecimalFormat("#.##").format(item.getUrate()));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text5, item.getEtype());
     }
   }
 }

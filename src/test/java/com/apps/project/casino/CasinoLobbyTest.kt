@@ -52,6 +52,10 @@ class CasinoLobbyTest : AppTest() {
         val virtualGrid = waitFor { fragments(main).filterIsInstance<CasinoFragment>().firstOrNull { it.view != null && tile(it.requireView(), virtual.type) != null } }
         assertEquals(19, virtualGrid.providerType)
         assertEquals(2, (virtualGrid.parentFragment!!.parentFragment as CasinoMainFragment).casinoType)
+
+        // Back on the live page (the home's pager builds the sports page again from its saved state).
+        openHomePage(main, "Live casino")
+        waitFor { fragments(main).filterIsInstance<CasinoFragment>().firstOrNull { it.isResumed && it.providerType == inHouse.ctype && tile(it.requireView(), inHouse.type) != null } }
     }
 
     @Test

@@ -5,6 +5,9 @@ import android.widget.TextView
 import com.apps.project.AppTest
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
+import app.di.appComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,7 +55,12 @@ class CasinoTablesTest : AppTest() {
 
     @Test
     fun kbcAnswersFiveQuestionsThroughItsDialogAndListsTheBetInItsBook() {
-        val t = table("kbc")
+        // A sic bo bet first: its table's placed bets are stored when the KBC table opens after it.
+        val sicbo = table("sicbo")
+        val first = sicbo.slipBet(sicbo.cell({ sicbo.shownOf("app.casino3.CasinoBetFragment")?.view }, 2))
+        sicbo.poll { runBlocking { app().appComponent().preferences.booksFlow.first() }.takeIf { it.contains(first.selection) } }
+        sicbo.close()
+        val t = Table3(this, backend, "kbc", sicbo.user).also { open = it }.open()
         val round = t.round()
         val page = t.poll { t.shownOf("casino.bet.dialog.KbcFragment")?.view?.takeIf { v -> options(v).size == 14 && (options(v)[0].tag as CasinoDetailResponse).data.mid == round.mid } }
         // The first answer of each question: Q1 to Q3 have two answers, Q4 and Q5 four.
@@ -60,11 +68,13 @@ class CasinoTablesTest : AppTest() {
         val dialog = t.poll { t.fragments().filterIsInstance<casino.bet.dialog.CasinoPlaceBetDialog>().firstOrNull { it.view != null } }
         dialog.requireDialog().findViewById<TextView>(R.id.search_input).text = "200"
         dialog.requireDialog().findViewById<View>(R.id.match_place_bet_btn_submit).performClick()
-        val bet = t.poll { backend.state.bets(t.user).lastOrNull() }
+        // The stand-in's answer shows in a snackbar at the foot of the main screen (waited for on a stopped clock: it times out).
+        AppTest.waitFor { t.main.findViewById<android.view.ViewGroup>(R.id.snackbarPlace).takeIf { AppTest.textOf(it).isNotBlank() } }
+        val bet = t.poll { backend.state.bets(t.user).last().takeIf { it !== first } }
         assertEquals("Red | Odd | 7 Up | A,2,3 | Spade", bet.selection)
-        // The KBC book of the placed-bets page lists it.
+        // The KBC book of the placed-bets page lists it, and not the sic bo bet.
         val book = t.poll { t.shown<app.matchdetail4.MatchDetailFragment>()?.view?.let { v -> AppTest.textOf(v).takeIf { it.contains("Spade") } } }
-        assertTrue(book, book.contains("200"))
+        assertTrue(book, book.contains("200") && !book.contains(first.selection))
         val ended = t.end()
         t.checkSettled(bet, ended)
         val text = t.openResult(ended, "app.ui.report.AccountStatementDetailFragment")

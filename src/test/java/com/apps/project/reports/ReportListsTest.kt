@@ -30,10 +30,11 @@ class ReportListsTest : AppTest() {
     fun currentBetsListTheOpenBetsAndTheRadiosFilterBackAndLay() {
         val user = newUser(5000.0)
         val match = backend.sports().first { it.isDefault }.matches.first()
+        val other = backend.sports().first { it.isDefault }.matches[1]
         val back = backend.state.placeBet(user, "sports", match.gmid.toString(), match.name, match.mid.toString(), "Match Odds",
             "1", match.runners[0], "back", 1.8, 0.0, 120.0)
-        val lay = backend.state.placeBet(user, "sports", match.gmid.toString(), match.name, match.mid.toString(), "Match Odds",
-            "2", match.runners[1], "lay", 2.2, 0.0, 340.0)
+        val lay = backend.state.placeBet(user, "sports", other.gmid.toString(), other.name, other.mid.toString(), "Match Odds",
+            "2", other.runners[1], "lay", 2.2, 0.0, 340.0)
         val settled = backend.state.placeBet(user, "sports", match.gmid.toString(), match.name, match.mid.toString(), "Match Odds",
             "1", match.runners[0], "back", 1.8, 0.0, 560.0)
         backend.state.settle(settled, true, match.runners[0], "ss")
@@ -44,6 +45,14 @@ class ReportListsTest : AppTest() {
         val amount = { b: stub.server.State.Bet -> c_2.formatCurrencyIndian(b.stake.toFloat()) }
         val all = waitForRows(main, { bets.binding.recyclerView }) { it.size == 2 }
         assertTrue(all.toString(), all.any { it.contains(amount(back)) } && all.any { it.contains(amount(lay)) })
+        assertTrue(all.toString(), all.any { it.contains(match.name) && it.contains(match.runners[0]) && it.contains("1.8") })
+
+        // The search keeps the rows of the typed event; an empty field shows them all again.
+        bets.binding.searchEdit.setText(other.name)
+        val found = waitForRows(main, { bets.binding.recyclerView }) { it.size == 1 }
+        assertTrue(found[0], found[0].contains(amount(lay)))
+        bets.binding.searchEdit.setText("")
+        waitForRows(main, { bets.binding.recyclerView }) { it.size == 2 }
 
         main.findViewById<TextView>(R.id.backRadio).performClick()
         val backs = waitForRows(main, { bets.binding.recyclerView }) { it.size == 1 }
