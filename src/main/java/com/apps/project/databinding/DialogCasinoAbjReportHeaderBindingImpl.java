@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -26,11 +27,15 @@ public class DialogCasinoAbjReportHeaderBindingImpl extends DialogCasinoAbjRepor
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView7;
+  @NonNull
+  private final TextView mboundView8;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoAbjReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoAbjReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +48,10 @@ public class DialogCasinoAbjReportHeaderBindingImpl extends DialogCasinoAbjRepor
         , (ImageView) bindings[6]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView7 = (TextView) bindings[7];
+    this.mboundView7.setTag(null);
+    this.mboundView8 = (TextView) bindings[8];
+    this.mboundView8.setTag(null);
     this.rvCards.setTag(null);
     this.rvCards2.setTag(null);
     this.btnCardsPrev.setTag(null);
@@ -101,11 +110,19 @@ public class DialogCasinoAbjReportHeaderBindingImpl extends DialogCasinoAbjRepor
   @Override
   public void setCardsData(@Nullable List cardsData) {
     this.mCardsData = cardsData;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    super.requestRebind();
   }
 
   @Override
   public void setCards(@Nullable List cards) {
     this.mCards = cards;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    super.requestRebind();
   }
 
   @Override
@@ -129,6 +146,14 @@ public class DialogCasinoAbjReportHeaderBindingImpl extends DialogCasinoAbjRepor
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the joker and each side's first card (the first three of the "," list) on one line, the round's result lines ("#" list) one per line
+    // mCards2List, mCards2List2: the fragment sets the two card lists' adapters itself (app.report4.AccountStatementDetailFragment.initUI)
+    List<?> cards = mCards;
+    List<?> lines = mCardsData;
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, cards != null ? android.text.TextUtils.join(" ", cards.subList(0, Math.min(3, cards.size()))) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, lines != null ? android.text.TextUtils.join("\n", lines) : null);
     }
   }
 }

@@ -25,11 +25,13 @@ public class DialogCasinoAndarBaharReportHeaderBindingImpl extends DialogCasinoA
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView9;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoAndarBaharReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoAndarBaharReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +46,8 @@ public class DialogCasinoAndarBaharReportHeaderBindingImpl extends DialogCasinoA
         , (ImageView) bindings[8]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView9 = (TextView) bindings[9];
+    this.mboundView9.setTag(null);
     this.rvAndar.setTag(null);
     this.rvBahar.setTag(null);
     this.layoutCards.setTag(null);
@@ -89,6 +93,10 @@ public class DialogCasinoAndarBaharReportHeaderBindingImpl extends DialogCasinoA
   @Override
   public void setOddCards(@Nullable List oddCards) {
     this.mOddCards = oddCards;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
   }
 
   @Override
@@ -112,6 +120,12 @@ public class DialogCasinoAndarBaharReportHeaderBindingImpl extends DialogCasinoA
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the round's result lines ("#" list) one per line
+    // mEvenCards: the fragment deals the cards into the andar and bahar lists and sets their adapters itself (app.report4.AccountStatementDetailFragment2.initUI)
+    List<?> lines = mOddCards;
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, lines != null ? android.text.TextUtils.join("\n", lines) : null);
     }
   }
 }

@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -24,11 +25,21 @@ public class DialogCasinoCard32BReportHeaderBindingImpl extends DialogCasinoCard
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView5;
+  @NonNull
+  private final TextView mboundView6;
+  @NonNull
+  private final TextView mboundView7;
+  @NonNull
+  private final TextView mboundView8;
+  @NonNull
+  private final TextView mboundView9;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoCard32BReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoCard32BReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +50,16 @@ public class DialogCasinoCard32BReportHeaderBindingImpl extends DialogCasinoCard
         , (RecyclerView) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (TextView) bindings[7];
+    this.mboundView7.setTag(null);
+    this.mboundView8 = (TextView) bindings[8];
+    this.mboundView8.setTag(null);
+    this.mboundView9 = (TextView) bindings[9];
+    this.mboundView9.setTag(null);
     this.bodyList.setTag(null);
     this.footerList.setTag(null);
     this.headerList.setTag(null);
@@ -189,6 +210,17 @@ public class DialogCasinoCard32BReportHeaderBindingImpl extends DialogCasinoCard
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // each column's total above its cards, the round's result lines ("#" list) one per line
+    // mRows, mFooters, mHeaders, mColumns: the fragment sets the four card lists' adapters itself (app.reports.statement.AccountStatementFragment.initUI)
+    List<?> totals = mCredits;
+    List<?> lines = mDebits;
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, totals != null && totals.size() > 0 ? String.valueOf(totals.get(0)) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, totals != null && totals.size() > 1 ? String.valueOf(totals.get(1)) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, totals != null && totals.size() > 2 ? String.valueOf(totals.get(2)) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, totals != null && totals.size() > 3 ? String.valueOf(totals.get(3)) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, lines != null ? android.text.TextUtils.join("\n", lines) : null);
     }
   }
 }

@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -24,11 +25,15 @@ public class DialogCasinoDum10ReportHeaderBindingImpl extends DialogCasinoDum10R
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoDum10ReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoDum10ReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,6 +41,10 @@ public class DialogCasinoDum10ReportHeaderBindingImpl extends DialogCasinoDum10R
         , (RecyclerView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     this.recyclerView.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -118,6 +127,12 @@ public class DialogCasinoDum10ReportHeaderBindingImpl extends DialogCasinoDum10R
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the subtitle and the round's result lines ("#" list) one per line; the fragment sets the cards list's adapter itself (app.ui.statement.AccountStatementDetailFragment.initUI)
+    List<?> lines = mHeaders;
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mSubtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, lines != null ? android.text.TextUtils.join("\n", lines) : null);
     }
   }
 }

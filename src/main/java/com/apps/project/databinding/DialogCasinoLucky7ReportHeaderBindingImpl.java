@@ -4,6 +4,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -23,17 +24,25 @@ public class DialogCasinoLucky7ReportHeaderBindingImpl extends DialogCasinoLucky
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoLucky7ReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoLucky7ReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -107,6 +116,13 @@ public class DialogCasinoLucky7ReportHeaderBindingImpl extends DialogCasinoLucky
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the round's card ("," list) on one line, its result lines ("#" list: winner first) one per line
+    List<?> values = mValues;
+    List<?> labels = mLabels;
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, values != null ? android.text.TextUtils.join(" ", values) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, labels != null ? android.text.TextUtils.join("\n", labels) : null);
     }
   }
 }

@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -23,17 +24,25 @@ public class DialogCasinoNoteNumberReportHeaderBindingImpl extends DialogCasinoN
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoNoteNumberReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoNoteNumberReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -115,6 +124,13 @@ public class DialogCasinoNoteNumberReportHeaderBindingImpl extends DialogCasinoN
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the round's cards ("," list) on one line, its result lines ("#" list) one per line
+    List<?> cards = mTimeList;
+    List<?> lines = mNameList;
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, cards != null ? android.text.TextUtils.join(" ", cards) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, lines != null ? android.text.TextUtils.join("\n", lines) : null);
     }
   }
 }

@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -23,11 +24,13 @@ public class DialogCasinoRace17ReportHeaderBindingImpl extends DialogCasinoRace1
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView2;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoRace17ReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoRace17ReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +38,8 @@ public class DialogCasinoRace17ReportHeaderBindingImpl extends DialogCasinoRace1
         , (RecyclerView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     this.recyclerView.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -91,6 +96,11 @@ public class DialogCasinoRace17ReportHeaderBindingImpl extends DialogCasinoRace1
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the round's result lines ("#" list) one per line; the fragment sets the cards list's adapter itself (ui.reports.detail.CardListFragment.initUI)
+    List<?> lines = mHeaders;
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, lines != null ? android.text.TextUtils.join("\n", lines) : null);
     }
   }
 }

@@ -3,10 +3,13 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.casino.ui6.CardsAdapter;
 import com.apps.project.BR;
 import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
@@ -23,17 +26,37 @@ public class DialogCasinoRace20ReportHeaderBindingImpl extends DialogCasinoRace2
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final RecyclerView mboundView1;
+  @NonNull
+  private final RecyclerView mboundView2;
+  @NonNull
+  private final RecyclerView mboundView3;
+  @NonNull
+  private final RecyclerView mboundView4;
+  @NonNull
+  private final TextView mboundView5;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoRace20ReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoRace20ReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (RecyclerView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (RecyclerView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (RecyclerView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (RecyclerView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -167,6 +190,16 @@ public class DialogCasinoRace20ReportHeaderBindingImpl extends DialogCasinoRace2
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the four suit groups (spades, hearts, clubs, diamonds) as card rows, the round's result lines ("#" list) one per line
+    List<?> lines = mEntries;
+    if (dirtyFlags != 0) {
+      android.content.Context context = this.mboundView0.getContext();
+      this.mboundView1.setAdapter(new CardsAdapter(context, mDebits, 1));
+      this.mboundView2.setAdapter(new CardsAdapter(context, mSummaries, 1));
+      this.mboundView3.setAdapter(new CardsAdapter(context, mCredits, 1));
+      this.mboundView4.setAdapter(new CardsAdapter(context, mBalances, 1));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, lines != null ? android.text.TextUtils.join("\n", lines) : null);
     }
   }
 }

@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -24,11 +25,13 @@ public class DialogCasinoRace2ReportHeaderBindingImpl extends DialogCasinoRace2R
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView5;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoRace2ReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoRace2ReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +42,8 @@ public class DialogCasinoRace2ReportHeaderBindingImpl extends DialogCasinoRace2R
         , (RecyclerView) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
     this.firstRecycler.setTag(null);
     this.fourthRecycler.setTag(null);
     this.secondRecycler.setTag(null);
@@ -176,6 +181,12 @@ public class DialogCasinoRace2ReportHeaderBindingImpl extends DialogCasinoRace2R
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the round's result lines ("#" list) one per line
+    // mDebits, mBalances, mSummaries, mCredits: the fragment sets the four card lists' adapters itself (ui.reports.detail.CardGroupsFragment.initUI)
+    List<?> lines = mEntries;
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, lines != null ? android.text.TextUtils.join("\n", lines) : null);
     }
   }
 }

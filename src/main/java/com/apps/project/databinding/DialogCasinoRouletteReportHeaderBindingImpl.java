@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -22,17 +23,21 @@ public class DialogCasinoRouletteReportHeaderBindingImpl extends DialogCasinoRou
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogCasinoRouletteReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private DialogCasinoRouletteReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -101,6 +106,10 @@ public class DialogCasinoRouletteReportHeaderBindingImpl extends DialogCasinoRou
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the round's winning number (t1.card)
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mCard != null ? String.valueOf(mCard) : null);
     }
   }
 }
