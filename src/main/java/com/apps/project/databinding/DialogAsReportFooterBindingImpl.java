@@ -27,10 +27,10 @@ public class DialogAsReportFooterBindingImpl extends DialogAsReportFooterBinding
         new int[] {com.apps.project.R.layout.layout_no_data});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.apps.project.R.id.radio_group, 2);
-    sViewsWithIds.put(com.apps.project.R.id.radio_button1, 3);
-    sViewsWithIds.put(com.apps.project.R.id.radio_button2, 4);
-    sViewsWithIds.put(com.apps.project.R.id.radio_button3, 5);
-    sViewsWithIds.put(com.apps.project.R.id.radio_button4, 6);
+    sViewsWithIds.put(com.apps.project.R.id.statementAllRadio, 3);
+    sViewsWithIds.put(com.apps.project.R.id.statementBackRadio, 4);
+    sViewsWithIds.put(com.apps.project.R.id.statementLayRadio, 5);
+    sViewsWithIds.put(com.apps.project.R.id.statementDeletedRadio, 6);
     sViewsWithIds.put(com.apps.project.R.id.report_footer_cl_list, 7);
     sViewsWithIds.put(com.apps.project.R.id.totals_layout, 8);
     sViewsWithIds.put(com.apps.project.R.id.tv_total_count, 9);
