@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import com.apps.project.BR;
 
 public class DialogAccountStatementSportsDetailBindingImpl extends DialogAccountStatementSportsDetailBinding {
@@ -23,11 +25,13 @@ public class DialogAccountStatementSportsDetailBindingImpl extends DialogAccount
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final LinearLayout mboundView4;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogAccountStatementSportsDetailBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private DialogAccountStatementSportsDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +41,8 @@ public class DialogAccountStatementSportsDetailBindingImpl extends DialogAccount
         , (TextView) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (LinearLayout) bindings[4];
+    this.mboundView4.setTag(null);
     this.iconView.setTag(null);
     this.labelView.setTag(null);
     this.valueView.setTag(null);
@@ -108,6 +114,11 @@ public class DialogAccountStatementSportsDetailBindingImpl extends DialogAccount
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Integer color = mColor;
+    // mDetail: the fragment sets labelView and valueView itself (AccountStatementSportsDetailFragment.initUI)
+    if ((dirtyFlags & 0x5L) != 0 && color != null) {
+      ViewBindingAdapter.setBackground(this.mboundView4, Converters.convertColorToDrawable(color));
     }
   }
 }

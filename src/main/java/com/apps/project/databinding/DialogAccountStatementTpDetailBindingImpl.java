@@ -13,6 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
 
 public class DialogAccountStatementTpDetailBindingImpl extends DialogAccountStatementTpDetailBinding {
 
@@ -21,18 +23,20 @@ public class DialogAccountStatementTpDetailBindingImpl extends DialogAccountStat
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(12);
+    sIncludes = new ViewDataBinding.IncludedLayouts(13);
     sIncludes.setIncludes(0, new String[] {"layout_no_data"}, new int[] {11},
         new int[] {com.apps.project.R.layout.layout_no_data});
     sViewsWithIds = null;
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final LinearLayout mboundView12;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogAccountStatementTpDetailBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private DialogAccountStatementTpDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +54,8 @@ public class DialogAccountStatementTpDetailBindingImpl extends DialogAccountStat
         , (LayoutNoDataBinding) bindings[11]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView12 = (LinearLayout) bindings[12];
+    this.mboundView12.setTag(null);
     this.backButton.setTag(null);
     this.radioGroup.setTag(null);
     this.asTpDetailTvMarket.setTag(null);
@@ -93,9 +99,10 @@ public class DialogAccountStatementTpDetailBindingImpl extends DialogAccountStat
   @Override
   public void setBgColor(@Nullable Integer bgColor) {
     this.mBgColor = bgColor;
-    if (bgColor != null) {
-      getRoot().setBackgroundColor(bgColor);
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
     }
+    super.requestRebind();
   }
 
   @Override
@@ -109,6 +116,11 @@ public class DialogAccountStatementTpDetailBindingImpl extends DialogAccountStat
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the colour behind the table's column heads
+    Integer bgColor = mBgColor;
+    if ((dirtyFlags & 0x3L) != 0 && bgColor != null) {
+      ViewBindingAdapter.setBackground(this.mboundView12, Converters.convertColorToDrawable(bgColor));
     }
   }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
 
 public class DialogAccountStatementTpRunnerDetailBindingImpl extends DialogAccountStatementTpRunnerDetailBinding {
 
@@ -77,32 +79,46 @@ public class DialogAccountStatementTpRunnerDetailBindingImpl extends DialogAccou
   @Override
   public void setBgColor(@Nullable Integer bgColor) {
     this.mBgColor = bgColor;
-    if (bgColor != null) {
-      getRoot().setBackgroundColor(bgColor);
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
     }
+    super.requestRebind();
   }
 
   @Override
   public void setOwnName(@Nullable String ownName) {
     this.mOwnName = ownName;
-    this.tvOwnName.setText(ownName);
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    super.requestRebind();
   }
 
   @Override
   public void setOpponentName(@Nullable String opponentName) {
     this.mOpponentName = opponentName;
-    this.tvOpponentName.setText(opponentName);
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    super.requestRebind();
   }
 
   @Override
   public void setIsWinner(@Nullable Boolean isWinner) {
     this.mIsWinner = isWinner;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    super.requestRebind();
   }
 
   @Override
   public void setResultText(@Nullable String resultText) {
     this.mResultText = resultText;
-    this.tvResult.setText(resultText);
+    synchronized(this) {
+      mDirtyFlags |= 0x20L;
+    }
+    super.requestRebind();
   }
 
   @Override
@@ -116,6 +132,20 @@ public class DialogAccountStatementTpRunnerDetailBindingImpl extends DialogAccou
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the two players' names, the result in green when the user won and red when they lost, the close button in the theme's colour
+    Integer bgColor = mBgColor;
+    Boolean isWinner = mIsWinner;
+    if ((dirtyFlags & 0x3L) != 0 && bgColor != null) {
+      this.closeButton.setBackgroundTintList(Converters.convertColorToColorStateList(bgColor));
+    }
+    if (dirtyFlags != 0) {
+      TextViewBindingAdapter.setText(this.tvOwnName, mOwnName);
+      TextViewBindingAdapter.setText(this.tvOpponentName, mOpponentName);
+      TextViewBindingAdapter.setText(this.tvResult, mResultText);
+    }
+    if ((dirtyFlags & 0x11L) != 0 && isWinner != null) {
+      this.tvResult.setTextColor(getColorFromResource(this.tvResult, isWinner ? com.apps.project.R.color.profit_green : com.apps.project.R.color.loss_red));
     }
   }
 }

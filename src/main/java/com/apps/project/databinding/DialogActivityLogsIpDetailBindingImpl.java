@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import com.apps.project.BR;
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsIPDetailResponse;
 import com.google.android.material.button.MaterialButton;
@@ -101,7 +103,6 @@ public class DialogActivityLogsIpDetailBindingImpl extends DialogActivityLogsIpD
   @Override
   public void setBgColor(@Nullable Integer bgColor) {
     this.mBgColor = bgColor;
-    if (bgColor != null) mboundView0.setBackgroundColor(bgColor);
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -112,15 +113,6 @@ public class DialogActivityLogsIpDetailBindingImpl extends DialogActivityLogsIpD
   @Override
   public void setData(@Nullable Object data) {
     this.mData = data;
-    if (data instanceof ActivityLogsIPDetailResponse.Data) {
-      ActivityLogsIPDetailResponse.Data ip = (ActivityLogsIPDetailResponse.Data) data;
-      mboundView2.setText(ip.getQuery());
-      mboundView3.setText(ip.getIsp());
-      mboundView4.setText(ip.getOrg());
-      mboundView5.setText(ip.getRegionName());
-      mboundView6.setText(ip.getCountry());
-      mboundView7.setText(ip.getMobile());
-    }
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -139,6 +131,20 @@ public class DialogActivityLogsIpDetailBindingImpl extends DialogActivityLogsIpD
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the address's fields, and the close button in the theme's colour
+    Integer bgColor = mBgColor;
+    ActivityLogsIPDetailResponse.Data ip = mData instanceof ActivityLogsIPDetailResponse.Data ? (ActivityLogsIPDetailResponse.Data) mData : null;
+    if ((dirtyFlags & 0x5L) != 0 && bgColor != null) {
+      this.btnClose.setBackgroundTintList(Converters.convertColorToColorStateList(bgColor));
+    }
+    if ((dirtyFlags & 0x6L) != 0 && ip != null) {
+      TextViewBindingAdapter.setText(this.mboundView2, ip.getQuery());
+      TextViewBindingAdapter.setText(this.mboundView3, ip.getIsp());
+      TextViewBindingAdapter.setText(this.mboundView4, ip.getOrg());
+      TextViewBindingAdapter.setText(this.mboundView5, ip.getRegionName());
+      TextViewBindingAdapter.setText(this.mboundView6, ip.getCountry());
+      TextViewBindingAdapter.setText(this.mboundView7, ip.getMobile());
     }
   }
 }

@@ -3,10 +3,14 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import com.apps.project.BR;
 
 public class DialogOurRouletteBetBindingImpl extends DialogOurRouletteBetBinding {
@@ -21,17 +25,21 @@ public class DialogOurRouletteBetBindingImpl extends DialogOurRouletteBetBinding
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogOurRouletteBetBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private DialogOurRouletteBetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -100,6 +108,14 @@ public class DialogOurRouletteBetBindingImpl extends DialogOurRouletteBetBinding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the game's name on a title bar in the theme's colour
+    Integer bgColor = mBgColor;
+    if ((dirtyFlags & 0x5L) != 0 && bgColor != null) {
+      ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(bgColor));
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView1, mGameName);
     }
   }
 }
