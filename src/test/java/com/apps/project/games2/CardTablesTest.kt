@@ -1,5 +1,6 @@
 package com.apps.project.games2
 
+import app.casino.lastresult.CasinoResultDetailDialog
 import com.apps.project.AppTest
 import org.junit.After
 import org.junit.Test
@@ -19,7 +20,16 @@ class CardTablesTest(private val type: String, private val page: String, private
     fun closeTables() = TablePlay.closeAll()
 
     @Test
-    fun plays(): Unit = TablePlay(this, type).run { playAny(page, cards, header) }
+    fun plays(): Unit = TablePlay(this, type).run {
+        playAny(page, cards, header)
+        // The lucky 7 header's texts show the card and the winner of the round it was opened for, as the stand-in dealt them.
+        if (type == "lucky7") {
+            val round = backend.casino.round(fragments().filterIsInstance<CasinoResultDetailDialog>().single().detailData.data.t1.rid)
+            checked({ "${round.cards} ${round.winner}: " + shown(header)?.view?.let { textOf(it) } }) {
+                poll { shown(header)?.view?.let { textOf(it) }?.takeIf { it.contains(round.cards[0]) && it.contains(round.winner) } }
+            }
+        }
+    }
 
     companion object {
         @JvmStatic
