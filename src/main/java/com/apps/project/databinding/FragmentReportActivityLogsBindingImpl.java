@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.BR;
 import com.google.android.material.button.MaterialButton;
@@ -23,18 +25,20 @@ public class FragmentReportActivityLogsBindingImpl extends FragmentReportActivit
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(10);
+    sIncludes = new ViewDataBinding.IncludedLayouts(11);
     sIncludes.setIncludes(0, new String[] {"layout_no_data"}, new int[] {9},
         new int[] {com.apps.project.R.layout.layout_no_data});
     sViewsWithIds = null;
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final LinearLayout mboundView10;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentReportActivityLogsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private FragmentReportActivityLogsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +54,8 @@ public class FragmentReportActivityLogsBindingImpl extends FragmentReportActivit
         , (LayoutNoDataBinding) bindings[9]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView10 = (LinearLayout) bindings[10];
+    this.mboundView10.setTag(null);
     this.fromDate.setTag(null);
     this.recyclerView.setTag(null);
     this.searchEdit.setTag(null);
@@ -140,6 +146,19 @@ public class FragmentReportActivityLogsBindingImpl extends FragmentReportActivit
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Integer bgPrimary = mBgPrimary;
+    Integer bgSecondary = mBgSecondary;
+    Integer textSecondary = mTextSecondary;
+    if ((dirtyFlags & 0x9L) != 0 && bgPrimary != null) {
+      this.submitButton.setBackgroundTintList(Converters.convertColorToColorStateList(bgPrimary));
+    }
+    if ((dirtyFlags & 0xaL) != 0 && bgSecondary != null) {
+      ViewBindingAdapter.setBackground(this.mboundView10, Converters.convertColorToDrawable(bgSecondary));
+    }
+    if ((dirtyFlags & 0xcL) != 0 && textSecondary != null) {
+      this.fromDate.setTextColor(textSecondary);
+      this.toDate.setTextColor(textSecondary);
     }
   }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.BR;
@@ -24,7 +26,7 @@ public class FragmentReportCasinoResultsBindingImpl extends FragmentReportCasino
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
     sIncludes.setIncludes(0,
         new String[] {"layout_no_data"},
         new int[] {7},
@@ -33,11 +35,13 @@ public class FragmentReportCasinoResultsBindingImpl extends FragmentReportCasino
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final LinearLayout mboundView8;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentReportCasinoResultsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FragmentReportCasinoResultsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,6 +55,8 @@ public class FragmentReportCasinoResultsBindingImpl extends FragmentReportCasino
         , (LayoutNoDataBinding) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView8 = (LinearLayout) bindings[8];
+    this.mboundView8.setTag(null);
     this.casinoResultsBtnSubmit.setTag(null);
     this.casinoResultsEtDate.setTag(null);
     this.casinoResultsEtSearch.setTag(null);
@@ -149,6 +155,18 @@ public class FragmentReportCasinoResultsBindingImpl extends FragmentReportCasino
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Integer bgPrimary = mBgPrimary;
+    Integer bgSecondary = mBgSecondary;
+    Integer textSecondary = mTextSecondary;
+    if ((dirtyFlags & 0x9L) != 0 && bgPrimary != null) {
+      this.casinoResultsBtnSubmit.setBackgroundTintList(Converters.convertColorToColorStateList(bgPrimary));
+    }
+    if ((dirtyFlags & 0xaL) != 0 && bgSecondary != null) {
+      ViewBindingAdapter.setBackground(this.mboundView8, Converters.convertColorToDrawable(bgSecondary));
+    }
+    if ((dirtyFlags & 0xcL) != 0 && textSecondary != null) {
+      this.casinoResultsEtDate.setTextColor(textSecondary);
     }
     if (noDataLayout != null) executeBindingsOn(noDataLayout);
   }

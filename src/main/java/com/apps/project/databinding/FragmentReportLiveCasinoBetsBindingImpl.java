@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.BR;
 import com.google.android.material.button.MaterialButton;
@@ -30,6 +32,8 @@ public class FragmentReportLiveCasinoBetsBindingImpl extends FragmentReportLiveC
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final LinearLayout mboundView1;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -52,6 +56,8 @@ public class FragmentReportLiveCasinoBetsBindingImpl extends FragmentReportLiveC
         , (LayoutNoDataBinding) bindings[11]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (LinearLayout) bindings[1];
+    this.mboundView1.setTag(null);
     this.casinoBetsEtDate.setTag(null);
     this.liveCasinoBetsBtnSubmit.setTag(null);
     this.liveCasinoBetsEtDateFrom.setTag(null);
@@ -144,6 +150,18 @@ public class FragmentReportLiveCasinoBetsBindingImpl extends FragmentReportLiveC
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Integer bgPrimary = mBgPrimary;
+    Integer bgSecondary = mBgSecondary;
+    Integer textSecondary = mTextSecondary;
+    if ((dirtyFlags & 0x9L) != 0 && bgPrimary != null) {
+      this.liveCasinoBetsBtnSubmit.setBackgroundTintList(Converters.convertColorToColorStateList(bgPrimary));
+    }
+    if ((dirtyFlags & 0xaL) != 0 && bgSecondary != null) {
+      ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(bgSecondary));
+    }
+    if ((dirtyFlags & 0xcL) != 0 && textSecondary != null) {
+      this.liveCasinoBetsEtDateFrom.setTextColor(textSecondary);
     }
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
 import com.apps.project.BR;
 import com.google.android.material.button.MaterialButton;
 
@@ -134,5 +135,11 @@ public class FragmentSetButtonValuesBindingImpl extends FragmentSetButtonValuesB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    Integer bgPrimary = mBgPrimary;
+    if ((dirtyFlags & 0x9L) != 0 && bgPrimary != null) {
+      this.dialogButtonValuesBtnSubmit.setBackgroundTintList(Converters.convertColorToColorStateList(bgPrimary));
+    }
+    // mButtonValuesMain: the fragment fills the value rows (llFirst) itself (ButtonValuesFragment.initUI)
+    // mClickListener: its setter sets it on the submit button and the two tabs
   }
 }
