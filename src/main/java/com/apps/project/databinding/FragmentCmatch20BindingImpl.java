@@ -91,5 +91,6 @@ public class FragmentCmatch20BindingImpl extends FragmentCmatch20Binding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // mDetail: the fragment stamps each book row with the detail's card, lt, mid and score and refreshes the list itself (CMatch20Fragment.loadData)
   }
 }

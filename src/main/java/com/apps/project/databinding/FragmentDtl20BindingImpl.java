@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 import com.apps.project.BR;
 import com.google.android.material.tabs.TabLayout;
@@ -121,5 +123,11 @@ public class FragmentDtl20BindingImpl extends FragmentDtl20Binding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    Integer bgColor = mBgColor;
+    if ((dirtyFlags & 0x9L) != 0 && bgColor != null) {
+      ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(bgColor));
+    }
+    // mCards: the table's cards fragment shows the round's cards itself (CardsBindingFragment, VideoCardsFragment)
+    // mCasinoDetail: each section page lists its slice of the markets itself (Dtl20SectionFragment.loadData)
   }
 }

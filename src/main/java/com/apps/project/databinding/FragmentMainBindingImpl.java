@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 import com.apps.project.BR;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
@@ -95,6 +97,11 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the theme's primary colour behind the home tabs
+    Integer position = mPosition;
+    if ((dirtyFlags & 0x3L) != 0 && position != null) {
+      ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(position));
     }
   }
 }

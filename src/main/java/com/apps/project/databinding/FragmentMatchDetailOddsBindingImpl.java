@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -100,6 +102,11 @@ public class FragmentMatchDetailOddsBindingImpl extends FragmentMatchDetailOddsB
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
+    }
+    // the theme's secondary colour behind the combined-odds header's title
+    Integer selectedTab = mSelectedTab;
+    if ((dirtyFlags & 0x3L) != 0 && selectedTab != null && headerBinding != null) {
+      ViewBindingAdapter.setBackground(headerBinding.titleText, Converters.convertColorToDrawable(selectedTab));
     }
     if (headerBinding != null) executeBindingsOn(headerBinding);
   }

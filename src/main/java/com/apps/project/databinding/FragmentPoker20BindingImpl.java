@@ -93,5 +93,6 @@ public class FragmentPoker20BindingImpl extends FragmentPoker20Binding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // mCasinoDetail: the fragment splits its markets into the odd and even lists and refreshes their adapters itself (DepositViewHolder.loadData)
   }
 }

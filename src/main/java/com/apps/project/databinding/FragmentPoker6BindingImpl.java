@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 import com.apps.project.BR;
 import com.google.android.material.tabs.TabLayout;
@@ -120,5 +122,14 @@ public class FragmentPoker6BindingImpl extends FragmentPoker6Binding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    Integer bgPrimary = mBgPrimary;
+    Integer bgSecondary = mBgSecondary;
+    if ((dirtyFlags & 0x9L) != 0 && bgPrimary != null) {
+      ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(bgPrimary));
+    }
+    if ((dirtyFlags & 0xaL) != 0 && bgSecondary != null) {
+      this.tabLayout.setSelectedTabIndicatorColor(bgSecondary);
+    }
+    // mCasinoDetail: the Hands and Pattern pages list its markets themselves (Poker6HandsFragment, PokerPatternFragment)
   }
 }

@@ -87,5 +87,6 @@ public class FragmentTeenTestBindingImpl extends FragmentTeenTestBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // mCasinoDetail: the fragment splits its markets into the list's three rows and refreshes its adapter itself (CasinoDetailFragment.loadData)
   }
 }

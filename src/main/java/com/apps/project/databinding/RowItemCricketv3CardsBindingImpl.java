@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.apps.project.data.responses.ThemeResponse;
 
 public class RowItemCricketv3CardsBindingImpl extends RowItemCricketv3CardsBinding {
 
@@ -51,6 +52,22 @@ public class RowItemCricketv3CardsBindingImpl extends RowItemCricketv3CardsBindi
   }
 
   @Override
+  public void setTitle(@Nullable String title) {
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    super.setTitle(title);
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    super.setTheme(theme);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -59,8 +76,13 @@ public class RowItemCricketv3CardsBindingImpl extends RowItemCricketv3CardsBindi
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = dirtyFlags;
-      dirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    ThemeResponse theme = mTheme;
+    String title = mTitle;
+    if (dirtyFlags != 0 && theme != null && title != null) {
+      app.bindingadapters.CasinoViewBinder.loadCasinoCard(this.cardImage, title, theme);
     }
   }
 }

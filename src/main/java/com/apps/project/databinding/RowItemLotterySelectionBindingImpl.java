@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.apps.project.data.responses.ThemeResponse;
 
 public class RowItemLotterySelectionBindingImpl extends RowItemLotterySelectionBinding {
 
@@ -55,6 +56,22 @@ public class RowItemLotterySelectionBindingImpl extends RowItemLotterySelectionB
   }
 
   @Override
+  public void setTitle(@Nullable String title) {
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    super.setTitle(title);
+  }
+
+  @Override
+  public void setTheme(@Nullable ThemeResponse theme) {
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    super.setTheme(theme);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -63,8 +80,13 @@ public class RowItemLotterySelectionBindingImpl extends RowItemLotterySelectionB
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = dirtyFlags;
-      dirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    ThemeResponse theme = mTheme;
+    String title = mTitle;
+    if (dirtyFlags != 0 && theme != null && title != null) {
+      app.bindingadapters.CasinoViewBinder.loadLotteryImage(this.selectionImage, title, theme);
     }
   }
 }

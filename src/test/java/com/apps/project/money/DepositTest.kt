@@ -39,6 +39,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.shadows.ShadowDialog
+import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -163,6 +164,9 @@ class DepositTest : AppTest() {
         waitFor { user.balance.takeIf { it == expected } }
         assertTrue(backend.state.ledger(user).last().remark.contains(coupon.name))
         waitFor { layout(main); taggedView<DepositListResponse.Data.T1>(bonus.binding.depositListRecycler) == null && bonus.binding.depositHistoryRecycler.childCount == 1 }
+        // Its history row shows the coupon taken and the bonus it gave.
+        val taken = backend.money.deposits(user).mapNotNull { it.coupon }.single()
+        waitFor { layout(main); textOf(bonus.binding.depositHistoryRecycler).takeIf { it.contains(taken.coupon.name) && it.contains("Bonus " + DecimalFormat("#.##").format(taken.bonus)) } }
 
         bonus.binding.button.performClick()
         val rules = shownIn<BonusRulesFragment> { bonus.childFragmentManager }
