@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,11 +25,16 @@ public class Layout32CardsACardsBindingImpl extends Layout32CardsACardsBinding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  /** The totals of players 8 to 11, each beside its cards. */
+  @NonNull
+  private final TextView[] totalViews = new TextView[4];
+  @NonNull
+  private final TextView mboundView10;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public Layout32CardsACardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private Layout32CardsACardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +46,12 @@ public class Layout32CardsACardsBindingImpl extends Layout32CardsACardsBinding {
         , (RecyclerView) bindings[5]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    for (int i = 0; i < totalViews.length; i++) {
+      totalViews[i] = (TextView) bindings[i + 6];
+      totalViews[i].setTag(null);
+    }
+    this.mboundView10 = (TextView) bindings[10];
+    this.mboundView10.setTag(null);
     this.clCardsMain.setTag(null);
     this.rvP10.setTag(null);
     this.rvP11.setTag(null);
@@ -113,6 +125,16 @@ public class Layout32CardsACardsBindingImpl extends Layout32CardsACardsBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    List totals = mTotals;
+    List winners = mWinners;
+    if ((dirtyFlags & 0x5L) != 0) {
+      for (int i = 0; i < totalViews.length; i++) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(totalViews[i], totals != null && i < totals.size() ? (String) totals.get(i) : null);
+      }
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, winners != null ? android.text.TextUtils.join(", ", winners) : null);
     }
   }
 }

@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -23,11 +24,13 @@ public class LayoutAb3CardsBindingImpl extends LayoutAb3CardsBinding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView7;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public LayoutAb3CardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private LayoutAb3CardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +43,8 @@ public class LayoutAb3CardsBindingImpl extends LayoutAb3CardsBinding {
         , (RecyclerView) bindings[6]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView7 = (TextView) bindings[7];
+    this.mboundView7.setTag(null);
     this.andarPlaceholder.setTag(null);
     this.baharLayout.setTag(null);
     this.baharPlaceholder.setTag(null);
@@ -114,6 +119,11 @@ public class LayoutAb3CardsBindingImpl extends LayoutAb3CardsBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // mResults: the fragment shows the cards in its andar and bahar lists itself (AndarBaharFragment.loadCards)
+    Object tvRound = mTvRound;
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, tvRound != null ? tvRound.toString() : null);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -25,11 +26,14 @@ public class LayoutAbjCardsBindingImpl extends LayoutAbjCardsBinding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  /** The card views: the joker, andar's first card and bahar's first card. */
+  @NonNull
+  private final ImageView[] cardViews = new ImageView[3];
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public LayoutAbjCardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private LayoutAbjCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +46,10 @@ public class LayoutAbjCardsBindingImpl extends LayoutAbjCardsBinding {
         , (TextView) bindings[6]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    for (int i = 0; i < cardViews.length; i++) {
+      cardViews[i] = (ImageView) bindings[i + 7];
+      cardViews[i].setTag(null);
+    }
     this.abjLlVideoCards.setTag(null);
     this.andarCardsView.setTag(null);
     this.andarIndicator.setTag(null);
@@ -116,6 +124,14 @@ public class LayoutAbjCardsBindingImpl extends LayoutAbjCardsBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // mCards from the fourth on: the fragment shows them in its andar and bahar lists itself (AbjCardsFragment.loadCards)
+    List cards = mCards;
+    ThemeResponse theme = mTheme;
+    if (dirtyFlags != 0 && cards != null && theme != null) {
+      for (int i = 0; i < cardViews.length; i++) {
+        app.bindingadapters.CasinoViewBinder.loadCasinoCard(cardViews[i], i < cards.size() ? (String) cards.get(i) : null, theme);
+      }
     }
   }
 }

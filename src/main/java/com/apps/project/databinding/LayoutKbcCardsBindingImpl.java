@@ -2,6 +2,7 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,11 +24,14 @@ public class LayoutKbcCardsBindingImpl extends LayoutKbcCardsBinding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  /** The card views: the five cards, one per question. */
+  @NonNull
+  private final ImageView[] cardViews = new ImageView[5];
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public LayoutKbcCardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private LayoutKbcCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +39,10 @@ public class LayoutKbcCardsBindingImpl extends LayoutKbcCardsBinding {
         , (View) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    for (int i = 0; i < cardViews.length; i++) {
+      cardViews[i] = (ImageView) bindings[i + 2];
+      cardViews[i].setTag(null);
+    }
     this.glVideoCards.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -104,6 +112,13 @@ public class LayoutKbcCardsBindingImpl extends LayoutKbcCardsBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    List cards = mThemes;
+    ThemeResponse theme = mTheme;
+    if (dirtyFlags != 0 && cards != null && theme != null) {
+      for (int i = 0; i < cardViews.length; i++) {
+        app.bindingadapters.CasinoViewBinder.loadCasinoCard(cardViews[i], i < cards.size() ? (String) cards.get(i) : null, theme);
+      }
     }
   }
 }

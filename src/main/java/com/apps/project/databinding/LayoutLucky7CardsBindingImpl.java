@@ -2,6 +2,7 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,11 +24,14 @@ public class LayoutLucky7CardsBindingImpl extends LayoutLucky7CardsBinding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  /** The card views: the round's card. */
+  @NonNull
+  private final ImageView[] cardViews = new ImageView[1];
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public LayoutLucky7CardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private LayoutLucky7CardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +39,10 @@ public class LayoutLucky7CardsBindingImpl extends LayoutLucky7CardsBinding {
         , (LinearLayout) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    for (int i = 0; i < cardViews.length; i++) {
+      cardViews[i] = (ImageView) bindings[i + 2];
+      cardViews[i].setTag(null);
+    }
     this.llVideoCards.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -104,6 +112,13 @@ public class LayoutLucky7CardsBindingImpl extends LayoutLucky7CardsBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    List cards = mCards;
+    ThemeResponse theme = mTheme;
+    if (dirtyFlags != 0 && cards != null && theme != null) {
+      for (int i = 0; i < cardViews.length; i++) {
+        app.bindingadapters.CasinoViewBinder.loadCasinoCard(cardViews[i], i < cards.size() ? (String) cards.get(i) : null, theme);
+      }
     }
   }
 }

@@ -3,6 +3,7 @@ package com.apps.project.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -23,11 +24,13 @@ public class LayoutRace17CardsBindingImpl extends LayoutRace17CardsBinding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView3;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public LayoutRace17CardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutRace17CardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,6 +39,8 @@ public class LayoutRace17CardsBindingImpl extends LayoutRace17CardsBinding {
         , (RecyclerView) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     this.clVideoCardsMain.setTag(null);
     this.recyclerView.setTag(null);
     setRootTag(root);
@@ -93,6 +98,10 @@ public class LayoutRace17CardsBindingImpl extends LayoutRace17CardsBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    String text = mText;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,17 +24,24 @@ public class LayoutVbollywoodCardsBindingImpl extends LayoutVbollywoodCardsBindi
   }
   @NonNull
   private final LinearLayout mboundView0;
+  /** The card views: the six slots (the round's card in its slot, "-1" hides the others). */
+  @NonNull
+  private final ImageView[] cardViews = new ImageView[6];
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public LayoutVbollywoodCardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private LayoutVbollywoodCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    for (int i = 0; i < cardViews.length; i++) {
+      cardViews[i] = (ImageView) bindings[i + 1];
+      cardViews[i].setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }
@@ -102,6 +110,13 @@ public class LayoutVbollywoodCardsBindingImpl extends LayoutVbollywoodCardsBindi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    List cards = mItems;
+    ThemeResponse theme = mTheme;
+    if (dirtyFlags != 0 && cards != null && theme != null) {
+      for (int i = 0; i < cardViews.length; i++) {
+        app.bindingadapters.CasinoViewBinder.loadCasinoCard(cardViews[i], i < cards.size() ? (String) cards.get(i) : null, theme);
+      }
     }
   }
 }

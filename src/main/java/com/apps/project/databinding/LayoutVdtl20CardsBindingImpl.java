@@ -2,6 +2,7 @@ package com.apps.project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,17 +24,24 @@ public class LayoutVdtl20CardsBindingImpl extends LayoutVdtl20CardsBinding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  /** The card views: the dragon's, tiger's and lion's cards. */
+  @NonNull
+  private final ImageView[] cardViews = new ImageView[3];
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public LayoutVdtl20CardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutVdtl20CardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    for (int i = 0; i < cardViews.length; i++) {
+      cardViews[i] = (ImageView) bindings[i + 1];
+      cardViews[i].setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }
@@ -102,6 +110,13 @@ public class LayoutVdtl20CardsBindingImpl extends LayoutVdtl20CardsBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    List cards = mItems;
+    ThemeResponse theme = mTheme;
+    if (dirtyFlags != 0 && cards != null && theme != null) {
+      for (int i = 0; i < cardViews.length; i++) {
+        app.bindingadapters.CasinoViewBinder.loadCasinoCard(cardViews[i], i < cards.size() ? (String) cards.get(i) : null, theme);
+      }
     }
   }
 }
