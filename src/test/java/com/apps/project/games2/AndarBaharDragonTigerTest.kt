@@ -85,12 +85,13 @@ class AndarBaharDragonTigerTest : AppTest() {
         assertEquals(closed.side(false, 3), labels(header.rvCards2))
     }
 
-    /** Plays the round: bets on [sid] of [page], ends it, checks the [cards] page and the winner on the [header]. */
-    private fun TablePlay.play(page: String, sid: Int, header: String, cards: () -> List<String>?) {
+    /** Plays the round: bets on [sid] of [page], ends it, checks the [cards] page (and the card images of [images]) and the winner on the [header]. */
+    private fun TablePlay.play(page: String, sid: Int, header: String, images: String? = null, cards: () -> List<String>?) {
         val bet = betOn(page, sid)
         val closed = close()
         checkSettled(bet, closed)
         checkCards(closed, cards)
+        if (images != null) checkCards(closed) { cardImages(images) }
         val shown = openResult(closed, header)
         val text = poll { textOf(shown.requireView()).takeIf { it.contains(closed.winner) } }
         assertTrue(text, text.contains(closed.winner))
@@ -112,11 +113,11 @@ class AndarBaharDragonTigerTest : AppTest() {
     /** vdt6: the dt6 page with the virtual table's cards page. */
     @Test
     fun virtualDragonTiger1Day() = TablePlay(this, "vdt6").run {
-        playLay { binding<LayoutVdt6CardsBinding>("app.casino.ui9.Vdt6CardsFragment")?.cards as List<String>? }
+        playLay("app.casino.ui9.Vdt6CardsFragment") { binding<LayoutVdt6CardsBinding>("app.casino.ui9.Vdt6CardsFragment")?.cards as List<String>? }
     }
 
-    /** Plays a dt6 round: lays the tiger, ends the round, checks the [cards] page and the winner on the header. */
-    private fun TablePlay.playLay(cards: () -> List<String>?) {
+    /** Plays a dt6 round: lays the tiger, ends the round, checks the [cards] page (and the card images of [images]) and the winner on the header. */
+    private fun TablePlay.playLay(images: String? = null, cards: () -> List<String>?) {
         val round = round
         runnerView("app.casino.ui9.CasinoGameFragment", 2)
         val lay = binding<FragmentDtBinding>("app.casino.ui9.CasinoGameFragment")!!.secondLayLayout
@@ -126,6 +127,7 @@ class AndarBaharDragonTigerTest : AppTest() {
         val closed = close()
         checkSettled(bet, closed)
         checkCards(closed, cards)
+        if (images != null) checkCards(closed) { cardImages(images) }
         val shown = openResult(closed, "app.reports.accountdetail.AccountStatementDetailItem")
         assertTrue(poll { textOf(shown.requireView()).takeIf { it.contains(closed.winner) } }.isNotEmpty())
     }
@@ -141,7 +143,7 @@ class AndarBaharDragonTigerTest : AppTest() {
     /** vdtl20: the dtl20 page with the virtual table's cards page. */
     @Test
     fun virtualDragonTigerLion() = TablePlay(this, "vdtl20").run {
-        play("casino.dtl20.Dtl20SectionFragment", 1, "dtl.DtlFragment") {
+        play("casino.dtl20.Dtl20SectionFragment", 1, "dtl.DtlFragment", "casino.dtl20.VideoCardsFragment") {
             binding<LayoutVdtl20CardsBinding>("casino.dtl20.VideoCardsFragment")?.items as List<String>?
         }
     }

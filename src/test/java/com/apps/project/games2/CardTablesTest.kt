@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
+import stub.server.CasinoArea
 
 /**
  * The one-card, 32 cards and baccarat tables (issue 16), one case per game page and cards page:
@@ -19,7 +20,7 @@ class CardTablesTest(private val type: String, private val page: String, private
     fun closeTables() = TablePlay.closeAll()
 
     @Test
-    fun plays(): Unit = TablePlay(this, type).run { playAny(page, cards, header) }
+    fun plays(): Unit = TablePlay(this, type).run { playAny(page, cards, header, images = table.ctype == CasinoArea.VIRTUAL) }
 
     companion object {
         @JvmStatic

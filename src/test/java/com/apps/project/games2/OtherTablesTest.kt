@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
+import stub.server.CasinoArea
 
 /**
  * The other card tables and the race tables (issue 16), one case per game page and cards page:
@@ -19,7 +20,7 @@ class OtherTablesTest(private val type: String, private val page: String, privat
     fun closeTables() = TablePlay.closeAll()
 
     @Test
-    fun plays(): Unit = TablePlay(this, type).run { playAny(page, cards, header) }
+    fun plays(): Unit = TablePlay(this, type).run { playAny(page, cards, header, images = table.ctype == CasinoArea.VIRTUAL) }
 
     companion object {
         @JvmStatic

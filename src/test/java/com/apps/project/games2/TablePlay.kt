@@ -2,6 +2,7 @@ package com.apps.project.games2
 
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -202,14 +203,23 @@ class TablePlay(private val test: AppTest, val type: String) {
         AppTest.viewsOf<RecyclerView>(root).filter { it.isShown }.flatMap { labels(it) }.joinToString(" ") + " " + shownValues(name)
     }
 
-    /** Plays the round of a table whose page is [page]: a bet on its first runner settles, [cards] shows the round's cards and [header] its winner or cards. */
-    fun playAny(page: String, cards: String?, header: String) {
+    /** The card codes of the card images the page [name] shows (the picture each shown image loads), in layout order. */
+    fun cardImages(name: String): List<String>? = shown(name)?.view?.let { root ->
+        AppTest.viewsOf<ImageView>(root).filter { it.isShown }.mapNotNull { card(it) }
+    }
+
+    /**
+     * Plays the round of a table whose page is [page]: a bet on its first runner settles, [cards] shows the round's cards
+     * (with [images], as the card images it shows) and [header] its winner or cards.
+     */
+    fun playAny(page: String, cards: String?, header: String, images: Boolean = false) {
         val bet = betOnAny(page)
         val closed = close()
         checkSettled(bet, closed)
         if (cards != null) checked({ "cards ${closed.cards} on $cards: " + cardsShown(cards) }) {
             poll { cardsShown(cards)?.takeIf { shown -> closed.cards.all { shown.contains(it) } } }
         }
+        if (images) checkCards(closed) { cardImages(cards!!) }
         val shown = openResult(closed, header).javaClass.name
         checked({ "${closed.winner} ${closed.cards} on $shown: " + shownValues(shown) }) {
             poll { shownValues(shown)?.takeIf { it.contains(closed.winner) || closed.cards.all { c -> it.contains(c) } } }
@@ -233,6 +243,10 @@ class TablePlay(private val test: AppTest, val type: String) {
                 .sortedBy { list.getChildAdapterPosition(it) }
                 .mapNotNull { row -> DataBindingUtil.getBinding<ViewDataBinding>(row)?.let { label(it) } }
         }
+
+        /** The card code whose picture [image] loads (the path of its picture request ends in "cards/CODE.png"), or null. */
+        fun card(image: ImageView): String? = image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+            ?.let { Regex("cards/([^/.]+)\\.png").find(it.toString())?.groupValues?.get(1) }
 
         /** A binding's "label" variable. */
         fun label(binding: ViewDataBinding): String? =
