@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
+import stub.server.CasinoArea
 
 /**
  * The one-card, 32 cards and baccarat tables (issue 16), one case per game page and cards page:
@@ -21,7 +22,7 @@ class CardTablesTest(private val type: String, private val page: String, private
 
     @Test
     fun plays(): Unit = TablePlay(this, type).run {
-        playAny(page, cards, header)
+        playAny(page, cards, header, images = table.ctype == CasinoArea.VIRTUAL)
         // The lucky 7 header's texts show the card and the winner of the round it was opened for, as the stand-in dealt them.
         if (type == "lucky7") {
             val round = backend.casino.round(fragments().filterIsInstance<CasinoResultDetailDialog>().single().detailData.data.t1.rid)
