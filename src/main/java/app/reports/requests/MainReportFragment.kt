@@ -38,6 +38,8 @@ class MainReportFragment(
         // Theme colors apply only when themeResponse is present. Color.parseColor throws
         // IllegalArgumentException on an unparseable string.
         themeResponse?.let { theme ->
+            // The page is added over the home: its own background keeps the home from showing through.
+            binding.root.setBackgroundColor(Color.parseColor(theme.data.bg_primary))
             binding.tabsLayout.setBackgroundColor(
                 Color.parseColor(theme.data.bg_secondary)
             )
