@@ -70,6 +70,8 @@ class CasinoTableTest : AppTest() {
         assertEquals(android.text.Html.fromHtml(stated, 0).toString().trim(), rules.text.toString().trim())
 
         val game = fragment<CasinoGameFragment>(main)!!
+        // The cricket match's score board is not this table's.
+        assertEquals(null, viewWithText(game.requireView(), "Team A"))
         val video = poll { shadowOf(game.binding.webView).lastLoadedUrl }
         assertTrue(video, video.startsWith(server.url() + "media/casino/teen20/"))
         assertTrue(URL(video).readText().contains(backend.casino.table("teen20").name))
