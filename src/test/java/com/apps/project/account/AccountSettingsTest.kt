@@ -1,6 +1,7 @@
 package com.apps.project.account
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.commit
 import app.secureauth.SecureAuthFragment
 import app.ui.changepassword.ChangePasswordFragment
@@ -88,9 +89,10 @@ class AccountSettingsTest : AccountTest() {
         openFromMenu(main, 8, "Change Password")
         val form = waitFor { shown<ChangePasswordFragment>(main) }.binding
 
-        form.passwordEtOldPassword.setText(old)
-        form.passwordEtNewPassword.setText("Another123")
-        form.passwordEtConfirmPassword.setText("Another124")
+        // The user types into the three fields, as the keyboard sends the text.
+        for ((field, text) in listOf(form.passwordEtOldPassword to old, form.passwordEtNewPassword to "Another123", form.passwordEtConfirmPassword to "Another124")) {
+            field.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+        }
         form.changePasswordBtnSubmit.performClick()
         assertEquals("Password not matched.", form.passwordTilConfirmPassword.error)
         form.passwordEtOldPassword.setText("")
