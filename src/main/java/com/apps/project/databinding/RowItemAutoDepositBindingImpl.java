@@ -56,7 +56,7 @@ public class RowItemAutoDepositBindingImpl extends RowItemAutoDepositBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -81,13 +81,19 @@ public class RowItemAutoDepositBindingImpl extends RowItemAutoDepositBinding {
   @Override
   public void setBankName(@Nullable String bankName) {
     this.mBankName = bankName;
-    this.tvBankName.setText(bankName);
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
   }
 
   @Override
   public void setBankDetail(@Nullable String bankDetail) {
     this.mBankDetail = bankDetail;
-    this.tvBankDetail.setText(bankDetail);
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
   }
 
   @Override
@@ -101,6 +107,14 @@ public class RowItemAutoDepositBindingImpl extends RowItemAutoDepositBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    String bankName = mBankName;
+    String bankDetail = mBankDetail;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankName, bankName);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankDetail, bankDetail);
     }
   }
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import app.deposit2.DepositFragment
 import com.apps.project.AppTest
 import com.apps.project.data.responses.payment.old.deposit.AutoDepositMethodsResponse
+import com.apps.project.data.responses.payment.old.deposit.AutoDepositSubMethodsResponse
 import com.apps.project.data.responses.payment.old.deposit.ManualDepositMethodsResponse
 import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertEquals
@@ -104,6 +105,11 @@ class DepositTest : AppTest() {
         assertTrue(page, page.contains("700"))
         assertEquals(1700.0, user.balance, 0.001)
         assertEquals(700.0, backend.state.ledger(user).last().credit, 0.001)
+
+        // A tap on the crypto gateway's row opens its list of coins.
+        val crypto = backend.money.gateways.first { it.coins.isNotEmpty() }
+        allViews(layoutDialog(deposit)).first { it !is MaterialButton && (it.tag as? AutoDepositMethodsResponse.Data)?.pname == crypto.pname }.performClick()
+        waitFor { allViews(layoutDialog(deposit)).filter { it.isShown && it.tag is AutoDepositSubMethodsResponse.Data }.map { (it.tag as AutoDepositSubMethodsResponse.Data).spay }.takeIf { it == crypto.coins } }
     }
 
     @Test
