@@ -22,11 +22,13 @@ public class RowItemDepositBindingImpl extends RowItemDepositBinding {
   }
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView3;
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public RowItemDepositBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private RowItemDepositBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +37,8 @@ public class RowItemDepositBindingImpl extends RowItemDepositBinding {
         , (TextView) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     this.container.setTag(null);
     this.amountText.setTag(null);
     setRootTag(root);
@@ -44,7 +48,7 @@ public class RowItemDepositBindingImpl extends RowItemDepositBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -69,6 +73,10 @@ public class RowItemDepositBindingImpl extends RowItemDepositBinding {
   @Override
   public void setDeposit(@Nullable DepositListResponse.Data.T1 deposit) {
     this.mDeposit = deposit;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
   }
 
   @Override
@@ -82,6 +90,12 @@ public class RowItemDepositBindingImpl extends RowItemDepositBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    DepositListResponse.Data.T1 deposit = mDeposit;
+    // The row's date goes to amountText from the adapter (DepositListAdapter.onBindViewHolder);
+    // the deposit's amount shows beside it.
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, deposit != null ? deposit.getAmount() : null);
     }
   }
 }
