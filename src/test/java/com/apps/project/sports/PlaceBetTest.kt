@@ -71,7 +71,8 @@ class PlaceBetTest : AppTest() {
         }
         stake.performClick()
         assertEquals("500", slip.binding.dialogBetSlipEtAmount.text.toString())
-        slip.binding.matchPlaceBetBtnSubmit.performClick()
+        // The user taps the slip's button by its word.
+        viewWithText(slipRoot(slip), "Submit")!!.performClick()
 
         // The stand-in takes the bet at the price shown and holds its stake as exposure.
         val bet = waitFor { backend.state.bets(user).firstOrNull() }
