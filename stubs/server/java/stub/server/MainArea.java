@@ -5,16 +5,24 @@ import com.google.gson.JsonObject;
 import stub.server.Backend.Call;
 import stub.server.Backend.Reply;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 /**
  * Part of the API stand-in (see {@link StandInServer}): the main shell's area. Sites and their
- * themes, the welcome banner and the popular events; the logged-in user's header data (balance,
+ * themes, the welcome banner and the popular events; the images the themes name (missing art: a
+ * plain placeholder for each path asked under images/); the logged-in user's header data (balance,
  * exposure, barcode), the welcome rules and their acceptance, and the market analysis of the user's
  * open bets.
  */
@@ -75,6 +83,8 @@ public final class MainArea {
         backend.route("api/rules", this::welcomeRules);
         backend.route("api/acceptrules", this::acceptRules);
         backend.route("api/marketanalysis", this::marketAnalysis);
+        // The images the theme's URLs name, and any other the app asks for under images/.
+        backend.fallback(c -> "images".equals(c.host) ? Reply.raw("image/png", placeholder(c.endpoint)) : null);
 
         RuleGroup general = new RuleGroup("General");
         general.sections.put("Account", List.of("One account per person.", "Keep your password to yourself."));
@@ -103,12 +113,12 @@ public final class MainArea {
         d.addProperty("apk_assets_url", "assets/");
         d.addProperty("auth_apk_url", "apk/");
         d.addProperty("auth_app_version", "1");
-        d.addProperty("banners", "");
-        d.addProperty("banners_url", "");
-        d.addProperty("base_theme_url", "");
-        d.addProperty("bucket_url", "");
-        d.addProperty("image_logo", "");
-        d.addProperty("image_loader", "");
+        d.addProperty("banners", "home.png");
+        d.addProperty("banners_url", images() + "banners/");
+        d.addProperty("base_theme_url", images() + "theme/");
+        d.addProperty("bucket_url", images() + "bucket/");
+        d.addProperty("image_logo", "logo.png");
+        d.addProperty("image_loader", "loader.png");
         d.addProperty("bgsidebar", site.bgSecondary);
         d.addProperty("bgprimary", site.bgPrimary);
         d.addProperty("bgsecondary", site.bgSecondary);
@@ -136,7 +146,7 @@ public final class MainArea {
         d.addProperty("maintenancemsg", "");
         d.addProperty("news", site.news);
         d.addProperty("news_link", "");
-        d.addProperty("slot_banner_url", "");
+        d.addProperty("slot_banner_url", images() + "slot-banners/");
         d.add("slot_banners", new JsonArray());
         d.addProperty("theme", "1");
         d.add("topten", new JsonArray());
@@ -148,11 +158,53 @@ public final class MainArea {
         return Reply.ok(d, "");
     }
 
+    /** Where the stand-in's images are: the theme's image URLs point under it. */
+    static String images() {
+        return CasinoArea.serverUrl() + "images/";
+    }
+
+    /**
+     * Missing art: a plain PNG square of one solid colour, which the image's path picks, so that
+     * two images tell apart.
+     */
+    static byte[] placeholder(String path) {
+        int hash = path.hashCode() * 0x9E3779B1;
+        int size = 64;
+        byte[] row = new byte[1 + size * 3];
+        for (int x = 0; x < size; x++) {
+            for (int c = 0; c < 3; c++) row[1 + 3 * x + c] = (byte) (40 + ((hash >>> (8 * c + 8)) & 0xFF) * 2 / 3);
+        }
+        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
+            for (int y = 0; y < size; y++) z.write(row);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        // width, height, 8 bits a channel, RGB, no interlace
+        chunk(png, "IHDR", ByteBuffer.allocate(13).putInt(size).putInt(size).put((byte) 8).put((byte) 2).array());
+        chunk(png, "IDAT", pixels.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) {
+        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(name);
+        crc.update(data);
+        png.writeBytes(ByteBuffer.allocate(4).putInt(data.length).array());
+        png.writeBytes(name);
+        png.writeBytes(data);
+        png.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
     private Reply banners(String domain) {
         if (domain.isEmpty()) return Reply.refused(400, "domain is required");
         Site site = site(domain);
         JsonObject banner = new JsonObject();
-        banner.addProperty("img_mobile", "");
+        banner.addProperty("img_mobile", "welcome.png");
         banner.addProperty("bdesc", site.welcomeText);
         JsonObject d = new JsonObject();
         d.add("welcome_banner", banner);

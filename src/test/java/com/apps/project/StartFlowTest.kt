@@ -1,6 +1,7 @@
 package com.apps.project
 
 import androidx.recyclerview.widget.RecyclerView
+import app.theme.ThemeFragment
 import app.update.AppUpdateDialog
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.SplashActivity
@@ -28,6 +29,9 @@ class StartFlowTest : AppTest() {
                 list.adapter is app.sports.ui.SportsRowAdapter && (0 until list.childCount).any { textOf(list.getChildAt(it)).contains(match.name) }
             }
         }
+        // A later start's splash shows the logo of the theme the first one stored.
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitFor { splash.supportFragmentManager.fragments.filterIsInstance<ThemeFragment>().single().binding.logo.drawable }
     }
 
     @Test

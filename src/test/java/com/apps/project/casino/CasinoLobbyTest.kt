@@ -8,6 +8,7 @@ import com.apps.project.casino.CasinoScreens.grid
 import com.apps.project.casino.CasinoScreens.openHomePage
 import com.apps.project.casino.CasinoScreens.tile
 import android.content.Intent
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import app.login.LoginFragment
 import app.ui.casino5.CasinoDetailFragment
@@ -46,6 +47,8 @@ class CasinoLobbyTest : AppTest() {
         val grid = waitFor { fragments(main).filterIsInstance<CasinoFragment>().firstOrNull { it.view != null && tile(it.requireView(), inHouse.type) != null } }
         assertEquals(inHouse.ctype, grid.providerType)
         assertEquals(1, (grid.parentFragment!!.parentFragment as CasinoMainFragment).casinoType)
+        // The tile shows its table's picture.
+        waitFor { layout(main); viewsOf<ImageView>(tile(grid.requireView(), inHouse.type)!!).single().drawable }
 
         openHomePage(main, "Casino")
         val virtual = backend.casino.table("vteen20")
