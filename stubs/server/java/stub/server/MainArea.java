@@ -84,7 +84,9 @@ public final class MainArea {
         backend.route("api/acceptrules", this::acceptRules);
         backend.route("api/marketanalysis", this::marketAnalysis);
         // The images the theme's URLs name, and any other the app asks for under images/.
-        backend.fallback(c -> "images".equals(c.host) ? Reply.raw("image/png", placeholder(c.endpoint)) : null);
+        backend.fallback(c -> !"images".equals(c.host) ? null
+                : c.endpoint.endsWith(".svg") ? Reply.raw("image/svg+xml", svgPlaceholder(c.endpoint))
+                : Reply.raw("image/png", placeholder(c.endpoint)));
 
         RuleGroup general = new RuleGroup("General");
         general.sections.put("Account", List.of("One account per person.", "Keep your password to yourself."));
@@ -110,7 +112,7 @@ public final class MainArea {
         d.addProperty("apk_version", site.apkVersion);
         d.addProperty("apk_message", "A new version of the app is available.");
         d.addProperty("apk_url", "apk/");
-        d.addProperty("apk_assets_url", "assets/");
+        d.addProperty("apk_assets_url", images() + "assets/");
         d.addProperty("auth_apk_url", "apk/");
         d.addProperty("auth_app_version", "1");
         d.addProperty("banners", "home.png");
@@ -187,6 +189,14 @@ public final class MainArea {
         chunk(png, "IDAT", pixels.toByteArray());
         chunk(png, "IEND", new byte[0]);
         return png.toByteArray();
+    }
+
+    /** The same placeholder for an image the app decodes as SVG (the card faces). */
+    static byte[] svgPlaceholder(String path) {
+        int rgb = (path.hashCode() * 0x9E3779B1) >>> 8;
+        String svg = String.format("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"64\" height=\"64\">"
+                + "<rect width=\"64\" height=\"64\" fill=\"#%06x\"/></svg>", rgb);
+        return svg.getBytes(StandardCharsets.UTF_8);
     }
 
     private static void chunk(ByteArrayOutputStream png, String type, byte[] data) {
