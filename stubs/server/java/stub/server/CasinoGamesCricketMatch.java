@@ -46,10 +46,10 @@ final class CasinoGamesCricketMatch implements CasinoGame {
         round.data.put("score", "Team A," + teamA + "," + (3 + deck.random.nextInt(6)) + ",20,"
                 + (teamA - need + 1) + "," + (4 + deck.random.nextInt(5)) + ",19.5");
         for (int n = 2; n <= 10; n++) {
-            // back wins with the card ranks from need - n up
+            // back wins with the card ranks from need - n up; a sure side (no rank or every rank) is not offered
             int winning = Math.max(0, Math.min(13, 14 - need + n));
-            double back = winning == 0 ? 0 : Math.round(13.0 / winning * 0.95 * 100) / 100.0;
-            double lay = winning == 13 ? 0 : Math.round(13.0 / (13 - winning) * 0.95 * 100) / 100.0;
+            double back = winning == 0 || winning == 13 ? 0 : Math.round(13.0 / winning * 0.95 * 100) / 100.0;
+            double lay = winning == 0 || winning == 13 ? 0 : Math.round(13.0 / (13 - winning) * 0.95 * 100) / 100.0;
             round.runners.add(new Runner(n - 1, "Run " + n, "cmatch20", back, lay, n - 1));
         }
         round.cards.add(deck.draw());
