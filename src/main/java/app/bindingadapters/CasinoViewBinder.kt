@@ -82,6 +82,12 @@ object CasinoViewBinder {
                 .into(imageView)
     }
 
+    /** Loads [cards] into [views] in order; a view past the list's end loads no card. */
+    @JvmStatic
+    fun loadCasinoCards(views: Array<ImageView>, cards: List<*>, theme: ThemeResponse) {
+        views.forEachIndexed { i, view -> loadCasinoCard(view, cards.getOrNull(i) as String?, theme) }
+    }
+
     /**
      * The four suit names load "<name>-race.png" as a bitmap. Every other code loads "<code>.svg"
      * through the shared SvgLoader.

@@ -114,9 +114,7 @@ public class LayoutVtrioCardsBindingImpl extends LayoutVtrioCardsBinding {
     List cards = mItems;
     ThemeResponse theme = mTheme;
     if (dirtyFlags != 0 && cards != null && theme != null) {
-      for (int i = 0; i < cardViews.length; i++) {
-        app.bindingadapters.CasinoViewBinder.loadCasinoCard(cardViews[i], i < cards.size() ? (String) cards.get(i) : null, theme);
-      }
+      app.bindingadapters.CasinoViewBinder.loadCasinoCards(cardViews, cards, theme);
     }
   }
 }
