@@ -35,8 +35,6 @@ class CasinoDetailFragment(val gameName:String,val gameType:String,private val c
         themeResponse?.let {
             // parseColor throws IllegalArgumentException on a malformed theme colour string.
             binding.setBgPrimary(Color.parseColor(it.data.bg_primary))
-            // The table is added over the home: its own background keeps the home from showing through.
-            binding.root.setBackgroundColor(Color.parseColor(it.data.bg_primary))
             binding.setBgSecondary(Color.parseColor(it.data.bg_secondary))
             binding.setTextSecondary(Color.parseColor(it.data.text_secondary))
         }

@@ -181,6 +181,8 @@ public class FragmentMainCasinoDetailBindingImpl extends FragmentMainCasinoDetai
     String roundId = mRoundId;
     Integer textSecondary = mTextSecondary;
     if ((dirtyFlags & 0x21L) != 0) {
+      // the table is added over the home: the page's own background keeps the home from showing through
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(bgPrimary));
       androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(bgPrimary));
     }
     if ((dirtyFlags & 0x22L) != 0) {
