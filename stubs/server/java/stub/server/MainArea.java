@@ -170,11 +170,11 @@ public final class MainArea {
      * two images tell apart.
      */
     static byte[] placeholder(String path) {
-        int hash = path.hashCode() * 0x9E3779B1;
+        int[] rgb = placeholderColour(path);
         int size = 64;
         byte[] row = new byte[1 + size * 3];
         for (int x = 0; x < size; x++) {
-            for (int c = 0; c < 3; c++) row[1 + 3 * x + c] = (byte) (40 + ((hash >>> (8 * c + 8)) & 0xFF) * 2 / 3);
+            for (int c = 0; c < 3; c++) row[1 + 3 * x + c] = (byte) rgb[c];
         }
         ByteArrayOutputStream pixels = new ByteArrayOutputStream();
         try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
@@ -193,10 +193,18 @@ public final class MainArea {
 
     /** The same placeholder for an image the app decodes as SVG (the card faces). */
     static byte[] svgPlaceholder(String path) {
-        int rgb = (path.hashCode() * 0x9E3779B1) >>> 8;
+        int[] rgb = placeholderColour(path);
         String svg = String.format("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"64\" height=\"64\">"
-                + "<rect width=\"64\" height=\"64\" fill=\"#%06x\"/></svg>", rgb);
+                + "<rect width=\"64\" height=\"64\" fill=\"#%02x%02x%02x\"/></svg>", rgb[0], rgb[1], rgb[2]);
         return svg.getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The placeholder's colour (red, green, blue), which the image's path picks. */
+    private static int[] placeholderColour(String path) {
+        int hash = path.hashCode() * 0x9E3779B1;
+        int[] rgb = new int[3];
+        for (int c = 0; c < 3; c++) rgb[c] = 40 + ((hash >>> (8 * c + 8)) & 0xFF) * 2 / 3;
+        return rgb;
     }
 
     private static void chunk(ByteArrayOutputStream png, String type, byte[] data) {
