@@ -112,7 +112,10 @@ class MatkaTest : AppTest() {
         val round = t.round()
         matka.binding.viewPager.currentItem = tab
         val page = t.poll { t.shownOf(pages[tab])?.takeIf { sub(it)?.marketId == round.mid } }
-        // The user taps the page as drawn, and the panas' reply comes before the table's next refresh.
+        // The user taps the page as drawn, and the panas' reply comes before the table's next refresh:
+        // the refresh stops here (the clock moves while requests run, and a refresh landing after the
+        // tap hands the slip the served sub, not the tapped one).
+        t.shown<app.casino.support.BaseCasinoFragment<*>>()!!.job!!.cancel()
         settle(page)
         val before = backend.state.bets(t.user).size
         taps(page).forEach { it.performClick() }
