@@ -116,11 +116,13 @@ class VirtualSportsTest : AppTest() {
                     }
                 }
             }
+            val before = backend.state.bets(t.user).size
             back.performClick()
             val slip = t.poll { t.fragments().filterIsInstance<app.vellevio.betslip.PlaceBetFragment>().firstOrNull { it.view != null } }
             slip.binding.dialogBetSlipEtAmount.setText("200")
             slip.binding.matchPlaceBetBtnSubmit.performClick()
-            val bet = t.poll { backend.state.bets(t.user).lastOrNull() }
+            // The user's bet on the table before stays on the list: this table's bet is the one after it.
+            val bet = t.poll { backend.state.bets(t.user).takeIf { it.size > before }?.last() }
             assertEquals(Triple(round.mid.toString(), round.runner(1).nat, "back"), Triple(bet.market, bet.selection, bet.side))
             val ended = t.end()
             t.checkSettled(bet, ended)
