@@ -63,8 +63,8 @@ class CasinoTablesTest : AppTest() {
         val t = Table3(this, backend, "kbc", sicbo.user).also { open = it }.open()
         val round = t.round()
         val page = t.poll { t.shownOf("casino.bet.dialog.KbcFragment")?.view?.takeIf { v -> options(v).size == 14 && (options(v)[0].tag as CasinoDetailResponse).data.mid == round.mid } }
-        // The first answer of each question: Q1 to Q3 have two answers, Q4 and Q5 four.
-        for (i in intArrayOf(0, 2, 4, 6, 10)) options(page)[i].performClick()
+        // The first answer of each question, picked by its label's words: Q1 to Q3 have two answers, Q4 and Q5 four.
+        for (q in 1..5) option(t, page, round.runner(q).extra.getAsJsonArray("odds")[0].asJsonObject["nat"].asString).performClick()
         val dialog = t.poll { t.fragments().filterIsInstance<casino.bet.dialog.CasinoPlaceBetDialog>().firstOrNull { it.view != null } }
         dialog.requireDialog().findViewById<TextView>(R.id.search_input).text = "200"
         dialog.requireDialog().findViewById<View>(R.id.match_place_bet_btn_submit).performClick()
@@ -82,6 +82,10 @@ class CasinoTablesTest : AppTest() {
     }
 
     private fun options(page: View): List<View> = AppTest.allViews(page).filter { it.tag is CasinoDetailResponse && it.hasOnClickListeners() }
+
+    /** The shown option card of [page] whose label reads [name]. */
+    private fun option(t: Table3, page: View, name: String): View =
+        t.poll { options(page).firstOrNull { card -> card.isShown && AppTest.viewsOf<TextView>(card).any { it.isShown && it.text.toString() == name } } }
 
     @Test
     fun instantWorliTakesASingleDigit() {
