@@ -56,7 +56,13 @@ class MainMenuTest : AppTest() {
         val user = newUser()
         val bet = openBet(user, 100.0)
         val main = startMainAfterLogin(user)
-        main.binding.header.headerLlExposure.performClick()
+        // The exposure, tapped where it shows on a phone screen.
+        val header = main.binding.header
+        val exposure = MainScreenTest.money(backend.state.exposure(user))
+        waitFor { header.headerTvExposure.text.toString().takeIf { it == exposure } }
+        measure(main.window.decorView, 2160)
+        assertTrue(header.headerLlExposure.width > 0 && header.headerLlExposure.height > 0 && viewWithText(header.headerLlExposure, exposure) != null)
+        tap(main.window.decorView, header.headerTvExposure)
         val dialog = waitFor { main.supportFragmentManager.fragments.filterIsInstance<MarketReportDialog>().firstOrNull()?.takeIf { it.isResumed } }
         val row = waitFor {
             layout(main)
@@ -78,10 +84,11 @@ class MainMenuTest : AppTest() {
         waitFor { menu.binding.toggleFirst.takeIf { it.isChecked } }
         menu.binding.toggleFirst.isChecked = false
         waitFor { header.headerLlBalance.takeIf { it.visibility == View.GONE } }
-        menu.binding.toggleFirst.isChecked = true
-        waitFor { header.headerLlBalance.takeIf { it.visibility == View.VISIBLE } }
         menu.binding.toggleSecond.isChecked = false
         waitFor { header.headerLlExposure.takeIf { it.visibility == View.GONE } }
+        assertFalse(header.headerTvBalance.isShown || header.headerTvExposure.isShown)
+        menu.binding.toggleFirst.isChecked = true
+        waitFor { header.headerLlBalance.takeIf { it.visibility == View.VISIBLE } }
 
         val rows = mapOf(
             0 to app.deposit.ReportsFragment::class.java, 1 to app.bonus.ui.DepositListFragment::class.java,
@@ -177,9 +184,19 @@ class MainMenuTest : AppTest() {
     }
 
     /** Lays out a dialog's window as a phone screen, so its list binds its rows. */
-    private fun measure(root: View) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 4000)
+    private fun measure(root: View, height: Int = 4000) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, height)
+    }
+
+    /** A finger's tap at the middle of [target], sent to the window's [root] as a touch. */
+    private fun tap(root: View, target: View) {
+        val at = IntArray(2).also { target.getLocationInWindow(it) }
+        val x = at[0] + target.width / 2f
+        val y = at[1] + target.height / 2f
+        val now = android.os.SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
     }
 
     private fun opened(activity: android.app.Activity): String {
