@@ -21,7 +21,7 @@ public class DialogAsReportFooterBindingImpl extends DialogAsReportFooterBinding
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(13);
-    sIncludes.setIncludes(7,
+    sIncludes.setIncludes(0,
         new String[] {"layout_no_data"},
         new int[] {1},
         new int[] {com.apps.project.R.layout.layout_no_data});
