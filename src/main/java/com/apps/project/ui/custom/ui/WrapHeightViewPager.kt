@@ -34,6 +34,9 @@ class WrapHeightViewPager @JvmOverloads constructor(context: Context,attr: Attri
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
 
 
+        // The pager first adds its pages, so the current page asked for below is the one it shows
+        // (asked before, the adapter would add a second fragment for it that the pager never lays out).
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // Requires an adapter whose instantiateItem returns a Fragment; any other item type throws.
         // Before an adapter with pages is set there is no page, and the parent's spec is kept.
         val view = adapter?.takeIf { it.count > currentItem }?.let { (it.instantiateItem(this, currentItem) as Fragment).view }
