@@ -133,6 +133,24 @@ abstract class AppTest {
             return root
         }
 
+        /**
+         * Checks, before a tap, that [view] laid out on a phone's screen (1080x2160 px) has a size a
+         * finger can hit and shows words: its own texts, or for an image the word beside it in its wrapper.
+         */
+        fun checkTappable(view: View) {
+            val root = view.rootView
+            root.measure(
+                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2160, View.MeasureSpec.EXACTLY)
+            )
+            root.layout(0, 0, 1080, 2160)
+            val words = viewsOf<TextView>(if (view is android.widget.ImageView) view.parent as View else view)
+                .filter { it.isShown }.joinToString(" ") { it.text.toString() }
+            check(view.width > 0 && view.height > 0 && words.isNotBlank()) {
+                "not tappable: ${view.javaClass.simpleName} ${view.width}x${view.height} '$words' (${view.tag})"
+            }
+        }
+
         /** [root] and every view under it. */
         fun allViews(root: View): List<View> =
             if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) }

@@ -123,6 +123,7 @@ class CasinoTableTest : AppTest() {
         val runner = game.binding.topFirstLayout.tag as CasinoDetailResponse.Data.Sub
 
         fun stake(value: Double) {
+            checkTappable(game.binding.topFirstLayout)
             game.binding.topFirstLayout.performClick()
             val slip = waitFor { fragment<CasinoBetSlipFragment>(main) }
             val button = waitFor {

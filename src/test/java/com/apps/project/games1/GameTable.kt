@@ -90,6 +90,7 @@ class GameTable(private val backend: Backend, val type: String, private val logi
     /** Taps [view], fills the slip with [amount] and places the bet; returns it from the stand-in. */
     fun bet(view: View, amount: Int = 200): State.Bet {
         val before = backend.state.bets(user).size
+        AppTest.checkTappable(view)
         view.performClick()
         val slip = poll { fragments().filterIsInstance<CasinoBetSlipFragment>().firstOrNull { it.view != null } }
         slip.binding.dialogBetSlipEtAmount.setText(amount.toString())

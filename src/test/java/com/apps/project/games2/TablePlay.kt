@@ -114,6 +114,7 @@ class TablePlay(private val test: AppTest, val type: String) {
     /** Taps [view], fills the slip with [amount] and places the bet; returns it from the stand-in. */
     fun bet(view: View, amount: Int = 200): State.Bet {
         val before = casino.state().bets(user).size
+        AppTest.checkTappable(view)
         view.performClick()
         val slip = poll { fragments().filterIsInstance<CasinoBetSlipFragment>().firstOrNull { it.view != null } }
         slip.binding.dialogBetSlipEtAmount.setText(amount.toString())

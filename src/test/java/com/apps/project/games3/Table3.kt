@@ -90,6 +90,7 @@ class Table3(private val test: AppTest, private val backend: Backend, val type: 
     /** Taps [view], fills the casino slip with [amount] and places the bet; returns it from the stand-in. */
     fun slipBet(view: View, amount: Int = 200): State.Bet {
         val before = backend.state.bets(user).size
+        AppTest.checkTappable(view)
         view.performClick()
         val slip = poll { fragments().filterIsInstance<CasinoBetSlipFragment>().firstOrNull { it.view != null } }
         slip.binding.dialogBetSlipEtAmount.setText(amount.toString())
