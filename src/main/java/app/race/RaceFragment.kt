@@ -2,6 +2,8 @@ package app.race
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -20,8 +22,20 @@ import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
  * matchType 0 adds "in-play" to the empty-state title. Every tab's list fragment also receives
  * matchType.
  */
-class RaceFragment(val eventName:String, val pageIndex:Int, val matchType:Int):
+class RaceFragment(var eventName:String, var pageIndex:Int, var matchType:Int):
     BaseCasinoFragment<FragmentRaceMainBinding>(), SwipeRefreshLayout.OnRefreshListener {
+
+    init { arguments = bundleOf("eventName" to eventName, "pageIndex" to pageIndex, "matchType" to matchType) }
+
+    // The pager builds the page again from its saved state through this one; the arguments hold its values.
+    constructor() : this("", 0, 0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        eventName = requireArguments().getString("eventName").orEmpty()
+        pageIndex = requireArguments().getInt("pageIndex")
+        matchType = requireArguments().getInt("matchType")
+    }
     override val bindingInflater get() = RaceMainBindingInflater
 
     val raceItems = ArrayList<RaceListResponse.Data.T1>()

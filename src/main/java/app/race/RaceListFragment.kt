@@ -1,8 +1,10 @@
 package app.race
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.databinding.FragmentRaceListBinding
@@ -19,8 +21,19 @@ import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
 class RaceListFragment(
     position: Int,
     val cName: String,
-    val races: List<RaceListResponse.Data.T1.Child>?
+    var races: List<RaceListResponse.Data.T1.Child>?
 ) : BaseBindingFragment<FragmentRaceListBinding>(), View.OnClickListener {
+
+    // the races travel with the page, so the pager can build it again from its saved state
+    init { arguments = bundleOf("races" to races?.let { ArrayList(it) }) }
+
+    constructor() : this(0, "", null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        @Suppress("UNCHECKED_CAST")
+        races = requireArguments().getSerializable("races") as List<RaceListResponse.Data.T1.Child>?
+    }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRaceListBinding
         get() = RaceListBindingInflater

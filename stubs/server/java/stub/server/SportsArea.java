@@ -268,8 +268,12 @@ public final class SportsArea {
                     + RUNNER_WORDS[random.nextInt(RUNNER_WORDS.length)];
         }
         String name = "R" + (index + 1) + " " + (sport.eid == 10 ? (1000 + 200 * random.nextInt(8)) + "m" : (300 + 50 * random.nextInt(6)) + "m");
+        double[] chance = chances(count);
+        // the last runner is the outsider, priced above 50 (a chance of 1%); the others share the rest
+        for (int r = 0; r < count - 1; r++) chance[r] *= 0.99 / (1 - chance[count - 1]);
+        chance[count - 1] = 0.01;
         Match race = new Match(gmid, sport, name, meeting[0], sport.eid * 100L + 1 + index % MEETINGS.length, start,
-                runners, chances(count));
+                runners, chance);
         race.venue = venue;
         addWinnerMarket(race, "WIN", "match");
         return race;
@@ -297,7 +301,8 @@ public final class SportsArea {
     }
 
     private void addWinnerMarket(Match match, String name, String gtype) {
-        Market m = market(match, match.markets.size() + 1, name, gtype, gtype.equals("match") ? 4 : 2);
+        // a race's runners are drawn as race rows (dtype 12), with boxes to pick runners for a combined bet
+        Market m = market(match, match.markets.size() + 1, name, gtype, gtype.equals("match") ? (match.sport.isRace() ? 12 : 4) : 2);
         for (int r = 0; r < match.runners.length; r++) m.runners.add(new Runner(r + 1, match.runners[r]));
     }
 
@@ -385,8 +390,9 @@ public final class SportsArea {
     /** Moves each runner's chance a little, keeping the total at one. */
     private void tick(Match m) {
         double total = 0;
+        // (the floor lets a race's outsider, at 1%, keep its price above 50)
         for (int r = 0; r < m.chance.length; r++) {
-            m.chance[r] = Math.max(0.03, m.chance[r] * (1 + (random.nextDouble() - 0.5) * 0.06));
+            m.chance[r] = Math.max(0.005, m.chance[r] * (1 + (random.nextDouble() - 0.5) * 0.06));
             total += m.chance[r];
         }
         for (int r = 0; r < m.chance.length; r++) m.chance[r] /= total;
@@ -564,7 +570,8 @@ public final class SportsArea {
         d.addProperty("gscode", 1);
         d.addProperty("iplay", m.inPlay(now));
         d.addProperty("umaxbof", 200000);
-        d.addProperty("btcnt", 0);
+        // how many runners a combined bet takes (a race's market only)
+        d.addProperty("btcnt", m.sport.isRace() ? 3 : 0);
         d.addProperty("rem", "");
         JsonArray sections = new JsonArray();
         for (Runner r : market.runners) {

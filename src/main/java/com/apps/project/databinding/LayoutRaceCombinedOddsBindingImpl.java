@@ -20,10 +20,10 @@ public class LayoutRaceCombinedOddsBindingImpl extends LayoutRaceCombinedOddsBin
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.apps.project.R.id.row_view, 2);
-    sViewsWithIds.put(com.apps.project.R.id.selected_ids_text, 5);
-    sViewsWithIds.put(com.apps.project.R.id.button_b0, 8);
+    sViewsWithIds.put(com.apps.project.R.id.combinedNation, 5);
+    sViewsWithIds.put(com.apps.project.R.id.buttonb0, 8);
     sViewsWithIds.put(com.apps.project.R.id.back_odds_text, 9);
-    sViewsWithIds.put(com.apps.project.R.id.button_l0, 11);
+    sViewsWithIds.put(com.apps.project.R.id.buttonl0, 11);
     sViewsWithIds.put(com.apps.project.R.id.lay_odds_text, 12);
   }
 

@@ -1,8 +1,10 @@
 package com.apps.project.sports
 
+import android.view.View
 import app.race.RaceFragment
 import com.apps.project.AppTest
 import com.apps.project.R
+import com.apps.project.casino.CasinoScreens.openHomePage
 import com.apps.project.data.responses.RaceListResponse
 import com.apps.project.sports.SportsScreens.advance
 import com.apps.project.sports.SportsScreens.matchPage
@@ -52,11 +54,15 @@ class SportsListTest : AppTest() {
         val main = openHome(newUser())
         val racing = backend.sports().first { it.eid == 10 }
         waitFor { sportTab(main, racing.name) }.view.performClick()
+        fun racePage() = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<RaceFragment>().firstOrNull { it.isResumed && it.raceItems.isNotEmpty() }
+        waitFor { racePage() }
+        // The home's other pages and back: the home's pager builds the sports page and its race page again from their saved state.
+        openHomePage(main, "Live casino")
+        openHomePage(main, "Casino")
+        openHomePage(main, "Sports")
 
-        val races = waitFor {
-            main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<RaceFragment>().firstOrNull { it.raceItems.isNotEmpty() }
-        }
+        val races = waitFor { racePage() }
         // The tabs are the stand-in's countries; the first lists its meetings, each with its races.
         assertEquals(racing.matches.map { it.competition }.distinct(), races.raceItems.map { it.cname })
         val race = racing.matches.first { it.competition == races.raceItems[0].cname }
@@ -70,6 +76,15 @@ class SportsListTest : AppTest() {
         waitFor { layout(main); oddsPage(page) }
         // The race's page lists its runners.
         waitFor { race.runners.all { runner -> textOf(layout(main)).contains(runner) }.takeIf { it } }
+
+        // The user picks the outsider (priced above 50) and another runner: their combined price is refused with a message.
+        val outsider = race.runners.indices.first { SportsArea.backPrice(race, it) > 50 }
+        for (runner in listOf(race.runners[outsider], race.runners[(outsider + 1) % race.runners.size])) {
+            allViews(layout(main)).first { it.id == R.id.race_check && it.isShown && textOf(it.parent as View).contains(runner) }.performClick()
+        }
+        waitFor { oddsPage(page)!!.binding.headerBinding.buttonb0.takeIf { it.isShown } }.performClick()
+        waitFor { viewWithText(layout(main), "Odds more than 50 cannot be accepted.") }
+        assertTrue(matchPage(main, race.gmid) != null)
     }
 
     @Test
