@@ -183,7 +183,7 @@ public final class RowItemDetailMarketBackLayRace3x3Binding implements ViewBindi
         break missingId;
       }
 
-      id = R.id.race_back_layout;
+      id = R.id.phoma5;
       ConstraintLayout backLayout = ViewBindings.findChildViewById(rootView, id);
       if (backLayout == null) {
         break missingId;
@@ -201,7 +201,7 @@ public final class RowItemDetailMarketBackLayRace3x3Binding implements ViewBindi
         break missingId;
       }
 
-      id = R.id.race_lay_layout;
+      id = R.id.phoma6;
       ConstraintLayout layLayout = ViewBindings.findChildViewById(rootView, id);
       if (layLayout == null) {
         break missingId;

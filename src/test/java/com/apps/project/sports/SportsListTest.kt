@@ -85,6 +85,10 @@ class SportsListTest : AppTest() {
         waitFor { oddsPage(page)!!.binding.headerBinding.buttonb0.takeIf { it.isShown } }.performClick()
         waitFor { viewWithText(layout(main), "Odds more than 50 cannot be accepted.") }
         assertTrue(matchPage(main, race.gmid) != null)
+        // A runner priced below 50 takes a single bet: a tap on its back price opens the slip.
+        val other = race.runners[(outsider + 1) % race.runners.size]
+        allViews(layout(main)).first { it.id == R.id.phoma5 && it.isShown && textOf(it.parent.parent as View).contains(other) }.performClick()
+        waitFor { SportsScreens.shownBy<app.vellevio.betslip.PlaceBetFragment>(oddsPage(page)!!) }
     }
 
     @Test
