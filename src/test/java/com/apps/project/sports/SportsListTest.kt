@@ -79,14 +79,14 @@ class SportsListTest : AppTest() {
 
         // The user picks the outsider (priced above 50) and another runner: their combined price is refused with a message.
         val outsider = race.runners.indices.first { SportsArea.backPrice(race, it) > 50 }
-        for (runner in listOf(race.runners[outsider], race.runners[(outsider + 1) % race.runners.size])) {
+        val other = race.runners[(outsider + 1) % race.runners.size]
+        for (runner in listOf(race.runners[outsider], other)) {
             allViews(layout(main)).first { it.id == R.id.race_check && it.isShown && textOf(it.parent as View).contains(runner) }.performClick()
         }
         waitFor { oddsPage(page)!!.binding.headerBinding.buttonb0.takeIf { it.isShown } }.performClick()
         waitFor { viewWithText(layout(main), "Odds more than 50 cannot be accepted.") }
         assertTrue(matchPage(main, race.gmid) != null)
         // A runner priced below 50 takes a single bet: a tap on its back price opens the slip.
-        val other = race.runners[(outsider + 1) % race.runners.size]
         allViews(layout(main)).first { it.id == R.id.phoma5 && it.isShown && textOf(it.parent.parent as View).contains(other) }.performClick()
         waitFor { SportsScreens.shownBy<app.vellevio.betslip.PlaceBetFragment>(oddsPage(page)!!) }
     }
