@@ -60,8 +60,8 @@ class MainMenuTest : AppTest() {
         val header = main.binding.header
         val exposure = MainScreenTest.money(backend.state.exposure(user))
         waitFor { header.headerTvExposure.text.toString().takeIf { it == exposure } }
-        measure(main.window.decorView, 2160)
-        assertTrue(header.headerLlExposure.width > 0 && header.headerLlExposure.height > 0 && viewWithText(header.headerLlExposure, exposure) != null)
+        checkTappable(header.headerLlExposure)
+        assertTrue(viewWithText(header.headerLlExposure, exposure) != null)
         tap(main.window.decorView, header.headerTvExposure)
         val dialog = waitFor { main.supportFragmentManager.fragments.filterIsInstance<MarketReportDialog>().firstOrNull()?.takeIf { it.isResumed } }
         val row = waitFor {
@@ -184,9 +184,9 @@ class MainMenuTest : AppTest() {
     }
 
     /** Lays out a dialog's window as a phone screen, so its list binds its rows. */
-    private fun measure(root: View, height: Int = 4000) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, height)
+    private fun measure(root: View) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 4000)
     }
 
     /** A finger's tap at the middle of [target], sent to the window's [root] as a touch. */
