@@ -549,10 +549,11 @@ class CasinoGameFragment(private val gameId: Int, gameType: String) :
     }
 
     /**
-     * postTableList and updateButtons both send a ButtonsEvent through i.
+     * postTableList and updateButtons both send a ButtonsEvent through i. The loaded list is kept
+     * as the sticky event: the reply can come before the game's page has started and registered.
      */
     override fun onButtonsLoaded(data: List<*>) {
-        eventBus.post(ButtonsEvent(data))
+        eventBus.postSticky(ButtonsEvent(data))
     }
 
 

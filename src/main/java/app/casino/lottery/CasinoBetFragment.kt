@@ -128,7 +128,7 @@ class CasinoBetFragment(private val gameType: String) :
      */
     private val buttonList = arrayListOf<ButtonListResponse.Data.T1>()
 
-    @Subscribe
+    @Subscribe(sticky = true)
     fun loadButtons(data: ButtonsEvent) {
         buttonList.clear()
         buttonList.addAll(data.value)
