@@ -123,13 +123,15 @@ abstract class AppTest {
         }
 
         /** Measures and lays out the activity's window as a phone screen, so lists bind their rows. */
-        fun layout(activity: Activity): View {
-            val root = activity.window.decorView
+        fun layout(activity: Activity): View = layout(activity.window.decorView)
+
+        /** Measures and lays out [root] 1080 px wide and [height] px high. */
+        fun layout(root: View, height: Int = 4000): View {
             root.measure(
                 View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
             )
-            root.layout(0, 0, 1080, 4000)
+            root.layout(0, 0, 1080, height)
             return root
         }
 
@@ -138,12 +140,7 @@ abstract class AppTest {
          * finger can hit and shows words: its own texts, or for an image the word beside it in its wrapper.
          */
         fun checkTappable(view: View) {
-            val root = view.rootView
-            root.measure(
-                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2160, View.MeasureSpec.EXACTLY)
-            )
-            root.layout(0, 0, 1080, 2160)
+            layout(view.rootView, 2160)
             val words = viewsOf<TextView>(if (view is android.widget.ImageView) view.parent as View else view)
                 .filter { it.isShown }.joinToString(" ") { it.text.toString() }
             check(view.width > 0 && view.height > 0 && words.isNotBlank()) {

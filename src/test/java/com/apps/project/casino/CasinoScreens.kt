@@ -52,12 +52,7 @@ object CasinoScreens {
     }
 
     /** Measures and lays out a dialog's window as a phone screen, so its lists bind their rows. */
-    fun layout(dialog: androidx.fragment.app.DialogFragment): View {
-        val root = dialog.requireDialog().window!!.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 4000)
-        return root
-    }
+    fun layout(dialog: androidx.fragment.app.DialogFragment): View = com.apps.project.AppTest.layout(dialog.requireDialog().window!!.decorView)
 
     fun allViewsOf(root: View): List<View> = allViews(root)
 

@@ -66,7 +66,7 @@ class MainMenuTest : AppTest() {
         val dialog = waitFor { main.supportFragmentManager.fragments.filterIsInstance<MarketReportDialog>().firstOrNull()?.takeIf { it.isResumed } }
         val row = waitFor {
             layout(main)
-            dialog.dialog?.window?.decorView?.let { measure(it) }
+            dialog.dialog?.window?.decorView?.let { layout(it) }
             dialog.items.firstOrNull()?.let { viewsOf<View>(dialog.binding.marketReportRvList).firstOrNull { it.id == R.id.timeStamp } }
         }
         assertEquals(bet.eventName, dialog.items.single().gname)
@@ -181,12 +181,6 @@ class MainMenuTest : AppTest() {
     private fun openedMatch(main: MainActivity): MatchDetailFragment {
         main.supportFragmentManager.executePendingTransactions()
         return main.supportFragmentManager.findFragmentByTag("match_detail_fragment") as MatchDetailFragment
-    }
-
-    /** Lays out a dialog's window as a phone screen, so its list binds its rows. */
-    private fun measure(root: View) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 4000)
     }
 
     /** A finger's tap at the middle of [target], sent to the window's [root] as a touch. */

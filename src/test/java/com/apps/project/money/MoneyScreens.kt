@@ -49,15 +49,7 @@ inline fun <reified T : Fragment> shownIn(crossinline fm: () -> FragmentManager)
     shown { fm().fragments.filterIsInstance<T>().firstOrNull() }
 
 /** Lays out the dialog's window as a phone screen, so its lists bind their rows; returns its root. */
-fun layoutDialog(dialog: DialogFragment): View {
-    val root = dialog.dialog!!.window!!.decorView
-    root.measure(
-        View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
-    )
-    root.layout(0, 0, 1080, 4000)
-    return root
-}
+fun layoutDialog(dialog: DialogFragment): View = AppTest.layout(dialog.dialog!!.window!!.decorView)
 
 /** The rows a list shows now. */
 fun rowsOf(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }

@@ -51,14 +51,7 @@ object SportsScreens {
     }
 
     /** Measures and lays out [view] as a phone screen (a dialog's window, say). */
-    fun layoutView(view: View): View {
-        view.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
-        )
-        view.layout(0, 0, 1080, 4000)
-        return view
-    }
+    fun layoutView(view: View): View = AppTest.layout(view)
 
     /** The sport tab titled [name] on the home's sports page, once the tabs are there. */
     fun sportTab(activity: FragmentActivity, name: String): TabLayout.Tab? =
