@@ -1,7 +1,9 @@
 package fragments
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.casino.lottery.StateHandler
 import app.ui.common.FunctionObserver
@@ -12,7 +14,18 @@ import com.apps.project.ui.slot.SlotViewModel
  * One slot provider tab: its category tabs, each a grid of slot games. [typeId] is the provider's
  * position in the provider tabs and [subTypeId] the provider's pid.
  */
-class PrefsHolderF(val typeId: Int, val subTypeId: Int) : HiltPrefsFragmentF<FragmentCasinoSecondBinding>() {
+class PrefsHolderF(var typeId: Int, var subTypeId: Int) : HiltPrefsFragmentF<FragmentCasinoSecondBinding>() {
+
+    init { arguments = bundleOf("typeId" to typeId, "subTypeId" to subTypeId) }
+
+    // The pager builds the page again from its saved state through this one; the arguments hold its values.
+    constructor() : this(0, 0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        typeId = requireArguments().getInt("typeId")
+        subTypeId = requireArguments().getInt("subTypeId")
+    }
 
     private val viewModel: SlotViewModel by viewModels()
 

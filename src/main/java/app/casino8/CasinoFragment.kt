@@ -1,8 +1,10 @@
 package app.casino8
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
@@ -17,7 +19,18 @@ import app.login.LoginFragment
 import com.apps.project.ui.base.BaseFragment2 as BaseFragment
 import kotlinx.coroutines.flow.first
 
-internal class CasinoFragment(private val spanMode: Int, private val categoryId: Int) : BaseFragment<FragmentCasinoThirdBinding>(), View.OnClickListener, View.OnLongClickListener {
+internal class CasinoFragment(private var spanMode: Int, private var categoryId: Int) : BaseFragment<FragmentCasinoThirdBinding>(), View.OnClickListener, View.OnLongClickListener {
+  init { arguments = bundleOf("spanMode" to spanMode, "categoryId" to categoryId) }
+
+  // The pager builds the page again from its saved state through this one; the arguments hold its values.
+  constructor() : this(0, 0)
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    spanMode = requireArguments().getInt("spanMode")
+    categoryId = requireArguments().getInt("categoryId")
+  }
+
   private val viewModel = viewModels<SlotViewModel>()
 
   override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoThirdBinding

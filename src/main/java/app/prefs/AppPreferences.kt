@@ -133,9 +133,12 @@ class AppPreferences(context: Context) {
     /** Reads every stored value once. */
     suspend fun load(): Preferences = dataStore.data.first()
 
-    /** Removes every key, which logs the user out and drops the theme and the book. */
+    /**
+     * Removes every key but the theme (the site's, which the splash stores again and which a closing
+     * screen may still read), which logs the user out and drops the book.
+     */
     suspend fun clear() {
-        dataStore.edit { it.clear() }
+        dataStore.edit { prefs -> prefs.asMap().keys.filter { it != PreferenceKeys.themeData }.forEach { prefs.remove(it) } }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.apps.project.main
 
+import android.os.Looper
 import android.widget.TextView
 import app.di.appComponent
 import app.prefs.SaveThirdFlagLambda
@@ -7,6 +8,7 @@ import app.ui.dialogs.WelcomeBannerFragment
 import app.welcome.rules.WelcomeRulesDialog
 import com.apps.project.AppTest
 import com.apps.project.R
+import com.apps.project.slots.SlotsTestSupport
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.SplashActivity
 import com.bumptech.glide.d_2
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.server.State
+import java.time.Duration
 import java.util.Locale
 
 /** The main screen's header and polling, the forced logout, the welcome banner and the rules. */
@@ -47,6 +50,18 @@ class MainScreenTest : AppTest() {
         user.barcode = "reset-" + user.barcode
         waitFor { nextPoll(); started(SplashActivity::class.java) }
         assertFalse(runBlocking { app().appComponent().preferences.isLoggedIn.first() })
+        // the closing screen's Casino page opened, its lobby replies that land throw nothing on the main thread
+        val thrown = ArrayList<Throwable>()
+        val thread = Looper.getMainLooper().thread
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            SlotsTestSupport.tapTab(main, "Casino")
+            repeat(30) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), thrown)
     }
 
     @Test

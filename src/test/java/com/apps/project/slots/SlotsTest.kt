@@ -30,8 +30,11 @@ class SlotsTest : AppTest() {
         val slot = category.slots[1]
 
         tapTab(main, "Slots")
-        tapTab(main, provider.name)
-        tapTab(main, category.name)
+        // every provider's page in turn, then the first again, which its pager builds again from its saved state
+        val providers = backend.slots.providers()
+        (providers + providers[0]).forEach { tapTab(main, it.name) }
+        // the home's pager builds the Slots page again from its saved state
+        listOf("Sports", "Casino", "Slots", provider.name, category.name).forEach { tapTab(main, it) }
         waitFor { rowTagged(layout(main)) { (it as? SlotListResponse.Data)?.gname == slot.name } }.performClick()
 
         val page = openedPage(main)
