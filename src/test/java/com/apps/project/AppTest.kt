@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import app.prefs.SaveLoginLambda
 import com.apps.project.app.MyApplication
 import com.apps.project.data.responses.LoginResponse
@@ -15,6 +16,9 @@ import androidx.fragment.app.FragmentActivity
 import com.apps.project.ui.onboarding.SplashActivity
 import kotlinx.coroutines.flow.first
 import com.google.gson.JsonObject
+import com.bumptech.glide.request.Request
+import resultdetail.ResultDetailFragment
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import app.di.appComponent
 import org.junit.AfterClass
@@ -146,6 +150,32 @@ abstract class AppTest {
             check(view.width > 0 && view.height > 0 && words.isNotBlank()) {
                 "not tappable: ${view.javaClass.simpleName} ${view.width}x${view.height} '$words' (${view.tag})"
             }
+        }
+
+        /**
+         * Checks that a round's detail [dialog] of [type] shows the first row of its bet list (the
+         * user's bet) within a phone's first screen: its window laid out 1080x2160 px, once it lays
+         * out alike on three frames in a row with no picture loading.
+         */
+        fun checkBetRowOnScreen(dialog: DialogFragment, type: String) {
+            val window = dialog.requireDialog().window!!.decorView
+            val header = { window.findViewById<View>(R.id.resultHeader).height }
+            var last = ""
+            var alike = 0
+            val list = waitFor {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                layout(window, 2160)
+                val loading = allViews(window).any { it.isShown && (it.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)?.isRunning == true }
+                val list = dialog.childFragmentManager.fragments.filterIsInstance<ResultDetailFragment>().firstOrNull { it.view != null }
+                    ?.binding?.rvList?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+                val state = "${header()} ${list?.childCount}"
+                alike = if (loading || list == null || state != last) 0 else alike + 1
+                last = state
+                list?.takeIf { alike >= 3 }
+            }
+            val row = list.getChildAt(0)
+            val top = IntArray(2).also { row?.getLocationInWindow(it) }[1]
+            check(row != null && top + row.height <= 2160) { "$type: the bet row is not within the 2160 px screen (header ${header()} px)" }
         }
 
         /** [root] and every view under it. */

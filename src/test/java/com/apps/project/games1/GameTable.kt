@@ -132,6 +132,7 @@ class GameTable(private val backend: Backend, val type: String, private val logi
         row.performClick()
         val dialog = poll { shown<CasinoResultDetailDialog>() }
         assertEquals(round.mid.toString(), dialog.detailData.data.t1.rid)
+        AppTest.checkBetRowOnScreen(dialog, type)
         val shown = poll { fragments().firstOrNull { header.isInstance(it) && it.view != null } }
         return poll { textOf(shown.requireView()).takeIf { it.isNotBlank() } }
     }

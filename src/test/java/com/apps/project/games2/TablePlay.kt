@@ -171,6 +171,7 @@ class TablePlay(private val test: AppTest, val type: String) {
         row.performClick()
         val dialog = poll { fragments().filterIsInstance<CasinoResultDetailDialog>().firstOrNull { it.view != null } }
         assertEquals(round.mid.toString(), dialog.detailData.data.t1.rid)
+        AppTest.checkBetRowOnScreen(dialog, type)
         return poll { shown(header) }
     }
 

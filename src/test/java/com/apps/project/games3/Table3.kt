@@ -122,6 +122,7 @@ class Table3(private val test: AppTest, private val backend: Backend, val type: 
         row.performClick()
         val dialog = poll { shown<CasinoResultDetailDialog>() }
         assertEquals(round.mid.toString(), dialog.detailData.data.t1.rid)
+        AppTest.checkBetRowOnScreen(dialog, type)
         val shown = poll { shownOf(header) }
         return poll { textOf(shown.requireView()).takeIf { it.isNotBlank() } }
     }
