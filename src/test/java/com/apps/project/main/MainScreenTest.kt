@@ -8,6 +8,7 @@ import app.ui.dialogs.WelcomeBannerFragment
 import app.welcome.rules.WelcomeRulesDialog
 import com.apps.project.AppTest
 import com.apps.project.R
+import com.apps.project.games3.Table3
 import com.apps.project.slots.SlotsTestSupport
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.SplashActivity
@@ -17,11 +18,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stub.server.State
 import java.time.Duration
@@ -51,17 +55,10 @@ class MainScreenTest : AppTest() {
         waitFor { nextPoll(); started(SplashActivity::class.java) }
         assertFalse(runBlocking { app().appComponent().preferences.isLoggedIn.first() })
         // the closing screen's Casino page opened, its lobby replies that land throw nothing on the main thread
-        val thrown = ArrayList<Throwable>()
-        val thread = Looper.getMainLooper().thread
-        val handler = thread.uncaughtExceptionHandler
-        thread.setUncaughtExceptionHandler { _, e -> thrown += e }
-        try {
+        assertEquals(emptyList<Throwable>(), thrownOnMainThread {
             SlotsTestSupport.tapTab(main, "Casino")
             repeat(30) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        } finally {
-            thread.uncaughtExceptionHandler = handler
-        }
-        assertEquals(emptyList<Throwable>(), thrown)
+        })
     }
 
     @Test
@@ -76,11 +73,25 @@ class MainScreenTest : AppTest() {
     }
 
     @Test
-    fun theWelcomeBannerPopsUpAfterLogin() {
-        val main = startMainAfterLogin(newUser())
+    fun theWelcomeBannerPopsUpAfterLoginAndThePhoneTurns() {
+        val controller = mainAfterLogin(newUser())
+        val main = controller.get()
         val banner = waitFor { main.supportFragmentManager.fragments.filterIsInstance<WelcomeBannerFragment>().firstOrNull()?.takeIf { it.isResumed } }
         assertEquals(backend.site(domain()).welcomeText, banner.binding.descriptionText.text.toString())
         assertFalse(d_2.d)
+
+        // The phone turns to landscape and back on the home's Casino page: the same screen takes the turn, with its pages.
+        SlotsTestSupport.tapTab(main, "Casino")
+        val pages = Table3.fragments(main)
+        assertEquals(emptyList<Throwable>(), thrownOnMainThread {
+            for (turn in listOf("+land", "+port")) {
+                RuntimeEnvironment.setQualifiers(turn)
+                controller.configurationChange()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        })
+        assertSame(main, controller.get())
+        assertEquals(pages, Table3.fragments(main))
     }
 
     @Test
@@ -104,6 +115,22 @@ class MainScreenTest : AppTest() {
         menu.binding.menuItem8.performClick()
         val fromMenu = waitFor { rulesDialog(again) }
         assertTrue(fromMenu.isCancelable)
+    }
+
+    /** What [block] and the main looper's tasks it runs throw on the main thread. */
+    private fun thrownOnMainThread(block: () -> Unit): List<Throwable> {
+        val thrown = ArrayList<Throwable>()
+        val thread = Looper.getMainLooper().thread
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            block()
+        } catch (e: Throwable) {
+            thrown += e
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        return thrown
     }
 
     private fun rulesDialog(main: MainActivity) =
@@ -137,11 +164,15 @@ fun AppTest.openBet(user: State.User, stake: Double): State.Bet {
  * The login [user] makes, stored as the app's login stores it (the token and user, the popup flag,
  * the welcome rules flag), then the main screen the login opens.
  */
-fun AppTest.startMainAfterLogin(user: State.User, rulesPending: Boolean = false): MainActivity {
+fun AppTest.startMainAfterLogin(user: State.User, rulesPending: Boolean = false): MainActivity =
+    mainAfterLogin(user, rulesPending).get()
+
+/** [startMainAfterLogin]'s main screen, as the controller that hands it the host's changes. */
+fun AppTest.mainAfterLogin(user: State.User, rulesPending: Boolean = false): ActivityController<MainActivity> {
     val login = storeLogin(user)
     d_2.d = login.data.t1.ipop
     runBlocking { app().appComponent().preferences.edit(SaveThirdFlagLambda(rulesPending, null)) }
-    return Robolectric.buildActivity(MainActivity::class.java, startedBySplash()).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java, startedBySplash()).setup()
 }
 
 /** What the splash opens once it has the theme: the main screen for a stored login, else the guest home. */
