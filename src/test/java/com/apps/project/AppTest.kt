@@ -155,7 +155,8 @@ abstract class AppTest {
         /**
          * Checks that a round's detail [dialog] of [type] shows the first row of its bet list (the
          * user's bet) within a phone's first screen: its window laid out 1080x2160 px, once it lays
-         * out alike on three frames in a row with no picture loading.
+         * out alike on three frames in a row with no picture loading. Then closes the dialog from its
+         * close button ([checkClosesFrom]).
          */
         fun checkBetRowOnScreen(dialog: DialogFragment, type: String) {
             val window = dialog.requireDialog().window!!.decorView
@@ -176,6 +177,20 @@ abstract class AppTest {
             val row = list.getChildAt(0)
             val top = IntArray(2).also { row?.getLocationInWindow(it) }[1]
             check(row != null && top + row.height <= 2160) { "$type: the bet row is not within the 2160 px screen (header ${header()} px)" }
+            checkClosesFrom(window.findViewById(R.id.close_button), dialog)
+        }
+
+        /**
+         * Checks that [close], with [dialog]'s window laid out on a phone's screen (1080x2160 px),
+         * shows its picture with a size, and that tapping it closes the dialog.
+         */
+        fun checkClosesFrom(close: android.widget.ImageView, dialog: DialogFragment) {
+            layout(dialog.requireDialog().window!!.decorView, 2160)
+            check(close.isShown && close.width > 0 && close.height > 0 && close.drawable != null) {
+                "the close button shows no picture: ${close.width}x${close.height} px, ${close.drawable}"
+            }
+            close.performClick()
+            waitFor { true.takeIf { !dialog.isAdded } }
         }
 
         /** [root] and every view under it. */

@@ -123,16 +123,19 @@ class GameTable(private val backend: Backend, val type: String, private val logi
     fun openResult(round: CasinoArea.Round, header: Class<out Fragment>): String {
         backend.casino.endRound(type)
         val strip = poll { shown<CasinoLastResultFragment>() }
-        val row = poll {
+        val findRow = { poll {
             val list = strip.binding.resultsRecycler
             (0 until list.childCount).map { list.getChildAt(it) }
                 .firstOrNull { (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == round.mid.toString() }
-        }
+        } }
+        val row = findRow()
         assertEquals(round.win, (row.tag as CasinoLastResultsResponse.Data.Re).win)
         row.performClick()
         val dialog = poll { shown<CasinoResultDetailDialog>() }
         assertEquals(round.mid.toString(), dialog.detailData.data.t1.rid)
         AppTest.checkBetRowOnScreen(dialog, type)
+        // The check closed the dialog from its close button: the round's detail opens again.
+        findRow().performClick()
         val shown = poll { fragments().firstOrNull { header.isInstance(it) && it.view != null } }
         return poll { textOf(shown.requireView()).takeIf { it.isNotBlank() } }
     }

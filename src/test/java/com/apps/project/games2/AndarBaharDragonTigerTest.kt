@@ -70,6 +70,7 @@ class AndarBaharDragonTigerTest : AppTest() {
         openResult(closed, "app.report4.AccountStatementDetailFragment2")
         val header = binding<DialogCasinoAndarBaharReportHeaderBinding>("app.report4.AccountStatementDetailFragment2")!!
         assertEquals(closed.side(true), poll { labels(header.rvAndar).takeIf { it.isNotEmpty() } })
+        checkScrollButtons(header.btnAndarPrev, header.btnAndarNext, header.btnBaharPrev, header.btnBaharNext)
     }
 
     /** abj: the joker and each side's first card come first, then bahar and andar in turn. */
@@ -83,6 +84,13 @@ class AndarBaharDragonTigerTest : AppTest() {
         val header = binding<DialogCasinoAbjReportHeaderBinding>("app.report4.AccountStatementDetailFragment")!!
         assertEquals(closed.side(true, 3), poll { labels(header.rvCards).takeIf { it.isNotEmpty() } })
         assertEquals(closed.side(false, 3), labels(header.rvCards2))
+        checkScrollButtons(header.btnCardsPrev, header.btnCardsNext, header.btnCards2Prev, header.btnCards2Next)
+    }
+
+    /** The header's prev and next [buttons], laid out on a phone's screen, show their pictures with a size. */
+    private fun checkScrollButtons(vararg buttons: android.widget.ImageView) {
+        AppTest.layout(buttons[0].rootView, 2160)
+        buttons.forEach { assertTrue("${it.width}x${it.height} px", it.isShown && it.width > 0 && it.height > 0 && it.drawable != null) }
     }
 
     /** Plays the round: bets on [sid] of [page], ends it, checks the [cards] page (and the card images of [images]) and the winner on the [header]. */

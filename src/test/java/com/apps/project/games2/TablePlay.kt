@@ -162,16 +162,19 @@ class TablePlay(private val test: AppTest, val type: String) {
     fun openResult(round: CasinoArea.Round, header: String): Fragment {
         casino.endRound(type)
         val strip = poll { fragments().filterIsInstance<CasinoLastResultFragment>().firstOrNull { it.view != null } }
-        val row = poll {
+        val findRow = { poll {
             val list = strip.binding.resultsRecycler
             (0 until list.childCount).map { list.getChildAt(it) }
                 .firstOrNull { (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == round.mid.toString() }
-        }
+        } }
+        val row = findRow()
         assertEquals(round.win, (row.tag as CasinoLastResultsResponse.Data.Re).win)
         row.performClick()
         val dialog = poll { fragments().filterIsInstance<CasinoResultDetailDialog>().firstOrNull { it.view != null } }
         assertEquals(round.mid.toString(), dialog.detailData.data.t1.rid)
         AppTest.checkBetRowOnScreen(dialog, type)
+        // The check closed the dialog from its close button: the round's detail opens again.
+        findRow().performClick()
         return poll { shown(header) }
     }
 

@@ -42,7 +42,12 @@ class CasinoTablesTest : AppTest() {
     }
 
     @Test
-    fun sicbo() = play("sicbo", "app.casino3.CasinoBetFragment", 2, "report.AccountStatementDetailFragment") { "Total " + it.win }
+    fun sicbo() {
+        play("sicbo", "app.casino3.CasinoBetFragment", 2, "report.AccountStatementDetailFragment") { "Total " + it.win }
+        // The round's header shows its three dice with pictures (dice1 to dice6, by value).
+        val header = open!!.shown<report.AccountStatementDetailFragment>()!!
+        open!!.poll { header.binding.run { listOf(ivDice1, ivDice2, ivDice3) }.takeIf { dice -> dice.all { it.drawable != null } } }
+    }
 
     @Test
     fun sicbo2() = play("sicbo2", "app.casino3.CasinoBetFragment", 20, "report.AccountStatementDetailFragment") { "Total " + it.win }
@@ -91,8 +96,9 @@ class CasinoTablesTest : AppTest() {
     fun instantWorliTakesASingleDigit() {
         val t = table("worli2")
         val round = t.round()
+        // A tap does nothing until the page has its rules table (its own request), which sets the single's odds.
         val seven = t.poll {
-            t.shownOf("app.casino.instantworli.InstantWorliFragment")?.view?.let { v ->
+            t.shown<app.casino.instantworli.InstantWorliFragment>()?.takeIf { it.binding.table != null }?.view?.let { v ->
                 AppTest.allViews(v).firstOrNull { it is TextView && it.text.toString() == "7" && it.hasOnClickListeners() && (it.tag as? CasinoDetailResponse.Data.Sub)?.marketId == round.mid }
             }
         }

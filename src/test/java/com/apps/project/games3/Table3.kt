@@ -113,16 +113,19 @@ class Table3(private val test: AppTest, private val backend: Backend, val type: 
     /** Opens [round]'s detail from the last-results strip; returns the text of the header [header] shows. */
     fun openResult(round: CasinoArea.Round, header: String): String {
         val strip = poll { shown<CasinoLastResultFragment>() }
-        val row = poll {
+        val findRow = { poll {
             val list = strip.binding.resultsRecycler
             (0 until list.childCount).map { list.getChildAt(it) }
                 .firstOrNull { (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == round.mid.toString() }
-        }
+        } }
+        val row = findRow()
         assertEquals(round.win, (row.tag as CasinoLastResultsResponse.Data.Re).win)
         row.performClick()
         val dialog = poll { shown<CasinoResultDetailDialog>() }
         assertEquals(round.mid.toString(), dialog.detailData.data.t1.rid)
         AppTest.checkBetRowOnScreen(dialog, type)
+        // The check closed the dialog from its close button: the round's detail opens again.
+        findRow().performClick()
         val shown = poll { shownOf(header) }
         return poll { textOf(shown.requireView()).takeIf { it.isNotBlank() } }
     }

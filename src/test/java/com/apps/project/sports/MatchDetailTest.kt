@@ -90,5 +90,6 @@ class MatchDetailTest : AppTest() {
         rules.performClick()
         val dialog = waitFor { shownBy<IxreLorDialog>(page) }
         assertTrue(textOf(dialog.requireView()).contains(match.name))
+        checkClosesFrom(dialog.binding.ixreLorIvClose, dialog)
     }
 }
