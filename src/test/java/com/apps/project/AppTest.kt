@@ -186,11 +186,16 @@ abstract class AppTest {
          */
         fun checkClosesFrom(close: android.widget.ImageView, dialog: DialogFragment) {
             layout(dialog.requireDialog().window!!.decorView, 2160)
-            check(close.isShown && close.width > 0 && close.height > 0 && close.drawable != null) {
-                "the close button shows no picture: ${close.width}x${close.height} px, ${close.drawable}"
-            }
+            checkPictureShown(close)
             close.performClick()
             waitFor { true.takeIf { !dialog.isAdded } }
+        }
+
+        /** Checks that [image], as last laid out, is shown with a size and a picture. */
+        fun checkPictureShown(image: android.widget.ImageView) {
+            check(image.isShown && image.width > 0 && image.height > 0 && image.drawable != null) {
+                "no picture shown: ${image.width}x${image.height} px, ${image.drawable} (${image.tag})"
+            }
         }
 
         /** [root] and every view under it. */

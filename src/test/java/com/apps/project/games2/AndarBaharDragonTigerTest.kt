@@ -90,7 +90,7 @@ class AndarBaharDragonTigerTest : AppTest() {
     /** The header's prev and next [buttons], laid out on a phone's screen, show their pictures with a size. */
     private fun checkScrollButtons(vararg buttons: android.widget.ImageView) {
         AppTest.layout(buttons[0].rootView, 2160)
-        buttons.forEach { assertTrue("${it.width}x${it.height} px", it.isShown && it.width > 0 && it.height > 0 && it.drawable != null) }
+        buttons.forEach { AppTest.checkPictureShown(it) }
     }
 
     /** Plays the round: bets on [sid] of [page], ends it, checks the [cards] page (and the card images of [images]) and the winner on the [header]. */
