@@ -45,6 +45,7 @@ class ActivityLogsFragment : BaseBindingFragment<ActivityLogsBinding>(), Adapter
         val c = Calendar.getInstance()
         // The default range runs from seven days ago to today and is shown in fromDate and toDate.
         c.add(Calendar.DAY_OF_YEAR, -7)
+        startMillis = c.timeInMillis
         endMillis = Calendar.getInstance().timeInMillis
         binding.toDate.text = c_2.formatDateDdMmYyyy(Date())
         binding.fromDate.text = c_2.formatDateDdMmYyyy(c.time)
