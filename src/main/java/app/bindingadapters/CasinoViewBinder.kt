@@ -172,6 +172,8 @@ object CasinoViewBinder {
     fun loadLotteryImage(view: ImageView, sUrl: String, themeData: ThemeResponse) {
         if (sUrl.equals("-1",true)){
             view.visibility = View.INVISIBLE
+        } else {
+            view.visibility = View.VISIBLE
         }
         Glide.with(view.context)
             .load(themeData.data.apk_assets_url + "${"img/lottery/"}$sUrl.png")
