@@ -25,10 +25,10 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel
  * amount and formattedDate with `!!`, so these must be non-null before a coupon is confirmed.
  */
 class CouponListFragment(
-    val aid: Long?,
-    val amount: Double?,
-    val formattedDate: String?,
-    val coupons: List<CouponListResponse.Data>?,
+    val aid: Long? = null,
+    val amount: Double? = null,
+    val formattedDate: String? = null,
+    val coupons: List<CouponListResponse.Data>? = null,
 ) : BaseFragment<DialogCouponListBinding>(), View.OnClickListener {
 
 
