@@ -10,6 +10,7 @@ import com.bumptech.glide.c_2
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 
 class DepositHistoryAdapter(
@@ -24,11 +25,11 @@ class DepositHistoryAdapter(
          */
         fun convertTimeZone(dateStr: String?): String {
             try {
-                val parser = SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa")
+                val parser = SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US)
                 parser.timeZone = TimeZone.getTimeZone("UTC")
                 val response: Date? = parser.parse(dateStr)
                 Log.e("OldDate", dateStr.toString())
-                val gmtConvertedFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa")
+                val gmtConvertedFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US)
                 gmtConvertedFormat.timeZone = TimeZone.getTimeZone("Asia/Kolkata")
                 Log.e("NewDate", gmtConvertedFormat.format(response!!))
                 return gmtConvertedFormat.format(response)
@@ -79,19 +80,19 @@ class DepositHistoryAdapter(
                         rowItemCpnHistoryTvStatus.text = "Lost"
                     }
                 }
-                // The converted strings are written back into the item itself, so after binding
-                // the model holds Asia/Kolkata times rather than the UTC values it arrived with.
-                currentItem.giv = convertTimeZone(currentItem.giv)
-                currentItem.expdt =
+                // The converted strings are kept in locals, so the model keeps the UTC values
+                // it arrived with.
+                val givConverted = convertTimeZone(currentItem.giv)
+                val expdtConverted =
                     convertTimeZone(currentItem.expdt)
                 val rst3 = c_2.reformatDate(
-                    currentItem.giv,
+                    givConverted,
                     "MM/dd/yyyy hh:mm:ss aa",
                     "dd/MM/yyyy HH:mm:ss"
                 )
                 itemCreatedDate.text = rst3
                 val rst4 = c_2.reformatDate(
-                    currentItem.expdt,
+                    expdtConverted,
                     "MM/dd/yyyy hh:mm:ss aa",
                     "dd/MM/yyyy HH:mm:ss"
                 )
