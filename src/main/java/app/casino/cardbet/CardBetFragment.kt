@@ -114,7 +114,7 @@ class CardBetFragment(val gameType: String) : BaseBindingFragment<CasinoCardsBin
                     response.data.mid
             }
 
-            // Must be set before a third card is picked, or the lateinit read in onClick throws.
+            // Until this is set, a third pick opens no bet slip (onClick checks isInitialized).
             this.casinoData = response.data;
 
             binding.setDetail(response);
@@ -203,7 +203,7 @@ class CardBetFragment(val gameType: String) : BaseBindingFragment<CasinoCardsBin
                     } else {
                         yesBetCount--
                     }
-                    if (selectedCardsArray.size == 3) {
+                    if (selectedCardsArray.size == 3 && ::casinoData.isInitialized) {
 
                         // The list's text form is flattened into one code, e.g. picks A, 10, K
                         // give "[A, 10, K]" and then "A10K".
@@ -251,7 +251,7 @@ class CardBetFragment(val gameType: String) : BaseBindingFragment<CasinoCardsBin
 
 
 
-                    if (selectedCardsArray.size == 3) {
+                    if (selectedCardsArray.size == 3 && ::casinoData.isInitialized) {
                         casinoData.sub.get(1).ucard =
                             selectedCardsArray.toString().uppercase(Locale.getDefault()).replace("[","")
                                 .replace("]","")
