@@ -210,9 +210,10 @@ class CasinoGameFragment(private val gameId: Int, gameType: String) :
                     .setHighlightAlpha(0.84f)
                     .setDirection(0)
                 shimmer.setAutoStart(true)
-                ShimmerDrawable().setShimmer(shimmer.build())
+                val shimmerDrawable = ShimmerDrawable().apply { setShimmer(shimmer.build()) }
                 val request = Glide.with(dealerView.context)
                     .load(response.data.apk_assets_url + "img/virtual-casino/dealers/" + gameType + ".png")
+                    .placeholder(shimmerDrawable)
                 val transition = DrawableTransitionOptions()
                 transition.crossFade(200)
                 request.transition(transition)
