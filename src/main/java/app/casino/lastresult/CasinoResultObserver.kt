@@ -55,7 +55,9 @@ class CasinoResultObserver(
                             val binding2 = host.binding as CasinoLastResultsBinding
                             // The 5 here must equal the GridLayoutManager span count above.
                             val spacingItemDecoration = GridSpacingItemDecoration(5, true, 15)
-                            binding2.resultsRecycler.addItemDecoration(spacingItemDecoration)
+                            if ((0 until binding2.resultsRecycler.itemDecorationCount).none { binding2.resultsRecycler.getItemDecorationAt(it) is GridSpacingItemDecoration }) {
+                                binding2.resultsRecycler.addItemDecoration(spacingItemDecoration)
+                            }
                             (host.binding as CasinoLastResultsBinding).resultsRecycler.setAdapter(adapter)
                         } else {
                             val context = host.requireContext()
