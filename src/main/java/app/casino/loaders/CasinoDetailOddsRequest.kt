@@ -5,7 +5,6 @@ import app.network.api.getCasinoDetail
 import app.repository.safeApiCall
 import app.repository.ResourceState.Loading
 import com.apps.project.ui.casino.CasinoViewModel
-import kotlinx.coroutines.runBlocking
 
 internal suspend fun CasinoViewModel.casinoDetailOddsRequest(gmid: Int, gtype: String) {
     _casinoDetailResponse.setValue(Loading)
@@ -15,10 +14,8 @@ internal suspend fun CasinoViewModel.casinoDetailOddsRequest(gmid: Int, gtype: S
         // gmid 19 always uses getvodds. The stored mode and gtype are checked only for other ids.
         19 -> "getvodds"
         else -> when {
-            // Blocks until the stored mode is read. Mode 1 selects getcodds for every gtype.
-            runBlocking {
-                oddsPreferenceCheck() == 1
-            } -> {
+            // Suspends until the stored mode is read. Mode 1 selects getcodds for every gtype.
+            oddsPreferenceCheck() == 1 -> {
                 "getcodds"
             }
 
