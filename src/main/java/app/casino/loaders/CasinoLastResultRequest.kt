@@ -5,7 +5,6 @@ import app.network.api.getCasinoLastResults
 import app.repository.safeApiCall
 import app.repository.ResourceState.Loading
 import com.apps.project.ui.casino.CasinoViewModel
-import kotlinx.coroutines.runBlocking
 
 internal suspend fun CasinoViewModel.casinoLastResultRequest(gmid: Int, gtype: String) {
     _casinoLastResultResponse.setValue(Loading)
@@ -15,9 +14,7 @@ internal suspend fun CasinoViewModel.casinoLastResultRequest(gmid: Int, gtype: S
         // vlast10result.
         19 -> {
             when {
-                runBlocking {
-                    superOverPreferenceCheck() == 1
-                } -> {
+                superOverPreferenceCheck() == 1 -> {
                     when (gtype) {
                         "superover2" -> {
                             "last10resultnew"
@@ -40,9 +37,7 @@ internal suspend fun CasinoViewModel.casinoLastResultRequest(gmid: Int, gtype: S
             when (gtype) {
                 "superover2" -> {
                     when {
-                        runBlocking {
-                            superOverPreferenceCheck() == 1
-                        } -> {
+                        superOverPreferenceCheck() == 1 -> {
                             "last10resultnew"
                         }
 
@@ -56,9 +51,7 @@ internal suspend fun CasinoViewModel.casinoLastResultRequest(gmid: Int, gtype: S
                     // Mode 1 overrides the gtype list. For example, gtype "teen20" gives
                     // last10resultnew with mode 1 and last10result with any other mode.
                     when {
-                        runBlocking {
-                            lastResultPreferenceCheck() == 1
-                        } -> {
+                        lastResultPreferenceCheck() == 1 -> {
                             "last10resultnew"
                         }
 
