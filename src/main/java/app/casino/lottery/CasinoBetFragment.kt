@@ -181,6 +181,8 @@ class CasinoBetFragment(private val gameType: String) :
             if (firstLoad) {
                 tabsAdapter.notifyItemRangeInserted(0, tabList.size)
                 firstLoad = false
+            } else {
+                tabsAdapter.notifyDataSetChanged()
             }
             // Runs on every load, after tabList is refilled.
             lotteryPagerAdapter.notifyDataSetChanged()
