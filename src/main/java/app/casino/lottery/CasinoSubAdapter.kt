@@ -5,6 +5,7 @@ import app.di.AppComponent2
 import dagger.hilt.android.EntryPointAccessors
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -58,6 +59,10 @@ class CasinoSubAdapter(
 
         if (position == 0) {
             holder.binding.mTitleView.setTextColor(ResourceUtils.getColor(context, R.color.login_text))
+        } else {
+            (holder.binding.mTitleView.getTag(R.id.m_title_view) as? ColorStateList)?.let {
+                holder.binding.mTitleView.setTextColor(it)
+            }
         }
 
         holder.binding.mRootLayout.setOnClickListener(TabClickListener(this, position, 0))
@@ -65,6 +70,7 @@ class CasinoSubAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CasinoSubHolder {
         val binding = CasinoSubBaseBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        binding.mTitleView.setTag(R.id.m_title_view, binding.mTitleView.textColors)
         val holder = CasinoSubHolder(binding.root)
         holder.binding = binding
         return holder
