@@ -774,7 +774,7 @@ class StateHandler(
                         (target as BetDialogFragment).t2List.clear()
 
                         // Both lists are cleared before the status check. A non-200 response
-                        // leaves them empty and skips the adapter call.
+                        // leaves them empty and the adapter is told of the change.
                         val res = state.data as ASDabbaDetailResponse
 
                         when (res.status) {
@@ -783,7 +783,7 @@ class StateHandler(
                                 (target as BetDialogFragment).t2List.addAll(res.data.t2)
                                 (target as BetDialogFragment).adapter.notifyDataSetChanged()
                             }
-                            else -> Unit
+                            else -> (target as BetDialogFragment).adapter.notifyDataSetChanged()
                         }
                     }
                     is Error -> {
