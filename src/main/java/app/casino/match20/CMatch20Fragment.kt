@@ -57,10 +57,11 @@ class CMatch20Fragment(private val gameType: String) : BaseCasinoFragment<Fragme
                     }
                 }
                 else -> {
-                    books.clear()
+                    bets.clear()
                 }
             }
         }
+        cMatch20Adapter.notifyDataSetChanged()
     }
 
     @Subscribe
