@@ -1,6 +1,7 @@
 package app.casino.matka
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -41,6 +42,8 @@ class MatkaTabsAdapter(
 
     var selectedPosition: Int = 0
 
+    private var defaultTabTextColors: ColorStateList? = null
+
     override fun getItemCount(): Int {
         return tabs?.size ?: 0
     }
@@ -67,11 +70,14 @@ class MatkaTabsAdapter(
                 flexBoxParams.flexGrow = 1.0f
             }
 
-            // Only position 0 is colored on bind; later colors come from MatkaFragment.onPageSelected.
-            if (position == 0) {
+            // The selected tab (0 until MatkaFragment.onPageSelected moves it) is highlighted; any
+            // other tab gets the layout's colour back, since a recycled view may carry the highlight.
+            if (position == selectedPosition) {
                 val color =
                     ContextCompat.getColor(this@MatkaTabsAdapter.context, R.color.primaryColor)
                 holder.binding.tabText.setTextColor(color)
+            } else {
+                defaultTabTextColors?.let { holder.binding.tabText.setTextColor(it) }
             }
 
             // The position is captured at bind time, so the listener reports this slot, not a
@@ -85,6 +91,7 @@ class MatkaTabsAdapter(
         val binding: RowItemMatkaTabsBinding =
             MatkaTabsBindingInflater.FACTORY(inflater, parent, false)
         val view = binding.root
+        defaultTabTextColors = binding.tabText.textColors
         val holder = MatkaTabHolder(view)
         // binding must be set before any bind, which reads it without checks.
         holder.binding = binding
