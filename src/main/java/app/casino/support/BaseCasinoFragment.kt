@@ -104,9 +104,9 @@ abstract class   BaseCasinoFragment<B : ViewBinding> (val variant:Int, val gameT
 
         runBlocking { appPreferences.saveCasinoBooks("none") }
 
-        // Runs until the fragment is destroyed and replaces themeResponse with every later
+        // Runs until the view is destroyed and replaces themeResponse with every later
         // non-null tag.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
               appPreferences.getThemeTag().collect {tag->
                 tag?.let {profile->
                     themeResponse = Gson().fromJson(profile,ThemeResponse::class.java)
