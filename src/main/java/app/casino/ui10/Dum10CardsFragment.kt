@@ -42,7 +42,7 @@ class Dum10CardsFragment : BaseBindingFragment<LayoutDum10CardsBinding>() {
         // items.
         cards.clear()
         cards.addAll(holder.items.filterIsInstance<String>())
-        if (cards.isNotEmpty()) cardsAdapter.notifyItemInserted(cards.size) else cardsAdapter.notifyDataSetChanged()
+        cardsAdapter.notifyDataSetChanged()
     }
 
     @Subscribe
