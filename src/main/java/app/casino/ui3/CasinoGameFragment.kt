@@ -64,6 +64,7 @@ class CasinoGameFragment(val gameType: String) : BaseCasinoFragment<FragmentTeen
             }
             else -> fancyBooks.clear()
         }
+        adapter?.notifyDataSetChanged()
     }
 
     @Subscribe
