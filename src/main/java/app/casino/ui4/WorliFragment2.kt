@@ -36,7 +36,7 @@ class WorliFragment2(
 
         // The request for rules goes out before the observer is attached. The LiveData delivers
         // its latest value on attach, so an early result is still bound.
-        viewModel.getWorliRules(gameType, position)
+        viewModel.getWorliRules(gameType, position + 1)
         viewModel.worliRulesResponse.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is ResourceState.Loading -> {}
