@@ -21,12 +21,12 @@ class WorliSpObserver(private val fragment: WorliSpFragment, private val type: I
                     val response = resourceState.data as WorliRuleResponse
                     // Any status other than 200 leaves the rule binding as it was.
                     if (response.status == 200) {
-                        // Only the first row of the table is bound, so a non-null table needs at
-                        // least one row.
+                        // Only the first row of the table is bound; an empty table leaves the
+                        // binding as it was.
                         response.data?.Table
-                            ?.let {
+                            ?.firstOrNull()?.let {
                                 fragment.apply {
-                                    (binding as CasinoBookBindingBase5).setTable(it[0])
+                                    (binding as CasinoBookBindingBase5).setTable(it)
                                 }
 
                             }
