@@ -94,7 +94,7 @@ class CasinoDetailFragment(private val gameType: String) : BaseFragment2<Fragmen
                 
                 details.addAll(subs)
                 binding.setCasinoDetail(it)
-                adapter.notifyItemRangeChanged(0, details.size)
+                adapter.notifyDataSetChanged()
             } else {
                 adapter.notifyDataSetChanged()
             }
