@@ -40,6 +40,8 @@ class CasinoSubAdapter(
                             text = "Who Will Goal Next?"
                         else if(item.subtype == "goal")
                             text = "Method Of Next Goal"
+                        else
+                            text = sb.toString()
                     }
                     else -> {
                         text = sb.toString()
@@ -62,6 +64,8 @@ class CasinoSubAdapter(
                                     text = "Who Will Goal Next?"
                                 else if(item.subtype == "goal")
                                     text = "Method Of Next Goal"
+                                else
+                                    text = sb.toString()
                             }
                             else -> {
                                 text = sb.toString()
