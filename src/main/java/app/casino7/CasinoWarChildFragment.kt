@@ -108,7 +108,7 @@ class CasinoWarChildFragment(
                 }
                 i++
             }
-            casinoWarAdapter.notifyItemInserted(subItems.size)
+            casinoWarAdapter.notifyDataSetChanged()
         }
     }
 
