@@ -105,7 +105,7 @@ class ButtonValuesFragment(
                     }
 
                     is Error -> {
-
+                        binding.setButtonValuesMain.showMessage("Failed to load button values.", false)
                     }
                 }
             }
@@ -138,7 +138,7 @@ class ButtonValuesFragment(
                     }
 
                     is Error -> {
-
+                        binding.setButtonValuesMain.showMessage("Failed to update button values.", false)
                     }
                 }
             }
@@ -159,8 +159,8 @@ class ButtonValuesFragment(
                     if (!TextUtils.isEmpty(edt1.text.toString()) && !TextUtils.isEmpty(edt2.text.toString())) {
                         // A zero value shows a message and leaves the row out, so the size check
                         // below stops the whole submit.
-                        if (edt1.text.toString().toInt() == 0) {
-                            binding.setButtonValuesMain.showMessage("Button value cannot be zero.", true)
+                        if (edt1.text.toString().toDouble() == 0.0) {
+                            binding.setButtonValuesMain.showMessage("Button value cannot be zero.", false)
                         } else {
                             valuesList.add(edt1.text.toString())
                             namesList.add(edt2.text.toString())
@@ -181,6 +181,7 @@ class ButtonValuesFragment(
                 // Updates go out only when every row passed. Names and values were collected in
                 // row order, so index i lines up with buttonValueList[i].
                 if (namesList.size == buttonValueList.size) {
+                    pendingIndex = 0
                     for (i in buttonValueList.indices) {
                         reportsViewModel.updateButtonList(
                             buttonValueList[i].buttonId,
