@@ -202,8 +202,8 @@ public final class AccountStatementBinding5 extends DialogCasinoCricketv3ReportH
             }
             // parseColor takes "#RRGGBB" or "#AARRGGBB", e.g. "#1E1E1E" gives 0xFF1E1E1E. It
             // throws IllegalArgumentException for any string it cannot parse.
-            colorThemeBgPrimary = Color.parseColor(bgPrimary);
-            colorThemeBgSecondary = Color.parseColor(bgSecondary);
+            colorThemeBgPrimary = bgPrimary != null ? Color.parseColor(bgPrimary) : 0;
+            colorThemeBgSecondary = bgSecondary != null ? Color.parseColor(bgSecondary) : 0;
         } else {
             colorThemeBgPrimary = 0;
             colorThemeBgSecondary = 0;
