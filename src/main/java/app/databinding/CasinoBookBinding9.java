@@ -886,20 +886,20 @@ public final class CasinoBookBinding9 extends FragmentTeen2024Binding
                 bookData = book.getData();
             }
             if (subs != null) {
-                // Every index from 0 to 9 is read, so a non-null subs list must hold at least ten
-                // entries, or get throws IndexOutOfBoundsException. A null list leaves all ten Sub
+                // Indexes 0 to 9 are read, and an index past the end of a shorter list leaves its
+                // Sub local null. A null list leaves all ten Sub
                 // locals null. Elements are cast to Sub here, so a list holding another type fails
                 // at bind time, not in setSubs.
-                subs5 = (CasinoDetailResponse.Data.Sub) subs.get(5);
-                subs2 = (CasinoDetailResponse.Data.Sub) subs.get(2);
-                subs9 = (CasinoDetailResponse.Data.Sub) subs.get(9);
-                subs6 = (CasinoDetailResponse.Data.Sub) subs.get(6);
-                subs1 = (CasinoDetailResponse.Data.Sub) subs.get(1);
-                subs7 = (CasinoDetailResponse.Data.Sub) subs.get(7);
-                subs4 = (CasinoDetailResponse.Data.Sub) subs.get(4);
-                subs0 = (CasinoDetailResponse.Data.Sub) subs.get(0);
-                subs3 = (CasinoDetailResponse.Data.Sub) subs.get(3);
-                subs8 = (CasinoDetailResponse.Data.Sub) subs.get(8);
+                subs5 = subs.size() > 5 ? (CasinoDetailResponse.Data.Sub) subs.get(5) : null;
+                subs2 = subs.size() > 2 ? (CasinoDetailResponse.Data.Sub) subs.get(2) : null;
+                subs9 = subs.size() > 9 ? (CasinoDetailResponse.Data.Sub) subs.get(9) : null;
+                subs6 = subs.size() > 6 ? (CasinoDetailResponse.Data.Sub) subs.get(6) : null;
+                subs1 = subs.size() > 1 ? (CasinoDetailResponse.Data.Sub) subs.get(1) : null;
+                subs7 = subs.size() > 7 ? (CasinoDetailResponse.Data.Sub) subs.get(7) : null;
+                subs4 = subs.size() > 4 ? (CasinoDetailResponse.Data.Sub) subs.get(4) : null;
+                subs0 = subs.size() > 0 ? (CasinoDetailResponse.Data.Sub) subs.get(0) : null;
+                subs3 = subs.size() > 3 ? (CasinoDetailResponse.Data.Sub) subs.get(3) : null;
+                subs8 = subs.size() > 8 ? (CasinoDetailResponse.Data.Sub) subs.get(8) : null;
             }
             if (bookData != null) {
                 bookFancy = bookData.getFancy();
