@@ -23,6 +23,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 import com.apps.project.databinding.FragmentAndarBahar2Binding;
 import com.apps.project.databinding.LayoutCasinoLockSuspendBinding;
@@ -782,9 +783,14 @@ public final class CasinoBookDetailBinding extends FragmentAndarBahar2Binding im
             } else {
                 data = null;
             }
-            // Reads indexes 0–24 without a size check, so a non-null subs must hold at least 25
-            // entries or list.get throws IndexOutOfBoundsException. Null elements are allowed and
-            // leave that slot's values null or 0.
+            // Reads indexes 0–24. A shorter non-null subs is first copied and padded with nulls.
+            // Null elements are allowed and leave that slot's values null or 0.
+            if (list != null && list.size() < 25) {
+                list = new ArrayList(list);
+                while (list.size() < 25) {
+                    list.add(null);
+                }
+            }
             if (list != null) {
                 sub10 = (CasinoDetailResponse.Data.Sub) list.get(10);
                 sub14 = (CasinoDetailResponse.Data.Sub) list.get(14);
