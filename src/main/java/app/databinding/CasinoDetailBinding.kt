@@ -297,8 +297,8 @@ class CasinoDetailBinding private constructor(
             lockSuspendBinding.setTitle(status)
         }
         if (colorDirty != 0L) {
-            // backgroundColor must be non-null whenever bit 0x20 or 0x80 is set, or the !! throws.
-            ViewBindingAdapter.setBackground(backgroundLayout, Converters.convertColorToDrawable(backgroundColor!!))
+            // A null backgroundColor is unboxed to the default colour 0.
+            ViewBindingAdapter.setBackground(backgroundLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(backgroundColor)))
         }
         if (titleDirty != 0L) {
             TextViewBindingAdapter.setText(titleText, title)
