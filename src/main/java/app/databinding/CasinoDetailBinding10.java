@@ -941,7 +941,7 @@ public final class CasinoDetailBinding10 extends FragmentLucky7Binding implement
             // Each lock/suspend include receives the status of the entry its container shows. For
             // example, layoutCardSlot1 is tagged entry 2 and lockSuspendSlot1 gets gstatus2. When
             // subList is null every status passed is null.
-            this.layoutSlotTwoLock.setTitle(gstatus4);
+            this.layoutSlotTwoLock.setTitle(gstatus5);
             this.layoutSlotOneLock.setTitle(gstatus0);
             TextViewBindingAdapter.setText(this.textMatch2, oddB2);
             TextViewBindingAdapter.setText(this.textMatch3, oddB3);
@@ -957,7 +957,7 @@ public final class CasinoDetailBinding10 extends FragmentLucky7Binding implement
             TextViewBindingAdapter.setText(this.primaryTextSlot2, nat3);
             TextViewBindingAdapter.setText(this.textSlot2, oddB0);
             this.layoutCardSlot3.setTag(sub4);
-            this.lockSuspendSlot3.setTitle(gstatus5);
+            this.lockSuspendSlot3.setTitle(gstatus4);
             TextViewBindingAdapter.setText(this.textSlot5, oddB19);
             TextViewBindingAdapter.setText(this.textSlot6, oddB20);
             this.layoutCardSlot4.setTag(sub19);
