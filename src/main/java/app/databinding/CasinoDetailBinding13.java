@@ -715,11 +715,11 @@ public final class CasinoDetailBinding13 extends FragmentBaccaratBinding impleme
         if (selectedIndexFlags != 0L) {
             // selectedIndex is applied as a colour value, the same one to all five row
             // backgrounds.
-            ViewBindingAdapter.setBackground(this.mboundView12, Converters.convertColorToDrawable(selectedIndex));
-            ViewBindingAdapter.setBackground(this.mboundView16, Converters.convertColorToDrawable(selectedIndex));
-            ViewBindingAdapter.setBackground(this.mboundView21, Converters.convertColorToDrawable(selectedIndex));
-            ViewBindingAdapter.setBackground(this.mboundView4, Converters.convertColorToDrawable(selectedIndex));
-            ViewBindingAdapter.setBackground(this.mboundView8, Converters.convertColorToDrawable(selectedIndex));
+            ViewBindingAdapter.setBackground(this.mboundView12, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(selectedIndex)));
+            ViewBindingAdapter.setBackground(this.mboundView16, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(selectedIndex)));
+            ViewBindingAdapter.setBackground(this.mboundView21, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(selectedIndex)));
+            ViewBindingAdapter.setBackground(this.mboundView4, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(selectedIndex)));
+            ViewBindingAdapter.setBackground(this.mboundView8, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(selectedIndex)));
         }
         if (baccarat2Flags != 0L) {
             this.mboundView21.setTag(sub9Tag);
