@@ -336,16 +336,15 @@ public final class CasinoDetailBinding6 extends LayoutBaccaratBinding implements
                         // Never applied: sectionVisible is used only under 0x21.
                         sectionVisible = 0;
                 }
-            // A non-null headers list needs at least six entries, since get() is called without a
-            // size check. The slots read indices out of order: first 4, second 2, third 0, fourth
-            // 1, fifth 3, sixth 5.
+            // A missing index leaves that slot null. The slots read indices out of order: first 4,
+            // second 2, third 0, fourth 1, fifth 3, sixth 5.
             if (headers != null) {
-                thirdImage = (String) headers.get(0);
-                firstImage = (String) headers.get(4);
-                fifthImage = (String) headers.get(3);
-                fourthImage = (String) headers.get(1);
-                sixthImage = (String) headers.get(5);
-                secondImage = (String) headers.get(2);
+                thirdImage = (String) getFromList(headers, 0);
+                firstImage = (String) getFromList(headers, 4);
+                fifthImage = (String) getFromList(headers, 3);
+                fourthImage = (String) getFromList(headers, 1);
+                sixthImage = (String) getFromList(headers, 5);
+                secondImage = (String) getFromList(headers, 2);
             }
             else {
                 secondImage = null;
