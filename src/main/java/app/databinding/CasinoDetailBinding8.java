@@ -247,8 +247,8 @@ public final class CasinoDetailBinding8 extends FragmentOddsCasinoDetailBinding 
                 rootThemeBgSecondary = rootTheme.getBg_secondary();
             }
 
-            rootThemeTextSecondaryParseColor = Color.parseColor(rootThemeTextSecondaryGet);
-            rootThemeBgSecondaryParseColor = Color.parseColor(rootThemeBgSecondary);
+            rootThemeTextSecondaryParseColor = rootThemeTextSecondaryGet != null ? Color.parseColor(rootThemeTextSecondaryGet) : 0;
+            rootThemeBgSecondaryParseColor = rootThemeBgSecondary != null ? Color.parseColor(rootThemeBgSecondary) : 0;
         }
         // 0x12 = casinoDetail bit 0x2 plus 0x10. With no detail or no data, score and remark stay
         // null and null is pushed to the include.
@@ -269,7 +269,7 @@ public final class CasinoDetailBinding8 extends FragmentOddsCasinoDetailBinding 
 
             // setBackgroundTintList needs API 21. On older devices the tint is skipped.
             if (getBuildSdkInt() >= 21) {
-                this.tvTimer.setBackgroundTintList(Converters.convertColorToColorStateList(color));
+                this.tvTimer.setBackgroundTintList(Converters.convertColorToColorStateList(safeUnbox(color)));
             }
         }
         if ((dirtyFlags & 0x14l) != 0l) {
