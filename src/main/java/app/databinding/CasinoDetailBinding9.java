@@ -159,9 +159,9 @@ public final class CasinoDetailBinding9 extends FragmentLotteryBinding implement
         if ((bits & 0x24L) != 0) {
             CasinoDetailResponse.Data cdata = detail != null ? detail.getData() : null;
             List<CasinoDetailResponse.Data.Sub> subs = cdata != null ? cdata.getSub() : null;
-            // The sub list must hold at least two entries. Only the second entry's gstatus reaches
-            // the lock overlay.
-            CasinoDetailResponse.Data.Sub sub = subs != null ? subs.get(1) : null;
+            // With fewer than two entries the lock overlay gets no status. Only the second entry's
+            // gstatus reaches the lock overlay.
+            CasinoDetailResponse.Data.Sub sub = subs != null && subs.size() > 1 ? subs.get(1) : null;
             gstatus = sub != null ? sub.getGstatus() : null;
         }
         if ((bits & 0x21L) != 0) {
