@@ -71,7 +71,7 @@ public final class MarketReportBinding2 extends RowItemMarketReport2Binding {
             int mdataCntsoda = 0;
             // mdata
             MarketReportResponse.Data.MarketEntry.Mdata mdata;
-            if (marketEntryMdata != null) {
+            if (marketEntryMdata != null && !marketEntryMdata.isEmpty()) {
                 // Only the first mdata element is shown; any later elements are ignored.
                 mdata = marketEntryMdata.get(0);
             } else {
