@@ -133,14 +133,14 @@ public final class SearchToolbarBinding extends FragmentReportDepositStatementBi
         // background tint lists need API 21
         if ((dirtyFlags & 0x18) != 0 && getBuildSdkInt() >= 21) {
             // The inputType value is used as a color for the button's tint list.
-            this.button.setBackgroundTintList(Converters.convertColorToColorStateList(inputType));
+            this.button.setBackgroundTintList(Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(inputType)));
         }
         if ((dirtyFlags & 0x12) != 0) {
             this.button.setTextColor(androidxDatabindingViewDataBindingSafeUnboxTextColor);
         }
         if ((dirtyFlags & 0x14) != 0) {
             // A change of hintColor only replaces the toolbar's content scrim.
-            this.toolbar.setContentScrim(Converters.convertColorToDrawable(hintColor));
+            this.toolbar.setContentScrim(Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(hintColor)));
         }
         executeBindingsOn(noDataBinding);
     }
