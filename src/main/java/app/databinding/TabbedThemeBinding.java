@@ -249,7 +249,7 @@ public final class TabbedThemeBinding extends FragmentCasinoWarBinding {
             CasinoViewBinder.loadCasinoCard(this.mboundView7, tabItemsGetValue5, theme);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(BackgroundColor));
+            ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(BackgroundColor)));
         }
     }
     // dirty flag
