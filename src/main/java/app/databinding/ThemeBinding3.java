@@ -153,10 +153,10 @@ public final class ThemeBinding3 extends DialogCasinoLotteryReportHeaderBinding 
 
 
             if ((dirtyFlags & 0xbL) != 0) {
-                // A non-null items list must hold at least three entries, since get(1) and get(2)
-                // throw IndexOutOfBoundsException on a shorter list. A null list passes null to
+                // A non-null items list may hold fewer than three entries; a missing entry passes
+                // null to its icon. A null list passes null to
                 // every icon.
-                if (itemsJavaUtilListJavaLangStringNull != null) {
+                if (itemsJavaUtilListJavaLangStringNull != null && itemsJavaUtilListJavaLangStringNull.size() > 1) {
                     // read items[1]
                     itemsJavaUtilListJavaLangStringNullItemsInt1JavaLangStringNull = itemsJavaUtilListJavaLangStringNull.get(1);
                 }
@@ -168,7 +168,7 @@ public final class ThemeBinding3 extends DialogCasinoLotteryReportHeaderBinding 
                 }
             }
             if ((dirtyFlags & 0xbL) != 0) {
-                if (itemsJavaUtilListJavaLangStringNull != null) {
+                if (itemsJavaUtilListJavaLangStringNull != null && itemsJavaUtilListJavaLangStringNull.size() > 2) {
                     // read items[2]
                     itemsJavaUtilListJavaLangStringNullItemsInt2JavaLangStringNull = itemsJavaUtilListJavaLangStringNull.get(2);
                 }
