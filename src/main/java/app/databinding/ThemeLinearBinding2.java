@@ -112,15 +112,15 @@ public final class ThemeLinearBinding2 extends LayoutDtl20CardsBinding {
 
         // 0x7 covers every bit, so any change reloads all three images.
         if ((dirtyFlags & 0x7L) != 0) {
-            // A non-null list needs at least three String entries, or get(2) throws. A null list
+            // A non-null list may hold fewer than three entries; missing URLs stay null. A null list
             // leaves all three URLs null.
             if (imageUrls != null) {
                 // read imageUrls.get(1)
-                imageUrlsInt1Java6String = (java.lang.String) imageUrls.get(1);
+                if (imageUrls.size() > 1) imageUrlsInt1Java6String = (java.lang.String) imageUrls.get(1);
                 // read imageUrls.get(0)
-                imageUrlsInt0Java6String = (java.lang.String) imageUrls.get(0);
+                if (imageUrls.size() > 0) imageUrlsInt0Java6String = (java.lang.String) imageUrls.get(0);
                 // read imageUrls.get(2)
-                imageUrlsInt2Java6String = (java.lang.String) imageUrls.get(2);
+                if (imageUrls.size() > 2) imageUrlsInt2Java6String = (java.lang.String) imageUrls.get(2);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
