@@ -108,15 +108,15 @@ public final class ThemeResultBinding extends RowItemLotteryLastResultsBinding {
 
         int intBgColor = 0;
 
-        // The color is parsed only when the theme side is dirty, so a pass for the result alone
-        // leaves the tint untouched.
-        if ((dirtyFlags & 0x5L) != 0) {
+        // The color is parsed only when the theme side is dirty and supplies a color, so a pass
+        // for the result alone leaves the tint untouched.
+        if ((dirtyFlags & 0x5L) != 0 && bgColor != null) {
             intBgColor = Color.parseColor(bgColor);
         }
 
         // Background tint lists exist from API 21, so older devices keep the layout's own
         // background.
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0 && bgColor != null) {
             // Apply background tint
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.rootLayout.setBackgroundTintList(
