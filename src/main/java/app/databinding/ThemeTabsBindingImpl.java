@@ -98,7 +98,7 @@ public final class ThemeTabsBindingImpl extends FragmentSportsMainBinding {
         // 5 = colour bit 1 + full-rebind bit 4.
         long dirtyFlags_0 = dirtyFlags & 5;
         if (dirtyFlags_0 != 0) {
-            ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(color));
+            ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color)));
         }
     }
 }
