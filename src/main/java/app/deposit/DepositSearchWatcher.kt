@@ -30,7 +30,7 @@ class DepositSearchWatcher(val fragment: ReportsFragment) : TextWatcher {
 					adapter.items?.forEach { u->
 						
 						isFound = (c_2.reformatDate(u.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")?.lowercase(
-							Locale.ROOT)?.contains(text.lowercase(Locale.getDefault())) == true) || u.status.contains(text.lowercase(Locale.getDefault())) || u.amt.toString().lowercase(Locale.getDefault()).contains(text.lowercase(Locale.getDefault()))
+							Locale.ROOT)?.contains(text.lowercase(Locale.getDefault())) == true) || u.status.lowercase(Locale.getDefault()).contains(text.lowercase(Locale.getDefault())) || u.amt.toString().lowercase(Locale.getDefault()).contains(text.lowercase(Locale.getDefault()))
 						if(isFound){
 							items.add(u)
 						}
