@@ -115,9 +115,11 @@ class DepositObserver(
                     fragment.subMethods.clear()
                     if (r.status == 200) {
                         fragment.subMethods.addAll(r.data)
-                        // The position comes from the first entry, so an empty r.data throws
-                        // IndexOutOfBoundsException.
-                        fragment.subMethodAdapter?.notifyItemChanged(r!!.data.get(0).paymentMethods.position)
+                        // The position comes from the first entry, so nothing is notified when
+                        // r.data is empty.
+                        if (r.data.isNotEmpty()) {
+                            fragment.subMethodAdapter?.notifyItemChanged(r!!.data.get(0).paymentMethods.position)
+                        }
                     }
                 }
             }
