@@ -40,7 +40,7 @@ class FantasyFragment : BaseBindingFragment2<FragmentFantasyBinding>(), View.OnC
                 // list empty.
                 fantasyList.clear()
                 (it.data as FantasyGamesResponse).data?.let { games -> fantasyList.addAll(games) }
-                fantasyGameListAdapterOBJ.notifyItemRangeInserted(0, fantasyList.size)
+                fantasyGameListAdapterOBJ.notifyDataSetChanged()
             }
         }
     }
