@@ -120,6 +120,7 @@ class RegisterResultHandler(private val fragment: RegisterFragment,val action:In
 
                     }
                     is Error -> {
+                        d_2.r(fragment, state)
                     }
                 }
             }
@@ -185,6 +186,7 @@ class RegisterResultHandler(private val fragment: RegisterFragment,val action:In
 
                     }
                     is Error->{
+                        d_2.r(fragment, state)
                     }
                 }
 
