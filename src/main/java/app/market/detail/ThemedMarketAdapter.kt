@@ -69,6 +69,12 @@ class ThemedMarketAdapter(
                 bookText.setText(section.book)
                 bookText.setTextColor(section.bookColor)
 
+                backOdds.setText("")
+                backSize.setText("")
+                backLayout.tag = null
+                layOdds.setText("")
+                laySize.setText("")
+                layLayout.tag = null
                 for (odd in section.odds) {
 
                     // Only odds with tno 0 fill the cells. If several back or lay odds have tno 0,
@@ -176,10 +182,9 @@ class ThemedMarketAdapter(
                         }
                     }
                 }
-                // With an empty cache the box keeps whatever state it last had.
-                if (!MatchDetailAdapter.cache.isEmpty()) {
-                    checkBox.isChecked = MatchDetailAdapter.cache.containsKey(holder.bindingAdapterPosition)
-                }
+                // The box is checked only when the cache holds this position.
+                checkBox.setOnCheckedChangeListener(null)
+                checkBox.isChecked = MatchDetailAdapter.cache.containsKey(holder.bindingAdapterPosition)
                 // The listener is attached after isChecked is set, so restoring the state does not
                 // reach this bind's MarketCheckListener.
                 checkBox.setOnCheckedChangeListener(
