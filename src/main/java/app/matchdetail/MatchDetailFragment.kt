@@ -223,16 +223,16 @@ class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle:
                     isAnimationShowing = true
                     val animationToken2 = viewModel
                     val animationType3 = animationType
-                    // animationType is set only by updateScoreCard, so that event must have
-                    // arrived before this runs.
-                    animationToken2.getAnimationToken(animationType3!!)
+                    // animationType is set only by updateScoreCard; until that event arrives no
+                    // token is requested.
+                    animationType3?.let { animationToken2.getAnimationToken(it) }
                 }
             }
             else {
                 d_2.Q(binding.matchDetailWebViewTv, true)
                 val animationToken = viewModel
                 val animationType2 = animationType
-                animationToken.getAnimationToken(animationType2!!)
+                animationType2?.let { animationToken.getAnimationToken(it) }
                 isTvShowing = false
                 isAnimationShowing = true
             }
@@ -240,8 +240,8 @@ class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle:
         else if (view != null && view.getId() == 2131363381) {
             val ixreLor = viewModel
             val gameType2 = gameType
-            // gameType is also filled in by updateScoreCard and must not be null here.
-            ixreLor.getIxreLor(gameType2!!)
+            // gameType is filled in by updateScoreCard; until then this tap requests nothing.
+            gameType2?.let { ixreLor.getIxreLor(it) }
         }
         else if (view != null && view.getId() == 2131363401) {
             toggleMute()
@@ -265,6 +265,7 @@ class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle:
 
     public override fun onDestroy() {
         super.onDestroy()
+        binding.matchDetailWebViewTv.stopLoading()
         binding.matchDetailWebViewTv.destroy()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
@@ -272,7 +273,6 @@ class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle:
         if (pendingJob != null) {
             pendingJob!!.cancel(null)
         }
-        binding.matchDetailWebViewTv.stopLoading()
     }
 
     public override fun onPause() {
@@ -334,7 +334,7 @@ class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle:
             if (oldgmid != null) {
                 val beginTransaction = getChildFragmentManager().beginTransaction()
                 beginTransaction.replace(2131363378, ScorecardFragment(oldgmid), null)
-                beginTransaction.commit()
+                beginTransaction.commitAllowingStateLoss()
             }
             d_2.Q(binding.matchDetailFrameScorecard, true)
         }
