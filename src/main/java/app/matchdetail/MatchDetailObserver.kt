@@ -151,21 +151,6 @@ class MatchDetailObserver(private val owner: MatchDetailFragment, private val ki
                                 if (newList.size > 3) owner.ball4Items.addAll(newList[3])
                                 if (newList.size > 4) owner.ball5Items.addAll(newList[4])
                                 if (newList.size > 5) owner.ball6Items.addAll(newList[5])
-                                if (newList.isNotEmpty()) {
-                                    owner.ball1Adapter.notifyItemRangeChanged(0, owner.ball1Items.size)
-                                    owner.ball2Adapter.notifyItemRangeChanged(0, owner.ball2Items.size)
-                                    owner.ball3Adapter.notifyItemRangeChanged(0, owner.ball3Items.size)
-                                    owner.ball4Adapter.notifyItemRangeChanged(0, owner.ball4Items.size)
-                                    owner.ball5Adapter.notifyItemRangeChanged(0, owner.ball5Items.size)
-                                    owner.ball6Adapter.notifyItemRangeChanged(0, owner.ball6Items.size)
-                                } else {
-                                    owner.ball1Adapter.notifyDataSetChanged()
-                                    owner.ball2Adapter.notifyDataSetChanged()
-                                    owner.ball3Adapter.notifyDataSetChanged()
-                                    owner.ball4Adapter.notifyDataSetChanged()
-                                    owner.ball5Adapter.notifyDataSetChanged()
-                                    owner.ball6Adapter.notifyDataSetChanged()
-                                }
                             }
                         }
                         owner.binding.includedLayout.ticker.text = response.data.t1?.lt.toString()
@@ -173,6 +158,13 @@ class MatchDetailObserver(private val owner: MatchDetailFragment, private val ki
                         // A non-200 status hides the whole included cricket layout.
                         d_2.Q(owner.binding.includedLayout.root, false)
                     }
+                    // The six lists were cleared and maybe refilled above, whatever the reply.
+                    owner.ball1Adapter.notifyDataSetChanged()
+                    owner.ball2Adapter.notifyDataSetChanged()
+                    owner.ball3Adapter.notifyDataSetChanged()
+                    owner.ball4Adapter.notifyDataSetChanged()
+                    owner.ball5Adapter.notifyDataSetChanged()
+                    owner.ball6Adapter.notifyDataSetChanged()
                 }
             }
 
