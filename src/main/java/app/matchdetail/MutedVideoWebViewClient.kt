@@ -20,7 +20,12 @@ class MutedVideoWebViewClient(private val owner: MatchDetailFragment, private va
                             "        observer.disconnect();" +
                             "    }" +
                             "});" +
-                            "observer.observe(document.body, { childList: true, subtree: true });",
+                            "observer.observe(document.body, { childList: true, subtree: true });" +
+                            "const initialVideo = document.querySelector('video');" +
+                            "if (initialVideo) {" +
+                            "    initialVideo.muted = true;" +
+                            "    observer.disconnect();" +
+                            "}",
                     null,
                 )
                 // The label is shown once the script is injected, whether or not a video was
@@ -38,7 +43,12 @@ class MutedVideoWebViewClient(private val owner: MatchDetailFragment, private va
                             "        observer.disconnect();" +
                             "    }" +
                             "});" +
-                            "observer.observe(document.body, { childList: true, subtree: true });",
+                            "observer.observe(document.body, { childList: true, subtree: true });" +
+                            "const initialVideo = document.querySelector('video');" +
+                            "if (initialVideo) {" +
+                            "    initialVideo.muted = true;" +
+                            "    observer.disconnect();" +
+                            "}",
                     null,
                 )
                 owner.binding.label.visibility = View.VISIBLE
