@@ -1,5 +1,6 @@
 package app.matchdetail3
 
+import android.content.res.ColorStateList
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -29,8 +30,8 @@ class FancyBookAdapter(
                 .formatCurrencyIndian(run.amt.toFloat())
             tvRun.text = run.run.toString()
             tvAmount.text = str
-            // An amount of exactly zero sets neither colour, so the text keeps whatever colour the
-            // view already has.
+            // An amount of exactly zero gets the colour the row's layout gave the text when it was
+            // created.
             if (run.amt < 0) {
                 tvAmount.setTextColor(
                     ColorResolver.getColor(
@@ -45,6 +46,8 @@ class FancyBookAdapter(
                         R.color.green
                     )
                 )
+            } else {
+                tvAmount.setTextColor(tvAmount.tag as ColorStateList)
             }
         }
     }
@@ -56,6 +59,7 @@ class FancyBookAdapter(
         // The row is never attached here; RecyclerView attaches it later.
         val rowBinding = FancyBookRowInflater.invoke(LayoutInflaterUtil.fromParent(parent, "from(...)")
             , parent, false)
+        rowBinding.tvAmount.tag = rowBinding.tvAmount.textColors
         // The binding is set on the holder as soon as it is built, because onBindViewHolder reads
         // it.
         return FancyBookViewHolder(rowBinding.rootView).apply { binding = rowBinding }
