@@ -114,26 +114,25 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
                 if (state is ResourceState.Loading) return
                 when (state) {
                     is ResourceState.Success -> {
-                        // Cleared on any Success, before the status is checked, so a non-200
-                        // response leaves the list empty.
-                        f.matchDetails.clear()
                         val response = state.data as MatchDetailListResponse
                         if (response.status == 200) {
                             response.data?.let { items ->
                                 if (items.isNotEmpty()) {
-                                    f.matchDetails.addAll(items)
                                     // Indices of dtype 14 entries. They are removed only after the
                                     // comparison, so index i keeps lining up with prev during the
                                     // loops.
                                     val deletedIndices = ArrayList<Int>()
                                     // The comparison runs off the main thread against
                                     // pendingItems, the previous response.
-                                    f.lifecycleScope.launch(Dispatchers.Default) {
-                                        val matchDetails = f.matchDetails
+                                    val firstLoad = f.isFirstLoad
+                                    // The shown list stays until the main-thread swap below.
+                                    val updated = ArrayList(items)
+                                    val job = f.lifecycleScope.launch(Dispatchers.Default) {
+                                        val matchDetails = updated
                                         val prev = f.pendingItems
                                         // The first load has no earlier snapshot, so only dtype 14
                                         // entries are collected.
-                                        if (!f.isFirstLoad) {
+                                        if (!firstLoad) {
                                             // compute odds change info between new items and previous (pending)
                                             for (i in matchDetails.indices) {
                                                 if (matchDetails[i].dtype == 14) deletedIndices.add(i)
@@ -240,7 +239,7 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
                                             }
                                         }
 
-                                        if (f.isFirstLoad) {
+                                        if (firstLoad) {
                                             for (i in matchDetails.indices) {
                                                 if (matchDetails[i].dtype == 14) deletedIndices.add(i)
                                             }
@@ -263,12 +262,16 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
 
                                     // notify adapter on main
                                     f.lifecycleScope.launch(Dispatchers.Main) {
-                                        f.marketListAdapter?.notifyItemRangeChanged(0, f.matchDetails.size)
+                                        job.join()
+                                        f.matchDetails.clear()
+                                        f.matchDetails.addAll(updated)
+                                        f.marketListAdapter?.notifyDataSetChanged()
                                     }
 
                                     f.isFirstLoad = false
                                     f.viewModel.getBookList(f.matchId)
                                 } else {
+                                    f.matchDetails.clear()
                                     f.marketListAdapter?.notifyDataSetChanged()
                                 }
                             }
@@ -276,10 +279,12 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
                             // Null data is handled apart from an empty list. Both refresh the list,
                             // and only null data or a non-200 status also goes back.
                             if (response.data == null) {
+                                f.matchDetails.clear()
                                 f.marketListAdapter?.notifyDataSetChanged()
                                 f.requireActivity().onBackPressedDispatcher.onBackPressed()
                             }
                         } else {
+                            f.matchDetails.clear()
                             f.marketListAdapter?.notifyDataSetChanged()
                             f.requireActivity().onBackPressedDispatcher.onBackPressed()
                         }
