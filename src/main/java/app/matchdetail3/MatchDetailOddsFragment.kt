@@ -188,8 +188,8 @@ class MatchDetailOddsFragment(
 
 
                 // Combined bets are only accepted while every odd stays below 49
-                val isLowColor1 = Collections.max(backOdds) < 49.0f
-                val isLowColor2 = Collections.max(layOdds) < 49.0f
+                val isLowColor1 = backOdds.isNotEmpty() && Collections.max(backOdds) < 49.0f
+                val isLowColor2 = layOdds.isNotEmpty() && Collections.max(layOdds) < 49.0f
 
 
                 // The combined prices and the two below-49 flags go out together on the event bus.
@@ -301,10 +301,8 @@ class MatchDetailOddsFragment(
                             }
                     }
                     for (i in sidOdds.indices) {
-                        // Pairs entries by index, which holds only when every selected section
-                        // added exactly one lay odd at tno 0, in the same order as sidOdds. Adding
-                        // 1 restores the listed price, for example 2.5 becomes 3.5.
-                        sidOdds[i].o = layOdds[i] + 1
+                        // Each entry takes the listed tno 0 lay price of its own section.
+                        sidOdds[i].o = sectionOdd(sidOdds[i].s, "lay") ?: 0.0f
                     }
                     PlaceBetFragment(
                         binding.matchDetailOddsSwipeRefresh,
@@ -344,9 +342,8 @@ class MatchDetailOddsFragment(
                             }
                     }
                     for (i in sidOdds.indices) {
-                        // Index pairing relies on one back odd at tno 0 per selected section, in
-                        // sidOdds order. The + 1 undoes the minus one taken when collecting.
-                        sidOdds[i].o = backOdds[i] + 1
+                        // Each entry takes the listed tno 0 back price of its own section.
+                        sidOdds[i].o = sectionOdd(sidOdds[i].s, "back") ?: 0.0f
                     }
                     PlaceBetFragment(
                         binding.matchDetailOddsSwipeRefresh,
@@ -366,6 +363,15 @@ class MatchDetailOddsFragment(
                     )
                 }
         }
+    }
+
+    private fun sectionOdd(sectionId: String?, type: String): Float? {
+        for (data in matchDetails) for (section in data.section) {
+            if (section.sectionId.toString() == sectionId) {
+                return section.odds.firstOrNull { it.otype.equals(type, true) && it.tno == 0 }?.odds
+            }
+        }
+        return null
     }
 
     override fun onDestroy() {
