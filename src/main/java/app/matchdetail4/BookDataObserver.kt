@@ -40,9 +40,9 @@ class BookDataObserver(
                         // This is the same list instance the adapter was built with, so filling it
                         // in place is what the adapter displays.
                         list.addAll(response.data)
-                        kbcAdapter.notifyItemRangeChanged(0, list.size)
                         countEvent.post(IntHolder(list.size))
                     }
+                    kbcAdapter.notifyDataSetChanged()
                 }
 
                 "superover2",
@@ -55,9 +55,9 @@ class BookDataObserver(
                         Gson().fromJson(resultData, UserBookResponse::class.java)
                     if (response != null && response.data?.bet != null) {
                         list.addAll(response.data.bet)
-                        userAdapter.notifyItemRangeChanged(0, list.size)
                         countEvent.post(IntHolder(list.size))
                     }
+                    userAdapter.notifyDataSetChanged()
                 }
 
                 else -> {
@@ -67,9 +67,9 @@ class BookDataObserver(
                         Gson().fromJson(resultData, CasinoBookResponse::class.java)
                     if (response != null && response.data != null) {
                         list.addAll(response.data.bet)
-                        casinoAdapter.notifyItemRangeChanged(0, list.size)
                         countEvent.post(IntHolder(list.size))
                     }
+                    casinoAdapter.notifyDataSetChanged()
                 }
             }
         } else {
