@@ -52,8 +52,8 @@ class KbcBookAdapter(
 
             val mode = books.bhav
             textView.apply {
-                // Only bhav values 1, 2 and 3 set the label; any other value leaves the text,
-                // background and colour as they already are.
+                // Only bhav values 1, 2 and 3 set the label; any other value clears the text
+                // and background.
                 when (mode) {
                     1 -> {
                         text = "4 Cards Quit"
@@ -71,6 +71,11 @@ class KbcBookAdapter(
                         text = "5 Cards"
                         setBackgroundResource(R.drawable.rounded_5_cards_bg)
                         setTextColor(Color.parseColor("#115DBF"))
+                    }
+
+                    else -> {
+                        text = ""
+                        background = null
                     }
                 }
             }
