@@ -123,7 +123,8 @@ class CallExchange : ViewModelFactoryLambda {
             val networkInfo: NetworkInfo?
             try {
                 val cm =
-                    (connection as ContextProvider).getContext() as ConnectivityManager
+                    (connection as ContextProvider).getContext()
+                        .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 networkInfo = cm.getActiveNetworkInfo()
             } catch (e: RuntimeException) {
                 if (Log.isLoggable(TAG, Log.WARN)) {
