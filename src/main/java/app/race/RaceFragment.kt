@@ -78,7 +78,10 @@ class RaceFragment(var eventName:String, var pageIndex:Int, var matchType:Int):
         lifecycleScope.launch {
             raceResponse.cancel()
             delay(400)
-            raceResponse = d_2.x(this@RaceFragment, 5000L) { raceViewModel.getRaceList(pageIndex, matchType) }
+            if (isResumed) {
+                raceResponse.cancel()
+                raceResponse = d_2.x(this@RaceFragment, 5000L) { raceViewModel.getRaceList(pageIndex, matchType) }
+            }
         }
     }
     val raceViewModel: RaceViewModel by viewModels()
