@@ -9,6 +9,7 @@ import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 internal class RaceListAdapter2(
     context: Context, items: List<RaceListResponse.Data.T1.Child.Child?>?,
@@ -45,7 +46,7 @@ internal class RaceListAdapter2(
         binding.setPlay(isPlay)
         // Example: a stime of "03:30:00 PM" in the "MM/dd/yyyy hh:mm:ss aa" pattern is shown as
         // "15:30".
-        val dateFormat: DateFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa")
+        val dateFormat: DateFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH)
         try {
             val inTime = dateFormat.parse(match.stime)!!
             val cal = Calendar.getInstance()
