@@ -64,6 +64,7 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
                                 fragment.binding.raceTabLayout.setViewPager(fragment.binding.raceViewPager)
                             }
                             else -> {
+                                raceFragmentAdapter.notifyDataSetChanged()
                                 d_2.Q(fragment.binding.bottomLayout.root, true)
                                 d_2.Q(fragment.binding.raceTabLayout, false)
                                 d_2.Q(fragment.binding.raceViewPager, false)
@@ -141,9 +142,9 @@ class ResponseHandler(val listener:Any?, val responseHandler:Int, val adapter:An
                     val responseBody: UserBookResponse? = Gson().fromJson(state, UserBookResponse::class.java)
                     if (responseBody?.data?.bet != null){
                         fragment.adapterItems.addAll(responseBody.data.bet)
-                        matchedBetAdapter.notifyItemRangeChanged(0, fragment.adapterItems.size)
                         fragment.eventBus.post(IntHolder(fragment.adapterItems.size))
                     }
+                    matchedBetAdapter.notifyDataSetChanged()
                 }
             }
             3->{
