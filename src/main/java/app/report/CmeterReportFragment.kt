@@ -19,6 +19,8 @@ class CmeterReportFragment(private val detailData: AccountStatementDetailRespons
         get() = ReportHeaderInflater.inflater
 
     override fun initUI() {
+        lowCards.clear()
+        highCards.clear()
         themeResponse?.let { binding.setTheme(it) }
         val hashValues = LayoutInflaterUtil.getHashValues(detailData)
         val array = hashValues.split("#").toTypedArray()
@@ -29,7 +31,7 @@ class CmeterReportFragment(private val detailData: AccountStatementDetailRespons
         // Tokens starting with "1" are skipped, so "10..." tokens and a bare "1" never reach
         // rankBucket; only A, J, Q, K and 2 to 9 are sorted into the two lists.
         for (i in array2.toList().indices) {
-            if (!(array2.toList())[i].startsWith("1", ignoreCase = true)) {
+            if ((array2.toList())[i].isNotEmpty() && !(array2.toList())[i].startsWith("1", ignoreCase = true)) {
                 if (rankBucket((array2.toList())[i]).equals("LOW", ignoreCase = true)) {
                     lowCards.add((array2.toList())[i])
                 } else if (rankBucket((array2.toList())[i]).equals("HIGH", ignoreCase = true)) {
