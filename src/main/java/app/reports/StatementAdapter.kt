@@ -53,6 +53,8 @@ class StatementAdapter(
                     )
                 )
             }
+            holder.binding.checkBox.setOnCheckedChangeListener(null)
+            holder.binding.checkBox.isChecked = listener.kind.items.contains(item)
             holder.binding.checkBox.text =
                 item.nat
             holder.binding.tvRate.text =
