@@ -153,7 +153,7 @@ class AccountStatementObserver(
                                 d_2.Q(noData.root, false)
                                 // The running balance starts from the opening figure ope.
                                 var previousBalance =
-                                    data.data.t1.ope.toString().toFloat()
+                                    data.data.t1.ope.toString().toDouble()
                                 val transactions = fragment.statements
                                 // A synthetic "Opening Pts" row is placed ahead of the
                                 // transactions and dated with the from-date text.
@@ -161,7 +161,7 @@ class AccountStatementObserver(
                                     AccountStatementResponse.Data.T2(
                                         null,
                                         null,
-                                        NumberUtils.roundAmount(previousBalance).toDouble(),
+                                        NumberUtils.roundAmount(previousBalance.toFloat()).toDouble(),
                                         "Opening Pts",
                                         fromDate.text.toString(),
                                         false,
@@ -178,7 +178,7 @@ class AccountStatementObserver(
                                     for (i in 0 until y.size) {
                                         val x = y[i]
                                         x.amt?.let {
-                                            previousBalance += it.toString().toFloat()
+                                            previousBalance += it.toString().toDouble()
                                         }
                                         y[i].setsBalance(previousBalance.toString())
                                     }
