@@ -47,7 +47,9 @@ class CasinoResultsObserver(fragment: CasinoResultsFragment, mode: Int) : (Any?)
                                     names.add(data2.cname)
                                     tags.add(data2.gtype)
                                 }
-                                this.fragment.selectedType = names[0]
+                                if (names.isNotEmpty()) {
+                                    this.fragment.selectedType = names[0]
+                                }
                                 val adapter = ArrayAdapter(
                                     this.fragment.requireActivity(),
                                     R.layout.custom_spinner_item,
