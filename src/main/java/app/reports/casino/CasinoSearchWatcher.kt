@@ -35,9 +35,9 @@ public final class CasinoSearchWatcher(public val fragment: CasinoResultsFragmen
                     val arrayList2: ArrayList<CasinoResultsListResponse.Data>? = adapter2.items
                     for (data in arrayList2!!) {
                         if (!data.nat.lowercase(Locale.ROOT).contains(
-                                trim.lowercase(Locale.getDefault())
+                                trim.lowercase(Locale.ROOT)
                             ) && !data.mid.lowercase(Locale.ROOT).contains(
-                                trim.lowercase(Locale.getDefault())
+                                trim.lowercase(Locale.ROOT)
                             )
                         ) {
                             continue
