@@ -91,6 +91,7 @@ class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterVi
                 onProgress = {},
                 onError = {
                     it.error.printStackTrace()
+                    binding.emptyLayout.setMessage("Could not load current bets.")
                 },
                 onSuccess = {
                     allBets.clear()
