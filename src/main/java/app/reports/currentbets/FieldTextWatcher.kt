@@ -84,17 +84,17 @@ class FieldTextWatcher(
                                 // in the same c_2.n form the row displays.
                                 if (data.etype.lowercase(Locale.ROOT).contains(
                                         searchText.lowercase(
-                                            Locale.getDefault()
+                                            Locale.ROOT
                                         )
                                     ) ||
                                     data.ename.lowercase(Locale.ROOT).contains(
                                         searchText.lowercase(
-                                            Locale.getDefault()
+                                            Locale.ROOT
                                         )
                                     ) ||
                                     data.mname.lowercase(Locale.ROOT).contains(
                                         searchText.lowercase(
-                                            Locale.getDefault()
+                                            Locale.ROOT
                                         )
                                     ) ||
                                     data.urate.toString().lowercase(Locale.getDefault()).contains(
@@ -115,7 +115,7 @@ class FieldTextWatcher(
                                         ?.lowercase(Locale.ROOT)
                                         ?.contains(
                                             searchText.lowercase(
-                                                Locale.getDefault()
+                                                Locale.ROOT
                                             )
                                         ) == true
                                 ) {
@@ -216,7 +216,9 @@ class FieldTextWatcher(
                 val cardsSize = dum10CardsFragment.cards.size
                 // With no cards this index is -1.
                 val maxIndex = cardsSize - 1
-                binding.recyclerView.smoothScrollToPosition(maxIndex)
+                if (maxIndex >= 0) {
+                    binding.recyclerView.smoothScrollToPosition(maxIndex)
+                }
                 return
             }
         }
