@@ -50,7 +50,9 @@ class ResultsStateHandler(
                                 // before the spinner is touched still has a game type. This is the
                                 // display name, not gtype, and later it is written into every
                                 // bet's gtype.
-                                fragment.selectedGameType = list[0]
+                                if (list.isNotEmpty()) {
+                                    fragment.selectedGameType = list[0]
+                                }
                                 val arrayAdapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
                                     fragment.requireActivity(),
                                     android.R.layout.simple_dropdown_item_1line,
@@ -194,25 +196,25 @@ class ResultsStateHandler(
                                 } else {
                                     // Game types matching none of these prefixes add nothing, but
                                     // the row still gets the running total stored below.
-                                    if (result.data[i].gtype.startsWith(
+                                    if (unSettledBets[i].gtype.startsWith(
                                             "tgs", true
-                                        ) or result.data[i].gtype.startsWith(
+                                        ) or unSettledBets[i].gtype.startsWith(
                                             "tgslive", true
-                                        ) or result.data[i].gtype.startsWith(
+                                        ) or unSettledBets[i].gtype.startsWith(
                                             "slot", true
-                                        ) or result.data[i].gtype.startsWith(
+                                        ) or unSettledBets[i].gtype.startsWith(
                                             "smart", true
-                                        ) or result.data[i].gtype.startsWith(
+                                        ) or unSettledBets[i].gtype.startsWith(
                                             "astar", true
-                                        ) or result.data[i].gtype.startsWith("bc", true)
+                                        ) or unSettledBets[i].gtype.startsWith("bc", true)
                                     ) {
-                                        if (result.data[i].ttype.startsWith(
+                                        if (unSettledBets[i].ttype.startsWith(
                                                 "CREDIT", true
-                                            ) || result.data[i].ttype.startsWith("ROLLBACK", true)
+                                            ) || unSettledBets[i].ttype.startsWith("ROLLBACK", true)
                                         ) {
-                                            total = total + result.data[i].amt
-                                        } else if (result.data[i].ttype.startsWith("DEBIT", true)) {
-                                            total = total - result.data[i].amt
+                                            total = total + unSettledBets[i].amt
+                                        } else if (unSettledBets[i].ttype.startsWith("DEBIT", true)) {
+                                            total = total - unSettledBets[i].amt
                                         }
                                     }
                                 }
@@ -343,27 +345,27 @@ class ResultsStateHandler(
                                 } else {
                                     // This is the same prefix set as the settled path, plus
                                     // "bota".
-                                    if (result2.data[i].gtype.startsWith(
+                                    if (unSettledBets2[i].gtype.startsWith(
                                             "tgs", true
-                                        ) or result2.data[i].gtype.startsWith(
+                                        ) or unSettledBets2[i].gtype.startsWith(
                                             "tgslive", true
-                                        ) or result2.data[i].gtype.startsWith(
+                                        ) or unSettledBets2[i].gtype.startsWith(
                                             "slot", true
-                                        ) or result2.data[i].gtype.startsWith(
+                                        ) or unSettledBets2[i].gtype.startsWith(
                                             "smart", true
-                                        ) or result2.data[i].gtype.startsWith(
+                                        ) or unSettledBets2[i].gtype.startsWith(
                                             "astar", true
-                                        ) or result2.data[i].gtype.startsWith(
+                                        ) or unSettledBets2[i].gtype.startsWith(
                                             "bc", true
-                                        ) or result2.data[i].gtype.startsWith("bota", true)
+                                        ) or unSettledBets2[i].gtype.startsWith("bota", true)
                                     ) {
-                                        if (result2.data[i].ttype.startsWith(
+                                        if (unSettledBets2[i].ttype.startsWith(
                                                 "CREDIT", true
-                                            ) || result2.data[i].ttype.startsWith("ROLLBACK", true)
+                                            ) || unSettledBets2[i].ttype.startsWith("ROLLBACK", true)
                                         ) {
-                                            total = total + result2.data[i].amt
-                                        } else if (result2.data[i].ttype.startsWith("DEBIT", true)) {
-                                            total = total - result2.data[i].amt
+                                            total = total + unSettledBets2[i].amt
+                                        } else if (unSettledBets2[i].ttype.startsWith("DEBIT", true)) {
+                                            total = total - unSettledBets2[i].amt
                                         }
                                     }
                                 }
