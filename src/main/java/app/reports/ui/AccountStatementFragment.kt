@@ -42,13 +42,12 @@ class AccountStatementFragment(private val detailData: AccountStatementDetailRes
             }
         }
 
-        // Both lists must be non-empty, because their first elements set the summary and detail,
-        // and an empty one throws IndexOutOfBoundsException.
+        // The first element of each list, when there is one, sets the summary and detail.
         java.util.Collections.sort(firstInnings, SortComparator(SortKeySelector(3), 3))
         java.util.Collections.sort(secondInnings, SortComparator(SortKeySelector(4), 4))
 
-        (binding as AccountStatementBaseBinding).setSummary(firstInnings[0].nat)
-        (binding as AccountStatementBaseBinding).setDetail(secondInnings[0].nat)
+        if (firstInnings.isNotEmpty()) (binding as AccountStatementBaseBinding).setSummary(firstInnings[0].nat)
+        if (secondInnings.isNotEmpty()) (binding as AccountStatementBaseBinding).setDetail(secondInnings[0].nat)
 
         (binding as AccountStatementBaseBinding).leftList.setAdapter(
             ReportRowAdapter(
