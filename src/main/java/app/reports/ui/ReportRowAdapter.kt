@@ -11,6 +11,7 @@ import app.ui.roulette.RouletteDetailRowInflater
 import app.ui.roulette.RouletteViewHolder
 import com.apps.project.data.responses.reports.account_statement.ASRouletteDetailResponse
 import java.text.MessageFormat
+import java.util.IdentityHashMap
 import java.util.Locale
 
 /**
@@ -21,6 +22,9 @@ class ReportRowAdapter(
     private val items: ArrayList<*>?,
     private val viewType: Int
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    // Each over's own wicket count, kept before the running count is written into it
+    private val baseWickets = IdentityHashMap<OverSummary, Int>()
 
     /**
      * The context is not used, and this constructor always makes roulette rows.
@@ -56,9 +60,10 @@ class ReportRowAdapter(
                     over.cumulativeRuns = over.runs
                 } else {
                     over.cumulativeRuns = over.runs + (overs[position - 1] as OverSummary).cumulativeRuns
-                    // This adds to the stored object, so the wickets field holds the running count
+                    // This writes to the stored object, so the wickets field holds the running count
                     // after binding.
-                    over.wickets += (overs[position - 1] as OverSummary).wickets
+                    over.wickets = baseWickets.getOrPut(over) { over.wickets } +
+                        (overs[position - 1] as OverSummary).wickets
                 }
                 viewHolder.binding.setPosition(viewHolder.bindingAdapterPosition)
                 viewHolder.binding.setOverSummary(over)
