@@ -50,7 +50,7 @@ class ScorecardTask : Runnable {
                 // SCORE: Team 1
                 val spnscore1: String
                 val sb1 = StringBuilder()
-                val strArray1 = data.score1.split("\\&").toTypedArray()
+                val strArray1 = data.score1.split("&").toTypedArray()
                 var i = 0
                 val length1 = strArray1.size
                 while (i < length1) {
@@ -69,7 +69,7 @@ class ScorecardTask : Runnable {
                 // SCORE: Team 2
                 val spnscore2: String
                 val sb2 = StringBuilder()
-                val strArray2 = data.score2.split("\\&").toTypedArray()
+                val strArray2 = data.score2.split("&").toTypedArray()
                 var i1 = 0
                 val length = strArray2.size
                 while (i1 < length) {
