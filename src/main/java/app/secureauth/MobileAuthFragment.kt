@@ -59,7 +59,10 @@ class MobileAuthFragment: BaseMobileAuthFragment<FragmentMobileAppAuthBinding>()
                         copyText = result.data
                     } else d_2.f(binding.root, result.msg, false, null)
                 }
-                is Error -> progressDialog.dismiss()
+                is Error -> {
+                    progressDialog.dismiss()
+                    d_2.r(this@MobileAuthFragment, it)
+                }
             }
         }
     }
