@@ -56,9 +56,12 @@ class SportsListFragment(
      */
     internal lateinit var sportsResponse: Job
 
+    private var refreshJob: Job? = null
+
     override fun onRefresh() {
         // restart the polling job after a short pause
-        lifecycleScope.launch {
+        refreshJob?.cancel()
+        refreshJob = lifecycleScope.launch {
             // The old job is cancelled first, so two jobs never run at once. The new one starts
             // 400 ms later.
             sportsResponse.cancel()
