@@ -68,6 +68,7 @@ class SportsRowAdapter(private val context: Context,private val items: ArrayList
             // With two sections, section 0 fills One and section 1 fills Two, and X shows the
             // minus symbol. Each section needs at least two odds, or indexing throws.
             if (t.rc == 2) {
+                d_2.Q(ui.row1Binding.root, false)
                 if (t.section != null) {
                     if (t.section[0].gscode == 1) {
                         d_2.Q(ui.row0Binding.root, false)
