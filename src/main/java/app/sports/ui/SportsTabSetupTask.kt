@@ -67,14 +67,14 @@ class SportsTabSetupTask(
         val tab = fragment.binding.tabLayout.getTabAt(startIdx)
         tab?.customView?.isSelected = true
 
-        // The non-null assertion throws when no tab exists at startIdx, for example when
+        // The tab view is null when no tab exists at startIdx, for example when
         // response.data is empty and no tabs were created.
         val tabView = fragment.binding.tabLayout
             .getTabAt(startIdx)
-            ?.customView!!
+            ?.customView
 
         fragment.themeResponse?.apply {
-            tabView.setBackgroundColor(
+            tabView?.setBackgroundColor(
                 Color.parseColor(this.data.bg_primary)
             )
         }
