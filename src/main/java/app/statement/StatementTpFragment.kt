@@ -72,10 +72,9 @@ class StatementTpFragment(
                     radioGroup.addView(materialButton)
                 }
                 // The listener is set before the first button is checked, so that first check also
-                // reaches it. At least one type is needed, because child 0 is cast to a radio
-                // button.
+                // reaches it. With no types there is no child 0, and nothing is checked.
                 radioGroup.setOnCheckedChangeListener(ResultTypeCheckListener(types, this@StatementTpFragment))
-                (radioGroup.getChildAt(0) as AppCompatRadioButton).isChecked = true
+                (radioGroup.getChildAt(0) as? AppCompatRadioButton)?.isChecked = true
             }
 
             reportsViewModel.statementTPDetailResponse.observe(viewLifecycleOwner, FunctionObserver(0, StatementUpdateHandler(this@StatementTpFragment, 0)))
