@@ -277,7 +277,9 @@ class StatementUpdateHandler(
                                     p2 = body.data.pdetail[i]
                                 }
                             }
-                            StatementTpRunnerDetailAdapter(isWinner, p!!, p2!!).show(fragment.childFragmentManager, fragment.tag)
+                            if (p != null && p2 != null) {
+                                StatementTpRunnerDetailAdapter(isWinner, p, p2).show(fragment.childFragmentManager, fragment.tag)
+                            }
                         }
                     }
                     is Error ->
