@@ -77,6 +77,7 @@ class CasinoDetailFragment(val gameType:String):CasinoGameBaseFragment<FragmentT
         } else {
             bookItems.clear()
         }
+        casinoAdapter?.notifyDataSetChanged()
     }
 
     @Subscribe
