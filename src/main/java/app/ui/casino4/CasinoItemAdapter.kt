@@ -23,11 +23,11 @@ class CasinoItemAdapter(
     }
 
     /**
-     * The row count follows listTiger only. listLion and listDragon must be at least as long, or
-     * binding a row throws.
+     * The row count follows the shortest of listTiger, listLion and listDragon, so every bound row
+     * has an entry in each list.
      */
     override fun getItemCount(): Int {
-      return listTiger.size
+      return minOf(listTiger.size, listLion.size, listDragon.size)
     }
 
     /**
