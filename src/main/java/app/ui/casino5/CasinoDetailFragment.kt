@@ -96,6 +96,11 @@ class CasinoDetailFragment(val gameName:String,val gameType:String,private val c
         if (eventBus.isRegistered(this)) eventBus.unregister(this)
     }
 
+    override fun onStop() {
+        if (eventBus.isRegistered(this)) eventBus.unregister(this)
+        super.onStop()
+    }
+
     override fun onStart() {
         super.onStart()
         // onStart can run many times per fragment, so k is called only while e(this) is false.
