@@ -124,12 +124,12 @@ class CasinoBetFragment(private val gameType: String) : FactoryLambda<FragmentCm
 
         // An empty list gets a full refresh, so rows left from the previous update are cleared.
         if (lowCards.isNotEmpty()) {
-            lowCardsAdapter.notifyItemInserted(lowCards.size)
+            lowCardsAdapter.notifyDataSetChanged()
         } else {
             lowCardsAdapter.notifyDataSetChanged()
         }
         if (highCards.isNotEmpty()) {
-            highCardsAdapter.notifyItemInserted(highCards.size)
+            highCardsAdapter.notifyDataSetChanged()
         } else {
             highCardsAdapter.notifyDataSetChanged()
         }
