@@ -76,12 +76,14 @@ class DabbaDetailAdapter(
                 val secondContainer: LinearLayout = secondContainer
                 val firstContainer: LinearLayout = firstContainer
 
-                // The expand path runs only when adapterPosition is NO_POSITION. Every bound row
-                // takes the collapse branch below.
-                if (view.adapterPosition == NO_POSITION) {
-                    // Acts as a toggle. The first pass fills both containers and records the
-                    // position, and a repeat collapses and resets it.
-                    if (selectedPosition != view.adapterPosition) {
+                // The expand path runs only when adapterPosition is a bound position. A row with
+                // NO_POSITION takes the collapse branch below.
+                if (view.adapterPosition != NO_POSITION) {
+                    // Only the row last tapped expands; every other row collapses. The containers
+                    // are cleared first, so a rebind does not add the section rows twice.
+                    if (selectedPosition == view.adapterPosition) {
+                        firstContainer.removeAllViews()
+                        secondContainer.removeAllViews()
                         firstSection?.let { firstList ->
                             for (i in firstList.indices) {
                                 val row =
@@ -140,18 +142,14 @@ class DabbaDetailAdapter(
                                 com.bumptech.glide.c_2.formatCurrencyIndian(bet.winamt.toString().toFloat())
                             )
                         }
-
-                        // Remembered so the next pass collapses instead of adding the rows again.
-                        selectedPosition = view.adapterPosition
                     } else {
                         // Clearing the added rows keeps a later expand from duplicating them.
                         com.bumptech.glide.d_2.Q(detailLayout, false)
                         firstContainer.removeAllViews()
                         secondContainer.removeAllViews()
-                        selectedPosition = NO_POSITION
                     }
                 } else {
-                    // Bound rows always collapse and drop any section rows inflated earlier.
+                    // Rows without a position collapse and drop any section rows inflated earlier.
                     com.bumptech.glide.d_2.Q(detailLayout, false)
                     firstContainer.removeAllViews()
                     secondContainer.removeAllViews()
@@ -160,7 +158,11 @@ class DabbaDetailAdapter(
             // The bet goes on the row as its tag, so the click listener receives it through the
             // view.
             detailRow.setTag(bet)
-            detailRow.setOnClickListener(listener)
+            detailRow.setOnClickListener {
+                // A tap on the open row closes it; a tap on another row opens that one.
+                selectedPosition = if (selectedPosition == bet.position) NO_POSITION else bet.position
+                listener.onClick(it)
+            }
         }
     }
 }
