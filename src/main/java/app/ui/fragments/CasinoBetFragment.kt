@@ -81,8 +81,8 @@ class CasinoBetFragment(val gameType: String): BaseCasinoFragment<FragmentNoteNu
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onStop() {
+        super.onStop()
         if(EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this)
     }
