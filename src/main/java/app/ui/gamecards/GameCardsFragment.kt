@@ -50,21 +50,23 @@ class GameCardsFragment(private val gameType: String) : GameCardsBaseFragment<Su
 
         if(this.cards .isNotEmpty()){
             hideCardPicker()
+        } else {
+            hideCardPicker()
         }
 
-        d_2.Q((binding as SuperOverCardsLayoutBinding).llVideoCards, cards.items[0] != "1")
+        d_2.Q((binding as SuperOverCardsLayoutBinding).llVideoCards, cards.items.firstOrNull() != "1")
 
     }
 
 
     /**
-     * Passes the current card count to the adapter matching gameType.
+     * Tells the adapter matching gameType that the card list changed.
      */
     private fun hideCardPicker(){
         if(gameType == "cricketv3"){
-            v3Adapter.notifyItemRangeChanged(0, cards.size)
+            v3Adapter.notifyDataSetChanged()
         } else {
-            soAdapter.notifyItemRangeChanged(0, cards.size)
+            soAdapter.notifyDataSetChanged()
         }
     }
 
