@@ -119,6 +119,7 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
             binding.topList.adapter = trialAdapter
             // The rows are added in the order A, 2, 3, 4, 6, 10, K. Card 10 maps to "ball0", not
             // "ball10", and K maps to "wicket".
+            cardRules.clear()
             val data1 = CardRuleBall()
             data1.sCard = "A"
             data1.sBall = "ball1"
@@ -347,6 +348,8 @@ class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<Li
                     // Notify data set changed
                     marketListAdapter.notifyDataSetChanged()
                 }
+            } else {
+                marketListAdapter.notifyDataSetChanged()
             }
         }
     }
