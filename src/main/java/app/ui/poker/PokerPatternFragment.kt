@@ -58,6 +58,7 @@ class PokerPatternFragment(
             }
         else
             fancyItems.clear()
+        patternAdapter.notifyDataSetChanged()
     }
 
 
