@@ -45,7 +45,7 @@ class PlaceBetClickListener(private val host:PlaceBetFragment,private val clickT
                         // step size depends on the band the current odds fall into
                         var increment = 1f
                         // Upward bands include their lower bound, so 1.99 steps by 0.01 to 2.00
-                        // and 2.00 then steps by 0.02. The range 10 to 20 moves by 1 here.
+                        // and 2.00 then steps by 0.02. The range 10 to 20 moves by 0.5 here.
                         if (odds6 < 2) {
                             increment = 0.01f
                         } else if (odds6 >= 2 && odds6 < 3) {
@@ -57,10 +57,12 @@ class PlaceBetClickListener(private val host:PlaceBetFragment,private val clickT
                         } else if (odds6 >= 6 && odds6 < 10) {
                             increment = 0.2f
                         } else if (odds6 >= 10 && odds6 < 20) {
-                            increment = 1f
+                            increment = 0.5f
                         } else if (odds6 >= 20 && odds6 < 30) {
+                            increment = 1f
+                        } else if (odds6 >= 30 && odds6 < 50) {
                             increment = 2f
-                        } else if (odds6 >= 30 && odds6 < 100) {
+                        } else if (odds6 >= 50 && odds6 < 100) {
                             increment = 5f
                         } else if (odds6 >= 100 && odds6 < 1000) {
                             increment = 10f
