@@ -105,7 +105,7 @@ class PlaceBetFragment(
 
                 override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
                     // Every edit recomputes the profit and the market positions from the new text.
-                    updateProfit(p0.toString(), listMarkets)
+                    if (!p0.isNullOrEmpty()) updateProfit(p0.toString(), listMarkets)
                 }
 
                 override fun afterTextChanged(p0: Editable?) {
@@ -145,7 +145,7 @@ class PlaceBetFragment(
         binding.add100Button.setOnClickListener {
             // Each quick-add button parses the current field as a whole number and adds its fixed
             // amount.
-            var finalAmount = binding.dialogBetSlipEtAmount.text.toString().toInt()
+            var finalAmount = binding.dialogBetSlipEtAmount.text.toString().toFloatOrNull()?.roundToInt() ?: 0
             finalAmount += 100
             // setText already fires the watcher's updateProfit. The call below runs it again with
             // the same text.
@@ -153,19 +153,19 @@ class PlaceBetFragment(
             updateProfit(binding.dialogBetSlipEtAmount.text.toString(), listMarkets)
         }
         binding.add1000Button.setOnClickListener {
-            var finalAmount = binding.dialogBetSlipEtAmount.text.toString().toInt()
+            var finalAmount = binding.dialogBetSlipEtAmount.text.toString().toFloatOrNull()?.roundToInt() ?: 0
             finalAmount += 1000
             binding.dialogBetSlipEtAmount.setText(finalAmount.toString())
             updateProfit(binding.dialogBetSlipEtAmount.text.toString(), listMarkets)
         }
         binding.add5000Button.setOnClickListener {
-            var finalAmount = binding.dialogBetSlipEtAmount.text.toString().toInt()
+            var finalAmount = binding.dialogBetSlipEtAmount.text.toString().toFloatOrNull()?.roundToInt() ?: 0
             finalAmount += 5000
             binding.dialogBetSlipEtAmount.setText(finalAmount.toString())
             updateProfit(binding.dialogBetSlipEtAmount.text.toString(), listMarkets)
         }
         binding.add10000Button.setOnClickListener {
-            var finalAmount = binding.dialogBetSlipEtAmount.text.toString().toInt()
+            var finalAmount = binding.dialogBetSlipEtAmount.text.toString().toFloatOrNull()?.roundToInt() ?: 0
             finalAmount += 10000
             binding.dialogBetSlipEtAmount.setText(finalAmount.toString())
             updateProfit(binding.dialogBetSlipEtAmount.text.toString(), listMarkets)
