@@ -118,4 +118,10 @@ class CasinoFragment(val gameType: String) : BaseFragment<FragmentPatti2Binding>
             EventBus.getDefault().register(this)
     }
 
+    override fun onStop() {
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
 }
