@@ -123,12 +123,18 @@ class CasinoPlaceBetDialog(
                 // An empty amount only shows a toast. The answers are sent as a JSON array
                 // together with selectedOption.
                 if (!TextUtils.isEmpty(binding.searchInput.text)) {
+                    val amount = binding.searchInput.text.toString().toIntOrNull()
+                    if (amount == null) {
+                        Toast.makeText(requireContext(), "Please Enter Whole Amount!", Toast.LENGTH_SHORT)
+                            .show()
+                        return
+                    }
                     val optionsJson = Gson().toJson(answers)
                     viewModel.placeBetKBC(
                         gameType,
                         fname,
                         data,
-                        binding.searchInput.text.toString().toInt(),
+                        amount,
                         optionsJson, selectedOption
                     )
                 } else {
