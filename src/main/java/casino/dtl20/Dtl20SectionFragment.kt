@@ -85,7 +85,7 @@ class Dtl20SectionFragment(
                     items.add(subs[i])
                 }
             }
-            dtl20Adapter.notifyItemInserted(items.size)
+            dtl20Adapter.notifyDataSetChanged()
         }
     }
 
