@@ -128,11 +128,11 @@ class CasinoGameFragment(private val gameType: String) :
                 }
 
             }
-            // Each child is stamped with the market id and the chosen sub's sid. The first 13 go
-            // to andar and the rest to bahar, so 20 children split as 13 and 7.
+            // Each child is stamped with the market id and, once one is chosen, the sub's sid. The
+            // first 13 go to andar and the rest to bahar, so 20 children split as 13 and 7.
             for (i in td.data.child.indices) {
                 td.data.child[i].marketId = td.data.mid
-                td.data.child[i].mSid = subOpenData.sid
+                if (::subOpenData.isInitialized) td.data.child[i].mSid = subOpenData.sid
                 if (i < 13) {
                     andarList.add(td.data.child[i])
                 } else {
@@ -140,8 +140,8 @@ class CasinoGameFragment(private val gameType: String) :
                 }
             }
 
-            andarAdapter.notifyItemInserted(andarList.size)
-            baharAdapter.notifyItemInserted(baharList.size)
+            andarAdapter.notifyDataSetChanged()
+            baharAdapter.notifyDataSetChanged()
 
             binding.setCasinoData(td)
         }
@@ -152,8 +152,8 @@ class CasinoGameFragment(private val gameType: String) :
                 R.id.layoutCard ->
                     if(v.tag is CasinoDetailResponse.Data.Child){
                         val data = v.tag as CasinoDetailResponse.Data.Child
-                        // A card whose b is 0.0 opens no bet slip.
-                        if(data.b!=0.0)
+                        // A card whose b is 0.0, or a tap before an open sub is chosen, opens no bet slip.
+                        if(data.b!=0.0 && ::subOpenData.isInitialized)
                             CasinoBetSlipFragment(gameType, "back", buttonList,subOpenData,child = data)
                                 .show(childFragmentManager, "Casino_Place_Bet_Dialog")
                     }
