@@ -143,7 +143,7 @@ class CasinoBetSlipFragment(
             // Only a nat of low or high is acted on; any other nat leaves both views as they are.
             if (data.nat.contentEquals("low", ignoreCase = true)) {
                 d_2.Q(binding.matchPlaceBetClCmeterHigh, false)
-                d_2.Q(binding.matchPlaceBetClCmeterLow, false)
+                d_2.Q(binding.matchPlaceBetClCmeterLow, true)
             } else if (data.nat.contentEquals("high", ignoreCase = true)) {
                 d_2.Q(binding.matchPlaceBetClCmeterLow, false)
                 d_2.Q(binding.matchPlaceBetClCmeterHigh, true)
@@ -423,9 +423,10 @@ class CasinoBetSlipFragment(
 
                     else -> subTypeUrl = ""
                 }
-                // A request is made only when the amount field has text; the text is parsed as an
-                // Int. An empty field shows a toast and sends nothing.
-                if (!binding.dialogBetSlipEtAmount.text.isNullOrEmpty()) {
+                // A request is made only when the amount field's text parses as an Int. Any other
+                // text, empty included, shows a toast and sends nothing.
+                val amount = binding.dialogBetSlipEtAmount.text?.toString()?.toIntOrNull()
+                if (amount != null) {
                     // ab3 and ab4 are the only games whose bet also carries the child, so the
                     // fragment must be built with a non-null child for them.
                     if (gameType.contentEquals(
@@ -442,7 +443,7 @@ class CasinoBetSlipFragment(
                             subTypeUrl,
                             data,
                             child!!,
-                            binding.dialogBetSlipEtAmount.text.toString().toInt()
+                            amount
                         )
                     } else {
                         viewModel.placeBetCasino(
@@ -450,9 +451,7 @@ class CasinoBetSlipFragment(
                             gameType,
                             subTypeUrl,
                             data,
-                            binding.dialogBetSlipEtAmount.text
-                                .toString()
-                                .toInt()
+                            amount
                         )
                     }
                 } else {
