@@ -127,11 +127,11 @@ class Race20CardsFragment : BaseFragment<LayoutRace20CardsBinding>() {
         diamondCards.add("KDD")
 
         if (!(cards.items[0] as String).equals("1", true)) {
-            // The sizes are read after the K entries are appended, so each count includes them.
-            aceAdapter.notifyItemInserted(aceCards.size)
-            heartAdapter.notifyItemInserted(heartCards.size)
-            clubAdapter.notifyItemInserted(clubCards.size)
-            diamondAdapter.notifyItemInserted(diamondCards.size)
+            // The lists were cleared and refilled in place, so every row is refreshed.
+            aceAdapter.notifyDataSetChanged()
+            heartAdapter.notifyDataSetChanged()
+            clubAdapter.notifyDataSetChanged()
+            diamondAdapter.notifyDataSetChanged()
         } else {
             aceAdapter.notifyDataSetChanged()
             heartAdapter.notifyDataSetChanged()
