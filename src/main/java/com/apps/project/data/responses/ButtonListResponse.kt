@@ -36,7 +36,7 @@ data class ButtonListResponse(
             var buttonText: String,
             var selectedPosition: Int,
             var lastSelectedPosition: Int
-        )
+        ) : Serializable
 
         data class T2(
             @Expose
@@ -48,6 +48,6 @@ data class ButtonListResponse(
             @Expose
             @SerializedName("bmval")
             var bmval: Double
-        )
+        ) : Serializable
     }
 }
