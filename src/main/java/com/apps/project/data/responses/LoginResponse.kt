@@ -12,7 +12,7 @@ data class LoginResponse(
     data class Data(
         val t1: UserInfo,
         val t2: TokenInfo,
-    ) {
+    ) : Serializable {
         /**
          * [o] can be absent from the JSON, so it stays nullable; read [_o] for a value that is
          * never null.
@@ -46,7 +46,7 @@ data class LoginResponse(
 
         data class TokenInfo(
             val rtoken: String,
-        ) {
+        ) : Serializable {
             /**
              * Prints [rtoken] in full.
              */
