@@ -21,5 +21,5 @@ data class MatchDetailHighlightButtonResponse(
         var etid: Int?,
         var company: Int?
 
-    )
+    ) : Serializable
 }
