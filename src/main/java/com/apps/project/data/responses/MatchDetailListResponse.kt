@@ -277,7 +277,7 @@ data class MatchDetailListResponse(
                     var nation: String? = null,
                     var gameT: String? = null,
                     var laySize: Float? = null,
-                )
+                ) : Serializable
             }
         }
     }
