@@ -24,5 +24,5 @@ data class MatchDetailResponse(
         var scard: Int,
         var stime: String,
         var oldgmid:String,
-    )
+    ) : Serializable
 }
