@@ -139,8 +139,8 @@ data class SportsListResponse(
 
         /**
          * Returns one combined list, or null when t1 and t2 are both null or empty. A non-empty t1
-         * is changed in place: each call appends all of t2 to it again, so calling twice repeats
-         * t2's entries.
+         * is changed in place: each call appends only the t2 entries it does not already hold, so
+         * calling twice does not repeat t2's entries.
          */
         fun listSports(): List<GameEntry>? {
             if (t1.isNullOrEmpty() && !t2.isNullOrEmpty()) {
@@ -153,7 +153,7 @@ data class SportsListResponse(
             }else
                 if (!t1.isNullOrEmpty()){
                     if (!t2.isNullOrEmpty()){
-                        t1!!.addAll(t2)
+                        t1!!.let { list -> list.addAll(t2.filterNot { it in list }) }
                     }
                     return t1
                 }else
