@@ -120,18 +120,18 @@ data class ThemeResponse(
             val name: String,
             val sportId: Int,
             val id: String
-        )
+        ) : Serializable
 
         data class SlotBanner(
             val bimg: String,
             val oid: Int
-        )
+        ) : Serializable
 
         data class TopTen(
             val time: String,
             val username: String,
             val winamount: String
-        )
+        ) : Serializable
     }
 
 }
