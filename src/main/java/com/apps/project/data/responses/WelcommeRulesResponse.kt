@@ -11,7 +11,7 @@ data class WelcommeRulesResponse(
         val lid: Int,
         val lname: String,
         val slist: List<SList>
-    ) {
+    ) : Serializable {
         /**
          * gametypelist may be null; iPosition is a var that can change after construction and
          * still counts in equals and hashCode.
@@ -21,7 +21,7 @@ data class WelcommeRulesResponse(
             val etname: String,
             val gametypelist: List<GameTypeList>?,
             var iPosition: Int
-        ) {
+        ) : Serializable {
             /**
              * rulelist may be null; iPosition works as in SList.
              */
@@ -29,12 +29,12 @@ data class WelcommeRulesResponse(
                 val gtype: String,
                 val rulelist: List<RuleList>?,
                 var iPosition: Int
-            ) {
+            ) : Serializable {
                 data class RuleList(
                     val rule: String,
                     val rcolor: String,
                     val rorder: Int
-                )
+                ) : Serializable
             }
         }
     }
