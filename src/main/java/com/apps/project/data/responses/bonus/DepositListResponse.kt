@@ -19,7 +19,7 @@ data class DepositListResponse(
             val amt: Double,
             val edt: String,
             val rnum: Int
-        ) {
+        ) : Serializable {
             /**
              * Uses en-IN grouping rather than df.
              */
@@ -52,7 +52,7 @@ data class DepositListResponse(
             val proid: String,
             val proname: String,
             val prokey: String
-        ) {
+        ) : Serializable {
 
             /**
              * Share of wagering done, truncated toward zero: wag 200 and rwag 50 give 75. A wag of
