@@ -40,7 +40,7 @@ data class CasinoDetailResponse(
         val score: String,
         val min: Double,
         val max: Double,
-    ) {
+    ) : Serializable {
 
         data class Sub(
             var marketId: Long,
@@ -70,7 +70,7 @@ data class CasinoDetailResponse(
             @Expose @SerializedName("i") var sidAlt: Int,
             @Expose @SerializedName("n") var natAlt: String,
             @Expose @SerializedName("s") var gstatusAlt: String
-        ) {
+        ) : Serializable {
             val oddB: String
                 get() = df.format(b)
 
@@ -123,7 +123,7 @@ data class CasinoDetailResponse(
                 val sid: Int,
                 val ssid: Int,
                 val sno: Int
-            ) {
+            ) : Serializable {
                 val oddB: String
                     get() = df.format(b)
 
@@ -142,7 +142,7 @@ data class CasinoDetailResponse(
             val l: Double,
             val subtype: String,
             val gtype: String
-        ) {
+        ) : Serializable {
             val oddB: String
                 get() = df.format(b)
 
