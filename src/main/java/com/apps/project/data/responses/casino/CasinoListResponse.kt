@@ -9,7 +9,7 @@ data class CasinoListResponse(
 ): Serializable {
     data class Data(
         val t1: List<T1>
-    ) {
+    ): Serializable {
         /**
          * isSlot is the only mutable field, and equals and hashCode include it, so changing it
          * changes equality.
@@ -27,6 +27,6 @@ data class CasinoListResponse(
             val isframe: Int,
             val iPosition: Int,
             var isSlot: Boolean
-        )
+        ): Serializable
     }
 }
