@@ -13,7 +13,7 @@ data class CasinoTableRulesResponse(
     data class Data(
         val hed: String,
         val child: List<Child>
-    ) {
+    ) : Serializable {
         data class Child(
             @Expose
             @SerializedName("nat")
@@ -21,6 +21,6 @@ data class CasinoTableRulesResponse(
             @Expose
             @SerializedName("resval")
             val resval: String
-        )
+        ) : Serializable
     }
 }
