@@ -15,14 +15,14 @@ data class KBCBookResponse(
         var bhav: Int,
         var natjson: List<Natjson>,
         var gtype: String
-    ) {
+    ) : Serializable {
         data class Natjson(
             var n: String,
             var c: List<Item>
-        ) {
+        ) : Serializable {
             data class Item(
                 var s: String,
-            ) {
+            ) : Serializable {
                 /**
                  * Overrides the generated "Item(s=…)" text, so string output labels each entry C,
                  * the name of the list holding it.
