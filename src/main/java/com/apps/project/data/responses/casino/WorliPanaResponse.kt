@@ -15,17 +15,17 @@ data class WorliPanaResponse(
     data class Data(
         val t1: List<TcntItem>,
         val t2: List<TpanaItem>
-    ) {
+    ) : Serializable {
         data class TcntItem(
             val tcnt: Int
-        ) {
+        ) : Serializable {
             // Keeps the "T1(...)" form used by the response's string output
             override fun toString(): String = "T1(tcnt=$tcnt)"
         }
 
         data class TpanaItem(
             val tpana: Int
-        ) {
+        ) : Serializable {
             // Keeps the "T2(...)" form used by the response's string output
             override fun toString(): String = "T2(tpana=$tpana)"
         }
