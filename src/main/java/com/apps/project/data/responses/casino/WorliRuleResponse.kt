@@ -22,6 +22,6 @@ data class WorliRuleResponse(
             var dp: Double,
             var tp: Double,
             var msg: String
-        )
+        ) : Serializable
     }
 }
