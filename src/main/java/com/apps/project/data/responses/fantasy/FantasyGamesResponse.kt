@@ -19,5 +19,5 @@ data class FantasyGamesResponse(
         val imgpath: String,
         val sno: Int,
         val tabno: Int
-    )
+    ) : Serializable
 }
