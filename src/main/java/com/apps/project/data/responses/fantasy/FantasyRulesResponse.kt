@@ -13,5 +13,5 @@ data class FantasyRulesResponse(
     data class Data(
         val ruleTitle: String,
         val body: String
-    )
+    ): Serializable
 }
