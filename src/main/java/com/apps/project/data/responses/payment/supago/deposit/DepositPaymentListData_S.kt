@@ -27,6 +27,6 @@ data class DepositPaymentListData_S (
              var accjson: String?,
              var ptype: Int?,
              var amount: Int?
-        )
+        ): Serializable
     }
 }
