@@ -88,7 +88,7 @@ data class AccountStatementDetailResponse(
             /**
              * Reassigned on each getWinLoss call, so it is only initialized after the first call.
              */
-            private lateinit var appPreferences: AppPreferences
+            @Transient private lateinit var appPreferences: AppPreferences
             fun getWinLoss(context: Context): Double {
                 // Looks the preferences up through the Hilt entry point on every call, because
                 // this data class is built by parsing rather than injection.
@@ -104,10 +104,10 @@ data class AccountStatementDetailResponse(
             data class Natjson(
                 val n: String,
                 val c: List<C>
-            ) {
+            ): Serializable {
                 data class C(
                     val s: String
-                )
+                ): Serializable
             }
 
             /**
