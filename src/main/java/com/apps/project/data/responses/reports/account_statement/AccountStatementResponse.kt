@@ -13,10 +13,10 @@ data class AccountStatementResponse(
     data class Data(
         val t1: T1,
         val t2: List<T2>?,
-    ) {
+    ) : Serializable {
         data class T1(
             val ope: Double? = null
-        )
+        ) : Serializable
 
         data class T2(
             var gmid: Long?,
@@ -28,7 +28,7 @@ data class AccountStatementResponse(
             var dserver: String?,
             var gtype: String?,
             var sListedBalance: String
-        ) {
+        ) : Serializable {
             /**
              * These accessors read and write the sListedBalance field, so they always match it.
              */
