@@ -30,5 +30,5 @@ data class SettledBetsResponse(
         var wl: Double,
         var total: Float = 0.0F,
         var sListedBalance: String
-    )
+    ) : Serializable
 }
