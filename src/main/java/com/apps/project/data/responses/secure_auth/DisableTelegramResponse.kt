@@ -10,5 +10,5 @@ data class DisableTelegramResponse(
     /**
      * Data declares no properties, so only msg and status carry the result.
      */
-    class Data
+    class Data : Serializable
 }
