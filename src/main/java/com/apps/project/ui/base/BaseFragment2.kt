@@ -62,7 +62,7 @@ abstract class BaseFragment2<B : ViewBinding> : Fragment() {
      */
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             appPreferences.preferencesFlow.collect {}
         }
 
