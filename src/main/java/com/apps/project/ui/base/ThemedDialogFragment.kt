@@ -65,20 +65,20 @@ abstract class ThemedDialogFragment : BottomSheetDialogFragment() {
             // Back press and outside touches cannot dismiss the dialog.
             isCancelable = false
             (binding as FragmentAppUpdateBinding).setVersionText("v${updateVersion}")
-            (binding as FragmentAppUpdateBinding).setBgColor(Color.parseColor(themeData.data.bg_primary))
             (binding as FragmentAppUpdateBinding).setTextColor(Color.parseColor(themeData.data.text_primary))
             // Color.parseColor throws IllegalArgumentException on an empty string, so an empty
             // value is parsed only after this check.
             val topColor = if(themeData.data.bg_primary.contentEquals("")){
-                R.color.white
+                resources.getColor(R.color.white)
             }else{
                 Color.parseColor(themeData.data.bg_primary)
             }
             val downColor = if(themeData.data.bg_secondary.contentEquals("")){
-                R.color.white
+                resources.getColor(R.color.white)
             }else {
                 Color.parseColor(themeData.data.bg_secondary)
             }
+            (binding as FragmentAppUpdateBinding).setBgColor(topColor)
             (binding as FragmentAppUpdateBinding).containerLayout.background =
                 GradientDrawable(
                     GradientDrawable.Orientation.TOP_BOTTOM,
