@@ -24,7 +24,7 @@ class SearchEditText : androidx.appcompat.widget.AppCompatEditText, TextWatcher 
         override fun onTouchEvent(event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_UP && endDrawable != null) {
             // Also check if we touched in the x range of the end drawable + end padding
-            if (event.rawX + paddingEnd >= right - compoundDrawables[2].bounds.width()) {
+            if (event.x + paddingEnd >= width - compoundDrawables[2].bounds.width()) {
                 val text = text
                 // The same threshold as onTextChanged. For example, with 2, a tap on "ab" is
                 // swallowed without clearing, while "abc" is cleared.
