@@ -64,8 +64,8 @@ class AbjCardsFragment : BaseBindingFragment<LayoutAbjCardsBinding>() {
                 } else if (i == 2) {
                     if (!(item as String).equals("1", true)) {
                         andarCards.add(item)
-                        i = 0
                     }
+                    i = 0
                 }
             }
         }
@@ -95,8 +95,8 @@ class AbjCardsFragment : BaseBindingFragment<LayoutAbjCardsBinding>() {
     }
 
     /**
-     * Registered in onStart and released only in onDestroy. The e() check stops a second onStart
-     * from registering twice.
+     * Registered in onStart and released in onStop, and again in onDestroy. The e() check stops a
+     * second onStart from registering twice.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -110,6 +110,13 @@ class AbjCardsFragment : BaseBindingFragment<LayoutAbjCardsBinding>() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+    }
+
+    override fun onStop() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onStop()
     }
 
 }
