@@ -152,10 +152,10 @@ public final class CasinoDetailBinding9 extends FragmentLotteryBinding implement
                 vdimColor = data.getBg_secondary();
             }
         }
-        // Whenever the theme or a full rebind is flagged, both colors must be strings that
-        // Color.parseColor accepts, such as "#1A2B3C", or the call throws.
-        int boxColor = (bits & 0x21L) != 0 ? Color.parseColor(dimmedColor) : 0;
-        int bgColor = (bits & 0x21L) != 0 ? Color.parseColor(vdimColor) : 0;
+        // A null theme colour gives 0; any other value must be a string Color.parseColor accepts,
+        // such as "#1A2B3C", or the call throws.
+        int boxColor = (bits & 0x21L) != 0 && dimmedColor != null ? Color.parseColor(dimmedColor) : 0;
+        int bgColor = (bits & 0x21L) != 0 && vdimColor != null ? Color.parseColor(vdimColor) : 0;
         if ((bits & 0x24L) != 0) {
             CasinoDetailResponse.Data cdata = detail != null ? detail.getData() : null;
             List<CasinoDetailResponse.Data.Sub> subs = cdata != null ? cdata.getSub() : null;
