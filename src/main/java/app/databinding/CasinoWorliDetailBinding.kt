@@ -364,9 +364,8 @@ public class CasinoWorliDetailBinding private constructor(
         this.lockSuspend.setTitle(lockSuspendGStatus)
     }
     if ((mDirtyFlagsLocal and 0xa0L) != 0L) {
-        // backgroundColor must be set before the first pass, because the 0x80 bit alone reaches
-        // this line and the value is force-unwrapped.
-        ViewBindingAdapter.setBackground(this.backgroundLayout, Converters.convertColorToDrawable(backgroundColor!!))
+        // A null backgroundColor is unboxed to the default colour 0.
+        ViewBindingAdapter.setBackground(this.backgroundLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(backgroundColor)))
     }
     if ((mDirtyFlagsLocal and 0x90L) != 0L) {
         TextViewBindingAdapter.setText(this.titleText, title)
