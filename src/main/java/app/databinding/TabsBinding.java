@@ -63,9 +63,9 @@ public final class TabsBinding extends FragmentCasinoMainBinding {
     // one drawable instance.
     if ((dirtyFlags & 0x3L) != 0) {
       ViewBindingAdapter.setBackground(this.appBar,
-          Converters.convertColorToDrawable(backgroundColor));
+          Converters.convertColorToDrawable(safeUnbox(backgroundColor)));
       ViewBindingAdapter.setBackground(this.tabLayout,
-          Converters.convertColorToDrawable(backgroundColor));
+          Converters.convertColorToDrawable(safeUnbox(backgroundColor)));
     }
   }
 
