@@ -50,7 +50,7 @@ class ReportsFragment :
         val startCalendar = Calendar.getInstance()
         startCalendar.add(Calendar.DAY_OF_YEAR, -7)
 
-        // fromMillis is not set here and stays null, while toMillis takes the current time.
+        fromMillis = startCalendar.timeInMillis
         toMillis = Calendar.getInstance().timeInMillis
 
         (binding as SearchBarBinding).tvToDate.setText(c_2.formatDateDdMmYyyy(Date()))

@@ -55,7 +55,7 @@ class ReportAccountStatementFragment : BaseFragment2<FragmentReportAccountStatem
         // The from date defaults to seven days before now and the to date to now.
         calendar.add(Calendar.DAY_OF_YEAR, -7)
 
-        // Only the end time is set here; startTimeMillis stays null.
+        startTimeMillis = calendar.timeInMillis
         endTimeMillis = Calendar.getInstance().timeInMillis
         binding.txtToDate.text = c_2.formatDateDdMmYyyy(Date())
         binding.txtFromDate.text = c_2.formatDateDdMmYyyy(calendar.time)
