@@ -1,9 +1,7 @@
 package app.casino.loaders
 
 import com.apps.project.ui.casino.CasinoViewModel
-import kotlinx.coroutines.runBlocking
 import app.repository.ResourceState.Loading
-import kotlin.coroutines.EmptyCoroutineContext
 
 internal class SuperOverAltLoader(
     private val viewModel: CasinoViewModel,
@@ -12,9 +10,7 @@ internal class SuperOverAltLoader(
     suspend fun load() {
         viewModel._superOverResponse.setValue(Loading)
         // The value read must be a Number. Otherwise the cast throws.
-        val selectedSite = (runBlocking(EmptyCoroutineContext) {
-            PreferenceReader(viewModel).read()
-        } as Number).toInt()
+        val selectedSite = (PreferenceReader(viewModel).read() as Number).toInt()
         // Here the game type never affects the endpoint. Only site 1 selects "getcodds".
         val endpoint = if (selectedSite == 1) "getcodds" else "getcricketv3data"
         viewModel._superOverResponse.setValue(viewModel.repository.getSuperOverAltResponse(

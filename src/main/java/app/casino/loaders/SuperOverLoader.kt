@@ -2,9 +2,7 @@ package app.casino.loaders
 
 import com.apps.project.ui.casino.CasinoViewModel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import app.repository.ResourceState.Loading
-import kotlin.coroutines.EmptyCoroutineContext
 
 internal class SuperOverLoader(
     private val viewModel: CasinoViewModel,
@@ -17,9 +15,7 @@ internal class SuperOverLoader(
     suspend fun load() {
         viewModel._superOverResponse.setValue(Loading)
         // The stored preference must be a Number. Otherwise the cast throws.
-        val selectedSite = (runBlocking(EmptyCoroutineContext) {
-            viewModel.appPreferences.upstream.first()
-        } as Number).toInt()
+        val selectedSite = (viewModel.appPreferences.upstream.first() as Number).toInt()
         // Site 1 and the "superover3" game type both use "getcodds". Every other case uses
         // "getvcricketv3data".
         val endpoint = if (selectedSite == 1 || gameType == "superover3") {
