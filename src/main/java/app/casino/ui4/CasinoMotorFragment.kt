@@ -42,8 +42,7 @@ class CasinoMotorFragment(val position: Int,val gameType: String, val listButton
             // IllegalArgumentException.
             binding.backgroundColor = Color.parseColor(it.data.bg_secondary)
         }
-        // Here position is sent unchanged, not offset by one.
-        viewModel.getWorliRules(gameType, position)
+        viewModel.getWorliRules(gameType, position + 1)
         viewModel.worliRulesResponse.observe(viewLifecycleOwner) {
             when (it) {
                 ResourceState.Loading -> {}

@@ -37,8 +37,7 @@ class CasinoSingleBetFragment(
     override fun initUI() {
         binding.callback = this
         binding.rowLabels = resources.getStringArray(R.array.worli2).toList()
-        // The rule number sent here is index, with no + 1 as in MatkaPanaFragment.
-        viewModel.getWorliRules(gameType, index)
+        viewModel.getWorliRules(gameType, index + 1)
 
         viewModel.worliRulesResponse.observe(viewLifecycleOwner) {
             when (it) {
