@@ -43,7 +43,7 @@ class InstantWorliFragment(
         viewModel.worliRulesResponse.observe(getViewLifecycleOwner()) { state ->
             when (state) {
                 is ResourceState.Success -> {
-                    state.data.data?.Table?.let { binding.setTable(it[0]) }
+                    state.data.data?.Table?.takeIf { it.isNotEmpty() }?.let { binding.setTable(it[0]) }
                 }
                 is ResourceState.Error -> {}
                 is ResourceState.Loading -> {}

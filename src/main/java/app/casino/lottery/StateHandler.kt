@@ -269,10 +269,9 @@ class StateHandler(
 
                         when (tabla.status) {
                             200 -> {
-                                // Only the first table is bound. The list must hold at least one
-                                // entry when data and table are non-null. A null table binds
+                                // Only the first table is bound. A null or empty table binds
                                 // nothing.
-                                tabla.data?.Table?.let { data ->
+                                tabla.data?.Table?.takeIf { it.isNotEmpty() }?.let { data ->
                                     instantWorliFragment.binding.setTable(data[0])
                                 }
                             }

@@ -26,7 +26,7 @@ class CasinoLegacyResultHandler(
                 val response = state.data as WorliRuleResponse
                 if (response.status == 200) {
                     // Only the first table row is used as the rule.
-                    response.data?.Table?.let { table -> owner.binding.table = table[0] }
+                    response.data?.Table?.takeIf { it.isNotEmpty() }?.let { table -> owner.binding.table = table[0] }
                 }
             }
 

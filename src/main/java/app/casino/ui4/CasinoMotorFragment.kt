@@ -48,7 +48,7 @@ class CasinoMotorFragment(val position: Int,val gameType: String, val listButton
                 ResourceState.Loading -> {}
                 is ResourceState.Success -> {
                     if (it.data.status == 200) {
-                        it.data.data?.Table?.let { table ->
+                        it.data.data?.Table?.takeIf { it.isNotEmpty() }?.let { table ->
                             binding.ruleData = table[0]
                         }
                     }

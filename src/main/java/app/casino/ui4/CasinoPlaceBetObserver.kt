@@ -26,7 +26,7 @@ class CasinoPlaceBetObserver(private val fragment: CasinoSingleBetFragment,priva
                             if (response.data != null) {
                                 // Only the first table row is bound, and the binding is cast to
                                 // the 56-chart layout, so the fragment must use that layout.
-                                if (response.data?.Table != null) {
+                                if (!response.data?.Table.isNullOrEmpty()) {
                                     (fragment.binding as FragmentMatka56chartBinding).setTable(response.data!!.Table!![0])
                                 }
 

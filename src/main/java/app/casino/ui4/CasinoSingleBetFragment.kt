@@ -43,7 +43,7 @@ class CasinoSingleBetFragment(
             when (it) {
                 is ResourceState.Success -> {
                     if (it.data.status == 200) {
-                        it.data.data?.Table?.let { table -> binding.table = table[0] }
+                        it.data.data?.Table?.takeIf { it.isNotEmpty() }?.let { table -> binding.table = table[0] }
                     }
                 }
 

@@ -44,7 +44,7 @@ class CasinoWorliFragment(val position: Int, val gameType: String, val listButto
                 is ResourceState.Success -> {
                     if (it.data.status == 200) {
                         // Only the first table row is bound as the rule.
-                        it.data.data?.Table?.let { table ->
+                        it.data.data?.Table?.takeIf { it.isNotEmpty() }?.let { table ->
                             binding.table = table[0]
                         }
                     }

@@ -22,7 +22,7 @@ class ColorDpObserver(
                         // A non-200 status leaves the bound rule unchanged. Only the first table
                         // row is used.
                         if ((resource.data as WorliRuleResponse).status == 200) {
-                            (resource.data as WorliRuleResponse).data?.Table?.let { table ->
+                            (resource.data as WorliRuleResponse).data?.Table?.takeIf { it.isNotEmpty() }?.let { table ->
                                 fragment.binding.rule = table[0]
 
                             }

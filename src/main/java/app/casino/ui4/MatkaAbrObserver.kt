@@ -19,7 +19,7 @@ class MatkaAbrObserver(private val fragment: WorliBetFragment, val eventType: In
                         // eventType must match the LiveData being observed. A pana response on
                         // eventType 0 fails this cast.
                         if ((response.data as WorliRuleResponse).status == 200) {
-                            (response.data as WorliRuleResponse).data?.Table?.also { table ->
+                            (response.data as WorliRuleResponse).data?.Table?.takeIf { it.isNotEmpty() }?.also { table ->
                                 (fragment.binding as FragmentMatkaAbrBinding).setTable(table[0])
                             }
                         }

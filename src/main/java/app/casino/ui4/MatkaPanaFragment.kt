@@ -55,7 +55,7 @@ class MatkaPanaFragment(
                 is ResourceState.Success -> {
                     if (it.data.status == 200) {
                         // Only the first table row is used as the rule.
-                        it.data.data?.Table?.let { table -> binding.table = table[0] }
+                        it.data.data?.Table?.takeIf { it.isNotEmpty() }?.let { table -> binding.table = table[0] }
                     }
                 }
 

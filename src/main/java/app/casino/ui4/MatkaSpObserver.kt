@@ -19,7 +19,7 @@ class MatkaSpObserver(private val fragment: WorliFragment, val eventType: Int) :
                         // eventType must match the LiveData being observed. A pana response on
                         // eventType 0 fails this cast.
                         if ((response.data as WorliRuleResponse).status == 200) {
-                            (response.data as WorliRuleResponse).data?.Table?.also { table ->
+                            (response.data as WorliRuleResponse).data?.Table?.takeIf { it.isNotEmpty() }?.also { table ->
                                 (fragment.binding as FragmentMatkaSpBinding).setTable(table[0])
                             }
                         }

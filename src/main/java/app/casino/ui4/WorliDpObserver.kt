@@ -21,10 +21,10 @@ class WorliDpObserver(private val fragment: WorliDpFragment, private val type: I
                     val response = resourceState.data as WorliRuleResponse
                     // Any status other than 200 leaves the rule binding as it was.
                     if (response.status == 200) {
-                        // Only the first row of the table is bound, so a non-null table needs at
-                        // least one row.
+                        // Only the first row of the table is bound; an empty table leaves the
+                        // binding as it was.
                         response.data?.Table
-                            ?.let {
+                            ?.takeIf { it.isNotEmpty() }?.let {
                                 fragment.apply {
                                     (binding as CasinoSubItemBaseBinding).setTable(it[0])
                                 }

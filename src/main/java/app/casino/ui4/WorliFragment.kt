@@ -53,8 +53,8 @@ class WorliFragment(
                 }
                 is ResourceState.Success -> {
                     if (it.data.status == 200) {
-                        // Only the first table row is bound; an empty table throws.
-                        it.data.data?.Table?.let { table ->
+                        // Only the first table row is bound; an empty table binds nothing.
+                        it.data.data?.Table?.takeIf { it.isNotEmpty() }?.let { table ->
                             binding.rule = table[0]
                         }
                     }

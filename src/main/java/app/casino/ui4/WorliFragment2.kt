@@ -42,9 +42,9 @@ class WorliFragment2(
                 is ResourceState.Loading -> {}
                 is ResourceState.Success -> {
                     if (response.data.status == 200) {
-                        // Only the first table row is bound. A status other than 200, or a null
-                        // table, leaves the table unbound.
-                        response.data.data?.Table?.also { table ->
+                        // Only the first table row is bound. A status other than 200, or a null or
+                        // empty table, leaves the table unbound.
+                        response.data.data?.Table?.takeIf { it.isNotEmpty() }?.also { table ->
                             (binding as FragmentMatka64Binding).setTable(table[0])
                         }
                     }

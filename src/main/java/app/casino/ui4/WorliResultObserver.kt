@@ -22,8 +22,8 @@ class WorliResultObserver(
                     is ResourceState.Success -> {
                         val value = state.data as WorliRuleResponse
                         if (value.status == 200) {
-                            // Only the first rule row is bound; an empty table throws.
-                            value.data?.Table?.let { table -> fragment.binding.table = table[0] }
+                            // Only the first rule row is bound; an empty table binds nothing.
+                            value.data?.Table?.takeIf { it.isNotEmpty() }?.let { table -> fragment.binding.table = table[0] }
                         }
                     }
                     is ResourceState.Error -> {
