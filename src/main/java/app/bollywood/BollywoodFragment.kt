@@ -78,8 +78,7 @@ class BollywoodFragment(
     @Subscribe
     fun loadBooks(data: ObjectHolder) {
         // Cleared first, so an event without a CasinoBookResponse, or one with null data or
-        // sportbet, leaves no books. The adapter shares this list, but nothing is notified here,
-        // so rows show the new books at their next bind.
+        // sportbet, leaves no books.
         books.clear()
         val value = data.value
         if (value is CasinoBookResponse) {
@@ -90,6 +89,7 @@ class BollywoodFragment(
         } else {
             binding.book = null
         }
+        bollywoodAdapter.notifyDataSetChanged()
     }
 
     @Subscribe

@@ -68,8 +68,7 @@ internal class DepositViewHolder(private val gameType: String) : BaseCasinoFragm
 
     @Subscribe
     fun loadBooks(data: ObjectHolder) {
-        // Books stay empty unless the event carries a CasinoBookResponse with data. Adapters are
-        // not notified and pick books up on their next bind.
+        // Books stay empty unless the event carries a CasinoBookResponse with data.
         books.clear()
         val r = (data.value)
         if (r is CasinoBookResponse) {
@@ -81,6 +80,8 @@ internal class DepositViewHolder(private val gameType: String) : BaseCasinoFragm
         } else {
             books.clear()
         }
+        oddAdapter?.notifyDataSetChanged()
+        evenAdapter?.notifyDataSetChanged()
     }
 
     @Subscribe

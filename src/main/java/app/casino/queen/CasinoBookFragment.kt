@@ -58,6 +58,7 @@ class CasinoBookFragment(private val gameType: String) : BaseCasinoFragment<Frag
             is CasinoBookResponse -> bookItems.addAll(newCount.data?.sportbet ?: listOf())
             else -> bookItems.clear()
         }
+        adapter?.notifyDataSetChanged()
     }
 
     @Subscribe

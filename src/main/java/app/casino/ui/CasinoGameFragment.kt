@@ -58,6 +58,7 @@ class CasinoGameFragment(private val gameType: String) : BaseCasinoFragment<Frag
             }
             else -> bookSubList.clear()
         }
+        casinoAdapter?.notifyDataSetChanged()
     }
 
     @Subscribe

@@ -65,6 +65,7 @@ class CasinoDetailFragment(private val gameType: String) : BaseFragment2<Fragmen
                 }
             }
         }
+        adapter.notifyDataSetChanged()
     }
 
     @Subscribe
