@@ -59,14 +59,12 @@ class AccountStatementAdapter(
                     debit.setTextColor(ColorUtils.getColor(context, R.color.grey))
                     credit.setTextColor(ColorUtils.getColor(context, R.color.grey))
                 } else if (item.amt!! < 0) {
-                    // The Double passes through its string into a Float, which keeps about 7
-                    // significant digits; 12345678.9 becomes 1.2345679E7.
-                    credit.text = c_2.formatCurrencyIndian(item.amt.toString().toFloat())
+                    credit.text = c_2.formatCurrencyIndian(item.amt.toString().toDouble())
                     debit.text = context.resources.getString(R.string.smybol_dash)
                     credit.setTextColor(ColorUtils.getColor(context, R.color.red))
                     debit.setTextColor(ColorUtils.getColor(context, R.color.grey))
                 } else {
-                    debit.text = c_2.formatCurrencyIndian(item.amt.toString().toFloat())
+                    debit.text = c_2.formatCurrencyIndian(item.amt.toString().toDouble())
                     credit.text = context.resources.getString(R.string.smybol_dash)
                     debit.setTextColor(ColorUtils.getColor(context, R.color.st_green))
                     credit.setTextColor(ColorUtils.getColor(context, R.color.grey))
@@ -74,7 +72,7 @@ class AccountStatementAdapter(
                 // The balance is the per-row running figure that the observer stored with
                 // setsBalance.
                 balance.text =
-                    c_2.formatCurrencyIndian(item.getsBalance().toFloat())
+                    c_2.formatCurrencyIndian(item.getsBalance().toDouble())
                 remark.text = item.rem
                 // The tag carries the item so the one shared listener can tell which row was
                 // clicked.
