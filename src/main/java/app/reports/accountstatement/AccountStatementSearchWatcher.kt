@@ -26,10 +26,10 @@ class AccountStatementSearchWatcher(private val f: ReportAccountStatementFragmen
                         val bDate = c_2.reformatDate(it.edt, "MM/dd/yyyy hh:mm:ss aa",
                             "dd/MM/yyyy HH:mm:ss")
                         // Match on the reformatted date, remark, amount or balance
-                        val filteredSearch = (bDate != null && bDate.lowercase().contains(query.lowercase(Locale.getDefault()))
-                        ) || it.rem.lowercase().contains(query.lowercase(Locale.getDefault())
+                        val filteredSearch = (bDate != null && bDate.lowercase().contains(query.lowercase(Locale.ROOT))
+                        ) || it.rem.lowercase().contains(query.lowercase(Locale.ROOT)
                         ) || it.amt.toString().lowercase(Locale.getDefault()).contains(query.lowercase(Locale.getDefault())
-                        ) || it.getsBalance().lowercase().contains(query.lowercase(Locale.getDefault()))
+                        ) || it.getsBalance().lowercase().contains(query.lowercase(Locale.ROOT))
                         if(filteredSearch) {
                             filterItems.add(it)
                         }

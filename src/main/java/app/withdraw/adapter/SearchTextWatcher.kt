@@ -42,13 +42,13 @@ internal class SearchTextWatcher(
                             "MM/dd/yyyy hh:mm:ss aa",
                             "dd/MM/yyyy HH:mm:ss"
                         )
-                        val time = date?.lowercase()?.contains(character.lowercase(Locale.getDefault()))
+                        val time = date?.lowercase()?.contains(character.lowercase(Locale.ROOT))
                             ?: false
                         if (time) {
                             searchList.add(value)
                         } else {
                             val uName = value.wname.lowercase().toString()
-                                .contains(character.lowercase(Locale.getDefault()))
+                                .contains(character.lowercase(Locale.ROOT))
                             if (uName) {
                                 searchList.add(value)
                             } else {
