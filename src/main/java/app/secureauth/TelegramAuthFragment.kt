@@ -62,7 +62,10 @@ class TelegramAuthFragment: BaseBindingFragment<FragmentTelegramAuthBinding>(), 
                     // code, not the state type.
                     d_2.f(binding.root, result.msg, result.status == 200, null)
                 }
-                is Error -> progressDialog.dismiss()
+                is Error -> {
+                    progressDialog.dismiss()
+                    d_2.r(this@TelegramAuthFragment, it)
+                }
             }
         }
     }
