@@ -66,8 +66,12 @@ class SportsListFragment(
             // 400 ms later.
             sportsResponse.cancel()
             delay(400)
-            sportsResponse = d_2.x(this@SportsListFragment,5000L) {
-                viewModel.getSportsList(sportId, matchType)}
+            // A pause during the wait leaves the restart to onResume.
+            if (isResumed) {
+                sportsResponse.cancel()
+                sportsResponse = d_2.x(this@SportsListFragment,5000L) {
+                    viewModel.getSportsList(sportId, matchType)}
+            }
         }
     }
 
