@@ -78,6 +78,12 @@ class MarketDetailAdapter(
             // tag of its layout. That tag is how the shared click listener receives the odd and
             // its market details. If several tno-0 odds share a side, the last one wins the views
             // and the tag.
+            uh.backOddsText.text = ""
+            uh.backSizeText.text = ""
+            uh.backLayout.tag = null
+            uh.layOddsText.text = ""
+            uh.laySizeText.text = ""
+            uh.layLayout.tag = null
             for (od in item.odds) {
                 if (od.tno != 0) continue;
 
