@@ -282,7 +282,7 @@ class MatchDetailOddsFragment(
             }
 
             R.id.buttonb0 ->
-                if (Collections.max(layOdds) < 49.0f) {
+                if (layOdds.isNotEmpty() && Collections.max(layOdds) < 49.0f) {
                     // This edits the first odd of the first section in place and hands it to the
                     // bet dialog as the combined lay bet, so that row shows the combined price
                     // until matchDetails is refilled.
@@ -326,7 +326,7 @@ class MatchDetailOddsFragment(
                 }
 
             R.id.buttonl0 ->
-                if (Collections.max(backOdds) < 49.0f) {
+                if (backOdds.isNotEmpty() && Collections.max(backOdds) < 49.0f) {
                     matchDetails[0].section[0].odds[0].also {
                         it.otype = "back"
                         it.odds =
