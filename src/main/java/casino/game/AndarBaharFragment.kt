@@ -57,8 +57,8 @@ class AndarBaharFragment : AccountStatementFragment<LayoutAb3CardsBinding>() {
         (cards.items as List<String>).forEach {
             count2++
             if (count2 == 1 && !it.equals("1", true)) baharCards.add(it)
-            if (count2 == 2 && !it.equals("1", true)) {
-                andarCards.add(it)
+            if (count2 == 2) {
+                if (!it.equals("1", true)) andarCards.add(it)
                 count2 = 0
             }
             if (!it.equals("1", true)) {
