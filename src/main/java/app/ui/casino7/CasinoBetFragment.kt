@@ -122,17 +122,9 @@ class CasinoBetFragment(private val gameType: String) : FactoryLambda<FragmentCm
         }
         binding.setName("$firstRoundPoints,$secondRoundPoints")
 
-        // An empty list gets a full refresh, so rows left from the previous update are cleared.
-        if (lowCards.isNotEmpty()) {
-            lowCardsAdapter.notifyDataSetChanged()
-        } else {
-            lowCardsAdapter.notifyDataSetChanged()
-        }
-        if (highCards.isNotEmpty()) {
-            highCardsAdapter.notifyDataSetChanged()
-        } else {
-            highCardsAdapter.notifyDataSetChanged()
-        }
+        // The lists were cleared and refilled, so every row is refreshed.
+        lowCardsAdapter.notifyDataSetChanged()
+        highCardsAdapter.notifyDataSetChanged()
     }
 
     @Subscribe
