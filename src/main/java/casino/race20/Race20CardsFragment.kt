@@ -126,18 +126,11 @@ class Race20CardsFragment : BaseFragment<LayoutRace20CardsBinding>() {
         clubCards.add("KCC")
         diamondCards.add("KDD")
 
-        if (!(cards.items[0] as String).equals("1", true)) {
-            // The lists were cleared and refilled in place, so every row is refreshed.
-            aceAdapter.notifyDataSetChanged()
-            heartAdapter.notifyDataSetChanged()
-            clubAdapter.notifyDataSetChanged()
-            diamondAdapter.notifyDataSetChanged()
-        } else {
-            aceAdapter.notifyDataSetChanged()
-            heartAdapter.notifyDataSetChanged()
-            clubAdapter.notifyDataSetChanged()
-            diamondAdapter.notifyDataSetChanged()
-        }
+        // The lists were cleared and refilled in place, so every row is refreshed.
+        aceAdapter.notifyDataSetChanged()
+        heartAdapter.notifyDataSetChanged()
+        clubAdapter.notifyDataSetChanged()
+        diamondAdapter.notifyDataSetChanged()
     }
 
 
