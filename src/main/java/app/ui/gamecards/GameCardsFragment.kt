@@ -48,11 +48,7 @@ class GameCardsFragment(private val gameType: String) : GameCardsBaseFragment<Su
         this.cards.clear()
         this.cards.addAll(cards.items as List<String>)
 
-        if(this.cards .isNotEmpty()){
-            hideCardPicker()
-        } else {
-            hideCardPicker()
-        }
+        hideCardPicker()
 
         d_2.Q((binding as SuperOverCardsLayoutBinding).llVideoCards, cards.items.firstOrNull() != "1")
 
