@@ -130,6 +130,12 @@ class DepositTest : AppTest() {
         assertTrue(textOf(rows[0]), textOf(rows[0]).contains("800") && textOf(rows[0]).contains("Rejected"))
         assertTrue(textOf(rows[1]), textOf(rows[1]).contains("1,200") && textOf(rows[1]).contains("Approved"))
 
+        // A status typed in lower case finds its deposits.
+        statement.binding.etSearch.setText("approved")
+        val found = waitFor { layout(main); rowsOf(statement.binding.recyclerView).takeIf { it.size == 1 } }
+        assertTrue(textOf(found[0]), textOf(found[0]).contains("1,200"))
+        statement.binding.etSearch.setText("")
+
         // Only the approved ones.
         statement.binding.spinnerType.setSelection(2)
         waitFor { statement.selectedPosition.takeIf { it == 1 } }

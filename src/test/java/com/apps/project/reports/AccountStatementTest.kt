@@ -117,6 +117,10 @@ class AccountStatementTest : AppTest() {
         assertEquals("Player Eleven", dialog.t1List[0].pname)
         assertEquals("42", dialog.t1List[0].prun)
         assertEquals("Player Twelve", dialog.t2List[0].pname)
+        // The picks open under the tapped bet, with the user's gain.
+        waitForRows(main, { dialog.binding.list }) {
+            viewWithText(dialog.binding.list, "Player Twelve") != null && viewWithText(dialog.binding.list, "Your Gain is") != null
+        }
     }
 
     @Test

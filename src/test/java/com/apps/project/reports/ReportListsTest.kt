@@ -136,6 +136,30 @@ class ReportListsTest : AppTest() {
     }
 
     @Test
+    fun liveCasinoBetsCarryTheirRunningTotalInTimeOrder() {
+        val user = newUser(1000.0)
+        backend.reports.tpGames["slot"] = "Slots"
+        val won = backend.reports.tpBet(user, "slot", "Slots", 100.0)
+        val lost = backend.reports.tpBet(user, "slot", "Slots", 40.0)
+        backend.reports.tpSettle(won, 250.0, emptyList<ReportsArea.TpPlayer>())
+        backend.reports.tpSettle(lost, 0.0, emptyList<ReportsArea.TpPlayer>())
+        // The payout comes a second after the second stake, so by time it is the last row.
+        won.settledAt = lost.placed + 1000
+        val main = startMain(user)
+
+        val (_, casino) = openReport<CasinoBetsFragment>(main) { it.menuItem6 }
+        waitFor { casino.binding.liveCasinoBetsSpinner.adapter?.takeIf { it.count == backend.reports.tpGames.size } }
+        casino.binding.liveCasinoBetsSpinner.setSelection(backend.reports.tpGames.keys.indexOf("slot"))
+        layout(main)
+        waitFor { casino.selectedGameType.takeIf { it == "slot" } }
+        casino.binding.liveCasinoBetsBtnSubmit.performClick()
+
+        // Stakes of 100 and 40, then the payout of 250: the totals run -100, -140, 110.
+        val rows = waitForRows(main, { casino.binding.liveCasinoBetsRv }) { it.size == 3 }
+        assertTrue(rows.toString(), rows[1].contains("-140") && rows[2].contains("110"))
+    }
+
+    @Test
     fun stakeButtonsAreEditedAndSavedAndAnEmptyValueIsRefused() {
         val user = newUser(1000.0)
         val main = startMain(user)
@@ -165,5 +189,10 @@ class ReportListsTest : AppTest() {
         buttons.binding.dialogButtonValuesBtnSubmit.performClick()
         waitFor { user.casinoButtons[2].takeIf { it.value == 900.0 } }
         assertEquals(750.0, user.buttons[1].value, 0.0)
+
+        // A value with decimals is saved as it is.
+        row(0).findViewById<EditText>(R.id.edt2).setText("2.5")
+        buttons.binding.dialogButtonValuesBtnSubmit.performClick()
+        waitFor { user.casinoButtons[0].takeIf { it.value == 2.5 } }
     }
 }

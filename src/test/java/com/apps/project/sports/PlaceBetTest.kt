@@ -114,6 +114,12 @@ class PlaceBetTest : AppTest() {
         slip.binding.matchPlaceBetBtnSubmit.performClick()
         assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast())
 
+        // A quick-add button on the empty stake fills it, and the clear button empties it again.
+        slip.binding.add100Button.performClick()
+        assertEquals("100", slip.binding.dialogBetSlipEtAmount.text.toString())
+        slip.binding.clearButton.performClick()
+        assertEquals("Profit: ₹0", slip.binding.profitText.text.toString())
+
         slip.binding.dialogBetSlipEtAmount.setText("500")
         slip.binding.matchPlaceBetBtnSubmit.performClick()
         waitFor { viewWithText(layout(open.main), "Insufficient balance") }
