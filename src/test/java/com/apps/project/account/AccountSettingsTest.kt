@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.server.State
 
-/** Jobs 28 and 29 (from the user menu): the second factor's settings and the password change. */
+/** From the user menu: the second factor's settings and the password change. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest : AccountTest() {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 2 to 5: the guest home, logging in, the forced password change at a first login, the demo login. */
+/** The guest home, logging in, the forced password change at a first login, the demo login. */
 @RunWith(RobolectricTestRunner::class)
 class GuestLoginTest : AccountTest() {
 

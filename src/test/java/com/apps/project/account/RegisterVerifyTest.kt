@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 6 and 7: registering with the SMS code and the captcha; the second factor at login. */
+/** Registering with the SMS code and the captcha; the second factor at login. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterVerifyTest : AccountTest() {
 

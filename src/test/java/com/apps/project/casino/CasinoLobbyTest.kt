@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The casino lobby of the home (job 35) and the provider games it opens (job 41), on a phone's screen (1080 x 2160), where the grid has the page's height below its tabs. */
+/** The casino lobby of the home and the provider games it opens, on a phone's screen (1080 x 2160), where the grid has the page's height below its tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
 class CasinoLobbyTest : AppTest() {

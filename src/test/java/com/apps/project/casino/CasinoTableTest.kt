@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import java.time.Duration
 
-/** A casino table: its host and rounds (job 36), last results (37), bet slip (38). */
+/** A casino table: its host and rounds, last results, bet slip. */
 @RunWith(RobolectricTestRunner::class)
 class CasinoTableTest : AppTest() {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The poker tables (issue 15): each game page shows the stand-in's round and takes a bet that
+ * The poker tables: each game page shows the stand-in's round and takes a bet that
  * settles when the round ends; the cards page shows the round's cards and the round's detail its
  * header.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.server.State
 
 /**
- * The teen patti tables (issue 15): each game page shows the stand-in's round and takes a bet that
+ * The teen patti tables: each game page shows the stand-in's round and takes a bet that
  * settles when the round ends; the cards page shows the round's cards and the round's detail its
  * header. Types that share a page share its test, which plays each of them; a virtual table (ctype
  * 19) shows its cards on the virtual cards page.

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.server.CasinoArea
 
 /**
- * The andar bahar and dragon tiger tables (issue 16): each game page shows the stand-in's round
+ * The andar bahar and dragon tiger tables: each game page shows the stand-in's round
  * and takes a bet that settles when the round ends; the cards page shows the round's cards, and the
  * round's detail its header.
  */

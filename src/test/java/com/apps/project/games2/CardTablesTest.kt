@@ -10,7 +10,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
 import stub.server.CasinoArea
 
 /**
- * The one-card, 32 cards and baccarat tables (issue 16), one case per game page and cards page:
+ * The one-card, 32 cards and baccarat tables, one case per game page and cards page:
  * the page shows the stand-in's round and takes a bet that settles when the round ends, the cards
  * page shows the round's cards, and the round's detail its header.
  */

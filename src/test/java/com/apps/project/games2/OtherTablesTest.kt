@@ -9,7 +9,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
 import stub.server.CasinoArea
 
 /**
- * The other card tables and the race tables (issue 16), one case per game page and cards page:
+ * The other card tables and the race tables, one case per game page and cards page:
  * the page shows the stand-in's round and takes a bet that settles when the round ends, the cards
  * page shows the round's cards, and the round's detail its header.
  */

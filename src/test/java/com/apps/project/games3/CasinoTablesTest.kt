@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 17: sic bo, the casino meters, KBC and instant worli (job 39). */
+/** Sic bo, the casino meters, KBC and instant worli. */
 @RunWith(RobolectricTestRunner::class)
 class CasinoTablesTest : AppTest() {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 17: the worli matka, each of its tabs (job 39). */
+/** The worli matka, each of its tabs. */
 @RunWith(RobolectricTestRunner::class)
 class MatkaTest : AppTest() {
 

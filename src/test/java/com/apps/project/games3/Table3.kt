@@ -27,7 +27,7 @@ import stub.server.State
 import java.time.Duration
 
 /**
- * A casino table of issue 17 as a user plays it: the main screen (theme and login stored, as the
+ * A casino table of this package's tests as a user plays it: the main screen (theme and login stored, as the
  * splash leaves them) with the table handed what a lobby tile hands it; the stand-in's round found
  * on the page, a bet through the page's own slip, the round ended and settled, and the round's
  * detail opened from the last results.

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 17: ball by ball, goal and lucky 15, and the virtual cricket tables (job 39). */
+/** Ball by ball, goal and lucky 15, and the virtual cricket tables. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualSportsTest : AppTest() {
 

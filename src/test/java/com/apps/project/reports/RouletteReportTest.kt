@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The roulette's statement detail (job 22) and the report container the casino tables open (job 20). */
+/** The roulette's statement detail and the report container the casino tables open. */
 @RunWith(RobolectricTestRunner::class)
 class RouletteReportTest : AppTest() {
 
