@@ -20,7 +20,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import casinolabels.setCardLabel
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -33,7 +33,7 @@ import svg.SvgImageManager
 import svg.SvgImageRequest
 import svg.SvgTransitionOptions
 import svgloader.SvgLoader
-import androidx.core.view.ViewCompat as ConstraintTintHelper
+import androidx.core.view.ViewCompat
 
 /**
  * The casino binding adapters: the data-binding classes call these statically, so every member is
@@ -212,13 +212,13 @@ object CasinoViewBinder {
                     if (rateType == -1) {
                         view.setTextColor(Color.parseColor("#00A200"))
                     } else {
-                        view.setTextColor( ColorUtils.getColor(view.context, R.color.profit_blue))
+                        view.setTextColor( ContextCompat.getColor(view.context, R.color.profit_blue))
 
                     }
 
 
                 } else {
-                    view.setTextColor( ColorUtils.getColor(view.context, R.color.loss_red))
+                    view.setTextColor( ContextCompat.getColor(view.context, R.color.loss_red))
 
                 }
             } else {
@@ -231,7 +231,7 @@ object CasinoViewBinder {
                 } else {
                     view.visibility = View.GONE
                 }
-                view.setTextColor( ColorUtils.getColor(view.context, R.color.white))
+                view.setTextColor( ContextCompat.getColor(view.context, R.color.white))
             }
 
 
@@ -243,7 +243,7 @@ object CasinoViewBinder {
             } else {
                 view.visibility = View.GONE
             }
-            view.setTextColor( ColorUtils.getColor(view.context, R.color.white))
+            view.setTextColor( ContextCompat.getColor(view.context, R.color.white))
 
         }
 
@@ -280,10 +280,10 @@ object CasinoViewBinder {
                 view.text =  ( c_2.formatCurrencyIndian(((fancyBook[0].amt.toString())).toFloat()))
 
                 if (fancyBook[0].amt > 0) {
-                    view.setTextColor( ColorUtils.getColor(view.context, R.color.profit_blue))
+                    view.setTextColor( ContextCompat.getColor(view.context, R.color.profit_blue))
 
                 } else {
-                    view.setTextColor( ColorUtils.getColor(view.context, R.color.loss_red))
+                    view.setTextColor( ContextCompat.getColor(view.context, R.color.loss_red))
                 }
 
             } else {
@@ -292,7 +292,7 @@ object CasinoViewBinder {
                 } else {
                     view.visibility = View.GONE
                 }
-                view.setTextColor( ColorUtils.getColor(view.context, R.color.white))
+                view.setTextColor( ContextCompat.getColor(view.context, R.color.white))
             }
         } else {
             // With a null list, the text and colour keep whatever an earlier bind set. Only the
@@ -343,7 +343,7 @@ object CasinoViewBinder {
                     val p: Drawable =
                         view.resources.getDrawable(R.drawable.custom_fancy_circle)
                     p.setColorFilter(
-                         ColorUtils.getColor(view.context, pid),
+                         ContextCompat.getColor(view.context, pid),
                         PorterDuff.Mode.SRC_IN
                     )
 
@@ -443,10 +443,10 @@ object CasinoViewBinder {
                 view.text = ( c_2.formatCurrencyIndian((exposure.toString()).toFloat()))
 
                 if (exposure > 0) {
-                    view.setTextColor( ColorUtils.getColor(view.context, R.color.profit_green))
+                    view.setTextColor( ContextCompat.getColor(view.context, R.color.profit_green))
 
                 } else {
-                    view.setTextColor( ColorUtils.getColor(view.context, R.color.loss_pink))
+                    view.setTextColor( ContextCompat.getColor(view.context, R.color.loss_pink))
                 }
 
             } else {
@@ -455,7 +455,7 @@ object CasinoViewBinder {
                 } else {
                     view.visibility = View.GONE
                 }
-                view.setTextColor( ColorUtils.getColor(view.context, R.color.white))
+                view.setTextColor( ContextCompat.getColor(view.context, R.color.white))
             }
         } else {
             if (rateType == -1) {
@@ -515,7 +515,7 @@ object CasinoViewBinder {
                 // winners keep the old text.
                 if(arrayOf("11","12","13","14","15","16").contains(winner)){
                     (view).text=winner[winner.length-1].toString()
-                    (view).setTextColor( ColorUtils.getColor(view.context, R.color.white))
+                    (view).setTextColor( ContextCompat.getColor(view.context, R.color.white))
                 }else if(winner.equals("0",true)){
                     view.setCardLabel("T",R.color.white)
 
@@ -527,14 +527,14 @@ object CasinoViewBinder {
                 }
             }else if(casinoType.equals("teen9",true)){
                 (view).text= arrayOf("T", "T", "L", "D" )[winner.toInt()]
-                (view).setTextColor( ColorUtils.getColor(view.context, arrayOf(R.color.white, R.color.winner_blue, R.color.winner_pink,R.color.yellow_light )[winner.toInt()]))
+                (view).setTextColor( ContextCompat.getColor(view.context, arrayOf(R.color.white, R.color.winner_blue, R.color.winner_pink,R.color.yellow_light )[winner.toInt()]))
             }else if(arrayOf("teen8","worli","worli2","war","3cardj","ab20","abj","ab3","ab4").any { casinoType.equals(it, true) }){
                 view.setCardLabel("R",R.color.winner_pink)
 
             }else if(arrayOf("baccarat","baccarat2","vbaccarat").any { casinoType.equals(it, true) }) {
                 (view).text = arrayOf("P", "B", "T")[winner.toInt() - 1]
-                (view).setTextColor( ColorUtils.getColor(view.context, R.color.white))
-                ((view).parent as ConstraintLayout).background.setTint( ColorUtils.getColor(view.context, arrayOf(R.color.blue, R.color.red, R.color.orange)[winner.toInt() - 1]))
+                (view).setTextColor( ContextCompat.getColor(view.context, R.color.white))
+                ((view).parent as ConstraintLayout).background.setTint( ContextCompat.getColor(view.context, arrayOf(R.color.blue, R.color.red, R.color.orange)[winner.toInt() - 1]))
             }
             else if(arrayOf("lucky7","lucky7eu","lucky7eu2","vlucky7").any { casinoType.equals(it, true) }){
                 when {
@@ -551,7 +551,7 @@ object CasinoViewBinder {
             }else if(arrayOf("aaa","aaa2","vaaa").any { casinoType.equals(it, true) }){
                 // The winner is 1-based: "1" to "3" give A to C. Any other value throws.
                 view.text = arrayOf("A", "B", "C")[winner.toInt() - 1]
-                view.setTextColor(ColorUtils.getColor(view.context, arrayOf(R.color.winner_blue, R.color.winner_pink, R.color.yellow)[winner.toInt() - 1]))
+                view.setTextColor(ContextCompat.getColor(view.context, arrayOf(R.color.winner_blue, R.color.winner_pink, R.color.yellow)[winner.toInt() - 1]))
             }else if(arrayOf("dtl20","vdtl20").any { casinoType.equals(it, true) }){
                 when{
                     winner.equals("1",true)-> view.setCardLabel("D",R.color.winner_blue)
@@ -578,14 +578,14 @@ object CasinoViewBinder {
                 }
                 else if(winner.equals("4",true))
                     (view).text = "11"
-                (view).setTextColor( ColorUtils.getColor(view.context, R.color.winner_pink))
+                (view).setTextColor( ContextCompat.getColor(view.context, R.color.winner_pink))
 
             }else if(arrayOf("queen").any { casinoType.equals(it, true) }){
                 if(winner.equals("0",true)) {
                     view.setCardLabel("T",R.color.white)
                 }else{
                     (view).text= (winner.toInt()-1).toString()
-                    (view).setTextColor( ColorUtils.getColor(view.context, R.color.winner_pink))
+                    (view).setTextColor( ContextCompat.getColor(view.context, R.color.winner_pink))
                 }
             }else if(arrayOf("cmeter").any { casinoType.equals(it, true) }){
                 when {
@@ -690,14 +690,14 @@ object CasinoViewBinder {
                      }
                  }
                  if(m){
-                     val tint = ColorStateList.valueOf(ColorUtils.getColor(view.context, R.color.roulette_red))
-                     ConstraintTintHelper.setBackgroundTintList(view.parent as ConstraintLayout, tint)
+                     val tint = ColorStateList.valueOf(ContextCompat.getColor(view.context, R.color.roulette_red))
+                     ViewCompat.setBackgroundTintList(view.parent as ConstraintLayout, tint)
                  }else if(winner.equals("00",true)){
-                     val tint = ColorStateList.valueOf(ColorUtils.getColor(view.context, R.color.roulette_green))
-                     ConstraintTintHelper.setBackgroundTintList(view.parent as ConstraintLayout, tint)
+                     val tint = ColorStateList.valueOf(ContextCompat.getColor(view.context, R.color.roulette_green))
+                     ViewCompat.setBackgroundTintList(view.parent as ConstraintLayout, tint)
                  }else{
-                     val tint = ColorStateList.valueOf(ColorUtils.getColor(view.context, R.color.roulette_black))
-                     ConstraintTintHelper.setBackgroundTintList(view.parent as ConstraintLayout, tint)
+                     val tint = ColorStateList.valueOf(ContextCompat.getColor(view.context, R.color.roulette_black))
+                     ViewCompat.setBackgroundTintList(view.parent as ConstraintLayout, tint)
 
                  }
 

@@ -12,8 +12,8 @@ import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import app.casino.fragments.LayoutInflaterUtil as CommonHelpers
 import com.apps.project.databinding.FragmentSicboBinding
-import org.greenrobot.eventbus.EventBus as EventDispatcher
-import org.greenrobot.eventbus.Subscribe as OnEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * gameType is passed unchanged to every bet dialog opened from this screen.
@@ -33,7 +33,7 @@ class CasinoBetFragment(val gameType:String) : BaseFragment<FragmentSicboBinding
 		(binding as FragmentSicboBinding).setClickListener(this)
 	}
 
-	@OnEvent
+	@Subscribe
 	fun loadBooks(data: ObjectHolder) {
 		val value = data.value
 		// Any other payload, including null, clears the book on screen.
@@ -44,14 +44,14 @@ class CasinoBetFragment(val gameType:String) : BaseFragment<FragmentSicboBinding
 		}
 	}
 
-	@OnEvent
+	@Subscribe
 	fun loadButtons(data:ButtonsEvent){
 		// Each event replaces the whole list rather than adding to it.
 		bets.clear()
 		bets.addAll(data.buttons)
 	}
 
-	@OnEvent
+	@Subscribe
 	fun loadData(casinoData: CasinoDetailHolder) {
 		val data = casinoData.casinoDetail
 		// A null detail leaves the previous detail and items on screen.
@@ -82,12 +82,12 @@ class CasinoBetFragment(val gameType:String) : BaseFragment<FragmentSicboBinding
 	override fun onDestroy() {
 		super.onDestroy()
 		// Unregisters only in onDestroy, so events still arrive while the fragment is stopped.
-		if (EventDispatcher.getDefault().isRegistered(this)) EventDispatcher.getDefault().unregister(this)
+		if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
 	}
 
 	override fun onStart() {
 		super.onStart()
 		// onStart runs again after each stop, so the check prevents registering twice.
-		if (!EventDispatcher.getDefault().isRegistered(this)) EventDispatcher.getDefault().register(this)
+		if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 	}
 }

@@ -2,7 +2,7 @@ package app.casino8
 
 import android.graphics.Color
 import android.net.Uri
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent
 import com.apps.project.data.responses.slot.SlotListResponse
 import com.apps.project.data.responses.slot.SlotUrlResponse
 import com.apps.project.databinding.FragmentCasinoThirdBinding
@@ -43,7 +43,7 @@ internal class CasinoResponseObserver(
             fragment.progressDialog.dismiss()
             val value = state.data as SlotUrlResponse
             if (value.status == 200) {
-              CustomTabsIntentBuilder().apply {
+              CustomTabsIntent.Builder().apply {
                 // Without a theme the default toolbar color is kept.
                 fragment.themeResponse?.let {
                   // parseColor throws IllegalArgumentException if bg_primary is not a valid color

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import app.casino.ui7.ObserverWrapper
 import com.bumptech.glide.d_2.Q as setVisible
 import com.bumptech.glide.c_2.Companion.setSubmitState
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.bindingadapters.MutableItemList
 import app.repository.ResourceState.Error
 import app.repository.ResourceState.Loading
@@ -37,7 +37,7 @@ class ButtonValuesFragment(
      */
     private val reportsViewModel: ReportsViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
-    private val eventHelper = EventDispatcher.getDefault()
+    private val eventHelper = EventBus.getDefault()
     private val buttonValueList = arrayListOf<ButtonListResponse.Data.T1>()
     /**
      * Counts successful update responses in a submit round. One request is sent per button, and

@@ -17,7 +17,7 @@ import com.apps.project.ui.main.menu.reports.ReportMainFragment
 import com.apps.project.databinding.DialogDropdownUser2Binding
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import com.google.android.material.transition.MaterialElevationScale as SlideTransition
+import com.google.android.material.transition.MaterialElevationScale
 
 /**
  * Shown as a dialog (see onCreate and dismiss). Reports are opened through the FragmentManager
@@ -234,10 +234,10 @@ class HomeFragment constructor(private val fragmentManager: FragmentManager) :
             val reportFrag = ReportMainFragment(title, type, null)
             // Both transitions last 500 ms, so moving away from and back to the report take the
             // same time.
-            reportFrag.exitTransition = SlideTransition(true).apply {
+            reportFrag.exitTransition = MaterialElevationScale(true).apply {
                 duration = 500L
             }
-            reportFrag.reenterTransition = SlideTransition(false).apply {
+            reportFrag.reenterTransition = MaterialElevationScale(false).apply {
                 duration = 500L
             }
             fragmentManager.commit {

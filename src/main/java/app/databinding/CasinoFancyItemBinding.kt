@@ -14,7 +14,7 @@ import casino.game.CasinoGameFragment
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.databinding.RowItemAndarBahar3CardsBinding
 
 /**
@@ -145,14 +145,14 @@ class CasinoFancyItemBinding private constructor(
                         // A positive amount gets one colour, and zero or a negative amount gets
                         // another.
                         if (matches[0].amt > 0.0) {
-                            amountView.setTextColor(ColorUtils.getColor(amountView.context, 2131099871))
+                            amountView.setTextColor(ContextCompat.getColor(amountView.context, 2131099871))
                         } else {
-                            amountView.setTextColor(ColorUtils.getColor(amountView.context, 2131100661))
+                            amountView.setTextColor(ContextCompat.getColor(amountView.context, 2131100661))
                         }
                     } else {
                         // With no match, INVISIBLE keeps the row's space while hiding the amount.
                         amountView.visibility = View.INVISIBLE
-                        amountView.setTextColor(ColorUtils.getColor(amountView.context, 2131100698))
+                        amountView.setTextColor(ContextCompat.getColor(amountView.context, 2131100698))
                     }
                 } else {
                     // With no list at all, the text colour is left as it was.

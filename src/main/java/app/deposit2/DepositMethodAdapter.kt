@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.R
 import com.apps.project.data.responses.payment.old.deposit.ManualDepositMethodsResponse
 
@@ -41,8 +41,8 @@ class DepositMethodAdapter(
                 // Both colours are set explicitly so a recycled card never keeps an earlier
                 // highlight.
                 if (viewHolder.bindingAdapterPosition == selectedPosition)
-                    cvMethod.setCardBackgroundColor(ColorUtils.getColor(context, R.color.yellow))
-                else cvMethod.setCardBackgroundColor(ColorUtils.getColor(context, R.color.md_white_1000))
+                    cvMethod.setCardBackgroundColor(ContextCompat.getColor(context, R.color.yellow))
+                else cvMethod.setCardBackgroundColor(ContextCompat.getColor(context, R.color.md_white_1000))
                 cvMethod.tag = data
                 cvMethod.setOnClickListener(clickListener);
             }

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.DateTimeComparator
 import com.apps.project.databinding.DialogDepositBinding as DepositBinding
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent
 import app.repository.ResourceState
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.payment.old.deposit.AutoDepositMethodsResponse
@@ -132,7 +132,7 @@ class DepositObserver(
                 } else if (d is ResourceState.Success) {
                     val r = d.data as AutoDepositPaymentUrlResponse
                     if (r.status == 200) {
-                        val builder = CustomTabsIntentBuilder()
+                        val builder = CustomTabsIntent.Builder()
                         // bg_primary must be a colour string Color.parseColor accepts, such as
                         // #RRGGBB. Otherwise this throws IllegalArgumentException and no tab
                         // opens.

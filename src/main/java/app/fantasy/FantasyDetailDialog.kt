@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent
 import app.repository.ResourceState
 import com.apps.project.ui.base.BaseFragment as BaseBindingDialog
 import com.apps.project.ui.base.BindingInflater
@@ -134,7 +134,7 @@ class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
                     // Only status 200 opens the URL and closes the dialog. Any other status keeps
                     // the dialog open and shows msg.
                     if (fantasyUrlResponse.status == 200) {
-                        val intentBuilder = CustomTabsIntentBuilder()
+                        val intentBuilder = CustomTabsIntent.Builder()
                         themeOrNull?.let {
                             // The toolbar takes bg_primary only when a theme is present.
                             intentBuilder.setToolbarColor(Color.parseColor(it.data.bg_primary))

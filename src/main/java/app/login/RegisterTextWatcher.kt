@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.inputmethod.InputMethodManager
 import com.apps.project.R
 import com.apps.project.databinding.FragmentRegisterBinding
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import java.util.HashMap
 
 class RegisterTextWatcher(
@@ -43,7 +43,7 @@ class RegisterTextWatcher(
 
                 if (phoneValid) {
                     (binding as FragmentRegisterBinding).tvVerifyPhoneMsg.setTextColor(
-                        ColorUtils.getColor(
+                        ContextCompat.getColor(
                             requireContext(),
                             R.color.theme_primary
                         )
@@ -60,7 +60,7 @@ class RegisterTextWatcher(
                 } else {
                     com.bumptech.glide.d_2.Q((binding as FragmentRegisterBinding).btnVerifyPhone, false)
                     (binding as FragmentRegisterBinding).tvVerifyPhoneMsg.setTextColor(
-                        ColorUtils.getColor(
+                        ContextCompat.getColor(
                             requireContext(),
                             R.color.color_text_error
                         )

@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 import com.apps.project.R
 import com.apps.project.data.responses.FancyBookDetailResponse
 import app.casino.fragments.LayoutInflaterUtil
@@ -34,14 +34,14 @@ class FancyBookAdapter(
             // created.
             if (run.amt < 0) {
                 tvAmount.setTextColor(
-                    ColorResolver.getColor(
+                    ContextCompat.getColor(
                         activity,
                         R.color.red
                     )
                 )
             } else if (run.amt > 0) {
                 tvAmount.setTextColor(
-                    ColorResolver.getColor(
+                    ContextCompat.getColor(
                         activity,
                         R.color.green
                     )

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bindingadapters.MatchDetailHolder
 import app.repository.ResourceState
 import app.ui.common.ClickDispatcher
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.FancyBookDetailResponse
@@ -174,8 +174,8 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
                                                                                         // set color based on amount (red when negative, green when positive, else default)
                                                                                         when {
                                                                                             // A zero amount leaves bookColor unchanged.
-                                                                                            bookObj.amt < 0.0 -> matchDetails[i].section[j].bookColor = ColorUtils.getColor(f.requireActivity(), R.color.red)
-                                                                                            bookObj.amt > 0.0 -> matchDetails[i].section[j].bookColor = ColorUtils.getColor(f.requireActivity(), R.color.green)
+                                                                                            bookObj.amt < 0.0 -> matchDetails[i].section[j].bookColor = ContextCompat.getColor(f.requireActivity(), R.color.red)
+                                                                                            bookObj.amt > 0.0 -> matchDetails[i].section[j].bookColor = ContextCompat.getColor(f.requireActivity(), R.color.green)
                                                                                         }
                                                                                         // Only the first sdata entry whose sid matches is
                                                                                         // applied.
@@ -195,8 +195,8 @@ class MatchDetailObserver(private val fragment: MatchDetailOddsFragment, private
                                                                                     if (sdata.sid == matchDetails[i].section[j].sectionId) {
                                                                                         matchDetails[i].section[j].book = c_2.formatCurrencyIndian(sdata.amt.toString().toFloat())
                                                                                         when {
-                                                                                            sdata.amt < 0.0 -> matchDetails[i].section[j].bookColor = ColorUtils.getColor(f.requireActivity(), R.color.red)
-                                                                                            sdata.amt > 0.0 -> matchDetails[i].section[j].bookColor = ColorUtils.getColor(f.requireActivity(), R.color.green)
+                                                                                            sdata.amt < 0.0 -> matchDetails[i].section[j].bookColor = ContextCompat.getColor(f.requireActivity(), R.color.red)
+                                                                                            sdata.amt > 0.0 -> matchDetails[i].section[j].bookColor = ContextCompat.getColor(f.requireActivity(), R.color.green)
                                                                                         }
                                                                                         break
                                                                                     }

@@ -14,11 +14,11 @@ import com.apps.project.databinding.FragmentMatchDetailOddsBinding as MatchListB
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BindingInflater
-import kotlinx.coroutines.Job as RefreshTimer
+import kotlinx.coroutines.Job
 import app.login.LoginFragment
 import app.vellevio.betslip.PlaceBetFragment
 import app.util.OddTypeMatcher as OddUtils
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener as SwipeRefreshListener
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.MatchDetailListResponse
@@ -33,11 +33,11 @@ class MatchDetailOddsFragment(
     internal val sportId: Int,
     internal val matchId: Long,
 ) :
-    BaseFragment<MatchListBinding>(), View.OnClickListener, SwipeRefreshListener {
+    BaseFragment<MatchListBinding>(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
 
     internal var fastRefresh: Boolean = false
     internal lateinit var eventBus: EventBus
-    internal var refreshJob: RefreshTimer? = null
+    internal var refreshJob: Job? = null
     internal val viewModel: MatchDetailViewModel by viewModels()
     internal val selectedButtons: ArrayList<ButtonListResponse.Data.T1> = ArrayList()
     internal val matchDetails: ArrayList<MatchDetailListResponse.Data> = ArrayList()
@@ -91,7 +91,7 @@ class MatchDetailOddsFragment(
     /**
      * Waits 2 seconds in fast mode, otherwise 5 seconds.
      */
-    fun scheduleRefresh(fast: Boolean): RefreshTimer {
+    fun scheduleRefresh(fast: Boolean): Job {
         return d_2.x(
             this,
             if (fast) 2 * 1000L else 5 * 1000L,

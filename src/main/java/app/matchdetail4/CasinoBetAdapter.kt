@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import java.text.DecimalFormat
@@ -38,9 +38,9 @@ class CasinoBetAdapter(
             // colour.
             val back = result.btype.equals("back", true)
             if (back) {
-                rowLayout.setBackgroundColor(ColorUtils.getColor(context, R.color.back))
+                rowLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.back))
             } else {
-                rowLayout.setBackgroundColor(ColorUtils.getColor(context, R.color.lay))
+                rowLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.lay))
             }
 
             if (result.gtype.equals("fancy", true)) {

@@ -9,7 +9,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.KBCBookResponse
@@ -58,13 +58,13 @@ class KbcBookAdapter(
                     1 -> {
                         text = "4 Cards Quit"
                         setBackgroundResource(R.drawable.rounded_4_cards_quit_bg)
-                        setTextColor(ColorUtils.getColor(this@KbcBookAdapter.context, R.color.redBrovo))
+                        setTextColor(ContextCompat.getColor(this@KbcBookAdapter.context, R.color.redBrovo))
                     }
 
                     2 -> {
                         text = "50-50 Quit"
                         setBackgroundResource(R.drawable.rounded_50_50_quit_bg)
-                        setTextColor(ColorUtils.getColor(this@KbcBookAdapter.context, R.color.skyColor))
+                        setTextColor(ContextCompat.getColor(this@KbcBookAdapter.context, R.color.skyColor))
                     }
 
                     3 -> {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.reports.currentbets.RadioFilterListener
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogAsReportFooterBinding
@@ -39,11 +39,11 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
         // -50 takes the first colour and 0 the second.
         if (totalWinLoss < 0) {
             val colorId =
-                ColorUtils.getColor(requireContext(), R.color.text_bet_allowed)
+                ContextCompat.getColor(requireContext(), R.color.text_bet_allowed)
             binding.tvTotalAmount.setTextColor(colorId)
         }else{
             val colorId =
-                ColorUtils.getColor(requireContext(), R.color.teal_400)
+                ContextCompat.getColor(requireContext(), R.color.teal_400)
             binding.tvTotalAmount.setTextColor(colorId)
         }
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.lottery.StatementClickListener
 import app.reports.currentbets.BetCheckedChangeListener
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.bumptech.glide.c_2
@@ -40,14 +40,14 @@ class StatementAdapter(
             // colour.
             if (item.btype.equals("back", ignoreCase = true)) {
                 holder.binding.tableLayout.setBackgroundColor(
-                    ColorUtils.getColor(
+                    ContextCompat.getColor(
                         activity,
                         R.color.team_back
                     )
                 )
             } else {
                 holder.binding.tableLayout.setBackgroundColor(
-                    ColorUtils.getColor(
+                    ContextCompat.getColor(
                         activity,
                         2131099754
                     )
@@ -67,14 +67,14 @@ class StatementAdapter(
             // Zero is coloured like a loss, and only values strictly above 0.0 use teal_400.
             if (item.getWinLoss(activity) > 0.0) {
                 holder.binding.tvProfitLoss.setTextColor(
-                    ColorUtils.getColor(
+                    ContextCompat.getColor(
                         activity,
                         R.color.teal_400
                     )
                 )
             } else {
                 holder.binding.tvProfitLoss.setTextColor(
-                    ColorUtils.getColor(
+                    ContextCompat.getColor(
                         activity,
                         R.color.text_bet_allowed
                     )

@@ -5,7 +5,7 @@ import app.repository.ResourceState.Error
 import app.repository.ResourceState.Loading
 import app.repository.ResourceState
 import app.repository.ResourceState.Success
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.data.responses.secure_auth.AuthResponse
 import com.apps.project.data.responses.secure_auth.DisableTelegramResponse
 import com.bumptech.glide.d_2
@@ -39,12 +39,12 @@ internal class AuthStateObserver(
                                     // other value leaves the text blank.
                                     val status = when (fragment.authMode) {
                                         0 -> {
-                                            fragment.binding.statusText.setBackgroundColor(ColorUtils.getColor(fragment.requireContext(), 2131100659))
+                                            fragment.binding.statusText.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), 2131100659))
                                             d_2.Q(fragment.binding.savLlAuthContent, true)
                                             "Disabled"
                                         }
                                         1, 2 -> {
-                                            fragment.binding.statusText.setBackgroundColor(ColorUtils.getColor(fragment.requireContext(), 2131099869))
+                                            fragment.binding.statusText.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), 2131099869))
                                             // Only mode 1 shows the enabled icon; mode 2 is
                                             // enabled without it.
                                             if (fragment.authMode == 1) fragment.binding.enabledIcon.visibility = View.VISIBLE

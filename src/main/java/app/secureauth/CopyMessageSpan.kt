@@ -8,7 +8,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 
 /**
  * Tapping the span replaces the current primary clip with this span's fixed message, then confirms
@@ -27,6 +27,6 @@ class CopyMessageSpan(val fragment: Fragment, val message: String): ClickableSpa
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
         // Applied after super, so this colour overrides the default link colour.
-        ds.color = ColorUtils.getColor(fragment.requireContext(), 2131099695)
+        ds.color = ContextCompat.getColor(fragment.requireContext(), 2131099695)
     }
 }

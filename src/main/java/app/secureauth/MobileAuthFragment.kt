@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.repository.ResourceState.Error
 import app.repository.ResourceState.Loading
 import app.repository.ResourceState.Success
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent
 import com.apps.project.R
 import com.apps.project.ui.base.BaseFragment2 as BaseMobileAuthFragment
 import com.apps.project.data.responses.secure_auth.AuthResponse
@@ -75,7 +75,7 @@ class MobileAuthFragment: BaseMobileAuthFragment<FragmentMobileAppAuthBinding>()
                 clipboard.setPrimaryClip(clip)
             }
             R.id.tv_app -> {
-                val tabIntent = CustomTabsIntentBuilder()
+                val tabIntent = CustomTabsIntent.Builder()
                 // Does nothing while themeResponse is null, since both the toolbar colour and the
                 // download address come from it.
                 themeResponse?.let {

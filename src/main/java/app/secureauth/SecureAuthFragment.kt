@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.apps.project.databinding.FragmentSecureAuthVerificationBinding as SecureAuthVerificationBinding
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent
 import app.reports.currentbets.FieldTextWatcher
 import com.apps.project.R
 import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
@@ -90,7 +90,7 @@ internal class SecureAuthFragment : BaseCasinoFragment<SecureAuthVerificationBin
             }
 
             R.id.tvName -> {
-                CustomTabsIntentBuilder().apply {
+                CustomTabsIntent.Builder().apply {
                     // Nothing opens until themeResponse is set. Color.parseColor throws
                     // IllegalArgumentException if bg_primary cannot be parsed.
                     themeResponse?.let { theme ->

@@ -7,7 +7,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.Toast
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 
 class TelegramBotLinkSpan(val fragment: TelegramAuthFragment): ClickableSpan() {
     override fun onClick(textView: View) {
@@ -27,6 +27,6 @@ class TelegramBotLinkSpan(val fragment: TelegramAuthFragment): ClickableSpan() {
         super.updateDrawState(ds)
         // Removes the underline that super applies, leaving only the custom colour.
         ds.isUnderlineText = false
-        ds.color = ColorUtils.getColor(fragment.requireContext(), 2131099698)
+        ds.color = ContextCompat.getColor(fragment.requireContext(), 2131099698)
     }
 }

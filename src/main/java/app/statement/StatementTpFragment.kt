@@ -7,7 +7,7 @@ import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.R
 import app.ui.common.FunctionObserver
 import com.google.gson.Gson
@@ -55,9 +55,9 @@ class StatementTpFragment(
                     val materialButton =
                         AppCompatRadioButton(requireContext(), null).apply {
                             text = item.cname
-                            setTextColor(ColorUtils.getColor(requireContext(), R.color.text_1))
+                            setTextColor(ContextCompat.getColor(requireContext(), R.color.text_1))
                             buttonTintList =
-                                ColorStateList.valueOf(ColorUtils.getColor(requireContext(), R.color.text_1))
+                                ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.text_1))
                             layoutParams =
                                 RadioGroup.LayoutParams(
                                     RadioGroup.LayoutParams.WRAP_CONTENT,

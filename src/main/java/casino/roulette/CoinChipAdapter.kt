@@ -11,7 +11,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import common.defaultStakeValue
 import kotlin.math.abs
-import androidx.core.content.ContextCompat.getColor as colorFrom
+import androidx.core.content.ContextCompat
 import utils.toStakeValue
 
 /**
@@ -45,7 +45,7 @@ class CoinChipAdapter(
             val coins = com.bumptech.glide.c_2.formatCount(abs(item.buttonValue))
             coinText.apply {
                 text = "$coins"
-                setTextColor(colorFrom(this@CoinChipAdapter.context, R.color.black))
+                setTextColor(ContextCompat.getColor(this@CoinChipAdapter.context, R.color.black))
             }
 
             if (selectedIndex == holder.bindingAdapterPosition) {
@@ -60,12 +60,12 @@ class CoinChipAdapter(
             // Tiers are inclusive at the top: 100.0 is blue, 500.0 green, 500.5 purple. Zero and
             // negative values fall in the first tier.
             coinImage.setColorFilter(when {
-                item.buttonValue <= 100.0 -> colorFrom(context, android.R.color.holo_blue_bright)
-                item.buttonValue <= 500.0 -> colorFrom(context, android.R.color.holo_green_light)
-                item.buttonValue <= 2000.0 -> colorFrom(context, android.R.color.holo_purple)
-                item.buttonValue <= 5000.0 -> colorFrom(context, android.R.color.black)
-                item.buttonValue <= 10000.0 -> colorFrom(context, android.R.color.holo_orange_light)
-                else -> colorFrom(context, android.R.color.holo_red_light)
+                item.buttonValue <= 100.0 -> ContextCompat.getColor(context, android.R.color.holo_blue_bright)
+                item.buttonValue <= 500.0 -> ContextCompat.getColor(context, android.R.color.holo_green_light)
+                item.buttonValue <= 2000.0 -> ContextCompat.getColor(context, android.R.color.holo_purple)
+                item.buttonValue <= 5000.0 -> ContextCompat.getColor(context, android.R.color.black)
+                item.buttonValue <= 10000.0 -> ContextCompat.getColor(context, android.R.color.holo_orange_light)
+                else -> ContextCompat.getColor(context, android.R.color.holo_red_light)
             }, PorterDuff.Mode.SRC_IN
             )
 

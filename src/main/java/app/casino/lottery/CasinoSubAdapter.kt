@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.databinding.RowItemLotteryTabsBinding as CasinoSubBaseBinding
-import androidx.core.content.ContextCompat as ResourceUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -58,7 +58,7 @@ class CasinoSubAdapter(
         }
 
         if (position == 0) {
-            holder.binding.mTitleView.setTextColor(ResourceUtils.getColor(context, R.color.login_text))
+            holder.binding.mTitleView.setTextColor(ContextCompat.getColor(context, R.color.login_text))
         } else {
             (holder.binding.mTitleView.getTag(R.id.m_title_view) as? ColorStateList)?.let {
                 holder.binding.mTitleView.setTextColor(it)

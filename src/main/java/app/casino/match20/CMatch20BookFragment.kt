@@ -3,7 +3,7 @@ package app.casino.match20
 import com.apps.project.ui.base.BaseFragment2 as BaseBookFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.ObjectHolder
-import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.apps.project.databinding.LayoutCmatch20BookBinding
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse.Data.SportBet
@@ -19,9 +19,9 @@ class CMatch20BookFragment : BaseBookFragment<LayoutCmatch20BookBinding>() {
         // only has to notify.
         cMatch20Adapter = SportBetAdapter(books)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        // ListItemAnimator is installed only while j() runs. The view ends up with no item
+        // DefaultItemAnimator is installed only while j() runs. The view ends up with no item
         // animator before the adapter is attached.
-        binding.recyclerView.itemAnimator = ListItemAnimator()
+        binding.recyclerView.itemAnimator = DefaultItemAnimator()
         cMatch20Adapter.setHasStableIds(true)
         binding.recyclerView.itemAnimator = null
         binding.recyclerView.adapter = cMatch20Adapter

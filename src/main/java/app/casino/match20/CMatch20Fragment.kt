@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
-import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.apps.project.databinding.FragmentCmatch20Binding
 import app.ui.sort.ComparatorAdapter
 import casino.game.ComparatorDispatcher
@@ -26,7 +26,7 @@ class CMatch20Fragment(private val gameType: String) : BaseCasinoFragment<Fragme
         // in place.
         cMatch20Adapter = CasinoBooksAdapter(books, bets, this)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.itemAnimator = ListItemAnimator()
+        binding.recyclerView.itemAnimator = DefaultItemAnimator()
         cMatch20Adapter.setHasStableIds(true)
         binding.recyclerView.itemAnimator = null
         binding.recyclerView.adapter = cMatch20Adapter

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import app.bindingadapters.CasinoDetailHolder
 import app.casino.fragments.LayoutInflaterUtil
 import app.repository.ResourceState
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -145,19 +145,19 @@ class MatkaPanaFragment(
             if (selectedNumbers.size < 3) {
                 button.tag = 1
                 selectedNumbers.add(button.text.toString())
-                button.setBackgroundColor(ColorUtils.getColor(requireActivity(), R.color.app_green_color))
+                button.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.app_green_color))
             }
         } else if ((button.tag.toString().equals("1", true))) {
             if (selectedNumbers.size < 3) {
                 button.tag = 2
                 selectedNumbers.add(button.text.toString())
-                button.setBackgroundColor(ColorUtils.getColor(requireActivity(), R.color.app_green_color))
+                button.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.app_green_color))
             }
         } else if ((button.tag.toString().equals("2", true))) {
             if (selectedNumbers.size < 3) {
                 button.tag = 3
                 selectedNumbers.add(button.text.toString())
-                button.setBackgroundColor(ColorUtils.getColor(requireActivity(), R.color.app_green_color))
+                button.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.app_green_color))
             }
         }
         // Sorting and then moving a zero to the end turns picks 0, 5, 3 into [3, 5, 0]. The pana

@@ -14,7 +14,7 @@ import app.vellevio.betslip.PlaceBetSlipRowHolder
 import app.vellevio.betslip.PlaceBetSlipRowInflater
 import com.apps.project.data.responses.ThemeResponse
 import dagger.hilt.android.EntryPointAccessors
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import java.io.Serializable
 
 /**
@@ -96,9 +96,9 @@ class CardsAdapter private constructor(
                 // current colour.
                 if (!oddsEmpty) {
                     if (betValues.odds!![0].toString().equals("-", ignoreCase = true)) {
-                        oddsView.setTextColor(ColorUtils.getColor(activity, android.R.color.holo_red_dark))
+                        oddsView.setTextColor(ContextCompat.getColor(activity, android.R.color.holo_red_dark))
                     } else {
-                        oddsView.setTextColor(ColorUtils.getColor(activity, android.R.color.holo_green_dark))
+                        oddsView.setTextColor(ContextCompat.getColor(activity, android.R.color.holo_green_dark))
                     }
                 }
                 // An amount of exactly "0" also leaves the current colour.
@@ -106,9 +106,9 @@ class CardsAdapter private constructor(
                     !betValues.amount.equals("0", ignoreCase = true)
                 ) {
                     if (betValues.amount!![0].toString().equals("-", ignoreCase = true)) {
-                        amountView.setTextColor(ColorUtils.getColor(activity, android.R.color.holo_red_dark))
+                        amountView.setTextColor(ContextCompat.getColor(activity, android.R.color.holo_red_dark))
                     } else {
-                        amountView.setTextColor(ColorUtils.getColor(activity, android.R.color.holo_green_dark))
+                        amountView.setTextColor(ContextCompat.getColor(activity, android.R.color.holo_green_dark))
                     }
                 }
             }

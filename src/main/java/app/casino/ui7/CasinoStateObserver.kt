@@ -6,7 +6,7 @@ import app.repository.ResourceState
 import app.repository.ResourceState.Success
 import android.graphics.Color
 import android.net.Uri
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.data.responses.casino.FantasyUrlResponse
 import com.apps.project.data.responses.slot.SlotUrlResponse
@@ -59,7 +59,7 @@ class CasinoStateObserver(
                     val response=resource.data as SlotUrlResponse
                     // A non-200 status dismisses the dialog but opens nothing.
                     if(response.status==200){
-                        val builder=CustomTabsIntentBuilder()
+                        val builder=CustomTabsIntent.Builder()
                         if(fragment.themeResponse!=null) {
                             // Color.parseColor throws IllegalArgumentException if bg_primary is
                             // not a valid colour string.
@@ -79,7 +79,7 @@ class CasinoStateObserver(
                     fragment.progressDialog.dismiss()
                     val response=resource.data as FantasyUrlResponse
                     if(response.status==200){
-                        val builder=CustomTabsIntentBuilder()
+                        val builder=CustomTabsIntent.Builder()
                         if(fragment.themeResponse!=null) {
                             builder.setToolbarColor(Color.parseColor(fragment.themeResponse!!.data.bg_primary))
                         }

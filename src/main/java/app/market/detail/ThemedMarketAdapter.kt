@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.matchdetail3.MatchDetailAdapter
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.R
 import com.apps.project.databinding.RowItemDetailMarketBackLay3x3HeaderBinding
 import com.apps.project.databinding.RowItemDetailMarketBackLayRace3x3Binding
@@ -162,7 +162,7 @@ class ThemedMarketAdapter(
                                 )
                             )
                             (removedCard.contentView as TextView).setTextColor(
-                                ColorUtils.getColor(
+                                ContextCompat.getColor(
                                     activity,
                                     R.color.casino_harf_color
                                 )

@@ -11,7 +11,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.bumptech.glide.c_2
 import app.di.AppComponent2
 import app.casino.fragments.LayoutInflaterUtil
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 
 /**
  * items may be null. When filtered is true, rows come from filteredItems instead.
@@ -56,18 +56,18 @@ class AccountStatementAdapter(
                 if (item.amt == null || item.amt == 0.0) {
                     debit.text = context.resources.getString(R.string.smybol_dash)
                     credit.text = context.resources.getString(R.string.smybol_dash)
-                    debit.setTextColor(ColorUtils.getColor(context, R.color.grey))
-                    credit.setTextColor(ColorUtils.getColor(context, R.color.grey))
+                    debit.setTextColor(ContextCompat.getColor(context, R.color.grey))
+                    credit.setTextColor(ContextCompat.getColor(context, R.color.grey))
                 } else if (item.amt!! < 0) {
                     credit.text = c_2.formatCurrencyIndian(item.amt.toString().toDouble())
                     debit.text = context.resources.getString(R.string.smybol_dash)
-                    credit.setTextColor(ColorUtils.getColor(context, R.color.red))
-                    debit.setTextColor(ColorUtils.getColor(context, R.color.grey))
+                    credit.setTextColor(ContextCompat.getColor(context, R.color.red))
+                    debit.setTextColor(ContextCompat.getColor(context, R.color.grey))
                 } else {
                     debit.text = c_2.formatCurrencyIndian(item.amt.toString().toDouble())
                     credit.text = context.resources.getString(R.string.smybol_dash)
-                    debit.setTextColor(ColorUtils.getColor(context, R.color.st_green))
-                    credit.setTextColor(ColorUtils.getColor(context, R.color.grey))
+                    debit.setTextColor(ContextCompat.getColor(context, R.color.st_green))
+                    credit.setTextColor(ContextCompat.getColor(context, R.color.grey))
                 }
                 // The balance is the per-row running figure that the observer stored with
                 // setsBalance.

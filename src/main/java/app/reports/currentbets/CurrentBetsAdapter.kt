@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.fragments.LayoutInflaterUtil
 import app.casino.lottery.StatementClickListener
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import android.view.ViewGroup
 import com.apps.project.R
 import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse
@@ -66,7 +66,7 @@ class CurrentBetsAdapter(
                 // back, ignoring case, and otherwise get the lay colour.
                 if (fetchable.gtype == "oddeven") {
                     viewHolder.binding.row.setBackgroundColor(
-                        ColorUtils.getColor(
+                        ContextCompat.getColor(
                             fragment,
                             R.color.backCardColor
                         )
@@ -74,14 +74,14 @@ class CurrentBetsAdapter(
                 } else {
                     if (fetchable.btype.equals("back", true)) {
                         viewHolder.binding.row.setBackgroundColor(
-                            ColorUtils.getColor(
+                            ContextCompat.getColor(
                                 fragment,
                                 R.color.backCardColor
                             )
                         )
                     } else {
                         viewHolder.binding.row.setBackgroundColor(
-                            ColorUtils.getColor(
+                            ContextCompat.getColor(
                                 fragment,
                                 R.color.layColor
                             )

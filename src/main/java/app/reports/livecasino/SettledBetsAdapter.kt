@@ -10,7 +10,7 @@ import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsRespo
 import com.apps.project.R
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import java.text.MessageFormat
 
 /**
@@ -125,8 +125,8 @@ class SettledBetsAdapter(
             // error colour, anything else green.
             if (total.text.toString().substring(0, 1)
                     .equals("-", ignoreCase = true)
-            ) total.setTextColor(ColorUtils.getColor(context, R.color.colorError))
-            else total.setTextColor(ColorUtils.getColor(context, R.color.colorGreen))
+            ) total.setTextColor(ContextCompat.getColor(context, R.color.colorError))
+            else total.setTextColor(ContextCompat.getColor(context, R.color.colorGreen))
         }
     }
 

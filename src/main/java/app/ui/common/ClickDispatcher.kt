@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
-import androidx.browser.customtabs.CustomTabsIntent.Builder as BrowserTabBuilder
+import androidx.browser.customtabs.CustomTabsIntent
 import app.ui.casino5.CasinoDetailFragment
 import app.accountstatement.AccountStatementSportsDetailFragment
 import app.casino.lastresult.CasinoResultDetailDialog
@@ -278,7 +278,7 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
             19 -> (target as ActivityLogsIPDetailFragment).dismiss()
             21 -> {
                 val dialog = target as AppUpdateDialog
-                val builder = BrowserTabBuilder()
+                val builder = CustomTabsIntent.Builder()
                 val theme = dialog.themeData
                 // Color.parseColor throws IllegalArgumentException if bg_primary is not a colour
                 // string it accepts.

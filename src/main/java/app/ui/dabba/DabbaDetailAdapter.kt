@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.ASDabbaDetailResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -121,7 +121,7 @@ class DabbaDetailAdapter(
                         // A zero win amount leaves resultText as it was.
                         if (bet.winamt > 0) {
                             resultText.setTextColor(
-                                ColorUtils.getColor(
+                                ContextCompat.getColor(
                                     activity,
                                     R.color.colorPrimary
                                 )
@@ -132,7 +132,7 @@ class DabbaDetailAdapter(
                             )
                         } else if (bet.winamt < 0) {
                             resultText.setTextColor(
-                                ColorUtils.getColor(
+                                ContextCompat.getColor(
                                     activity,
                                     R.color.red
                                 )

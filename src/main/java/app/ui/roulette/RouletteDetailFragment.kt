@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.reports.ui.ReportRowAdapter
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.data.responses.reports.account_statement.ASRouletteDetailResponse
 import com.apps.project.databinding.DialogAccountStatementRouletteDetailBinding
 import com.bumptech.glide.c_2
@@ -65,9 +65,9 @@ class RouletteDetailFragment(
                 // Text color follows the sign of profitLoss, with separate resources for negative,
                 // positive and zero.
                 when {
-                    profitLoss < 0 -> this.profitLossText.setTextColor(ColorUtils.getColor(requireContext(), 2131100659))
-                    profitLoss > 0 -> this.profitLossText.setTextColor(ColorUtils.getColor(requireContext(), 2131099869))
-                    else -> this.profitLossText.setTextColor(ColorUtils.getColor(requireContext(), 2131099695))
+                    profitLoss < 0 -> this.profitLossText.setTextColor(ContextCompat.getColor(requireContext(), 2131100659))
+                    profitLoss > 0 -> this.profitLossText.setTextColor(ContextCompat.getColor(requireContext(), 2131099869))
+                    else -> this.profitLossText.setTextColor(ContextCompat.getColor(requireContext(), 2131099695))
                 }
 
                 // The value passes through Float, which keeps about 7 significant digits;

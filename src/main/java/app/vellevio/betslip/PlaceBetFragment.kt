@@ -1,7 +1,7 @@
 package app.vellevio.betslip
 
 import android.graphics.Color
-import androidx.core.content.ContextCompat.getColor as resolveColor
+import androidx.core.content.ContextCompat
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -64,11 +64,11 @@ class PlaceBetFragment(
         Color.parseColor(theme.data.text_primary)
         binding.setCardColor(
             if (oddsData.otype.equals("back", true)) {
-                resolveColor(requireContext(), 2131099751)
+                ContextCompat.getColor(requireContext(), 2131099751)
             } else if (oddsData.betData.gameT == "oddeven") {
-                resolveColor(requireContext(), 2131099751)
+                ContextCompat.getColor(requireContext(), 2131099751)
             } else {
-                resolveColor(
+                ContextCompat.getColor(
                     requireContext(), 2131099754
                 )
             }

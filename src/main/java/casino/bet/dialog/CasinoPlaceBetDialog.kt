@@ -15,7 +15,7 @@ import app.main.FunctionObserver
 import app.vellevio.betslip.PlaceBetButtonAdapter
 import app.ui.common2.GridSpacingItemDecoration
 import app.ui.dialogs.FragmentActionListener
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.pages.kbc.data.KBCPostData
@@ -52,7 +52,7 @@ class CasinoPlaceBetDialog(
         get() = ListScreenBinding2::inflate
 
     override fun initUI() {
-        binding.color = ColorUtils.getColor(requireContext(), 2131099751)
+        binding.color = ContextCompat.getColor(requireContext(), 2131099751)
         binding.items = chipList
         binding.model = this
         binding.clickListener = this

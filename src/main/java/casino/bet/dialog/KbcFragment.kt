@@ -15,7 +15,7 @@ import app.bindingadapters.ButtonsEvent
 import app.bindingadapters.CasinoDetailHolder
 import app.bindingadapters.ObjectHolder
 import app.casino.fragments.LayoutInflaterUtil
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import casino.game.ComparatorDispatcher
 import app.ui.sort.ComparatorAdapter as ComparatorWrapper
 import casino.placebet.CasinoBetSlipFragment
@@ -123,7 +123,7 @@ class KbcFragment(private val gameType: String) : BaseCasinoFragment<FragmentKbc
                     val childContainer = child.getChildAt(0) as ViewGroup
                     if (childContainer.getChildAt(0) is TextView) {
                         val textView = childContainer.getChildAt(0) as TextView
-                        textView.setTextColor(ColorUtils.getColor(requireContext(), R.color.textColorSecondary))
+                        textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.textColorSecondary))
                     }
                 }
             } else if (child is ViewGroup) {

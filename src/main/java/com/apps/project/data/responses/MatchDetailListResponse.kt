@@ -8,7 +8,7 @@ import com.apps.project.R
 import com.bumptech.glide.c_2
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import java.io.Serializable
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -200,12 +200,12 @@ data class MatchDetailListResponse(
                 ): String {
                     val format: NumberFormat = DecimalFormat("#.##")
                     return if (odds == 0.0F) {
-                        tvOdds.setTextColor(ColorUtils.getColor(activity, R.color.fancy_color))
+                        tvOdds.setTextColor(ContextCompat.getColor(activity, R.color.fancy_color))
 
                         activity.resources.getString(R.string.lbl_empty_cap)
 
                     } else {
-                        tvOdds.setTextColor(ColorUtils.getColor(activity, R.color.fancy_color))
+                        tvOdds.setTextColor(ContextCompat.getColor(activity, R.color.fancy_color))
                         // animate the cell at this odd's column when its value changed
                         if (isOddsChanged) {
                             // The column index is 0 to 5 for a known name and -1 for any other
@@ -229,14 +229,14 @@ data class MatchDetailListResponse(
                 ): String {
                     val format: NumberFormat = DecimalFormat("#.##")
                     return if (odds == 0.0F) {
-                        tvOdds.setTextColor(ColorUtils.getColor(activity, R.color.fancy_color))
+                        tvOdds.setTextColor(ContextCompat.getColor(activity, R.color.fancy_color))
                         // The volume view is hidden only on this branch; the other branch leaves
                         // its visibility as it was.
                         tvVol.visibility = View.GONE
                         activity.resources.getString(R.string.lbl_empty_cap)
 
                     } else {
-                        tvOdds.setTextColor(ColorUtils.getColor(activity, R.color.fancy_color))
+                        tvOdds.setTextColor(ContextCompat.getColor(activity, R.color.fancy_color))
                         // animate the cell at this odd's column when its value changed
                         if (isOddsChanged) {
                             // The column index is 0 to 5 for a known name and -1 for any other

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.widget.TextView
 import com.apps.project.R
 import com.bumptech.glide.c_2
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import java.io.Serializable
 import java.text.DecimalFormat
 
@@ -108,7 +108,7 @@ data class SportsListResponse(
                         // 2.456 becomes "2.46" and 1.50 becomes "1.5".
                         val decimalFormat = DecimalFormat("#.##")
                         val odd = if (odds > 0) {
-                            tvOdds.setTextColor(ColorUtils.getColor(context, R.color.textLight))
+                            tvOdds.setTextColor(ContextCompat.getColor(context, R.color.textLight))
                             // Runs only when the view already shows some other price: not empty,
                             // not "unavailable", and not containing the new value (ignoring case).
                             if (!TextUtils.isEmpty(tvOdds.text.toString()) && tvOdds.text != context.resources.getString(
