@@ -13,6 +13,7 @@ import com.apps.project.databinding.FragmentReportCasinoResultsBinding
 import teen20.Teen20ResultFragment
 import com.apps.project.AppTest
 import com.apps.project.R
+import com.apps.project.ui.main.MainActivity
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsIPDetailFragment
 import com.bumptech.glide.c_2
 import org.junit.Assert.assertEquals
@@ -108,6 +109,16 @@ class ReportListsTest : AppTest() {
         waitFor { dialog.childFragmentManager.fragments.filterIsInstance<Teen20ResultFragment>().firstOrNull() }
     }
 
+    /** The live-casino bets report, with [gtype] picked in its game spinner. */
+    private fun openLiveCasinoBets(main: MainActivity, gtype: String): CasinoBetsFragment {
+        val (_, casino) = openReport<CasinoBetsFragment>(main) { it.menuItem6 }
+        waitFor { casino.binding.liveCasinoBetsSpinner.adapter?.takeIf { it.count == backend.reports.tpGames.size } }
+        casino.binding.liveCasinoBetsSpinner.setSelection(backend.reports.tpGames.keys.indexOf(gtype))
+        layout(main)
+        waitFor { casino.selectedGameType.takeIf { it == gtype } }
+        return casino
+    }
+
     @Test
     fun liveCasinoBetsListTheSettledAndTheOpenRoundsOfAGame() {
         val user = newUser(1000.0)
@@ -116,11 +127,7 @@ class ReportListsTest : AppTest() {
         val open = backend.reports.tpBet(user, "ezugi", "Live Casino A", 70.0)
         val main = startMain(user)
 
-        val (_, casino) = openReport<CasinoBetsFragment>(main) { it.menuItem6 }
-        waitFor { casino.binding.liveCasinoBetsSpinner.adapter?.takeIf { it.count == backend.reports.tpGames.size } }
-        casino.binding.liveCasinoBetsSpinner.setSelection(backend.reports.tpGames.keys.indexOf("ezugi"))
-        layout(main)
-        waitFor { casino.selectedGameType.takeIf { it == "ezugi" } }
+        val casino = openLiveCasinoBets(main, "ezugi")
 
         casino.binding.liveCasinoBetsBtnSubmit.performClick()
         val rows = waitForRows(main, { casino.binding.liveCasinoBetsRv }) { it.size == 2 }
@@ -147,11 +154,7 @@ class ReportListsTest : AppTest() {
         won.settledAt = lost.placed + 1000
         val main = startMain(user)
 
-        val (_, casino) = openReport<CasinoBetsFragment>(main) { it.menuItem6 }
-        waitFor { casino.binding.liveCasinoBetsSpinner.adapter?.takeIf { it.count == backend.reports.tpGames.size } }
-        casino.binding.liveCasinoBetsSpinner.setSelection(backend.reports.tpGames.keys.indexOf("slot"))
-        layout(main)
-        waitFor { casino.selectedGameType.takeIf { it == "slot" } }
+        val casino = openLiveCasinoBets(main, "slot")
         casino.binding.liveCasinoBetsBtnSubmit.performClick()
 
         // Stakes of 100 and 40, then the payout of 250: the totals run -100, -140, 110.
