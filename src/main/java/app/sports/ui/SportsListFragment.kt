@@ -56,17 +56,15 @@ class SportsListFragment(
      */
     internal lateinit var sportsResponse: Job
 
-    private var refreshJob: Job? = null
-
     override fun onRefresh() {
         // restart the polling job after a short pause
-        refreshJob?.cancel()
-        refreshJob = lifecycleScope.launch {
+        lifecycleScope.launch {
             // The old job is cancelled first, so two jobs never run at once. The new one starts
             // 400 ms later.
             sportsResponse.cancel()
             delay(400)
-            // A pause during the wait leaves the restart to onResume.
+            // A pause during the wait leaves the restart to onResume; a job started meanwhile, by
+            // onResume or a second refresh, is cancelled before the new one starts.
             if (isResumed) {
                 sportsResponse.cancel()
                 sportsResponse = d_2.x(this@SportsListFragment,5000L) {
