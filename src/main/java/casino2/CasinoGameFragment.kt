@@ -1,5 +1,7 @@
 package casino2
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.apps.project.ui.base.BaseFragment
 
 import android.view.LayoutInflater
@@ -17,7 +19,17 @@ import org.greenrobot.eventbus.Subscribe
 import casino.placebet.CasinoBetSlipFragment
 import app.casino.fragments.LayoutInflaterUtil
 
-class CasinoGameFragment(private val gameType: String) : BaseFragment<FragmentTeen41Binding>() {
+class CasinoGameFragment(private var gameType: String) : BaseFragment<FragmentTeen41Binding>() {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
+
     val bets = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeen41Binding

@@ -1,5 +1,7 @@
 package zaltatec
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus
@@ -18,8 +20,18 @@ import app.bindingadapters.ObjectHolder
 import casino.placebet.CasinoBetSlipFragment
 
 class CasinoGameFragment constructor(
-    private val gameType: String
+    private var gameType: String
 ) : BaseCasinoFragment<FragmentAndarBahar2Binding>(), View.OnClickListener {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
+
     private val selectedSubs = ArrayList<ButtonListResponse.Data.T1>()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAndarBahar2Binding get() =
         AndarBaharInflater

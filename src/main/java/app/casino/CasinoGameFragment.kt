@@ -1,5 +1,7 @@
 package app.casino
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +20,17 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.util.ArrayList
 
-class CasinoGameFragment(private val gameType: String) : BaseCasinoFragment<FragmentLucky7Binding>(), View.OnClickListener {
+class CasinoGameFragment(private var gameType: String) : BaseCasinoFragment<FragmentLucky7Binding>(), View.OnClickListener {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
+
     private val bets: ArrayList<ButtonListResponse.Data.T1> = arrayListOf()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLucky7Binding get() {

@@ -23,8 +23,18 @@ import com.google.android.material.transition.MaterialElevationScale
  * Shown as a dialog (see onCreate and dismiss). Reports are opened through the FragmentManager
  * passed in, not this fragment's own manager.
  */
-class HomeFragment constructor(private val fragmentManager: FragmentManager) :
+class HomeFragment() :
     ViewBindingFragment<DialogDropdownUser2Binding>(), View.OnClickListener {
+    private lateinit var fragmentManager: FragmentManager
+
+    constructor(fragmentManager: FragmentManager) : this() { this.fragmentManager = fragmentManager }
+
+    // Built again from saved state through the empty constructor, it opens reports through the
+    // manager it is shown in.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::fragmentManager.isInitialized) fragmentManager = parentFragmentManager
+    }
 
     val viewModel: MainViewModel by viewModels()
 

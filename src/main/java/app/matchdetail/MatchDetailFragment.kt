@@ -1,5 +1,7 @@
 package app.matchdetail
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.apps.project.ui.base.BaseFragment2
 
 import android.graphics.Color
@@ -29,7 +31,21 @@ import scorecard.ScorecardFragment
  * animated graphic, a pager for the odds and matched bets, and six horizontal card rows. All match
  * details come in through the constructor.
  */
-class MatchDetailFragment(val sportType: Int, val matchId: Long, val matchTitle: String?, val isLive: Boolean, val subtitle: String?) : BaseFragment2<CasinoPlayerBinding>(), View.OnClickListener {
+class MatchDetailFragment(var sportType: Int, var matchId: Long, var matchTitle: String?, var isLive: Boolean, var subtitle: String?) : BaseFragment2<CasinoPlayerBinding>(), View.OnClickListener {
+    init { arguments = bundleOf("sportType" to sportType, "matchId" to matchId, "matchTitle" to matchTitle, "isLive" to isLive, "subtitle" to subtitle) }
+
+    // Built again from saved state through this one; the arguments hold its values.
+    constructor() : this(0, 0L, null, false, null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        sportType = requireArguments().getInt("sportType")
+        matchId = requireArguments().getLong("matchId")
+        matchTitle = requireArguments().getString("matchTitle")
+        isLive = requireArguments().getBoolean("isLive")
+        subtitle = requireArguments().getString("subtitle")
+    }
+
     val viewModel: MatchDetailViewModel by viewModels()
     /**
      * If this is set, onDestroy cancels it.

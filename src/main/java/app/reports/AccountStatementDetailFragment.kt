@@ -1,5 +1,7 @@
 package app.reports
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,8 +12,19 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.apps.project.databinding.DialogAsReportFooterBinding
 import com.bumptech.glide.d_2
 
-class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
+class AccountStatementDetailFragment() :
     CompatHiltFragmentV2<DialogAsReportFooterBinding>() {
+    lateinit var detailData: AccountStatementDetailResponse
+
+    constructor(detailData: AccountStatementDetailResponse) : this() {
+        arguments = bundleOf("detailData" to detailData)
+    }
+
+    // Built again from saved state through the empty constructor; the arguments hold the detail.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        detailData = requireArguments().getSerializable("detailData") as AccountStatementDetailResponse
+    }
 
     var totalWinLoss = 0
 

@@ -1,5 +1,7 @@
 package app.statement
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.apps.project.ui.base.BaseFragment
 import android.graphics.Color
 import android.widget.TextView
@@ -11,11 +13,26 @@ import com.apps.project.databinding.DialogAccountStatementTpRunnerDetailBinding
  * Shows the user's picked players and scores beside the opponent's. hasWon chooses which result
  * message appears.
  */
-class StatementTpRunnerDetailAdapter(
-    val hasWon: Boolean,
-    val ownDetail: ASTPRunnerDetailResponse.Data.Pdetail,
-    val opponentDetail: ASTPRunnerDetailResponse.Data.Pdetail,
-) : BaseFragment<DialogAccountStatementTpRunnerDetailBinding>() {
+class StatementTpRunnerDetailAdapter() : BaseFragment<DialogAccountStatementTpRunnerDetailBinding>() {
+    var hasWon: Boolean = false
+    lateinit var ownDetail: ASTPRunnerDetailResponse.Data.Pdetail
+    lateinit var opponentDetail: ASTPRunnerDetailResponse.Data.Pdetail
+
+    constructor(
+        hasWon: Boolean,
+        ownDetail: ASTPRunnerDetailResponse.Data.Pdetail,
+        opponentDetail: ASTPRunnerDetailResponse.Data.Pdetail,
+    ) : this() {
+        arguments = bundleOf("hasWon" to hasWon, "ownDetail" to ownDetail, "opponentDetail" to opponentDetail)
+    }
+
+    // Built again from saved state through the empty constructor; the arguments hold its values.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        hasWon = requireArguments().getBoolean("hasWon")
+        ownDetail = requireArguments().getSerializable("ownDetail") as ASTPRunnerDetailResponse.Data.Pdetail
+        opponentDetail = requireArguments().getSerializable("opponentDetail") as ASTPRunnerDetailResponse.Data.Pdetail
+    }
 
     override val bindingInflater get() = StatementTpRunnerDetailInflater
     override fun initUI() {

@@ -1,5 +1,7 @@
 package app.casino.fragments
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
@@ -20,8 +22,18 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * Shows back and lay rows for one casino game; gameType is passed to every bet slip it opens.
  */
-class CasinoFragment(private val gameType: String) :
+class CasinoFragment(private var gameType: String) :
     BaseBindingFragment<FragmentAaaBinding>() {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
+
 
     /**
      * Stake buttons from the latest ButtonsEvent, replaced wholesale on each event and handed to

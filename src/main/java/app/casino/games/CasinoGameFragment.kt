@@ -1,5 +1,7 @@
 package app.casino.games
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,7 +24,17 @@ import casino.placebet.CasinoBetSlipFragment
  * Book, bet buttons and odds arrive as EventBus events between the first onStart and onDestroy,
  * including while the fragment is stopped.
  */
-class CasinoGameFragment(private val gameType: String) : CasinoBaseFragment<FragmentPokerBinding>() {
+class CasinoGameFragment(private var gameType: String) : CasinoBaseFragment<FragmentPokerBinding>() {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
+
     private val bets = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPokerBinding get() {

@@ -1,5 +1,7 @@
 package app.casino.ui8
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import app.repository.ResourceState
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.base.BaseFragment2 as CasinoBaseFragment
@@ -19,7 +21,17 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.Fragment32CardsABinding
 import com.apps.project.ui.casino.CasinoViewModel
-class CasinoFragment(private val gameType: String) : CasinoBaseFragment<Fragment32CardsABinding>() {
+class CasinoFragment(private var gameType: String) : CasinoBaseFragment<Fragment32CardsABinding>() {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
+
 
     private val casinoViewModel: CasinoViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.apps.project.data.responses.reports.account_statement
 
+import java.io.Serializable
+
 data class ASTPRunnerDetailResponse(
     val status: Int,
     val msg: String,
@@ -27,7 +29,7 @@ data class ASTPRunnerDetailResponse(
             val winPoints: Int,
             val isDraw: Boolean,
             val refundAmount: Int
-        ) {
+        ) : Serializable {
             /**
              * isPlayed is an Int, unlike scoreCalculated, so callers must compare it numerically.
              */
@@ -38,7 +40,7 @@ data class ASTPRunnerDetailResponse(
                 val type: Int,
                 val isPlayed: Int,
                 val scoreCalculated: Boolean
-            )
+            ) : Serializable
         }
     }
 }
