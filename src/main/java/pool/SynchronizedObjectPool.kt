@@ -5,7 +5,7 @@ public class SynchronizedObjectPool(maxSize: Int): ObjectPool(maxSize) {
     private val lock = Any()
     
     override fun acquire(): Any? {
-        // Acquire and release share one private lock.
+        // Acquire, release and recycle share one private lock.
         synchronized(lock) {
             return super.acquire()
         }
@@ -14,6 +14,12 @@ public class SynchronizedObjectPool(maxSize: Int): ObjectPool(maxSize) {
     override fun release(instance : Any) : Boolean{
         synchronized(lock) {
             return super.release(instance)
+        }
+    }
+
+    override fun recycle(instance : Any?) {
+        synchronized(lock) {
+            super.recycle(instance)
         }
     }
     

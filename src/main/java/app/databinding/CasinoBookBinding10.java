@@ -338,13 +338,12 @@ public final class CasinoBookBinding10 extends FragmentTeen41Binding implements 
     String fancyBetsGet1GstatusAll = null;
     String fancyBetsGet1NatAll = null;
 
-    // Runs on 0x1, 0x100 or 0x200. A non-null fancy list must hold at least two rows, because
-    // get(0) and get(1) are called without a size check. The sids are read here because the amount
-    // binding also reruns when only the book response changes.
+    // Runs on 0x1, 0x100 or 0x200. A row the fancy list does not hold reads as null. The sids are
+    // read here because the amount binding also reruns when only the book response changes.
     if ((dirtyFlags & 0x301L) != 0L) {
       if (fancyBets != null) {
-        fancyBetsGet = (CasinoDetailResponse.Data.Sub) fancyBets.get(0);
-        fancyBetsGet1 = (CasinoDetailResponse.Data.Sub) fancyBets.get(1);
+        fancyBetsGet = (CasinoDetailResponse.Data.Sub) getFromList(fancyBets, 0);
+        fancyBetsGet1 = (CasinoDetailResponse.Data.Sub) getFromList(fancyBets, 1);
       }
       if (fancyBetsGet != null) {
         fancyBetsGetSidAll = fancyBetsGet.getSid();
@@ -384,12 +383,12 @@ public final class CasinoBookBinding10 extends FragmentTeen41Binding implements 
       casinoDetailVisibleGone = casinoDetailShouldVisibility ? View.VISIBLE : View.GONE;
     }
 
-    // Same rules as the fancy rows. A non-null sport list needs at least two entries, and the sids
-    // are read on either a sport change or a book change.
+    // Same rules as the fancy rows: a missing entry reads as null, and the sids are read on either
+    // a sport change or a book change.
     if ((dirtyFlags & 0x308L) != 0L) {
       if (sportBets != null) {
-        sportBetsGet1 = (CasinoDetailResponse.Data.Sub) sportBets.get(1);
-        sportBetsGet0 = (CasinoDetailResponse.Data.Sub) sportBets.get(0);
+        sportBetsGet1 = (CasinoDetailResponse.Data.Sub) getFromList(sportBets, 1);
+        sportBetsGet0 = (CasinoDetailResponse.Data.Sub) getFromList(sportBets, 0);
       }
       if (sportBetsGet1 != null) {
         sportBetsGet1SidAll = sportBetsGet1.getSid();

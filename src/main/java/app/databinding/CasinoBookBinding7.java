@@ -575,18 +575,17 @@ public final class CasinoBookBinding7 extends FragmentPatti2Binding implements O
     // Runs for subs, book or a full refresh. Subs are read here even when only the book changed,
     // because the amount labels below need each entry's sid together with the book's lists.
     if ((dirtyFlags & 0x19L) != 0) {
-        // A non-null subs list must hold at least seven entries, because get(6) throws on a
-        // shorter list. When subs is null every sid stays 0 and the amount labels are bound with
-        // sid 0.
+        // An entry the subs list does not hold reads as null. When subs is null every sid stays 0
+        // and the amount labels are bound with sid 0.
         if (subsFlag != null) {
             // read subs[0] .. subs[6]
-            sub5 = (CasinoDetailResponse.Data.Sub) subsFlag.get(5);
-            sub4 = (CasinoDetailResponse.Data.Sub) subsFlag.get(4);
-            sub2 = (CasinoDetailResponse.Data.Sub) subsFlag.get(2);
-            sub0 = (CasinoDetailResponse.Data.Sub) subsFlag.get(0);
-            sub6 = (CasinoDetailResponse.Data.Sub) subsFlag.get(6);
-            sub3 = (CasinoDetailResponse.Data.Sub) subsFlag.get(3);
-            sub1 = (CasinoDetailResponse.Data.Sub) subsFlag.get(1);
+            sub5 = (CasinoDetailResponse.Data.Sub) getFromList(subsFlag, 5);
+            sub4 = (CasinoDetailResponse.Data.Sub) getFromList(subsFlag, 4);
+            sub2 = (CasinoDetailResponse.Data.Sub) getFromList(subsFlag, 2);
+            sub0 = (CasinoDetailResponse.Data.Sub) getFromList(subsFlag, 0);
+            sub6 = (CasinoDetailResponse.Data.Sub) getFromList(subsFlag, 6);
+            sub3 = (CasinoDetailResponse.Data.Sub) getFromList(subsFlag, 3);
+            sub1 = (CasinoDetailResponse.Data.Sub) getFromList(subsFlag, 1);
         }
 
         if (book != null) {

@@ -46,9 +46,8 @@ public final class OpenHeaderBinding extends FragmentOpenHomeBinding {
         Integer titleColor = mTitleColor;
 
         if ((bits & 0x14L) != 0) {
-            // toolbarColor must be non-null here. convertColorToDrawable takes an int, and
-            // unboxing null throws NullPointerException.
-            ViewBindingAdapter.setBackground(appBar, Converters.convertColorToDrawable(toolbarColor));
+            // convertColorToDrawable takes an int; a colour not yet set is unboxed as 0.
+            ViewBindingAdapter.setBackground(appBar, Converters.convertColorToDrawable(safeUnbox(toolbarColor)));
             toolbar.setToolbarColor(toolbarColor);
         }
         if ((bits & 0x12L) != 0) {

@@ -66,7 +66,7 @@ class MatchDetailObserver(private val owner: MatchDetailFragment, private val ki
                                 // the URL is built inside a coroutine.
                                 owner.lifecycleScope.launch {
                                     owner.binding.matchDetailWebViewTv.loadUrl(
-                                        MyApplication().mediaUrl() + MyApplication().virtualCricketTvUrl() + owner.matchId + "/" + response.ip + owner.appPreferences.token.first() + "/3/" + owner.appPreferences.index.first()
+                                        MyApplication().mediaUrl() + MyApplication().virtualCricketTvUrl() + owner.matchId + "/" + response.ip + "/" + owner.appPreferences.token.first() + "/3/" + owner.appPreferences.index.first()
                                     )
                                     // Only sport types 2 and 4 get the client that mutes video
                                     // once the page finishes.

@@ -44,8 +44,8 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
                     if (a == 2) {
                         if (!cards[i].equals("1", ignoreCase = true)) {
                             cards2List.add(cards[i])
-                            a = 0
                         }
+                        a = 0
                     }
                 }
             }

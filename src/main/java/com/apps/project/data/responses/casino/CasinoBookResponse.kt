@@ -29,18 +29,19 @@ data class CasinoBookResponse(
         )
 
         /**
-         * Defaults are evaluated in declaration order, so df must come before odds, which uses it.
-         * With urate 1.456, odds is "1.46"; with 2.0 it is "2".
+         * Gson fills a bet without running a constructor, so amount and odds are worked out when
+         * read. With urate 1.456, odds is "1.46"; with 2.0 it is "2".
          */
         data class Bet(
-            @Transient val df: DecimalFormat = DecimalFormat("#.##"),
             val nat: String,
             val urate: Double,
             val amt: Double,
             val btype: String,
-            val gtype: String,
-            val amount: String? = c_2.formatCurrencyIndian(amt.toString().toFloat()),
-            val odds: String = df.format(urate)
-        )
+            val gtype: String
+        ) {
+            val df: DecimalFormat get() = DecimalFormat("#.##")
+            val amount: String? get() = c_2.formatCurrencyIndian(amt.toString().toFloat())
+            val odds: String get() = df.format(urate)
+        }
     }
 }
