@@ -28,14 +28,12 @@ class ActivityLogsSearchWatcher(private val fragment: ActivityLogsFragment) : Te
                     // formatted edt text.
                     if (item.uname.lowercase().contains(term.lowercase()) ||
                         item.ip.lowercase().contains(term.lowercase()) ||
-                        c_2.reformatDate(item.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")!!.lowercase().contains(term.lowercase())
+                        c_2.reformatDate(item.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")!!.lowercase().contains(term.lowercase()) ||
+                        // Password logs also match on the browser details they show
+                        adapter.logType.equals("password", ignoreCase = true) &&
+                        item.bdetail.lowercase().contains(term.lowercase())
                     ) {
-                        // Password logs additionally have to match on the browser details
-                        if (!adapter.logType.equals("password", ignoreCase = true) ||
-                            item.bdetail.lowercase().contains(term.lowercase())
-                        ) {
-                            filtered.add(item)
-                        }
+                        filtered.add(item)
                     }
                 }
             } else {

@@ -125,6 +125,7 @@ public final class AccountArea {
         if (newPassword.equals(user.password)) return Reply.refused(400, "New Password must differ from the old one");
         user.password = newPassword;
         user.flogin = true;
+        backend.state.passwordChanged(user, c.string("ip"), c.string("bdetail"));
         backend.state.revoke(user);
         return Reply.ok(null, "Password changed successfully");
     }

@@ -336,17 +336,18 @@ public final class ReportsArea {
 
     // ---- activity log ----
 
-    /** The user's logins in the date range ("endlogin"); no other kind of activity is recorded. */
+    /** The user's logins ("endlogin") or password changes ("password") in the date range. */
     private Reply history(Call c) {
         State.User user = c.user();
         long from = day(c.string("fdt"), 0);
         long to = day(c.string("tdt"), 1);
         if (from < 0 || to < 0) return Reply.refused(400, "Invalid date");
         JsonArray list = new JsonArray();
-        if (c.string("type").equals("endlogin")) {
+        String type = c.string("type");
+        if (type.equals("endlogin") || type.equals("password")) {
             List<State.Login> logins;
             synchronized (backend.state) {
-                logins = new ArrayList<>(user.logins);
+                logins = new ArrayList<>(type.equals("endlogin") ? user.logins : user.passwordChanges);
             }
             for (int i = logins.size() - 1; i >= 0; i--) {
                 State.Login l = logins.get(i);

@@ -57,6 +57,8 @@ public final class State {
         public boolean rulesAccepted;
         public double balance;
         public final List<Login> logins = new ArrayList<>();
+        /** The password changes, each with the address and device it came from. */
+        public final List<Login> passwordChanges = new ArrayList<>();
         /** The stake buttons of the sports bet slip and of the casino bet slip: label and value. */
         public final List<Button> buttons = defaultButtons(100, 500, 1000, 5000, 10000, 25000, 50000, 100000);
         public final List<Button> casinoButtons = defaultButtons(100, 200, 500, 1000, 2000, 5000, 10000, 20000);
@@ -243,6 +245,11 @@ public final class State {
         tokens.put(user.token, user);
         user.logins.add(new Login(System.currentTimeMillis(), ip == null || ip.isEmpty() ? "127.0.0.1" : ip, device == null ? "" : device));
         return user.token;
+    }
+
+    /** Records a password change of the user from [ip] on [device]. */
+    public synchronized void passwordChanged(User user, String ip, String device) {
+        user.passwordChanges.add(new Login(System.currentTimeMillis(), ip, device));
     }
 
     public synchronized void revoke(User user) {

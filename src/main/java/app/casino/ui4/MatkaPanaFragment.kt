@@ -160,11 +160,11 @@ class MatkaPanaFragment(
                 button.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.app_green_color))
             }
         }
-        // Sorting and then moving a zero to the end turns picks 0, 5, 3 into [3, 5, 0]. The pana
-        // becomes "350" rather than "035".
+        // Sorting and then moving each zero to the end turns picks 0, 5, 3 into [3, 5, 0] and
+        // 0, 0, 5 into [5, 0, 0]. The pana becomes "350" rather than "035".
         selectedNumbers.sort()
         // Zero is always placed last in the pana
-        if (selectedNumbers.contains("0")) {
+        repeat(selectedNumbers.count { it == "0" }) {
             selectedNumbers.remove("0")
             selectedNumbers.add("0")
         }

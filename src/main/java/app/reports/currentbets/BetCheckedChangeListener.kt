@@ -41,8 +41,8 @@ class BetCheckedChangeListener private constructor(
                 (target as CurrentBetsResponse.Data).actionChecked = isChecked
                 val bet = item as CurrentBetsResponse.Data
                 val currentBetsAdapter = owner as CurrentBetsAdapter
-                // Checking only adds the bet. Unchecking also copies the controller's item count
-                // and total into the fragment before the view is refreshed.
+                // Checking only adds the bet. Unchecking also puts the listed bets' count and total
+                // into the fragment before the view is refreshed.
                 if (isChecked) {
                     currentBetsAdapter.controller.fragment.bets.add(bet)
                     currentBetsAdapter.controller.fragment.showBetsOrEmpty(
@@ -54,7 +54,7 @@ class BetCheckedChangeListener private constructor(
                     val current_bets_fragment = currentBetsAdapter.controller.fragment
                     val items = currentBetsAdapter.controller.items
                     current_bets_fragment.betCount = items.size
-                    currentBetsAdapter.controller.fragment.totalAmount = currentBetsAdapter.controller.totalAmount
+                    currentBetsAdapter.controller.fragment.totalAmount = items.sumOf { it.amt.toInt() }
                     currentBetsAdapter.controller.fragment.showBetsOrEmpty(
                         currentBetsAdapter.controller.mode,
                         items.isEmpty()

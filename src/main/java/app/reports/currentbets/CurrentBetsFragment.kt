@@ -156,7 +156,7 @@ class CurrentBetsFragment : BaseBindingFragment<CurrentBetsBinding>(), AdapterVi
             totalAmount = 0
 
             bets.forEach { data ->
-                totalAmount += data.component6().toInt()
+                totalAmount += data.amt.toInt()
             }
 
             betCount = bets.size

@@ -69,6 +69,9 @@ class MatkaTest : AppTest() {
     }
 
     @Test
+    fun panaTabPutsBothZerosOfAPanaLast() = playTab(1, "500") { digit(it, "0") + digit(it, "0") + digit(it, "5") }
+
+    @Test
     fun spTabBetsOnTheSpsOfADigit() = playTab(2, "5") { digit(it, "5") }
 
     @Test
@@ -153,6 +156,7 @@ class MatkaTest : AppTest() {
         AppTest.allViews(page.requireView()).firstNotNullOfOrNull { it.tag as? CasinoDetailResponse.Data.Sub }
             ?: (page as? app.casino.ui4.CasinoFragment)?.binding?.data
             ?: (page as? app.casino.ui4.CasinoMotorFragment)?.binding?.sub
+            ?: (page as? app.casino.ui4.MatkaPanaFragment)?.binding?.sub
 
     /** Lets the requests in flight land and the page draw what they brought. */
     private fun settle(page: androidx.fragment.app.Fragment) {

@@ -44,7 +44,8 @@ class ReportListsTest : AppTest() {
         val (report, bets) = openReport<CurrentBetsFragment>(main) { it.menuItem3 }
         assertEquals("Current Bets", report.binding.titleText.text.toString())
         val amount = { b: stub.server.State.Bet -> c_2.formatCurrencyIndian(b.stake.toFloat()) }
-        val all = waitForRows(main, { bets.binding.recyclerView }) { it.size == 2 }
+        // The rows' bound texts come a frame after the rows themselves.
+        val all = waitForRows(main, { bets.binding.recyclerView }) { it.size == 2 && it.any { r -> r.contains(match.name) } }
         assertTrue(all.toString(), all.any { it.contains(amount(back)) } && all.any { it.contains(amount(lay)) })
         assertTrue(all.toString(), all.any { it.contains(match.name) && it.contains(match.runners[0]) && it.contains("1.8") })
 
@@ -65,6 +66,15 @@ class ReportListsTest : AppTest() {
 
         main.findViewById<TextView>(R.id.allRadio).performClick()
         waitForRows(main, { bets.binding.recyclerView }) { it.size == 2 }
+
+        // A bet checked and unchecked again leaves the footer with every listed bet's count and total.
+        val total = bets.binding.totalAmountText.text.toString()
+        val box = viewsWithId(bets.binding.recyclerView, R.id.check_box).first()
+        box.performClick()
+        waitFor { bets.binding.betCountText.text.takeIf { it == "1" } }
+        box.performClick()
+        assertEquals("2", bets.binding.betCountText.text.toString())
+        assertEquals(total, bets.binding.totalAmountText.text.toString())
     }
 
     @Test
@@ -82,6 +92,18 @@ class ReportListsTest : AppTest() {
         val sheet = shownIn<ActivityLogsIPDetailFragment>(logs)
         val text = textOf(sheet.requireView())
         assertTrue(text, text.contains("10.20.30.40") && text.contains("private") && text.contains("Tablet"))
+        sheet.dismiss()
+
+        // The password log lists the changes, and a search finds one by the device it shows.
+        backend.state.passwordChanged(user, "10.0.0.7", "Pixel Phone")
+        backend.state.passwordChanged(user, "10.0.0.8", "Desk Browser")
+        logs.binding.spinner.setSelection(1)
+        layout(main)
+        logs.binding.submitButton.performClick()
+        waitForRows(main, { logs.binding.recyclerView }) { it.size == 2 && it.any { r -> r.contains("Pixel Phone") } }
+        logs.binding.searchEdit.setText("pixel")
+        val found = waitForRows(main, { logs.binding.recyclerView }) { it.size == 1 }
+        assertTrue(found[0], found[0].contains("10.0.0.7"))
     }
 
     @Test
