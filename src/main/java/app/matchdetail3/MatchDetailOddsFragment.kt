@@ -283,10 +283,9 @@ class MatchDetailOddsFragment(
 
             R.id.buttonb0 ->
                 if (layOdds.isNotEmpty() && Collections.max(layOdds) < 49.0f) {
-                    // This edits the first odd of the first section in place and hands it to the
-                    // bet dialog as the combined lay bet, so that row shows the combined price
-                    // until matchDetails is refilled.
-                    matchDetails[0].section[0].odds[0].also {
+                    // A copy of the first odd of the first section goes to the bet dialog as the
+                    // combined lay bet; the listed odd keeps its own price and type.
+                    val combinedOdd = firstOddCopy().also {
                         it.otype = "lay"
                         it.odds =
                             if (c_2.calculateCombinedOdds(layOdds) > 0) (c_2.calculateCombinedOdds(layOdds) + 1) else c_2.calculateCombinedOdds(
@@ -311,7 +310,7 @@ class MatchDetailOddsFragment(
                         selectedMarketId,
                         selectedEventType,
                         selectedButtons,
-                        matchDetails[0].section[0].odds[0],
+                        combinedOdd,
                         matchDetails,
                         sidOdds
                     ).show(childFragmentManager, "RaceBetDialog")
@@ -327,7 +326,7 @@ class MatchDetailOddsFragment(
 
             R.id.buttonl0 ->
                 if (backOdds.isNotEmpty() && Collections.max(backOdds) < 49.0f) {
-                    matchDetails[0].section[0].odds[0].also {
+                    val combinedOdd = firstOddCopy().also {
                         it.otype = "back"
                         it.odds =
                             if (c_2.calculateCombinedOdds(backOdds) > 0) (c_2.calculateCombinedOdds(backOdds) + 1) else c_2.calculateCombinedOdds(
@@ -352,7 +351,7 @@ class MatchDetailOddsFragment(
                         selectedMarketId,
                         selectedEventType,
                         selectedButtons,
-                        matchDetails[0].section[0].odds[0],
+                        combinedOdd,
                         matchDetails,
                         sidOdds
                     ).show(childFragmentManager, "RaceBetDialog")
@@ -363,6 +362,12 @@ class MatchDetailOddsFragment(
                     )
                 }
         }
+    }
+
+    // A new odd with the listed fields of the first odd. copy() would refuse it, since Gson leaves
+    // gtype, sgtype and betData null when the reply has none.
+    private fun firstOddCopy() = matchDetails[0].section[0].odds[0].let {
+        MatchDetailListResponse.Data.Section.Odd(it.odds, it.otype, it.oname, it.tno, it.size, betData = MatchDetailListResponse.Data.Section.Odd.BetData(), book = it.book)
     }
 
     private fun sectionOdd(sectionId: String?, type: String): Float? {

@@ -89,6 +89,13 @@ class SportsListTest : AppTest() {
         // A runner priced below 50 takes a single bet: a tap on its back price opens the slip.
         allViews(layout(main)).first { it.id == R.id.phoma5 && it.isShown && textOf(it.parent.parent as View).contains(other) }.performClick()
         waitFor { SportsScreens.shownBy<app.vellevio.betslip.PlaceBetFragment>(oddsPage(page)!!) }
+        // With the outsider swapped for another runner below 50, the combined lay price opens a slip of its own; the listed first odd keeps its type.
+        val third = race.runners.first { it != other && it != race.runners[outsider] }
+        for (runner in listOf(race.runners[outsider], third)) {
+            allViews(layout(main)).first { it.id == R.id.race_check && it.isShown && textOf(it.parent as View).contains(runner) }.performClick()
+        }
+        waitFor { oddsPage(page)!!.binding.headerBinding.buttonb0.takeIf { it.isShown } }.performClick()
+        assertEquals("back", oddsPage(page)!!.matchDetails[0].section[0].odds[0].otype)
     }
 
     @Test
