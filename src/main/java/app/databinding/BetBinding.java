@@ -127,9 +127,8 @@ public final class BetBinding extends FragmentMatchDetailMatchedBetBinding  {
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-                // betAmount is unboxed to an int colour, so it must be non-null whenever this
-                // runs, including the first full pass.
-                ViewBindingAdapter.setBackground(backgroundView, Converters.convertColorToDrawable(betAmount));
+                // convertColorToDrawable takes an int; an amount not yet set is unboxed as 0.
+                ViewBindingAdapter.setBackground(backgroundView, Converters.convertColorToDrawable(safeUnbox(betAmount)));
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
