@@ -1,5 +1,7 @@
 package casino
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +26,16 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * gameType is passed unchanged to every bet slip this fragment opens.
  */
-class CasinoFragment(val gameType: String) : BaseFragment<FragmentPatti2Binding>() {
+class CasinoFragment(var gameType: String) : BaseFragment<FragmentPatti2Binding>() {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
 
     /**
      * Refilled in place on each ButtonsEvent; this same list object is handed to each bet slip

@@ -1,5 +1,7 @@
 package games
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus
@@ -15,7 +17,17 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentRaceTo17Binding
 import com.apps.project.ui.base.BaseFragment2 as CasinoBaseFragment
 import com.apps.project.data.responses.ButtonListResponse
-class CasinoGameFragment(val gameType: String) : CasinoBaseFragment<FragmentRaceTo17Binding>() {
+class CasinoGameFragment(var gameType: String) : CasinoBaseFragment<FragmentRaceTo17Binding>() {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
+
     val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater get() = RaceTo17Inflater.BINDING_INFLATER

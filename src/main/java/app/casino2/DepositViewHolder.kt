@@ -1,5 +1,7 @@
 package app.casino2
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,8 +26,17 @@ import org.greenrobot.eventbus.Subscribe
  * Splits a casino detail's Sub entries into odd and even sr grids. It also serves as the click
  * listener for both adapters.
  */
-internal class DepositViewHolder(private val gameType: String) : BaseCasinoFragment<FragmentPoker20Binding>(),
+internal class DepositViewHolder(private var gameType: String) : BaseCasinoFragment<FragmentPoker20Binding>(),
     View.OnClickListener {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
 
     private var oddAdapter: BaseBindingFragment? = null
     private var evenAdapter: BaseBindingFragment? = null

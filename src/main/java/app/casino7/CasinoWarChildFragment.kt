@@ -1,5 +1,7 @@
 package app.casino7
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus
@@ -21,10 +23,23 @@ import com.apps.project.databinding.FragmentCasinoWarChildBinding
 import java.util.Collections
 
 class CasinoWarChildFragment(
-    val sectionIndex: Int,
-    val gameType: String,
-    val listButtons: ArrayList<ButtonListResponse.Data.T1>
+    var sectionIndex: Int,
+    var gameType: String,
+    var listButtons: ArrayList<ButtonListResponse.Data.T1>
 ) : CasinoFragment<FragmentCasinoWarChildBinding>(), View.OnClickListener {
+    init { arguments = bundleOf("sectionIndex" to sectionIndex, "gameType" to gameType, "listButtons" to listButtons) }
+
+    // Built again from saved state through this one; the arguments hold its values.
+    constructor() : this(0, "", ArrayList())
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        sectionIndex = requireArguments().getInt("sectionIndex")
+        gameType = requireArguments().getString("gameType").orEmpty()
+        listButtons = requireArguments().getSerializable("listButtons") as ArrayList<ButtonListResponse.Data.T1>
+    }
+
 
     /**
      * These two lists are handed to the adapter by reference; refill them in place, never reassign

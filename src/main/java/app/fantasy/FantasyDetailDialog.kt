@@ -1,5 +1,7 @@
 package app.fantasy
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
@@ -19,11 +21,21 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 /**
  * The game passed in drives the image, the rules request and both play buttons.
  */
-class FantasyDetailDialog(data: FantasyGamesResponse.Data) :
+class FantasyDetailDialog() :
     BaseBindingDialog<DialogFantasyDetailBinding>(), View.OnClickListener {
 
     private val viewModel by viewModels<FantasyViewModel>()
-    private val gameData = data
+    private lateinit var gameData: FantasyGamesResponse.Data
+
+    // Built again from saved state through the empty constructor; the arguments hold the game.
+    constructor(data: FantasyGamesResponse.Data) : this() {
+        arguments = bundleOf("gameData" to data)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameData = requireArguments().getSerializable("gameData") as FantasyGamesResponse.Data
+    }
     // The stored theme, or null while none has been saved.
     private val themeOrNull get() = runCatching { themeData }.getOrNull()
 

@@ -1,5 +1,7 @@
 package app.matchdetail4
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.apps.project.ui.base.BaseFragment2 as BaseBindingFragment
 
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -25,8 +27,17 @@ import com.apps.project.ui.casino.CasinoViewModel
  * gameType is fixed when the fragment is created and decides both which adapter is shown and how
  * BookDataObserver parses each book.
  */
-class MatchDetailFragment(val gameType: String) :
+class MatchDetailFragment(var gameType: String) :
     BaseBindingFragment<FragmentMatchDetailMatchedBetBinding>() {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
 
     val countEvent: EventBus = EventBus.getDefault()
     /**

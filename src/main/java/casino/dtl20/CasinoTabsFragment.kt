@@ -1,5 +1,7 @@
 package casino.dtl20
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +23,16 @@ import org.greenrobot.eventbus.Subscribe
  * Holds the three section pages in tabs. Taps on a sub tag are handled the same way the section
  * pages handle them.
  */
-class CasinoTabsFragment(val gameType: String) : BaseCasinoFragment<FragmentDtl20Binding>(), View.OnClickListener {
+class CasinoTabsFragment(var gameType: String) : BaseCasinoFragment<FragmentDtl20Binding>(), View.OnClickListener {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
 
     val buttons: ArrayList<ButtonListResponse.Data.T1> = arrayListOf()
 

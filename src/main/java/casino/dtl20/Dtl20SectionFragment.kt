@@ -1,5 +1,7 @@
 package casino.dtl20
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,10 +26,23 @@ import java.util.Collections
  * One tab page. section 0, 1 or 2 chooses which slice of the sorted sub list this page shows.
  */
 class Dtl20SectionFragment(
-    val section: Int,
-    val gameType: String,
-    val buttons: ArrayList<ButtonListResponse.Data.T1>,
+    var section: Int,
+    var gameType: String,
+    var buttons: ArrayList<ButtonListResponse.Data.T1>,
 ) : BaseBindingFragment<ItemRowBinding>(), View.OnClickListener {
+    init { arguments = bundleOf("section" to section, "gameType" to gameType, "buttons" to buttons) }
+
+    // Built again from saved state through this one; the arguments hold its values.
+    constructor() : this(0, "", ArrayList())
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        section = requireArguments().getInt("section")
+        gameType = requireArguments().getString("gameType").orEmpty()
+        buttons = requireArguments().getSerializable("buttons") as ArrayList<ButtonListResponse.Data.T1>
+    }
+
 
     val books: ArrayList<Any> = arrayListOf()
     val items: ArrayList<CasinoDetailResponse.Data.Sub> = arrayListOf()

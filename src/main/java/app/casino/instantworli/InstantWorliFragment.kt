@@ -1,5 +1,7 @@
 package app.casino.instantworli
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.apps.project.data.responses.ButtonListResponse
 import android.view.View
 import android.widget.TextView
@@ -22,10 +24,23 @@ import org.greenrobot.eventbus.Subscribe
  * refilled in place.
  */
 class InstantWorliFragment(
-    private val index: Int,
-    private val gameType: String,
-    private val listButton: ArrayList<ButtonListResponse.Data.T1>
+    private var index: Int,
+    private var gameType: String,
+    private var listButton: ArrayList<ButtonListResponse.Data.T1>
 ) : BaseFragment<CasinoDetailBindingBase3>() {
+    init { arguments = bundleOf("index" to index, "gameType" to gameType, "listButton" to listButton) }
+
+    // Built again from saved state through this one; the arguments hold its values.
+    constructor() : this(0, "", ArrayList())
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        index = requireArguments().getInt("index")
+        gameType = requireArguments().getString("gameType").orEmpty()
+        listButton = requireArguments().getSerializable("listButton") as ArrayList<ButtonListResponse.Data.T1>
+    }
+
 
     private val viewModel: CasinoViewModel by viewModels()
 

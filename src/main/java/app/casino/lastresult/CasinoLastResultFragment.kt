@@ -1,5 +1,7 @@
 package app.casino.lastresult
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
 
 import android.graphics.Color
@@ -18,9 +20,20 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class CasinoLastResultFragment(
-    private val gameId: Int,
-    val gameType: String,
+    private var gameId: Int,
+    var gameType: String,
 ) : BaseBindingFragment<CasinoLastResultBinding>(), View.OnClickListener {
+    init { arguments = bundleOf("gameId" to gameId, "gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold its values.
+    constructor() : this(0, "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameId = requireArguments().getInt("gameId")
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
+
     /**
      * The view model lives in the parent fragment's store. requireParentFragment throws if there
      * is no parent fragment when this is first read.

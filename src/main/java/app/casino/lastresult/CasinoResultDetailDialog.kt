@@ -1,5 +1,6 @@
 package app.casino.lastresult
 
+import androidx.core.os.bundleOf
 import aaa.AaaResultFragment as AaaFragment
 import ab.AbjResultFragment
 import app.report4.AccountStatementDetailFragment2
@@ -63,10 +64,14 @@ import java.util.Collections
  * Dialog for one casino round. It shows a header fragment chosen by gameType and, when t2 is
  * present, a list of detail rows.
  */
-class CasinoResultDetailDialog(
-    val gameType: String,
-    val detailData: AccountStatementDetailResponse,
-) : PermissionConstants(), View.OnClickListener {
+class CasinoResultDetailDialog() : PermissionConstants(), View.OnClickListener {
+    lateinit var gameType: String
+    lateinit var detailData: AccountStatementDetailResponse
+
+    // Built again from saved state through the empty constructor; the arguments hold its values.
+    constructor(gameType: String, detailData: AccountStatementDetailResponse) : this() {
+        arguments = bundleOf("gameType" to gameType, "detailData" to detailData)
+    }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementCasinoDetailBinding get() {
         return AccountStatementDetailInflater.INFLATER
@@ -74,6 +79,8 @@ class CasinoResultDetailDialog(
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
+        gameType = requireArguments().getString("gameType").orEmpty()
+        detailData = requireArguments().getSerializable("detailData") as AccountStatementDetailResponse
         // The style has to be set in onCreate, before the dialog itself is created.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.Theme_Design_NoActionBar_HighlightButton)
     }

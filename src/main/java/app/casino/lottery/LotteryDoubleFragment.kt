@@ -1,5 +1,7 @@
 package app.casino.lottery
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,9 +21,20 @@ import org.greenrobot.eventbus.Subscribe
  * (CasinoBetFragment.fillNumbers with digitCount 1) bets on many numbers at once.
  */
 class LotteryDoubleFragment(
-    private val tabIndex: Int,
-    private val gameType: String
+    private var tabIndex: Int,
+    private var gameType: String
 ) : BaseFragment2<FragmentLotteryDoubleBinding>() {
+    init { arguments = bundleOf("tabIndex" to tabIndex, "gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold its values.
+    constructor() : this(0, "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        tabIndex = requireArguments().getInt("tabIndex")
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
+
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLotteryDoubleBinding
         get() = { inflater, parent, attach -> FragmentLotteryDoubleBinding.inflate(inflater, parent, attach) }

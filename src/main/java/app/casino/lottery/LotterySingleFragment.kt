@@ -1,5 +1,7 @@
 package app.casino.lottery
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus
@@ -19,9 +21,20 @@ import com.apps.project.databinding.FragmentLotterySingleBinding as LotterySingl
  * entries.
  */
 class LotterySingleFragment(
-    private val tabIndex: Int,
-    private val gameType: String
+    private var tabIndex: Int,
+    private var gameType: String
 ) : BaseFragment2<LotterySingleBinding>() {
+    init { arguments = bundleOf("tabIndex" to tabIndex, "gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold its values.
+    constructor() : this(0, "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        tabIndex = requireArguments().getInt("tabIndex")
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
+
     override val bindingInflater get() =
         LotterySingleInflater
 

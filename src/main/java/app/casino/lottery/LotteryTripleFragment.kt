@@ -1,5 +1,7 @@
 package app.casino.lottery
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +18,18 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseFragment2
 
-class LotteryTripleFragment(val gameIndex: Int, private val gameType: String) : BaseFragment2<FragmentLotteryTripleBinding>() {
+class LotteryTripleFragment(var gameIndex: Int, private var gameType: String) : BaseFragment2<FragmentLotteryTripleBinding>() {
+    init { arguments = bundleOf("gameIndex" to gameIndex, "gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold its values.
+    constructor() : this(0, "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameIndex = requireArguments().getInt("gameIndex")
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
+
 
     /**
      * Scoped to the activity, so this view model is shared with the activity's other fragments.

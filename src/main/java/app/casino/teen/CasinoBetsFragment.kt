@@ -1,5 +1,7 @@
 package app.casino.teen
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.base.BaseFragment
 
@@ -19,8 +21,18 @@ import casino.placebet.CasinoBetSlipFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 
-internal class CasinoBetsFragment(private val gameType: String) :
+internal class CasinoBetsFragment(private var gameType: String) :
     BaseFragment<FragmentTeenBinding>(), BookHandler {
+        init { arguments = bundleOf("gameType" to gameType) }
+
+        // Built again from saved state through this one; the arguments hold the game type.
+        constructor() : this("")
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            gameType = requireArguments().getString("gameType").orEmpty()
+        }
+
         /**
          * Cleared and refilled in place by loadButtons, so this list object never changes, only
          * its contents.

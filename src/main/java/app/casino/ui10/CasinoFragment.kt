@@ -1,5 +1,7 @@
 package app.casino.ui10
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.base.BaseFragment2 as BaseCasinoFragment
 import android.graphics.Color
@@ -23,7 +25,17 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * gameType is passed to every bet slip this fragment opens.
  */
-class CasinoFragment(private val gameType: String) : BaseCasinoFragment<Fragment10KaDumBinding>() {
+class CasinoFragment(private var gameType: String) : BaseCasinoFragment<Fragment10KaDumBinding>() {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
+
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Fragment10KaDumBinding
         get() = Fragment10KaDumInflater
     private val buttons = arrayListOf<ButtonListResponse.Data.T1>()

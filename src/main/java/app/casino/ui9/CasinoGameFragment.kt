@@ -1,5 +1,7 @@
 package app.casino.ui9
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.base.BaseFragment2 as BaseGameFragment
 import android.graphics.Color
@@ -22,7 +24,16 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * gameType is passed unchanged to every bet slip opened from this screen.
  */
-class CasinoGameFragment(private val gameType: String) : BaseGameFragment<FragmentDtBinding>() {
+class CasinoGameFragment(private var gameType: String) : BaseGameFragment<FragmentDtBinding>() {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
 
     override val bindingInflater: BindingInflater<FragmentDtBinding> = DtInflater.INFLATER
     /**

@@ -1,5 +1,7 @@
 package app.ui.sort
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.EventBus
@@ -18,7 +20,16 @@ import com.apps.project.data.responses.ButtonListResponse
 /**
  * gameType is handed unchanged to every bet slip this fragment opens.
  */
-class CasinoBetFragment(private val gameType: String) : PrefsBaseFragment<FragmentTeen20Binding>(), View.OnClickListener {
+class CasinoBetFragment(private var gameType: String) : PrefsBaseFragment<FragmentTeen20Binding>(), View.OnClickListener {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
 
     /**
      * Holds only the buttons from the latest loadButtons event. Bet slips are given this list.

@@ -1,5 +1,7 @@
 package com.apps.project.data.responses.reports.activity_logs
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -8,8 +10,19 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.apps.project.ui.base.BaseBottomSheetDialogFragment
 
 @AndroidEntryPoint
-class ActivityLogsIPDetailFragment(private val data: ActivityLogsIPDetailResponse.Data) :
+class ActivityLogsIPDetailFragment() :
     BaseBottomSheetDialogFragment(false) {
+    private lateinit var data: ActivityLogsIPDetailResponse.Data
+
+    // Built again from saved state through the empty constructor; the arguments hold the detail.
+    constructor(data: ActivityLogsIPDetailResponse.Data) : this() {
+        arguments = bundleOf("data" to data)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        data = requireArguments().getSerializable("data") as ActivityLogsIPDetailResponse.Data
+    }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogActivityLogsIpDetailBinding
         get() = DialogActivityLogsIpDetailBinding::inflate
