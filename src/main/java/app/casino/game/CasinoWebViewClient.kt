@@ -54,9 +54,10 @@ class CasinoWebViewClient(
     override fun onReceivedHttpError(view: WebView, request: WebResourceRequest?, response: WebResourceResponse?) {
         when (kind) {
             1 -> {
-                // For kind 1, only a 404 loads the fallback page and other error statuses are
-                // ignored. Every other kind goes to the default handler.
-                if (response != null && response.statusCode == 404) {
+                // For kind 1, only a 404 of a page other than the fallback loads the fallback page;
+                // a missing image or script of the page, and other error statuses, are ignored.
+                // Every other kind goes to the default handler.
+                if (response != null && response.statusCode == 404 && request?.isForMainFrame == true && request.url.toString() != BonusRulesFragment.BONUS_RULES_URL) {
                     (fragment as BonusRulesFragment).binding.webView.loadUrl(BonusRulesFragment.BONUS_RULES_URL)
                 }
             }

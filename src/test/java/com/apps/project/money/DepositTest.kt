@@ -20,6 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import android.content.DialogInterface
 import android.util.Base64
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import androidx.appcompat.app.AlertDialog
 import app.bonus.ui.BonusRulesFragment
 import app.bonus.ui.CouponListFragment
@@ -183,6 +185,24 @@ class DepositTest : AppTest() {
         bonus.binding.button.performClick()
         val rules = shownIn<BonusRulesFragment> { bonus.childFragmentManager }
         assertEquals(BonusRulesFragment.BONUS_RULES_URL, shadowOf(rules.binding.webView).lastLoadedUrl)
+
+        // On a page that the rules link to, a missing picture leaves the page; the page missing brings the rules back.
+        val web = rules.binding.webView
+        val linked = "https://pages.example/static_pages/common/terms.html"
+        web.loadUrl(linked)
+        web.webViewClient.onReceivedHttpError(web, request("https://pages.example/img/logo.png", false), WebResourceResponse("text/html", "utf-8", 404, "Not Found", emptyMap(), null))
+        assertEquals(linked, shadowOf(web).lastLoadedUrl)
+        web.webViewClient.onReceivedHttpError(web, request(linked, true), WebResourceResponse("text/html", "utf-8", 404, "Not Found", emptyMap(), null))
+        assertEquals(BonusRulesFragment.BONUS_RULES_URL, shadowOf(web).lastLoadedUrl)
+    }
+
+    private fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = mainFrame
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     @Test
