@@ -2,6 +2,8 @@ package app.statement
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.View
 import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatRadioButton
@@ -24,9 +26,19 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel
  * Lists settled bets for one result type at a time. Tapping a bet opens a dialog with that round's
  * runner detail.
  */
-class StatementTpFragment(
-    val data: CasinoResultsTypesResponse,
-) : BaseFragment<DialogAccountStatementTpDetailBinding>(), View.OnClickListener {
+class StatementTpFragment() : BaseFragment<DialogAccountStatementTpDetailBinding>(), View.OnClickListener {
+    lateinit var data: CasinoResultsTypesResponse
+
+    constructor(data: CasinoResultsTypesResponse) : this() {
+        arguments = bundleOf("data" to data)
+    }
+
+    // Built again from saved state through the empty constructor; the arguments hold the types.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        data = requireArguments().getSerializable("data") as CasinoResultsTypesResponse
+    }
+
     lateinit var loginData: LoginResponse
 
     val reportsViewModel: ReportsViewModel by viewModels()

@@ -5,6 +5,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.EventBus
 
 import android.content.Context
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +25,19 @@ import com.bumptech.glide.d_2
 import app.repository.ResourceState
 import androidx.core.text.HtmlCompat
 import com.apps.project.data.responses.casino.IxreLorResponse
-class CasinoDetailFragment(val gameName:String,val gameType:String,private val casinoId:Int) : BaseHiltFragment<FragmentMainCasinoDetailBinding>() {
+class CasinoDetailFragment(var gameName:String,var gameType:String,private var casinoId:Int) : BaseHiltFragment<FragmentMainCasinoDetailBinding>() {
+    init { arguments = bundleOf("gameName" to gameName, "gameType" to gameType, "casinoId" to casinoId) }
+
+    // Built again from saved state through this one; the arguments hold the game and casino.
+    constructor() : this("", "", 0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameName = requireArguments().getString("gameName").orEmpty()
+        gameType = requireArguments().getString("gameType").orEmpty()
+        casinoId = requireArguments().getInt("casinoId")
+    }
+
     val viewModel by viewModels<CasinoViewModel>()
     private lateinit var pagerAdapter: CasinoPagerAdapter
     internal val eventBus = EventBus.getDefault()

@@ -2,6 +2,8 @@ package app.ui.gamecards
 
 import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -38,7 +40,17 @@ import org.greenrobot.eventbus.Subscribe
  * rows are filled and whether the superover3 Tie split runs. Market data arrives through EventBus
  * events.
  */
-class MatchDetailFragment(private val gameType: String) : BaseBindingFragment<ListPairBinding>(), View.OnClickListener {
+class MatchDetailFragment(private var gameType: String) : BaseBindingFragment<ListPairBinding>(), View.OnClickListener {
+    init { arguments = bundleOf("gameType" to gameType) }
+
+    // Built again from saved state through this one; the arguments hold the game type.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gameType = requireArguments().getString("gameType").orEmpty()
+    }
+
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ListPairBinding get() = SuperOverFragmentInflater.inflater
     private lateinit var marketListAdapter: MatchDetailAdapter
     private var gameMarketId: Long? = null

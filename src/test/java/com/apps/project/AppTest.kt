@@ -198,6 +198,20 @@ abstract class AppTest {
             }
         }
 
+        /**
+         * [page] built again as the system builds it after the process was stopped: through its
+         * empty constructor, with its arguments, in its place.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun <F : androidx.fragment.app.Fragment> rebuilt(page: F): F {
+            val fm = page.parentFragmentManager
+            val again = fm.fragmentFactory.instantiate(page.javaClass.classLoader!!, page.javaClass.name) as F
+            again.arguments = page.arguments
+            if (page is DialogFragment && page.showsDialog) { page.dismissNow(); (again as DialogFragment).showNow(fm, page.tag) }
+            else fm.beginTransaction().replace(page.id, again, page.tag).commitNow()
+            return again
+        }
+
         /** [root] and every view under it. */
         fun allViews(root: View): List<View> =
             if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) }

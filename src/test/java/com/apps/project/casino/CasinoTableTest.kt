@@ -75,6 +75,10 @@ class CasinoTableTest : AppTest() {
         val video = poll { shadowOf(game.binding.webView).lastLoadedUrl }
         assertTrue(video, video.startsWith(server.url() + "media/casino/teen20/"))
         assertTrue(URL(video).readText().contains(backend.casino.table("teen20").name))
+
+        // Built again from saved state, the table follows the same game's rounds.
+        val again = rebuilt(table)
+        poll { again.binding.casinoDetailTvRoundId.text.toString().takeIf { it == "Round ID: ${next.mid}" } }
     }
 
     @Test

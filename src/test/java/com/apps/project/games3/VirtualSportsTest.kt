@@ -124,6 +124,10 @@ class VirtualSportsTest : AppTest() {
             // The user's bet on the table before stays on the list: this table's bet is the one after it.
             val bet = t.poll { backend.state.bets(t.user).takeIf { it.size > before }?.last() }
             assertEquals(Triple(round.mid.toString(), round.runner(1).nat, "back"), Triple(bet.market, bet.selection, bet.side))
+            // Built again from saved state, the page lists the same round's markets.
+            val again = AppTest.rebuilt(t.shownOf("app.ui.gamecards.MatchDetailFragment")!!)
+            t.poll { again.view?.let { v -> AppTest.allViews(v).firstOrNull { (it.tag as? com.apps.project.data.responses.MatchDetailListResponse.Data.Section.Odd)?.betData?.mId == round.mid && it.isShown } } }
+            assertEquals(type == "superover", (again as app.ui.gamecards.MatchDetailFragment).binding.superOverLlCardRules.isShown)
             val ended = t.end()
             t.checkSettled(bet, ended)
             val text = t.openResult(ended, "cricket.CricketResultFragment")

@@ -162,6 +162,10 @@ class AccountStatementTest : AppTest() {
         assertEquals(user.uname, sheet.binding.tvOwnName.text.toString())
         assertEquals("Rival", sheet.binding.tvOpponentName.text.toString())
         assertTrue(sheet.binding.tvResult.text.toString().contains("190"))
+
+        // Built again from saved state, the page lists the same game types.
+        val again = rebuilt(types)
+        assertTrue(viewsOf<RadioButton>(again.binding.radioGroup).any { it.text == "Runner" })
     }
 
     @Test

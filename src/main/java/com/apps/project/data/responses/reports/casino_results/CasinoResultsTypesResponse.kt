@@ -1,15 +1,17 @@
 package com.apps.project.data.responses.reports.casino_results
 
+import java.io.Serializable
+
 /**
- * Unlike the list response, this is not Serializable; data may be null.
+ * Like the list response, this is Serializable, so a page can keep it in its arguments; data may be null.
  */
 data class CasinoResultsTypesResponse(
     val msg: String,
     val status: Int,
     val data: List<Data>?
-) {
+) : Serializable {
     data class Data(
         val cname: String,
         val gtype: String
-    )
+    ) : Serializable
 }
