@@ -189,10 +189,11 @@ class DepositTest : AppTest() {
         // On a page that the rules link to, a missing picture leaves the page; the page missing brings the rules back.
         val web = rules.binding.webView
         val linked = "https://pages.example/static_pages/common/terms.html"
+        val missing = WebResourceResponse("text/html", "utf-8", 404, "Not Found", emptyMap(), null)
         web.loadUrl(linked)
-        web.webViewClient.onReceivedHttpError(web, request("https://pages.example/img/logo.png", false), WebResourceResponse("text/html", "utf-8", 404, "Not Found", emptyMap(), null))
+        web.webViewClient.onReceivedHttpError(web, request("https://pages.example/img/logo.png", false), missing)
         assertEquals(linked, shadowOf(web).lastLoadedUrl)
-        web.webViewClient.onReceivedHttpError(web, request(linked, true), WebResourceResponse("text/html", "utf-8", 404, "Not Found", emptyMap(), null))
+        web.webViewClient.onReceivedHttpError(web, request(linked, true), missing)
         assertEquals(BonusRulesFragment.BONUS_RULES_URL, shadowOf(web).lastLoadedUrl)
     }
 
