@@ -2,6 +2,7 @@ package com.apps.project.casino
 
 import android.os.Looper
 import android.widget.TextView
+import app.bindingadapters.ButtonsEvent
 import app.casino.game.CasinoGameFragment
 import app.casino.lastresult.CasinoLastResultFragment
 import app.casino.lastresult.CasinoResultDetailDialog
@@ -21,6 +22,7 @@ import com.apps.project.casino.CasinoScreens.fragment
 import com.apps.project.casino.CasinoScreens.openHomePage
 import com.apps.project.casino.CasinoScreens.tile
 import com.apps.project.ui.main.MainActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -127,6 +129,8 @@ class CasinoTableTest : AppTest() {
         val runner = game.binding.topFirstLayout.tag as CasinoDetailResponse.Data.Sub
 
         fun stake(value: Double) {
+            // The slip takes the table's stake buttons as they stand when it opens.
+            waitFor { EventBus.getDefault().getStickyEvent(ButtonsEvent::class.java)?.items?.takeIf { b -> b.any { it.buttonValue == value } } }
             checkTappable(game.binding.topFirstLayout)
             game.binding.topFirstLayout.performClick()
             val slip = waitFor { fragment<CasinoBetSlipFragment>(main) }
