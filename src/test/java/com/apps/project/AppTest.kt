@@ -41,6 +41,7 @@ abstract class AppTest {
     @Before
     fun serveThisAppsVersion() {
         backend.site(domain()).apkVersion = appVersion()
+        System.setProperty(TEST_STARTED, System.currentTimeMillis().toString())
     }
 
     fun app(): MyApplication = RuntimeEnvironment.getApplication() as MyApplication
@@ -96,6 +97,19 @@ abstract class AppTest {
     companion object {
         lateinit var server: StandInServer
         lateinit var backend: Backend
+
+        /** When the running test began, kept JVM-wide (each sandbox has its own copy of this class). */
+        private const val TEST_STARTED = "apptest.started"
+
+        /** A test still running after ten minutes is hung: its threads' stacks are printed and the run stops, failed. */
+        private val watchdog = Thread {
+            fun started() = System.getProperty(TEST_STARTED)?.toLong() ?: System.currentTimeMillis()
+            while (System.currentTimeMillis() - started() < 600_000) Thread.sleep(10_000)
+            Thread.getAllStackTraces().filterKeys { it.name.contains("Main Thread") || it.name.startsWith("stand-in") || it.name.startsWith("OkHttp") }.forEach { (thread, stack) ->
+                println("HUNG ${thread.name} ${thread.state}\n  " + stack.take(25).joinToString("\n  "))
+            }
+            Runtime.getRuntime().halt(1)
+        }.apply { isDaemon = true; start() }
 
         @BeforeClass
         @JvmStatic

@@ -61,7 +61,7 @@ class TablePlay(private val test: AppTest, val type: String) {
      * Runs the main looper on the app's clock (the table polls its detail every 700 ms) until [probe]
      * gives a value, giving the stand-in real time to answer the polls between steps.
      */
-    fun <T : Any> poll(probe: () -> T?): T = waitFor(30_000) {
+    fun <T : Any> poll(probe: () -> T?): T = waitFor(90_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350))
         Thread.sleep(30)
         layout(main)

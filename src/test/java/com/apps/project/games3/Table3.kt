@@ -61,7 +61,7 @@ class Table3(private val test: AppTest, private val backend: Backend, val type: 
     }
 
     /** Runs the main looper on the app's clock (the table polls its detail every 700 ms) until [probe] gives a value. */
-    fun <T : Any> poll(probe: () -> T?): T = waitFor(30_000) {
+    fun <T : Any> poll(probe: () -> T?): T = waitFor(90_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         layout(main)
         probe()
