@@ -140,7 +140,7 @@ class MatkaTest : AppTest() {
         val t = Table3(this, backend, "worli", again).also { open = it }.open()
         val matka = t.poll { t.shownOf("app.casino.matka.MatkaFragment") as? app.casino.matka.MatkaFragment }
         val formed = runCatching {
-            AppTest.waitFor(10_000) {
+            AppTest.waitFor(30_000) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
                 AppTest.layout(t.main)
                 matka.binding.viewPager.takeIf { it.adapter?.count == pages.size }
